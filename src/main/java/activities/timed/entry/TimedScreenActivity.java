@@ -1,0 +1,6 @@
+package activities.timed.entry;
+
+import app.lifecycle.TimedActivity;
+
+public final class TimedScreenActivity extends TimedActivity {
+}

@@ -1,0 +1,729 @@
+package ad.config.codes;
+
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+import app.view.binding.lazy.LazyValue;
+import java.util.List;
+import java.util.concurrent.Callable;
+import o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo;
+import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import oo0O00Oo.O0O0000.o0Ooo0O.o0OoOOOo;
+import oo0O00Oo.O0O0000.o0Ooo0O.o0o000;
+import oo0O00Oo.O0O0000.o0Ooo0O.o0o00oOo_2;
+import oo0O00Oo.oO0ooooo.o0OO0oOo_2;
+import oo0O00Oo.ooOOoo.O00OO_2;
+
+/**
+ * Configuration model whose numeric settings are parsed lazily from their string fields.
+ */
+public final class ModuleCategory {
+    public static final o0OO0oOo_2[] $$delegatedProperties;
+    @FieldKey("p")
+    private String pText;
+    @FieldKey("f2")
+    private List<RemoteLink> feedItems;
+    @oOoOOOoo("")
+    private String emptyKeyText;
+    @FieldKey("n")
+    private List<RemoteLink> navItems;
+    @oOoOOOoo("taPointStyle")
+    private List<RemoteLink> taPointStyles;
+    @FieldKey("j")
+    private List<RemoteLink> jumpItems;
+    @FieldKey("m")
+    private List<RemoteLink> menuItems;
+    @FieldKey("r")
+    private String rText;
+    @oOoOOOoo("pIt")
+    private String pItText;
+    @FieldKey("l")
+    private List<RemoteLink> linkItems;
+    @FieldKey("i")
+    private List<RemoteLink> itemList;
+    @oOoOOOoo("animStyleCtr")
+    private BooleanConsumer[] animStyles;
+    @FieldKey("o")
+    private String oText;
+    @oOoOOOoo("lotteStyleCtr")
+    private BooleanConsumer lotteStyle;
+    @FieldKey("q")
+    private String qText;
+    @FieldKey("h")
+    private List<RemoteLink> headerItems;
+    @oOoOOOoo("pSt")
+    private String pageStart;
+    @oOoOOOoo("pEt")
+    private String pageEnd;
+    @FieldKey("e")
+    private String durationText = DecryptStringsKt.decryptString(new byte[]{}, 85);
+    @FieldKey("f")
+    private String fText = "";
+    public transient long cacheKey = -1L;
+    @FieldKey("g")
+    private String gText = "";
+    @FieldKey("k")
+    private String keyword = DecryptStringsKt.decryptString(new byte[]{}, 22);
+    @FieldKey("a4")
+    private String labelAlpha = XorCipher.decode(new byte[]{}, 96);
+    @FieldKey("a5")
+    private String labelBeta = DecryptStringsKt.decryptString(new byte[]{}, 245);
+    @FieldKey("a6")
+    private String labelGamma = XorCipher.decode(new byte[]{}, 113);
+    @FieldKey("a7")
+    private String a7Text = DecryptStringsKt.decryptString(new byte[]{}, 211);
+    @FieldKey("a8")
+    private String a8Text = XorCipher.decode(new byte[]{}, 95);
+    @FieldKey("a9")
+    private String labelDelta = XorCipher.decode(new byte[]{}, 209);
+    @FieldKey("s")
+    private String labelEpsilon = XorCipher.decode(new byte[]{}, 181);
+    @FieldKey("t")
+    private String labelZeta = XorCipher.decode(new byte[]{}, 11);
+    @FieldKey("u")
+    private String uText = DecryptStringsKt.decryptString(new byte[]{}, 44);
+    @FieldKey("v")
+    private String vText = XorCipher.decode(new byte[]{}, 84);
+    @FieldKey("w")
+    private String wText = XorCipher.decode(new byte[]{}, 140);
+    @FieldKey("x")
+    private String xText = XorCipher.decode(new byte[]{}, 8);
+    @FieldKey("y")
+    private String yText = DecryptStringsKt.decryptString(new byte[]{}, 26);
+    @FieldKey("z")
+    private String zText = DecryptStringsKt.decryptString(new byte[]{}, 141);
+    @FieldKey("a1")
+    private String a1Text = XorCipher.decode(new byte[]{}, 16);
+    @FieldKey("b1")
+    private String b1Text = XorCipher.decode(new byte[]{}, 217);
+    @FieldKey("c1")
+    private String c1Text = "";
+    @FieldKey("d1")
+    private String d1Text = DecryptStringsKt.decryptString(new byte[]{}, 9);
+    @FieldKey("e1")
+    private String e1Text = DecryptStringsKt.decryptString(new byte[]{}, 218);
+    @FieldKey("f1")
+    private String f1Text = DecryptStringsKt.decryptString(new byte[]{}, 252);
+    @FieldKey("g1")
+    private String g1Text = "";
+    @FieldKey("h1")
+    private String h1Text = DecryptStringsKt.decryptString(new byte[]{}, 146);
+    @FieldKey("i1")
+    private String i1Text = XorCipher.decode(new byte[]{}, 118);
+    @FieldKey("j1")
+    private String j1Text = XorCipher.decode(new byte[]{}, 84);
+    @FieldKey("a2")
+    private String a2Text = XorCipher.decode(new byte[]{}, 238);
+    @FieldKey("a3")
+    private String a3Text = XorCipher.decode(new byte[]{}, 215);
+    @FieldKey("b2")
+    private String b2Text = DecryptStringsKt.decryptString(new byte[]{}, 76);
+    @FieldKey("c2")
+    private String c2Text = XorCipher.decode(new byte[]{}, 65);
+    @FieldKey("d2")
+    private String d2Text = XorCipher.decode(new byte[]{}, 9);
+    @FieldKey("e2")
+    private String e2Text = XorCipher.decode(new byte[]{}, 153);
+    @FieldKey("g2")
+    private String g2Text = XorCipher.decode(new byte[]{}, 196);
+
+    // Each long value is parsed only when its text is non-empty and differs from the given marker.
+    public final transient LazyLongValue lazyPageStart = new LazyLongValue(new Callable<Long>() {
+        @Override
+        public final Long call() {
+            String value = ModuleCategory.this.getLabelEpsilon();
+            boolean usable = !(value == null || value.length() == 0)
+                    && !O000O0_2.oOO0o0oO(value, DecryptStringsKt.decryptString(new byte[]{}, 70));
+            if (!usable) {
+                value = null;
+            }
+            return value != null ? O00OO_2.O000O0(value) : null;
+        }
+    });
+
+    public final transient LazyLongValue lazyPageEnd = new LazyLongValue(new Callable<Long>() {
+        @Override
+        public final Long call() {
+            String value = ModuleCategory.this.getLabelZeta();
+            boolean usable = !(value == null || value.length() == 0)
+                    && !O000O0_2.oOO0o0oO(value, XorCipher.decode(new byte[]{}, 6));
+            if (!usable) {
+                value = null;
+            }
+            return value != null ? O00OO_2.O000O0(value) : null;
+        }
+    });
+
+    public final transient LazyLongValue lazyDuration = new LazyLongValue(new Callable<Long>() {
+        @Override
+        public final Long call() {
+            String value = ModuleCategory.this.getUText();
+            boolean usable = !(value == null || value.length() == 0)
+                    && !O000O0_2.oOO0o0oO(value, DecryptStringsKt.decryptString(new byte[]{}, 213));
+            if (!usable) {
+                value = null;
+            }
+            return value != null ? O00OO_2.O000O0(value) : null;
+        }
+    });
+
+    public final transient LazyLongValue lazyExpiry = new LazyLongValue(new Callable<Long>() {
+        @Override
+        public final Long call() {
+            String value = ModuleCategory.this.getA2Text();
+            boolean usable = !(value == null || value.length() == 0)
+                    && !O000O0_2.oOO0o0oO(value, DecryptStringsKt.decryptString(new byte[]{}, 233));
+            if (!usable) {
+                value = null;
+            }
+            return value != null ? O00OO_2.O000O0(value) : null;
+        }
+    });
+
+    public final transient LazyLongValue lazyTimeout = new LazyLongValue(new EmptyLongLoaderB<>());
+
+    public final transient LazyLongValue lazyCount = new LazyLongValue(new EmptyLongLoaderA<>());
+
+    public final transient LazyLongValue lazyDelay = new LazyLongValue(new EmptyLongLoaderC<>());
+
+    // Each int value is at least 1, or null when its text is empty or not a number.
+    public final transient LazyValue lazyMaxItems = new LazyValue<>(new HandlerThreads<>(50), new Callable<Integer>() {
+        @Override
+        public final Integer call() {
+            String vText = ModuleCategory.this.getVText();
+            if (vText == null || vText.length() == 0) {
+                vText = null;
+            }
+            Integer num = null;
+            if (vText != null) {
+                Integer parseIntOrNull = O00OO_2.o00oooOo(vText);
+                if (parseIntOrNull != null) {
+                    num = Integer.valueOf(Math.max(parseIntOrNull.intValue(), 1));
+                }
+            }
+            return num;
+        }
+    });
+
+    public final transient LazyValue lazyMinItems = new LazyValue<>(new HandlerThreads<>(50), new Callable<Integer>() {
+        @Override
+        public final Integer call() {
+            String xText = ModuleCategory.this.getXText();
+            if (xText == null || xText.length() == 0) {
+                xText = null;
+            }
+            Integer num = null;
+            if (xText != null) {
+                Integer parseIntOrNull = O00OO_2.o00oooOo(xText);
+                if (parseIntOrNull != null) {
+                    num = Integer.valueOf(Math.max(parseIntOrNull.intValue(), 1));
+                }
+            }
+            return num;
+        }
+    });
+
+    public final transient LazyValue lazyLimit = new LazyValue<>(new HandlerThreads<>(50), new Callable<Integer>() {
+        @Override
+        public final Integer call() {
+            String wText = ModuleCategory.this.getWText();
+            if (wText == null || wText.length() == 0) {
+                wText = null;
+            }
+            Integer num = null;
+            if (wText != null) {
+                Integer parseIntOrNull = O00OO_2.o00oooOo(wText);
+                if (parseIntOrNull != null) {
+                    num = Integer.valueOf(Math.max(parseIntOrNull.intValue(), 1));
+                }
+            }
+            return num;
+        }
+    });
+
+    public final transient LazyValue lazyWindow = new LazyValue<>(new HandlerThreads<>(50), new Callable<Integer>() {
+        @Override
+        public final Integer call() {
+            String b2Text = ModuleCategory.this.getB2Text();
+            if (b2Text == null || b2Text.length() == 0) {
+                b2Text = null;
+            }
+            Integer num = null;
+            if (b2Text != null) {
+                Integer parseIntOrNull = O00OO_2.o00oooOo(b2Text);
+                if (parseIntOrNull != null) {
+                    num = Integer.valueOf(Math.max(parseIntOrNull.intValue(), 1));
+                }
+            }
+            return num;
+        }
+    });
+
+    public final transient LazyValue lazyTtl = new LazyValue<>(new PassportBase<>(120L), new Callable<Long>() {
+        @Override
+        public final Long call() {
+            String keyword = ModuleCategory.this.getKeyword();
+            if (keyword == null || keyword.length() == 0) {
+                keyword = null;
+            }
+            Long l = null;
+            if (keyword != null) {
+                Long parseLongOrNull = O00OO_2.O000O0(keyword);
+                if (parseLongOrNull != null) {
+                    l = Long.valueOf(Math.max(parseLongOrNull.longValue(), 1L));
+                }
+            }
+            return l;
+        }
+    });
+
+    static {
+        o0OO0oOo_2[] properties = new o0OO0oOo_2[12];
+        o0OoOOOo pageStartProperty = new o0OoOOOo(ModuleCategory.class, XorCipher.decode(new byte[]{}, 185),
+                XorCipher.decode(new byte[]{}, 57), 0);
+        o0o000.oooOoOo(pageStartProperty);
+        properties[0] = pageStartProperty;
+        o0OoOOOo pageEndProperty = new o0OoOOOo(ModuleCategory.class, DecryptStringsKt.decryptString(new byte[]{}, 152),
+                XorCipher.decode(new byte[]{}, 16), 0);
+        o0o000.oooOoOo(pageEndProperty);
+        properties[1] = pageEndProperty;
+        o0OoOOOo durationProperty = new o0OoOOOo(ModuleCategory.class, XorCipher.decode(new byte[]{}, 141),
+                DecryptStringsKt.decryptString(new byte[]{}, 233), 0);
+        o0o000.oooOoOo(durationProperty);
+        properties[2] = durationProperty;
+        o0OoOOOo expiryProperty = new o0OoOOOo(ModuleCategory.class, DecryptStringsKt.decryptString(new byte[]{}, 143),
+                XorCipher.decode(new byte[]{}, 238), 0);
+        o0o000.oooOoOo(expiryProperty);
+        properties[3] = expiryProperty;
+        o0OoOOOo timeoutProperty = new o0OoOOOo(ModuleCategory.class, XorCipher.decode(new byte[]{}, 96),
+                XorCipher.decode(new byte[]{}, 73), 0);
+        o0o000.oooOoOo(timeoutProperty);
+        properties[4] = timeoutProperty;
+        o0OoOOOo countProperty = new o0OoOOOo(ModuleCategory.class, XorCipher.decode(new byte[]{}, 63),
+                XorCipher.decode(new byte[]{}, 142), 0);
+        o0o000.oooOoOo(countProperty);
+        properties[5] = countProperty;
+        o0OoOOOo delayProperty = new o0OoOOOo(ModuleCategory.class, XorCipher.decode(new byte[]{}, 117),
+                DecryptStringsKt.decryptString(new byte[]{}, 47), 0);
+        o0o000.oooOoOo(delayProperty);
+        properties[6] = delayProperty;
+        o0OoOOOo maxItemsProperty = new o0OoOOOo(ModuleCategory.class, XorCipher.decode(new byte[]{}, 4),
+                XorCipher.decode(new byte[]{}, 202), 0);
+        o0o000.oooOoOo(maxItemsProperty);
+        properties[7] = maxItemsProperty;
+        o0o00oOo_2 minItemsProperty = new o0o00oOo_2(ModuleCategory.class, XorCipher.decode(new byte[]{}, 192),
+                XorCipher.decode(new byte[]{}, 224), 0);
+        o0o000.o0Ooo0O(minItemsProperty);
+        properties[8] = minItemsProperty;
+        o0o00oOo_2 limitProperty = new o0o00oOo_2(ModuleCategory.class, DecryptStringsKt.decryptString(new byte[]{}, 186),
+                XorCipher.decode(new byte[]{}, 179), 0);
+        o0o000.o0Ooo0O(limitProperty);
+        properties[9] = limitProperty;
+        o0o00oOo_2 windowProperty = new o0o00oOo_2(ModuleCategory.class, DecryptStringsKt.decryptString(new byte[]{}, 244),
+                DecryptStringsKt.decryptString(new byte[]{}, 121), 0);
+        o0o000.o0Ooo0O(windowProperty);
+        properties[10] = windowProperty;
+        o0OoOOOo ttlProperty = new o0OoOOOo(ModuleCategory.class, XorCipher.decode(new byte[]{}, 178),
+                DecryptStringsKt.decryptString(new byte[]{}, 135), 0);
+        o0o000.oooOoOo(ttlProperty);
+        properties[11] = ttlProperty;
+        $$delegatedProperties = properties;
+    }
+
+    public final String getUText() {
+        return this.uText;
+    }
+
+    public final String getA7Text() {
+        return this.a7Text;
+    }
+
+    public final String getA1Text() {
+        return this.a1Text;
+    }
+
+    public final List<RemoteLink> getHeaderItems() {
+        return this.headerItems;
+    }
+
+    public final List<RemoteLink> getJumpItems() {
+        return this.jumpItems;
+    }
+
+    public final String getJ1Text() {
+        return this.j1Text;
+    }
+
+    public final String getLabelBeta() {
+        return this.labelBeta;
+    }
+
+    public final String getD1Text() {
+        return this.d1Text;
+    }
+
+    public final String getD2Text() {
+        return this.d2Text;
+    }
+
+    public final String getPText() {
+        return this.pText;
+    }
+
+    public final List<RemoteLink> getTaPointStyles() {
+        return this.taPointStyles;
+    }
+
+    public final List<RemoteLink> getMenuItems() {
+        return this.menuItems;
+    }
+
+    public final String getA8Text() {
+        return this.a8Text;
+    }
+
+    public final long getDurationMillis() {
+        Integer parseIntOrNull;
+        if (this.cacheKey == -1L) {
+            String str = this.durationText;
+            if (str != null) {
+                parseIntOrNull = O00OO_2.o00oooOo(str);
+            } else {
+                parseIntOrNull = null;
+            }
+            if (parseIntOrNull == null) {
+                this.cacheKey = 0L;
+            } else {
+                this.cacheKey = parseIntOrNull.intValue();
+            }
+        }
+        return this.cacheKey;
+    }
+
+    public final int getD1AsInt() {
+        Integer parseIntOrNull = O00OO_2.o00oooOo(this.d1Text);
+        return parseIntOrNull != null ? parseIntOrNull.intValue() : 3;
+    }
+
+    public final List<RemoteLink> getItemList() {
+        return this.itemList;
+    }
+
+    public final List<RemoteLink> getLinkList() {
+        return this.linkItems;
+    }
+
+    public final String getLabelAlpha() {
+        return this.labelAlpha;
+    }
+
+    public final String getLabelZeta() {
+        return this.labelZeta;
+    }
+
+    public final String getRText() {
+        return this.rText;
+    }
+
+    public final String getLabelEpsilon() {
+        return this.labelEpsilon;
+    }
+
+    public final String getPItText() {
+        return this.pItText;
+    }
+
+    public final boolean hasA1Flag() {
+        return O000O0_2.oOO0o0oO(this.a1Text, XorCipher.decode(new byte[]{}, 88));
+    }
+
+    public final String getA2Text() {
+        return this.a2Text;
+    }
+
+    public final String getOText() {
+        return this.oText;
+    }
+
+    public final String getEmptyKeyText() {
+        return this.emptyKeyText;
+    }
+
+    public final String getPageStart() {
+        return this.pageStart;
+    }
+
+    public final String getDurationText() {
+        return this.durationText;
+    }
+
+    public final boolean hasG2Flag() {
+        return O000O0_2.oOO0o0oO(this.g2Text, DecryptStringsKt.decryptString(new byte[]{}, 78));
+    }
+
+    public final String getE1Text() {
+        return this.e1Text;
+    }
+
+    public final boolean hasJ1Flag() {
+        return O000O0_2.oOO0o0oO(this.j1Text, DecryptStringsKt.decryptString(new byte[]{}, 161));
+    }
+
+    public final String getVText() {
+        return this.vText;
+    }
+
+    public final BooleanConsumer[] getAnimStyles() {
+        return this.animStyles;
+    }
+
+    public final String getLabelGamma() {
+        return this.labelGamma;
+    }
+
+    public final String getKeyword() {
+        return this.keyword;
+    }
+
+    public final boolean hasYFlag() {
+        return O000O0_2.oOO0o0oO(this.yText, DecryptStringsKt.decryptString(new byte[]{}, 128));
+    }
+
+    public final String getI1Text() {
+        return this.i1Text;
+    }
+
+    public final String getF1Text() {
+        return this.f1Text;
+    }
+
+    public final String getH1Text() {
+        return this.h1Text;
+    }
+
+    public final String getPageEnd() {
+        return this.pageEnd;
+    }
+
+    public final boolean hasI1Flag() {
+        return O000O0_2.oOO0o0oO(this.i1Text, XorCipher.decode(new byte[]{}, 167));
+    }
+
+    public final int getE1AsInt() {
+        Integer parseIntOrNull = O00OO_2.o00oooOo(this.e1Text);
+        return parseIntOrNull != null ? parseIntOrNull.intValue() : 3;
+    }
+
+    public final String getB2Text() {
+        return this.b2Text;
+    }
+
+    public final String getE2Text() {
+        return this.e2Text;
+    }
+
+    public final String getWText() {
+        return this.wText;
+    }
+
+    public final String getC1Text() {
+        return this.c1Text;
+    }
+
+    public final String getXText() {
+        return this.xText;
+    }
+
+    public final String getA3Text() {
+        return this.a3Text;
+    }
+
+    public final boolean hasF1Flag() {
+        return O000O0_2.oOO0o0oO(this.f1Text, DecryptStringsKt.decryptString(new byte[]{}, 18));
+    }
+
+    public final List<RemoteLink> getNavItems() {
+        return this.navItems;
+    }
+
+    public final long getDurationValue() {
+        return getDurationMillis();
+    }
+
+    public final String getQText() {
+        return this.qText;
+    }
+
+    public final String getB1Text() {
+        return this.b1Text;
+    }
+
+    public final String getG1Text() {
+        return this.g1Text;
+    }
+
+    public final String getC2Text() {
+        return this.c2Text;
+    }
+
+    public final String getGText() {
+        return this.gText;
+    }
+
+    public final List<RemoteLink> getFeedList() {
+        return this.feedItems;
+    }
+
+    public final long getLazyDelay() {
+        return ((Number) this.lazyDelay.getValue(this, $$delegatedProperties[6])).longValue();
+    }
+
+    public final int getLazyWindow() {
+        return ((Number) this.lazyWindow.getValue(this, $$delegatedProperties[10])).intValue();
+    }
+
+    public final long getLazyDuration() {
+        return ((Number) this.lazyDuration.getValue(this, $$delegatedProperties[2])).longValue();
+    }
+
+    public final long getLazyTimeout() {
+        return ((Number) this.lazyTimeout.getValue(this, $$delegatedProperties[4])).longValue();
+    }
+
+    public final int getLazyLimit() {
+        return ((Number) this.lazyLimit.getValue(this, $$delegatedProperties[9])).intValue();
+    }
+
+    public final int getLazyMinItems() {
+        return ((Number) this.lazyMinItems.getValue(this, $$delegatedProperties[8])).intValue();
+    }
+
+    public final long getLazyExpiry() {
+        return ((Number) this.lazyExpiry.getValue(this, $$delegatedProperties[3])).longValue();
+    }
+
+    public final long getLazyCount() {
+        return ((Number) this.lazyCount.getValue(this, $$delegatedProperties[5])).longValue();
+    }
+
+    public final long getLazyTtl() {
+        return ((Number) this.lazyTtl.getValue(this, $$delegatedProperties[11])).longValue();
+    }
+
+    public final int getLazyMaxItems() {
+        return ((Number) this.lazyMaxItems.getValue(this, $$delegatedProperties[7])).intValue();
+    }
+
+    public final long getLazyPageStart() {
+        return ((Number) this.lazyPageStart.getValue(this, $$delegatedProperties[0])).longValue();
+    }
+
+    public final long getLazyPageEnd() {
+        return ((Number) this.lazyPageEnd.getValue(this, $$delegatedProperties[1])).longValue();
+    }
+
+    public static final class RemoteLink {
+        @oOoOOOoo("path")
+        private List<String> pathSegments;
+        @FieldKey("k1")
+        private String label = "";
+        @FieldKey("l1")
+        private String subtitleText = "";
+        @oOoOOOoo("outNewsSw")
+        private String outNewsSwitch = "";
+        @FieldKey("m1")
+        private String tag = "";
+        @oOoOOOoo("close")
+        private String closeText = DecryptStringsKt.decryptString(new byte[]{}, 43);
+        @oOoOOOoo("deeplink")
+        private String deeplink = DecryptStringsKt.decryptString(new byte[]{}, 34);
+        @oOoOOOoo("xIconZoom")
+        private String zoomIcon = XorCipher.decode(new byte[]{}, 11);
+        public transient int cachedId = -1;
+
+        public final int getCachedId() {
+            if (this.cachedId == -1) {
+                Integer parseIntOrNull = O00OO_2.o00oooOo(this.subtitleText);
+                if (parseIntOrNull != null) {
+                    this.cachedId = parseIntOrNull.intValue();
+                }
+            }
+            return this.cachedId;
+        }
+
+        public final void setLabel(String str) {
+            O000O0_2.oooOoOo(str, XorCipher.decode(new byte[]{}, 192));
+            this.label = str;
+        }
+
+        public final String getCloseText() {
+            return this.closeText;
+        }
+
+        public final boolean hasCloseFlag() {
+            CharSequence charSequence = this.closeText;
+            return !(charSequence == null || charSequence.length() == 0)
+                    && O000O0_2.oOO0o0oO(charSequence, XorCipher.decode(new byte[]{}, 70));
+        }
+
+        public final RemoteLink copy() {
+            RemoteLink remoteLink = new RemoteLink();
+            remoteLink.label = this.label;
+            remoteLink.subtitleText = this.subtitleText;
+            remoteLink.outNewsSwitch = this.outNewsSwitch;
+            remoteLink.pathSegments = this.pathSegments;
+            remoteLink.tag = this.tag;
+            remoteLink.closeText = this.closeText;
+            remoteLink.cachedId = getCachedId();
+            remoteLink.zoomIcon = this.zoomIcon;
+            remoteLink.deeplink = this.deeplink;
+            return remoteLink;
+        }
+
+        public final String getZoomIcon() {
+            return this.zoomIcon;
+        }
+
+        public final String getLabel() {
+            return this.label;
+        }
+
+        public final String getSubtitleText() {
+            return this.subtitleText;
+        }
+
+        public final String getDeeplink() {
+            return this.deeplink;
+        }
+
+        public final List<String> getPathSegments() {
+            return this.pathSegments;
+        }
+
+        @Override
+        public String toString() {
+            return XorCipher.decode(new byte[]{}, 236) + this.label + XorCipher.decode(new byte[]{}, 94)
+                    + this.subtitleText + DecryptStringsKt.decryptString(new byte[]{}, 183) + this.pathSegments
+                    + XorCipher.decode(new byte[]{}, 84);
+        }
+    }
+
+    // Supplies the default lifetime: the parsed duration text, or 60 when it cannot be parsed.
+    public final class TimeoutCallable implements Callable<Long> {
+        @Override
+        public Long call() {
+            String durationText = ModuleCategory.this.getDurationText();
+            if (durationText == null || durationText.length() == 0) {
+                durationText = null;
+            }
+            Long l = O00OO_2.O000O0(durationText == null ? XorCipher.decode(new byte[]{}, 102) : durationText);
+            return Long.valueOf(l != null ? l.longValue() : 60L);
+        }
+    }
+
+    public final class LazyLongValue extends LazyValue<Long> {
+        public LazyLongValue(Callable<Long> callable) {
+            super(new TimeoutCallable(), callable);
+            O000O0_2.oooOoOo(callable, XorCipher.decode(new byte[]{}, 169));
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package ad.config.codes;
+
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+import o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo;
+
+public final class TaskModel {
+    @oOoOOOoo("dpId")
+    private String
+            dpId = "";
+
+    public final String getDpId() {
+        return dpId;
+    }
+
+    @oOoOOOoo("url")
+    private String
+            url = "";
+
+    @oOoOOOoo("taskid")
+    private String
+            taskId = "";
+
+    @oOoOOOoo("model")
+    private String
+            model = DecryptStringsKt.decryptString(new byte[] {10}, 58);
+
+    // 解码结果未被使用
+    static {
+        XorCipher.decode(new byte[] {}, 69);
+        XorCipher.decode(new byte[] {}, 58);
+        XorCipher.decode(new byte[] {}, 223);
+    }
+
+    public final String getModel() {
+        return model;
+    }
+
+    public static final class Constants {
+    }
+}

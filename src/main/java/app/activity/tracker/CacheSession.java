@@ -1,0 +1,103 @@
+package app.activity.tracker;
+
+import app.time.ntp.TimerState;
+import app.log.ConfigurableLogger;
+import app.cache.session.logging.core.SessionLogger;
+import app.feed.model.Marker;
+import app.cache.session.util.DefaultSessionLogger;
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import oooOoOo.O00OO.oO;
+
+public final class CacheSession {
+
+	// region singleton
+
+	public static final Companion companion = new Companion(null);
+	public static final Lazy<CacheSession> instanceHolder = LazyKt.lazy(CacheSessionFactory.INSTANCE);
+
+	public static final class Companion {
+		public Companion() {
+		}
+
+		public final CacheSession getInstance() {
+			return resolveInstance();
+		}
+
+		public final CacheSession resolveInstance() {
+			return (CacheSession) CacheSession.getInstanceHolder().getValue();
+		}
+
+		public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+			this();
+		}
+	}
+
+	// endregion
+
+	public boolean enabled;
+	public Marker cacheDir;
+
+	public final oO<Boolean> loadedState;
+
+	static {
+		XorCipher.decode(new byte[]{}, 70);
+	}
+
+	public CacheSession() {
+		enabled = true;
+		loadedState = new oO<>(Boolean.FALSE);
+	}
+
+	public static final Lazy getInstanceHolder() {
+		return instanceHolder;
+	}
+
+	public final void load(Marker cacheDir) {
+		if (isLoaded()) {
+			return;
+		}
+		DefaultSessionLogger logger = DefaultSessionLogger.INSTANCE;
+		String message = XorCipher.decode(new byte[]{}, 216);
+		String value = DecryptStringsKt.decryptString(new byte[]{}, 191);
+		SessionLogger.log$default(logger, message, value, null, 4, null);
+		this.cacheDir = cacheDir;
+
+		TimerState.Companion.getInstance().setEnabled(enabled);
+		TimerState.Companion.getInstance().startTimer();
+
+		ConfigurableLogger.Companion.getInstance().setEnabled(enabled);
+		AdaptConfigurator.INSTANCE.init();
+
+		loadedState.o0o0Oo0o(true);
+
+		String message2 = DecryptStringsKt.decryptString(new byte[]{}, 86);
+		String value2 = DecryptStringsKt.decryptString(new byte[]{}, 30);
+		SessionLogger.log$default(logger, message2, value2, null, 4, null);
+	}
+
+	public final boolean isLoaded() {
+		Boolean loaded = loadedState.oooOoOo();
+		if (loaded != null) {
+			return loaded.booleanValue();
+		}
+		return false;
+	}
+
+	public final boolean isEnabled() {
+		return enabled;
+	}
+
+	public final void setEnabled(boolean enabled) {
+		this.enabled = enabled;
+	}
+
+	public CacheSession(DefaultConstructorMarker defaultConstructorMarker) {
+		this();
+	}
+}

@@ -1,0 +1,4 @@
+package app.activity2;
+
+public final class MainActivity extends AppActivity {
+}

@@ -1,0 +1,4 @@
+package app.airquality.binding.model;
+
+public final class FloatConverter extends BooleanConsumer<Float> {
+}

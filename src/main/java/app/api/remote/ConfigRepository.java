@@ -1,0 +1,81 @@
+package app.api.remote;
+
+import app.dispatch.Dispatcher;
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
+import oooOoOo.O00OO.oO;
+
+public final class ConfigRepository {
+    public static final ConfigRepository INSTANCE = new ConfigRepository();
+    public static final String baseUrl = DecryptStringsKt.decryptString(new byte[]{}, 159);
+    public static final Lazy<SafeControlApi> clientLazy = LazyKt.lazy(HttpClientFactory.INSTANCE);
+    public static final RemoteConfig emptyEntry = new RemoteConfig(null, null, null, null, null, 0L, false, 127, null);
+    public static final oO<RemoteConfig> cache = new oO<>(emptyEntry);
+    public static final oO<RemoteConfig> cacheState = cache;
+
+    public final void getSafeCtrIds() {
+        try {
+            ConfigPayload payload = PrefsCache.INSTANCE.getEntry();
+            if (payload != null) {
+                if (System.currentTimeMillis() - payload.getTimestamp() >= payload.parseConfig().getRequestInterval()*1000) {
+                    fetchFresh();
+                } else {
+                    saveCache(payload.parseConfig());
+                    Dispatcher.dispatchDefault$default(this, null, DecryptStringsKt.decryptString(new byte[]{}, 124) + hasExitApp(), 1, null);
+                }
+            } else {
+                fetchFresh();
+            }
+        } catch (Exception ignored) {
+
+        }
+
+    }
+
+    public final RemoteConfig getRequestInterval() {
+        return emptyEntry;
+    }
+
+    public final void saveCache(RemoteConfig config) {
+        Intrinsics.checkNotNullParameter(config, XorCipher.decrypt(new byte[]{}, 16));
+        cache.oo0O00Oo(config);
+    }
+
+    public final SafeControlApi getFilterPackages() {
+        return (SafeControlApi) clientLazy.getValue();
+    }
+
+    public final void fetchFresh() {
+        BuildersKt.o0Ooo0O(GlobalScope.INSTANCE, Dispatchers.oOoOOOoo(), null, new RefreshCoroutine(null), 2, null);
+    }
+
+    public final RemoteConfig hasExitApp() {
+        RemoteConfig config = cache.oooOoOo();
+        if (config == null) {
+            config = emptyEntry;
+        }
+
+        return config;
+    }
+
+    public final oO<RemoteConfig> isActive() {
+        return cacheState;
+    }
+
+    public static final String access$getBaseUrl$p(ConfigRepository $this) {
+        return baseUrl;
+    }
+
+    public static final SafeControlApi access$clientOf(ConfigRepository $this) {
+        return $this.getFilterPackages();
+    }
+}

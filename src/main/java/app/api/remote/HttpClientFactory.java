@@ -1,0 +1,46 @@
+package app.api.remote;
+
+import java.util.concurrent.TimeUnit;
+
+import app.cache.interceptor.DecryptInterceptor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+
+/**
+ * HTTP 客户端工厂
+ *
+ * 懒加载创建 SafeControlApi：2 秒超时、BODY 级日志拦截器、解密拦截器。
+ */
+public final class HttpClientFactory extends Lambda<SafeControlApi> implements Function0<SafeControlApi> {
+    public static final HttpClientFactory INSTANCE = new HttpClientFactory();
+
+    @Override
+    public final SafeControlApi invoke() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        TimeUnit unit = TimeUnit.SECONDS;
+        builder.oO0O00o(2L, unit);
+        builder.oooOoOo(2L, unit);
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new LoggerAdapter());
+        loggingInterceptor.o0Oo0oO(HttpLoggingInterceptor.Level.BODY);
+        Unit applied = Unit.INSTANCE;
+        builder.oOO0o0oO(loggingInterceptor);
+        builder.oOO0o0oO(new DecryptInterceptor());
+        OkHttpClient client = builder.build();
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.baseUrl(ConfigRepository.access$getBaseUrl$p(ConfigRepository.INSTANCE));
+        retrofitBuilder.o0Oo0oO(oooOooO0.o0o000.oOO0o0oO.oOO0o0oO.oOoOOO0());
+        retrofitBuilder.o0OO0oOo(client);
+        return retrofitBuilder.build().create(SafeControlApi.class);
+    }
+
+    public HttpClientFactory() {
+        super(0);
+    }
+}

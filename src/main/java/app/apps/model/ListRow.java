@@ -1,0 +1,146 @@
+package app.apps.model;
+
+import app.common.util.text.crypto.StringCipher;
+import app.crypto.StringDecoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ListRow {
+    public final int id;
+    public final String key;
+    public final CharSequence title;
+    public CharSequence description;
+    public CharSequence summary;
+    public CharSequence helperText;
+    public CharSequence errorText;
+    public CharSequence hint;
+    public CharSequence tooltip;
+    public int position;
+
+    public String keyValue;
+    public CharSequence subtitle;
+    public boolean enabled;
+
+    public ListRow(int id, String key, CharSequence title, CharSequence description, CharSequence summary, CharSequence helper, CharSequence error, CharSequence hint, CharSequence tooltip, boolean enabled) {
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 69));
+        Intrinsics.checkNotNullParameter(title, StringCipher.decrypt(new byte[]{}, 209));
+        Intrinsics.checkNotNullParameter(description, StringDecoder.decrypt(new byte[]{}, 153));
+        Intrinsics.checkNotNullParameter(summary, StringDecoder.decrypt(new byte[]{}, 82));
+        Intrinsics.checkNotNullParameter(helper, StringDecoder.decrypt(new byte[]{}, 112));
+        Intrinsics.checkNotNullParameter(error, StringCipher.decrypt(new byte[]{}, 42));
+        Intrinsics.checkNotNullParameter(hint, StringCipher.decrypt(new byte[]{}, 131));
+        Intrinsics.checkNotNullParameter(tooltip, StringDecoder.decrypt(new byte[]{}, 199));
+        this.id = id;
+        this.key = key;
+        this.title = title;
+        this.description = description;
+        this.summary = summary;
+        this.helperText = helper;
+        this.errorText = error;
+        this.hint = hint;
+        this.tooltip = tooltip;
+        this.enabled = enabled;
+        this.position = -1;
+        this.subtitle = StringDecoder.decrypt(new byte[]{}, 97);
+        this.keyValue = StringCipher.decrypt(new byte[]{}, 20);
+    }
+
+    // Default-arguments constructor: bit 0x200 of the mask selects the default for enabled.
+    public ListRow(int i, String str, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, CharSequence charSequence4, CharSequence charSequence5, CharSequence charSequence6, CharSequence charSequence7, boolean z, int i2, DefaultConstructorMarker marker) {
+        this(i, str, charSequence, charSequence2, charSequence3, charSequence4, charSequence5, charSequence6, charSequence7, (i2 & 0x200) != 0 ? true : z);
+    }
+
+    public final String getKeyValue() {
+        return this.keyValue;
+    }
+
+    public final void setKeyValue(String key) {
+        Intrinsics.checkNotNullParameter(key, StringCipher.decrypt(new byte[]{}, 219));
+        this.keyValue = key;
+    }
+
+    public final int getId() {
+        return this.id;
+    }
+
+    public final CharSequence getSummary() {
+        return this.summary;
+    }
+
+    public final CharSequence getHelperText() {
+        return this.helperText;
+    }
+
+    public final CharSequence getErrorText() {
+        return this.errorText;
+    }
+
+    public final CharSequence getHint() {
+        return this.hint;
+    }
+
+    public final CharSequence getSubtitle() {
+        return this.subtitle;
+    }
+
+    public final void setSubtitle(CharSequence subtitle) {
+        Intrinsics.checkNotNullParameter(subtitle, StringDecoder.decrypt(new byte[]{}, 144));
+        this.subtitle = subtitle;
+    }
+
+    public final CharSequence getTooltip() {
+        return this.tooltip;
+    }
+
+    public final int getPosition() {
+        return this.position;
+    }
+
+    public final void setPosition(int i) {
+        this.position = i;
+    }
+
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    public final void setHelperText(CharSequence charSequence) {
+        Intrinsics.checkNotNullParameter(charSequence, StringCipher.decrypt(new byte[]{}, 133));
+        this.helperText = charSequence;
+    }
+
+    public final void setErrorText(CharSequence charSequence) {
+        Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decrypt(new byte[]{}, 169));
+        this.errorText = charSequence;
+    }
+
+    public final void setHint(CharSequence charSequence) {
+        Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decrypt(new byte[]{}, 211));
+        this.hint = charSequence;
+    }
+
+    public final void setTooltip(CharSequence charSequence) {
+        Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decrypt(new byte[]{}, 131));
+        this.tooltip = charSequence;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ListRow)) return false;
+        ListRow o = (ListRow) other;
+        return this.id == o.id && Intrinsics.areEqual(this.key, o.key) && Intrinsics.areEqual(this.title, o.title) && Intrinsics.areEqual(this.description, o.description) && Intrinsics.areEqual(this.summary, o.summary) && Intrinsics.areEqual(this.errorText, o.errorText) && Intrinsics.areEqual(this.helperText, o.helperText) && Intrinsics.areEqual(this.hint, o.hint) && Intrinsics.areEqual(this.tooltip, o.tooltip) && this.enabled == o.enabled;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((((((((this.id * 31 + (this.key != null ? this.key.hashCode() : 0)) * 31 + (this.title != null ? this.title.hashCode() : 0)) * 31 + (this.description != null ? this.description.hashCode() : 0)) * 31 + (this.summary != null ? this.summary.hashCode() : 0)) * 31 + (this.helperText != null ? this.helperText.hashCode() : 0)) * 31 + (this.errorText != null ? this.errorText.hashCode() : 0)) * 31 + (this.hint != null ? this.hint.hashCode() : 0)) * 31 + (this.tooltip != null ? this.tooltip.hashCode() : 0)) * 31 + (this.enabled ? 1 : 0);
+    }
+
+    @Override
+    public String toString() {
+        return StringDecoder.decrypt(new byte[]{}, 156) + this.id + StringDecoder.decrypt(new byte[]{}, 236) + this.key + StringDecoder.decrypt(new byte[]{}, 91) + this.title + StringCipher.decrypt(new byte[]{}, 24) + this.description + StringDecoder.decrypt(new byte[]{}, 128) + this.summary + StringDecoder.decrypt(new byte[]{}, 218) + this.helperText + StringDecoder.decrypt(new byte[]{}, 166) + this.errorText + StringDecoder.decrypt(new byte[]{}, 250) + this.hint + StringCipher.decrypt(new byte[]{}, 140) + this.tooltip + StringDecoder.decrypt(new byte[]{}, 166) + this.enabled + StringDecoder.decrypt(new byte[]{}, 160);
+    }
+
+    public static final class Companion {}
+}

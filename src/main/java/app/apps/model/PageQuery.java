@@ -1,0 +1,60 @@
+package app.apps.model;
+
+import java.util.List;
+
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+
+public final class PageQuery {
+
+    public final String key;
+    public final String label;
+    public final List<ListTypeMapping> terms;
+
+    public PageQuery(String key, String label, List<ListTypeMapping> terms) {
+        O000O0_2.oooOoOo(key, DecryptStringsKt.decryptString(new byte[]{}, 210));
+        O000O0_2.oooOoOo(label, XorCipher.decode(new byte[]{}, 10));
+
+        this.key = key;
+        this.label = label;
+        this.terms = terms;
+    }
+
+    public final List<ListTypeMapping> getTerms() {
+        return this.terms;
+    }
+
+    @Override
+    public String toString() {
+        return XorCipher.decode(new byte[]{},
+               6) + this.key + XorCipher.decode(new byte[]{},
+               35) + this.label + XorCipher.decode(new byte[]{},
+               191) + this.terms + DecryptStringsKt.decryptString(new byte[]{},
+           68);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = this.key != null ? this.key.hashCode() : 0;
+        result = result * 31 + (this.label != null ? this.label.hashCode() : 0);
+        result = result * 31 + (this.terms != null ? this.terms.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof PageQuery) {
+                PageQuery that = (PageQuery)other;
+                if (O000O0_2.oOO0o0oO(this.key, that.key) && O000O0_2.oOO0o0oO(this.label, that.label) && O000O0_2.oOO0o0oO(this.terms, that.terms)) {
+                    return true;
+                }
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+}

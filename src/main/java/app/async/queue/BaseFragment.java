@@ -1,0 +1,211 @@
+package app.async.queue;
+
+import java.util.LinkedList;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+import app.log2.Logger;
+import oo0O00Oo.o000ooo_2;
+import oo0O00Oo.oo0O00Oo_2;
+import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
+import oo0O00Oo.oOooO0O0.o0Ooo0O;
+
+/**
+ * Runs queued tasks one after another, suspending between them.
+ */
+public final class BaseFragment {
+
+    public static final Factory FACTORY = new Factory(null);
+    public final LinkedList<Task> tasks = new LinkedList<>();
+    public final AtomicBoolean running = new AtomicBoolean(false);
+    public Runnable onComplete;
+    public Runnable onCancel;
+
+    public BaseFragment(o0OO0oOo_2 marker) {
+        this();
+    }
+
+    public BaseFragment() {
+    }
+
+    /**
+     * Adds a task to the end of the queue.
+     */
+    public final void enqueue(Task task) {
+        O000O0_2.oooOoOo(task, DecryptStringsKt.decryptString(new byte[]{}, 125));
+        tasks.offer(task);
+    }
+
+    public final void setOnCancel(Runnable onCancel) {
+        this.onCancel = onCancel;
+    }
+
+    public final Runnable getOnCancel() {
+        return this.onCancel;
+    }
+
+    public final void setOnComplete(Runnable onComplete) {
+        this.onComplete = onComplete;
+    }
+
+    /**
+     * Runs the tasks until one of them returns false or the queue is empty.
+     * An empty queue runs onCancel, a task returning false runs onComplete.
+     */
+    public final Object drain(o0Ooo0O<? super o000ooo_2> continuation) {
+        BaseFragment.Drain drain;
+        resume: {
+            if ((Object) continuation instanceof BaseFragment.Drain) {
+                drain = (BaseFragment.Drain) (Object) continuation;
+                int state = drain.label;
+                if ((state & Integer.MIN_VALUE) != 0) {
+                    drain.label = state - Integer.MIN_VALUE;
+                    break resume;
+                }
+            }
+
+            drain = new BaseFragment.Drain(continuation);
+        }
+
+        Object result = drain.result;
+        Object suspended = oo0O00Oo.oOooO0O0.o00oooOo.oOoOOOoo.oOoOOOoo();
+        int state = drain.label;
+        int emptied = 0;
+        BaseFragment fragment;
+        done: {
+            int index;
+            if (state != 0) {
+                if (state != 1) {
+                    throw new IllegalStateException(XorCipher.decode(new byte[]{}, 116));
+                }
+
+                index = drain.index;
+                fragment = (BaseFragment) drain.fragment;
+                oo0O00Oo_2.o0Oo0oO(result);
+                Boolean resumed = (Boolean) result;
+                if (resumed != null ? !resumed.booleanValue() : true) {
+                    break done;
+                }
+            } else {
+                oo0O00Oo_2.o0Oo0oO(result);
+                if (!this.running.compareAndSet(false, true)) {
+                    return o000ooo_2.oOO0o0oO;
+                }
+
+                index = 1;
+                fragment = this;
+            }
+
+            boolean next;
+            do {
+                Task task;
+                try {
+                    task = fragment.tasks.pop();
+                } catch (Exception e) {
+                    emptied = index;
+                    break;
+                }
+
+                if (task != null) {
+                    drain.fragment = fragment;
+                    drain.index = index;
+                    drain.label = 1;
+                    Object taskResult = task.run(drain);
+                    if (taskResult == suspended) {
+                        return suspended;
+                    }
+
+                    Boolean value = (Boolean) taskResult;
+                    if (value != null) {
+                        next = value;
+                        continue;
+                    }
+                }
+
+                next = false;
+            } while (next);
+        }
+
+        if (emptied != 0) {
+            Runnable onCancel = fragment.onCancel;
+            if (onCancel != null) {
+                onCancel.run();
+            }
+        } else {
+            Runnable onComplete = fragment.onComplete;
+            if (onComplete != null) {
+                onComplete.run();
+            }
+        }
+
+        return o000ooo_2.oOO0o0oO;
+    }
+
+    public static final class Factory {
+        public Factory() {
+        }
+
+        public final BaseFragment create() {
+            return new BaseFragment(null);
+        }
+
+        public Factory(o0OO0oOo_2 marker) {
+            this();
+        }
+    }
+
+    /**
+     * Continuation state of drain().
+     */
+    public final class Drain extends oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.o0Ooo0O {
+        public int label;
+        public Object result;
+        public Object fragment;
+        public int index;
+
+        public Drain(o0Ooo0O continuation) {
+            super(continuation);
+        }
+
+        @Override
+        public final Object o000ooo(Object result) {
+            this.result = result;
+            this.label |= Integer.MIN_VALUE;
+            return BaseFragment.this.drain(this);
+        }
+    }
+
+    public static final class SingleShotCollector implements o0Ooo0O<Boolean> {
+        public final AtomicBoolean emitted;
+        public final o0Ooo0O<Boolean> delegate;
+
+        public SingleShotCollector(o0Ooo0O<? super Boolean> delegate) {
+            O000O0_2.oooOoOo(delegate, DecryptStringsKt.decryptString(new byte[]{}, 211));
+            this.delegate = (o0Ooo0O<Boolean>) delegate;
+            this.emitted = new AtomicBoolean();
+        }
+
+        @Override
+        public void o0OO0oOo(Object result) {
+            if (this.emitted.compareAndSet(false, true)) {
+                this.delegate.o0OO0oOo(result);
+            } else {
+                Logger.logFine(XorCipher.decode(new byte[]{}, 87));
+            }
+        }
+
+        @Override
+        public oo0O00Oo.oOooO0O0.o0OO0oOo_2 oooOoOo() {
+            return this.delegate.oooOoOo();
+        }
+    }
+
+    /**
+     * A queued unit of work; a true result lets the queue go on.
+     */
+    public abstract static class Task {
+        public abstract Object run(o0Ooo0O<? super Boolean> continuation);
+    }
+}

@@ -1,0 +1,83 @@
+package app.base4;
+
+import O000O0.oOO0o0oO.oo00O0o;
+import app.model.base.Item;
+import oooOoOo.O00OO.ooOoOo;
+
+import android.os.Bundle;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public abstract class BaseActivity extends oooOoOo.oOoOOOoo.oOO0o0oO.o0Ooo0O implements LifecycleScopeOwner, Item {
+
+    public boolean cleanedUp;
+
+    public boolean hasLayout = true;
+
+    public AtomicReference<Object> resultRef = new AtomicReference<>();
+
+    public abstract void initContent();
+
+    public void finishActivity() {
+        finish();
+    }
+
+    public final AtomicReference<Object> getResultRef() {
+        return this.resultRef;
+    }
+
+    public final void cleanUp() {
+        if (!this.cleanedUp) {
+            this.cleanedUp = true;
+            onCleanUp();
+        }
+    }
+
+    public void onPreCreate(Bundle bundle) {
+    }
+
+    public void onCleanUp() {
+    }
+
+    public boolean shouldUseLayout() {
+        return true;
+    }
+
+    @Override // oooOoOo.oOoOOOoo.oOO0o0oO.o0Ooo0O, android.app.Activity
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        onPreCreate(bundle);
+        this.hasLayout = shouldUseLayout();
+        if (!this.hasLayout) {
+            onLayoutMissing();
+        } else {
+            initContent();
+        }
+    }
+
+    @Override // oooOoOo.oOoOOOoo.oOO0o0oO.o0Ooo0O, android.app.Activity
+    public void onPause() {
+        super.onPause();
+        if (isFinishing()) {
+            cleanUp();
+        }
+    }
+
+    @Override // oooOoOo.oOoOOOoo.oOO0o0oO.o0Ooo0O, android.app.Activity
+    public void onDestroy() {
+        super.onDestroy();
+        cleanUp();
+    }
+
+    public void onLayoutMissing() {
+        finish();
+    }
+
+    public final oo00O0o getLifecycleScope() {
+        return ooOoOo.oOO0o0oO(this);
+    }
+
+    public final boolean isLayoutReady() {
+        return this.hasLayout;
+    }
+}

@@ -1,0 +1,4 @@
+package app.base4;
+
+public interface ObserverTag {
+}

@@ -1,0 +1,39 @@
+package app.base4;
+
+import android.os.Bundle;
+
+import app.lifecycle.resource.LifecycleScope;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import oooOoOo.ooO0OOoO.oOO0o0oO.oOo0oooo_2;
+
+public abstract class StatefulActivity extends BaseActivity {
+    public final Lazy lazyState = LazyKt.lazy(new LifecycleScopeInit());
+
+    public final LifecycleScope getStateHolder() {
+        return (LifecycleScope) lazyState.getValue();
+    }
+
+    public <T> LifecycleScope.ObservableRef<T> asObservableRef() {
+        return getStateHolder().asLiveData();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outstate) {
+        super.onSaveInstanceState(outstate);
+        oOo0oooo_2.oOO0o0oO(outstate);
+    }
+
+    private final class LifecycleScopeInit extends Lambda<LifecycleScope> implements Function0<LifecycleScope> {
+        LifecycleScopeInit() {
+            super(0);
+        }
+
+        @Override
+        public final LifecycleScope invoke() {
+            return new LifecycleScope(StatefulActivity.this);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.base6;
+
+import app.lifecycle.TimedActivity;
+
+public final class BaseModuleStub extends TimedActivity {
+
+}

@@ -1,0 +1,6 @@
+package app.base8;
+
+import app.base.BaseActivity;
+
+public final class PlainHost extends BaseActivity {
+}

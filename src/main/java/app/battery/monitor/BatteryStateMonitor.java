@@ -1,0 +1,282 @@
+package app.battery.monitor;
+
+import O000O0.oOO0o0oO.o00o0OOO;
+import O000O0.oOO0o0oO.oO0oOo;
+import O000O0.oOO0o0oO.oo00O0o;
+import O000O0.oOO0o0oO.oo00oOOO;
+import O000O0.oOO0o0oO.oooOoOo_2;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.BatteryManager;
+import android.os.Build;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import o0OO0oOo.oo0O00Oo.o0Oo0oO.o0Oo0oO.oOO0o0oO.StringTable;
+import app.base4.AppHolder;
+import app.log2.Logger;
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+import app.binding4.Releasable;
+import app.common.callback.CallbackList;
+import app.base.reflect.ReflectUtils;
+
+import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import oo0O00Oo.o00OooOO.o00oooOo_2;
+import oo0O00Oo.o0Ooo0O;
+import oo0O00Oo.oOoOOO0_2;
+import oo0O00Oo.oOooO0O0.o0OO0oOo_2;
+
+import oooOoOo.O00OO.oO;
+import oooOoOo.O00OO.oO0oO0O;
+
+public final class BatteryStateMonitor implements Releasable {
+    public static final o0Ooo0O batteryManagerLazy;
+    public static final BatteryStateMonitor INSTANCE;
+    public static final o0OO0oOo_2 scope;
+    public static final oo00O0o appScope;
+    public static ChargeState currentState;
+    public static final LevelDispatcher levelDispatcher;
+    public static final CallbackList<LevelListener> listeners;
+    public static final List<Releasable> modules;
+    public static final oO<ChargeState> stateFlow;
+
+    static {
+        BatteryStateMonitor batteryStateMonitor = new BatteryStateMonitor();
+        INSTANCE = batteryStateMonitor;
+        batteryManagerLazy = oOoOOO0_2.o0Oo0oO(BatteryManagerFactory.INSTANCE);
+        o0OO0oOo_2 context = oO0oOo.oOO0o0oO().plus(oo00oOOO.o0Oo0oO(null, 1, null));
+        scope = context;
+        appScope = o00o0OOO.oOO0o0oO(context);
+        stateFlow = new oO<>();
+        currentState = new ChargeState();
+        modules = o00oooOo_2.o0OOOo0(new Releasable[]{new BatteryStatusRegistrar(), new PowerConnectionRegistrar()});
+        // BatteryManager.isCharging() is only available from API 23
+        currentState.setPhase(Build.VERSION.SDK_INT >= 23 ? batteryStateMonitor.getBatteryManager().isCharging() ? 1 : 0 : 0);
+        listeners = new CallbackList<>();
+        levelDispatcher = new LevelDispatcher();
+    }
+
+    public static final CallbackList getListeners(BatteryStateMonitor monitor) {
+        return listeners;
+    }
+
+    public static final void dispatchLevel(BatteryStateMonitor monitor, int n, boolean z) {
+        monitor.updateLevel(n, z);
+    }
+
+    public static final LevelDispatcher getLevelDispatcher(BatteryStateMonitor monitor) {
+        return levelDispatcher;
+    }
+
+    public static final oO getStateFlowOf(BatteryStateMonitor monitor) {
+        return stateFlow;
+    }
+
+    public static final void applyBatteryLevel(BatteryStateMonitor monitor, int n) {
+        monitor.setBatteryLevel(n);
+    }
+
+    public interface LevelListener {
+        void onLevelChanged(int i);
+    }
+
+    public static final class ChargeState {
+        public int level;
+        public int phase = 1;
+
+        public final int getPhase() {
+            return this.phase;
+        }
+
+        public final void setPhase(int n) {
+            this.phase = n;
+        }
+
+        public final ChargeState copy() {
+            ChargeState chargeState = new ChargeState();
+            chargeState.level = this.level;
+            chargeState.phase = this.phase;
+            return chargeState;
+        }
+
+        public final int getLevel() {
+            return this.level;
+        }
+
+        public final void setLevel(int n) {
+            this.level = n;
+        }
+    }
+
+    public final oO0oO0O<ChargeState> getStateFlow() {
+        return stateFlow;
+    }
+
+    public final String formatDuration(long j) {
+        long j2 = (j / 1000) / 60;
+        long j3 = j2 / 60;
+        long j4 = j2 - (60 * j3);
+        if (j3 > 0) {
+            return j3 + XorCipher.decode(new byte[]{}, 168) + j4 + "";
+        }
+        return j4 + "";
+    }
+
+    public final int getBatteryLevel() {
+        return currentState.getLevel();
+    }
+
+    public final void addListener(LevelListener levelListener) {
+        O000O0_2.oooOoOo(levelListener, XorCipher.decode(new byte[]{}, 107));
+        listeners.register(levelListener);
+    }
+
+    public final ChargeState getState() {
+        return currentState;
+    }
+
+    @Override
+    public void release() {
+        getLogger().warnNoTag(StringTable.INSTANCE.decodeString135());
+        Iterator<Releasable> it = modules.iterator();
+        while (it.hasNext()) {
+            it.next().release();
+        }
+    }
+
+    public final Logger.TagLogger getLogger() {
+        Logger.TagLogger namedLogger = Logger.getNamedLogger(StringTable.INSTANCE.decodeString177());
+        O000O0_2.o0Ooo0O(namedLogger, DecryptStringsKt.decryptString(new byte[]{}, 64));
+        return namedLogger;
+    }
+
+    public final BatteryManager getBatteryManager() {
+        return (BatteryManager) batteryManagerLazy.getValue();
+    }
+
+    public final void updateLevel(int n, boolean z) {
+        ChargeState state = getState();
+        state.setPhase(n);
+        if (z) {
+            setState(state);
+        }
+        levelDispatcher.setLevel(n);
+        if (z) {
+            oooOoOo_2.o0Ooo0O(appScope, null, null, new NotifyLevelCoroutine(null), 3, null);
+        }
+    }
+
+    public final long getEstimatedRuntimeMillis() {
+        return Math.round(((double) (getIntervalMillis() * ((long) getBatteryLevel()))) / 100.0d);
+    }
+
+    public final long getIntervalMillis() {
+        return TimeUnit.HOURS.toMillis(27) + TimeUnit.MINUTES.toMillis(13);
+    }
+
+    public final void setBatteryLevel(int n) {
+        ChargeState state = getState();
+        state.setLevel(n);
+        setState(state);
+    }
+
+    public final void setState(ChargeState chargeState) {
+        currentState = chargeState;
+        oooOoOo_2.o0Ooo0O(appScope, oO0oOo.oOoOOOoo().o0Oo0oO0(), null, new ApplyStateCoroutine(chargeState, null), 2, null);
+    }
+
+    public static final class BatteryStatusRegistrar implements Releasable {
+        public final o0Ooo0O receiverLazy = oOoOOO0_2.o0Oo0oO(BatteryStatusReceiverFactory.INSTANCE);
+
+        @Override
+        public void release() {
+            IntentFilter intentFilter = new IntentFilter();
+            intentFilter.addAction(StringTable.INSTANCE.decodeString158());
+            try {
+                ReflectUtils.invokeOnContextPair(getContext(), getReceiver(), intentFilter);
+            } catch (Exception e) {
+                BatteryStateMonitor.INSTANCE.getLogger().logThrowableFormat(e, StringTable.INSTANCE.decodeString229());
+            }
+        }
+
+        public final Context getContext() {
+            return AppHolder.INSTANCE.getApplication();
+        }
+
+        public final BatteryStatusReceiver getReceiver() {
+            return (BatteryStatusReceiver) this.receiverLazy.getValue();
+        }
+
+        public static final class BatteryStatusReceiver extends BroadcastReceiver {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                if (!(context == null || intent == null || intent.getAction() == null)) {
+                    String action = intent.getAction();
+                    StringTable strings = StringTable.INSTANCE;
+                    if (O000O0_2.oOO0o0oO(action, strings.decodeString158())) {
+                        int intExtra = intent.getIntExtra(strings.decodeString54(), 0);
+                        int intExtra2 = intent.getIntExtra(strings.decodeString218(), -1);
+                        // status 2 (charging) or 5 (full) counts as charging
+                        int n = intExtra2 != 2 ? 0 : 1;
+                        boolean z = intExtra2 == 5;
+                        if (n != 0) {
+                            z = true;
+                        }
+                        BatteryStateMonitor batteryStateMonitor = BatteryStateMonitor.INSTANCE;
+                        BatteryStateMonitor.dispatchLevel(batteryStateMonitor, z ? 1 : 0, false);
+                        batteryStateMonitor.getLogger().warnNoTag(strings.decodeString132() + ' ' + intExtra + DecryptStringsKt.decryptString(new byte[]{}, 15) + z);
+                        BatteryStateMonitor.applyBatteryLevel(batteryStateMonitor, intExtra);
+                    }
+                }
+            }
+        }
+    }
+
+    public static final class PowerConnectionRegistrar implements Releasable {
+        public final o0Ooo0O receiverLazy = oOoOOO0_2.o0Oo0oO(PowerConnectionReceiverFactory.INSTANCE);
+
+        @Override
+        public void release() {
+            IntentFilter intentFilter = new IntentFilter();
+            StringTable strings = StringTable.INSTANCE;
+            intentFilter.addAction(strings.decodeString75());
+            intentFilter.addAction(strings.decodeString257());
+            try {
+                ReflectUtils.invokeOnContextPair(getContext(), getReceiver(), intentFilter);
+            } catch (Exception e) {
+                BatteryStateMonitor.INSTANCE.getLogger().logThrowableFormat(e, StringTable.INSTANCE.decodeString106());
+            }
+        }
+
+        public final Context getContext() {
+            return AppHolder.INSTANCE.getApplication();
+        }
+
+        public final PowerConnectionReceiver getReceiver() {
+            return (PowerConnectionReceiver) this.receiverLazy.getValue();
+        }
+
+        public static final class PowerConnectionReceiver extends BroadcastReceiver {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                if (!(context == null || intent == null || intent.getAction() == null)) {
+                    String action = intent.getAction();
+                    StringTable strings = StringTable.INSTANCE;
+                    if (O000O0_2.oOO0o0oO(action, strings.decodeString75())) {
+                        BatteryStateMonitor.INSTANCE.getLogger().warnNoTag(strings.decodeString13());
+                        BatteryStateMonitor.dispatchLevel(BatteryStateMonitor.INSTANCE, 1, true);
+                    } else if (O000O0_2.oOO0o0oO(intent.getAction(), strings.decodeString257())) {
+                        BatteryStateMonitor.INSTANCE.getLogger().warnNoTag(strings.decodeString59());
+                        BatteryStateMonitor.dispatchLevel(BatteryStateMonitor.INSTANCE, 0, true);
+                    }
+                }
+            }
+        }
+    }
+}

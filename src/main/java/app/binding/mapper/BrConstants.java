@@ -1,0 +1,5 @@
+package app.binding.mapper;
+
+public class BrConstants {
+  public static final int _all = 0;
+}

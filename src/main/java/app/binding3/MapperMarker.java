@@ -1,0 +1,4 @@
+package app.binding3;
+
+public interface MapperMarker {
+}

@@ -1,0 +1,5 @@
+package app.binding4;
+
+public interface Releasable {
+    void release();
+}

@@ -1,0 +1,5 @@
+package app.cache.dao;
+
+// DAO interface without queries.
+public interface RecordDaoMarker {
+}

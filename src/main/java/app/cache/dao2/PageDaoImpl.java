@@ -1,0 +1,295 @@
+package app.cache.dao2;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import oooOoOo.O00OO.oO0oO0O;
+import oooOoOo.o0000OOo.o000O00;
+import oooOoOo.o0000OOo.oO0O0o0O.o0Oo0oO;
+import oooOoOo.o0000OOo.oO0O0o0O.oOoOOOoo;
+import oooOoOo.o0000OOo.oo0O0o0O;
+import oooOoOo.o0000OOo.ooO0o;
+import oooOoOo.o0000OOo.ooOoOo00;
+import oooOoOo.ooO00o00.oOO0o0oO.oOoOOO0_2;
+import app.cache.model.CacheEntry;
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+
+public final class PageDaoImpl implements PageDao {
+    public final o000O00 __db;
+
+    public final oo0O0o0O<CacheEntry> __insertionAdapterOfCacheEntry;
+
+    public final ooOoOo00 __preparedStmtOfDeleteById;
+
+    public PageDaoImpl(final o000O00 __db) {
+        this.__db = __db;
+        this.__insertionAdapterOfCacheEntry = new oo0O0o0O<CacheEntry>(__db) {
+            @Override
+            public String o0Ooo0O() {
+                return DecryptStringsKt.decryptString(new byte[]{}, 98);
+            }
+
+            @Override
+            public void o0OO0oOo(final oOoOOO0_2 statement, final CacheEntry entity) {
+                statement.oO0ooooo(1, entity.getId());
+                if (entity.getName() == null) {
+                    statement.O00Oo0O(2);
+                } else {
+                    statement.ooO0OOoO(2, entity.getName());
+                }
+                if (entity.getCreatedAt() == null) {
+                    statement.O00Oo0O(3);
+                } else {
+                    statement.oO0ooooo(3, entity.getCreatedAt());
+                }
+                if (entity.getContent() == null) {
+                    statement.O00Oo0O(4);
+                } else {
+                    statement.ooO0OOoO(4, entity.getContent());
+                }
+                if (entity.getExpiresAt() == null) {
+                    statement.O00Oo0O(5);
+                } else {
+                    statement.oO0ooooo(5, entity.getExpiresAt());
+                }
+            }
+        };
+        // This statement is created but never stored.
+        new ooOoOo00(__db) {
+            @Override
+            public String o0Ooo0O() {
+                XorCipher.decode(new byte[]{}, 159);
+                return DecryptStringsKt.decryptString(new byte[]{}, 57);
+            }
+        };
+        this.__preparedStmtOfDeleteById = new ooOoOo00(__db) {
+            @Override
+            public String o0Ooo0O() {
+                XorCipher.decode(new byte[]{}, 160);
+                return DecryptStringsKt.decryptString(new byte[]{}, 187);
+            }
+        };
+    }
+
+
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.<Class<?>>emptyList();
+    }
+
+    public static o000O00 getDatabase(final PageDaoImpl o) {
+        return o.__db;
+    }
+
+    @Override
+    public oO0oO0O<List<CacheEntry>> observeAll() {
+        DecryptStringsKt.decryptString(new byte[]{}, 62);
+        final ooO0o _statement = ooO0o.oOo0oooo(DecryptStringsKt.decryptString(new byte[]{},
+                11), 0);
+        return this.__db.getInvalidationTracker().oooOoOo(new String[]{DecryptStringsKt.decryptString(new byte[]{}, 206)}, false, new Callable<List<CacheEntry>>() {
+            // The query is released once this callable is collected.
+            @Override
+            public void finalize() {
+                _statement.o0000OOo();
+            }
+
+            @Override
+            public List<CacheEntry> call() {
+                final Cursor _cursor = oOoOOOoo.o0Oo0oO(PageDaoImpl.getDatabase(PageDaoImpl.this), _statement, false, null);
+                try {
+                    final int _cursorIndexOfId = o0Oo0oO.oooOoOo(_cursor, DecryptStringsKt.decryptString(new byte[]{}, 196));
+                    final int _cursorIndexOfName = o0Oo0oO.oooOoOo(_cursor, DecryptStringsKt.decryptString(new byte[]{}, 95));
+                    final int _cursorIndexOfCreatedAt = o0Oo0oO.oooOoOo(_cursor, XorCipher.decode(new byte[]{}, 241));
+                    final int _cursorIndexOfContent = o0Oo0oO.oooOoOo(_cursor, DecryptStringsKt.decryptString(new byte[]{}, 136));
+                    final int _cursorIndexOfExpiresAt = o0Oo0oO.oooOoOo(_cursor, XorCipher.decode(new byte[]{}, 181));
+                    final List<CacheEntry> _result = new ArrayList<CacheEntry>(_cursor.getCount());
+                    while (_cursor.moveToNext()) {
+                        final CacheEntry _item;
+                        final long _tmpId;
+                        _tmpId = _cursor.getLong(_cursorIndexOfId);
+                        final String _tmpName;
+                        if (_cursor.isNull(_cursorIndexOfName)) {
+                            _tmpName = null;
+                        } else {
+                            _tmpName = _cursor.getString(_cursorIndexOfName);
+                        }
+                        final Long _tmpCreatedAt;
+                        if (_cursor.isNull(_cursorIndexOfCreatedAt)) {
+                            _tmpCreatedAt = null;
+                        } else {
+                            _tmpCreatedAt = _cursor.getLong(_cursorIndexOfCreatedAt);
+                        }
+                        final String _tmpContent;
+                        if (_cursor.isNull(_cursorIndexOfContent)) {
+                            _tmpContent = null;
+                        } else {
+                            _tmpContent = _cursor.getString(_cursorIndexOfContent);
+                        }
+                        final Long _tmpExpiresAt;
+                        if (_cursor.isNull(_cursorIndexOfExpiresAt)) {
+                            _tmpExpiresAt = null;
+                        } else {
+                            _tmpExpiresAt = _cursor.getLong(_cursorIndexOfExpiresAt);
+                        }
+                        _item = new CacheEntry(_tmpId, _tmpName, _tmpCreatedAt, _tmpContent, _tmpExpiresAt);
+                        _result.add(_item);
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void deleteById(final long id) {
+        this.__db.assertNotSuspendingTransaction();
+        final oOoOOO0_2 _stmt = this.__preparedStmtOfDeleteById.oOO0o0oO();
+        _stmt.oO0ooooo(1, id);
+        this.__db.beginTransaction();
+        try {
+            _stmt.oooOooO0();
+            this.__db.setTransactionSuccessful();
+        } finally {
+            this.__db.endTransaction();
+            this.__preparedStmtOfDeleteById.oOoOOO0(_stmt);
+        }
+    }
+
+    @Override
+    public long insert(final CacheEntry entity) {
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
+        try {
+            long _result = this.__insertionAdapterOfCacheEntry.o0OOOo0(entity);
+            this.__db.setTransactionSuccessful();
+            return _result;
+        } finally {
+            this.__db.endTransaction();
+        }
+    }
+
+    @Override
+    public List<CacheEntry> getAll() {
+        XorCipher.decode(new byte[]{}, 247);
+        final ooO0o _statement = ooO0o.oOo0oooo(DecryptStringsKt.decryptString(new byte[]{}, 157), 0);
+        this.__db.assertNotSuspendingTransaction();
+        final Cursor _cursor = oOoOOOoo.o0Oo0oO(this.__db, _statement, false, null);
+        try {
+            final int _cursorIndexOfId = o0Oo0oO.oooOoOo(_cursor, DecryptStringsKt.decryptString(new byte[]{},
+                    193));
+            final int _cursorIndexOfName = o0Oo0oO.oooOoOo(_cursor, XorCipher.decode(new byte[]{}, 149));
+            final int _cursorIndexOfCreatedAt = o0Oo0oO.oooOoOo(_cursor, DecryptStringsKt.decryptString(new byte[]{},
+                    133));
+            final int _cursorIndexOfContent = o0Oo0oO.oooOoOo(_cursor, DecryptStringsKt.decryptString(new byte[]{}, 64));
+            final int _cursorIndexOfExpiresAt = o0Oo0oO.oooOoOo(_cursor, DecryptStringsKt.decryptString(new byte[]{}, 255));
+            final List<CacheEntry> _result = new ArrayList<CacheEntry>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                final CacheEntry _item;
+                final long _tmpId;
+                _tmpId = _cursor.getLong(_cursorIndexOfId);
+                final String _tmpName;
+                if (_cursor.isNull(_cursorIndexOfName)) {
+                    _tmpName = null;
+                } else {
+                    _tmpName = _cursor.getString(_cursorIndexOfName);
+                }
+                final Long _tmpCreatedAt;
+                if (_cursor.isNull(_cursorIndexOfCreatedAt)) {
+                    _tmpCreatedAt = null;
+                } else {
+                    _tmpCreatedAt = _cursor.getLong(_cursorIndexOfCreatedAt);
+                }
+                final String _tmpContent;
+                if (_cursor.isNull(_cursorIndexOfContent)) {
+                    _tmpContent = null;
+                } else {
+                    _tmpContent = _cursor.getString(_cursorIndexOfContent);
+                }
+                final Long _tmpExpiresAt;
+                if (_cursor.isNull(_cursorIndexOfExpiresAt)) {
+                    _tmpExpiresAt = null;
+                } else {
+                    _tmpExpiresAt = _cursor.getLong(_cursorIndexOfExpiresAt);
+                }
+                _item = new CacheEntry(_tmpId, _tmpName, _tmpCreatedAt, _tmpContent, _tmpExpiresAt);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.o0000OOo();
+        }
+    }
+
+    @Override
+    public oO0oO0O<List<CacheEntry>> observeByName(final String name) {
+        DecryptStringsKt.decryptString(new byte[]{},
+                141);
+        final ooO0o _statement = ooO0o.oOo0oooo(DecryptStringsKt.decryptString(new byte[]{}, 42), 1);
+        if (name == null) {
+            _statement.O00Oo0O(1);
+        } else {
+            _statement.ooO0OOoO(1, name);
+        }
+        return this.__db.getInvalidationTracker().oooOoOo(new String[]{XorCipher.decode(new byte[]{}, 59)}, false, new Callable<List<CacheEntry>>() {
+            // The query is released once this callable is collected.
+            @Override
+            public void finalize() {
+                _statement.o0000OOo();
+            }
+
+            @Override
+            public List<CacheEntry> call() {
+                final Cursor _cursor = oOoOOOoo.o0Oo0oO(PageDaoImpl.getDatabase(PageDaoImpl.this), _statement, false, null);
+                try {
+                    final int _cursorIndexOfId = o0Oo0oO.oooOoOo(_cursor, XorCipher.decode(new byte[]{}, 199));
+                    final int _cursorIndexOfName = o0Oo0oO.oooOoOo(_cursor, DecryptStringsKt.decryptString(new byte[]{}, 213));
+                    final int _cursorIndexOfCreatedAt = o0Oo0oO.oooOoOo(_cursor, XorCipher.decode(new byte[]{}, 233));
+                    final int _cursorIndexOfContent = o0Oo0oO.oooOoOo(_cursor, DecryptStringsKt.decryptString(new byte[]{}, 139));
+                    final int _cursorIndexOfExpiresAt = o0Oo0oO.oooOoOo(_cursor, DecryptStringsKt.decryptString(new byte[]{}, 211));
+                    final List<CacheEntry> _result = new ArrayList<CacheEntry>(_cursor.getCount());
+                    while (_cursor.moveToNext()) {
+                        final CacheEntry _item;
+                        final long _tmpId;
+                        _tmpId = _cursor.getLong(_cursorIndexOfId);
+                        final String _tmpName;
+                        if (_cursor.isNull(_cursorIndexOfName)) {
+                            _tmpName = null;
+                        } else {
+                            _tmpName = _cursor.getString(_cursorIndexOfName);
+                        }
+                        final Long _tmpCreatedAt;
+                        if (_cursor.isNull(_cursorIndexOfCreatedAt)) {
+                            _tmpCreatedAt = null;
+                        } else {
+                            _tmpCreatedAt = _cursor.getLong(_cursorIndexOfCreatedAt);
+                        }
+                        final String _tmpContent;
+                        if (_cursor.isNull(_cursorIndexOfContent)) {
+                            _tmpContent = null;
+                        } else {
+                            _tmpContent = _cursor.getString(_cursorIndexOfContent);
+                        }
+                        final Long _tmpExpiresAt;
+                        if (_cursor.isNull(_cursorIndexOfExpiresAt)) {
+                            _tmpExpiresAt = null;
+                        } else {
+                            _tmpExpiresAt = _cursor.getLong(_cursorIndexOfExpiresAt);
+                        }
+                        _item = new CacheEntry(_tmpId, _tmpName, _tmpCreatedAt, _tmpContent, _tmpExpiresAt);
+                        _result.add(_item);
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                }
+            }
+        });
+    }
+}

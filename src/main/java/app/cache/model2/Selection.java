@@ -1,0 +1,68 @@
+package app.cache.model2;
+
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+import app.feed.model.FeedItem;
+import runtime.jvm.internal.Checks;
+
+public final class Selection {
+    public final BaseBindingFragment source;
+    public boolean active;
+    public final FeedItem owner;
+
+    public Selection(boolean active, FeedItem owner, BaseBindingFragment source) {
+        Checks.checkNotNull(owner, DecryptStringsKt.decryptString(new byte[]{}, 138));
+        Checks.checkNotNull(source, XorCipher.decode(new byte[]{}, 251));
+        this.active = active;
+        this.owner = owner;
+        this.source = source;
+    }
+
+    public final BaseBindingFragment component3() {
+        return this.source;
+    }
+
+    public final void setActive(boolean bl) {
+        this.active = bl;
+    }
+
+    public final FeedItem component2() {
+        return this.owner;
+    }
+
+    public final boolean component1() {
+        return this.active;
+    }
+
+    @Override
+    public boolean equals(Object any) {
+        if (this != any) {
+            if (any instanceof Selection) {
+                Selection selection = (Selection)any;
+                if (this.active == selection.active && Checks.areEqual(this.owner, selection.owner) && Checks.areEqual(this.source, selection.source)) {
+                    return true;
+                }
+                return false;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int n = this.active ? 1 : 0;
+        n *= 31;
+        FeedItem selection = this.owner;
+        int n2 = selection != null ? selection.hashCode() : 0;
+        BaseBindingFragment baseBindingFragment = this.source;
+        int n3 = baseBindingFragment != null ? baseBindingFragment.hashCode() : 0;
+        return (n + n2) * 31 + n3;
+    }
+
+    @Override
+    public String toString() {
+        return DecryptStringsKt.decryptString(new byte[]{}, 191) + this.active + DecryptStringsKt.decryptString(new byte[]{}, 244) + this.owner + XorCipher.decode(new byte[]{}, 27) + this.source + XorCipher.decode(new byte[]{}, 203);
+    }
+
+}

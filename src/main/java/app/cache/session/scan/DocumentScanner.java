@@ -1,0 +1,216 @@
+package app.cache.session.scan;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+
+import app.base4.AppHolder;
+import app.appinfo.AppInfoHelper;
+import app.cache.entity.CacheRecord;
+import app.feed.model.FeedItem;
+import app.feed.model.MediaItem;
+import app.feed.model.PairConsumer;
+import app.android.util.UriPermissionHelper;
+import app.lazy.text.TextSelector;
+import app.protect.strings.codec.runtime.StringCipher;
+import app.protect.strings.codec.runtime.StringCodec;
+
+import oooOoOo.o0o0Oo0o.oOO0o0oO.oOO0o0oO;
+
+import o0OOOo0.oOO0o0oO.oOO0o0oO.oooOoOo.oooOoOo_2;
+
+import oo0O00Oo.O0O0000.o0Ooo0O.O0O0000;
+import oo0O00Oo.ooOOoo.o0OoOOOo;
+
+public final class DocumentScanner extends ScanBase {
+    @Override
+    public void onResult(Map<String, ? extends List<CacheRecord>> data, oooOoOo_2<FeedItem> callback, int totalJunk) {
+        if (getSkipNext().get()) {
+            getSkipNext().set(false);
+            return;
+        }
+        getRunning().set(true);
+        long start = System.currentTimeMillis();
+        for (Map.Entry<String, ? extends List<CacheRecord>> entry : data.entrySet()) {
+            String packageName = entry.getKey();
+            List<CacheRecord> entries = entry.getValue();
+            if (!getRunning().get()) {
+                return;
+            }
+            List<MediaItem> items = new ArrayList<>();
+            O0O0000 stats = new O0O0000();
+            stats.o0OO0oOo = 0L;
+            long start2 = System.currentTimeMillis();
+            AppHolder xAppHolder = AppHolder.INSTANCE;
+            scanRoot(xAppHolder.getApplication(), entries, packageName, new CollectCallback<>(items, stats));
+            Drawable icon = AppInfoHelper.INSTANCE.getAppIconByPackage(xAppHolder.getApplication(), packageName);
+            // Drop items that point to the same document
+            List<MediaItem> uniqueItems = new ArrayList<>();
+            HashSet<Uri> seenUris = new HashSet<>();
+            for (MediaItem item : items) {
+                if (seenUris.add(item.getUri())) {
+                    uniqueItems.add(item);
+                }
+            }
+            callback.accept(new FeedItem(Integer.valueOf(totalJunk), "", packageName, icon, stats.o0OO0oOo, null, uniqueItems, 0, 160, null));
+        }
+    }
+
+    public final boolean matchesPath(String docName, String packageName) {
+        return (getRootPath() + "/" + packageName).equals(docName);
+    }
+
+    public final String getRootPath() {
+        return StringCipher.decode(new byte[]{}, 170);
+    }
+
+    public final String resolvePath(String path) {
+        return StringCodec.decode(new byte[]{}, 148) + path;
+    }
+
+    public final void scanRoot(Context context, List<CacheRecord> entries, String packageName, PairConsumer<String, MediaItem> callback) {
+        UriPermissionHelper permissionHelper = UriPermissionHelper.INSTANCE;
+        if (!permissionHelper.hasSavedUri(context)) {
+            return;
+        }
+        try {
+            oOO0o0oO tree = oOO0o0oO.oOO0o0oO(context, permissionHelper.getSavedUri());
+            if (tree != null) {
+                Uri rootUri = tree.oOoOOOoo();
+                if (rootUri != null) {
+                    scanMatching(context, rootUri, packageName, entries, callback);
+                }
+            }
+        } catch (Exception ignored) {
+        }
+    }
+
+    public final void scanMatching(Context context, Uri treeUri, String packageName, List<CacheRecord> entries, PairConsumer<String, MediaItem> callback) {
+        oOO0o0oO tree = oOO0o0oO.oOO0o0oO(context, treeUri);
+        if (tree != null) {
+            oOO0o0oO[] children = tree.o0OO0oOo();
+            int childCount = children.length;
+            int index = 0;
+            while (index < childCount) {
+                oOO0o0oO child = children[index];
+                if (!getRunning().get()) {
+                    return;
+                }
+                if (child.o0Ooo0O()) {
+                    String name = DocumentsContract.getDocumentId(child.oOoOOOoo());
+                    if (matchesPath(name, packageName)) {
+                        Uri uri = child.oOoOOOoo();
+                        scanDirectory(context, uri, packageName, entries, callback);
+                    }
+                }
+                index++;
+            }
+        }
+    }
+
+    public final void scanDirectory(Context context, Uri uri, String packageName, List<CacheRecord> entries, PairConsumer<String, MediaItem> callback) {
+        try {
+            oOO0o0oO document = oOO0o0oO.oOO0o0oO(context, uri);
+            if (document == null) {
+                return;
+            }
+            oOO0o0oO[] children = document.o0OO0oOo();
+            int length = children.length;
+            int index = 0;
+            while (index < length) {
+                oOO0o0oO child = children[index];
+                if (!getRunning().get()) {
+                    return;
+                }
+                String name = DocumentsContract.getDocumentId(child.oOoOOOoo());
+                CacheRecord match = findByName(name, entries);
+                if (match != null) {
+                    // Exact match of the record's path: collect it, otherwise keep descending
+                    if (resolvePath(TextSelector.select(match)).equals(name)) {
+                        Uri childUri = child.oOoOOOoo();
+                        scanIfExists(context, name, childUri, packageName, match, callback);
+                    } else {
+                        Uri childUri = child.oOoOOOoo();
+                        scanDirectory(context, childUri, packageName, entries, callback);
+                    }
+                }
+                index++;
+            }
+        } catch (Exception ignored) {
+        }
+    }
+
+    public final CacheRecord findByName(String directory, List<CacheRecord> entries) {
+        List<CacheRecord> list = entries;
+        for (CacheRecord obj : list) {
+            if (o0OoOOOo.ooO0OOo(resolvePath(TextSelector.select(obj)), directory, false, 2, null)) {
+                return obj;
+            }
+        }
+        return null;
+    }
+
+    public final void scanIfExists(Context context, String documentId, Uri uri, String packageName, CacheRecord entry, PairConsumer<String, MediaItem> callback) {
+        long scanStart = System.currentTimeMillis();
+        if (oOO0o0oO.oOO0o0oO(context, uri) != null) {
+            scanChildren(context, documentId, uri, packageName, entry, callback);
+        }
+    }
+
+    public final void scanChildren(Context context, String functionName, Uri uri, String packageName, CacheRecord entry, PairConsumer<String, MediaItem> callback) {
+        if (!getRunning().get()) {
+            return;
+        }
+        oOO0o0oO document = oOO0o0oO.oOO0o0oO(context, uri);
+        if (document != null) {
+            oOO0o0oO[] children = document.o0OO0oOo();
+            // An empty directory is reported as an item of its own
+            if (document.o0Ooo0O() && (children == null || children.length == 0)) {
+                String path = entry.getPath();
+                String documentName = document.o0Oo0oO();
+                String label = TextSelector.select(entry);
+                callback.accept(packageName, createItem(7, 7, packageName, path, documentName, label != null ? label : "", document.oOoOOO0(), uri));
+            }
+            if (isLargeDirectory(children)) {
+                return;
+            }
+            for (oOO0o0oO child : children) {
+                String documentId = DocumentsContract.getDocumentId(child.oOoOOOoo());
+                if (child.oooOoOo()) {
+                    Integer version = entry.getVersion();
+                    int verInt = version != null ? version.intValue() : 0;
+                    Integer sizeValue = entry.getSize();
+                    int size = sizeValue != null ? sizeValue.intValue() : 0;
+                    String path = entry.getPath();
+                    String childName = child.o0Oo0oO();
+                    String label = TextSelector.select(entry);
+                    String title = label != null ? label : "";
+                    callback.accept(packageName, createItem(verInt, size, packageName, path, childName, title, child.oOoOOO0(), child.oOoOOOoo()));
+                } else {
+                    Uri childUri = child.oOoOOOoo();
+                    scanChildren(context, documentId, childUri, packageName, entry, callback);
+                }
+            }
+        }
+    }
+
+    // More than 20 subdirectories means the directory is not descended into
+    public final boolean isLargeDirectory(oOO0o0oO[] files) {
+        int count = 0;
+        int length = files.length;
+        int i = 0;
+        while (i < length) {
+            if (files[i].o0Ooo0O()) {
+                count++;
+            }
+            i++;
+        }
+        return count > 20;
+    }
+}

@@ -1,0 +1,7 @@
+package app.camera.preview;
+
+/**
+ * Callback type accepted by {@link CameraPreview#setErrorCallback}.
+ */
+public interface DataBindingComponent {
+}

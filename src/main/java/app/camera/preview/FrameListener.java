@@ -1,0 +1,7 @@
+package app.camera.preview;
+
+/**
+ * Listener type accepted by {@link CameraPreview#setFrameListener}.
+ */
+public interface FrameListener {
+}

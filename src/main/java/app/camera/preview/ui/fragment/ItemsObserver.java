@@ -1,0 +1,25 @@
+package app.camera.preview.ui.fragment;
+
+import java.util.List;
+
+import oooOoOo.O00OO.o00ooo0o;
+
+import app.ui.adapter.holder.PhotoAdapter;
+import app.ui.adapter.holder.TextValue;
+
+public final class ItemsObserver<T> implements o00ooo0o {
+    public final PhotoAdapter adapter;
+
+    public ItemsObserver(PhotoAdapter photoAdapter) {
+        this.adapter = photoAdapter;
+    }
+
+    public final void onChanged(List<TextValue> list) {
+        this.adapter.o0ooOoOO(list);
+    }
+
+    @Override
+    public void onChanged(Object o) {
+        onChanged((List) o);
+    }
+}

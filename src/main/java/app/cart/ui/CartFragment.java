@@ -1,0 +1,198 @@
+package app.cart.ui;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.HashMap;
+
+import app.network2.ResourceLookup;
+import app.ui.base.binding.BindingFragment;
+import app.ui.binding2.ListDetailBindingBase;
+import app.ui.adapter3.PriceGroupAdapter;
+import app.ui.adapter3.SimpleTextAdapter;
+import app.feature.util.LedgerManager;
+import app.core.feature.pages.account.records.ledger.cart.viewmodel.CartViewModel;
+import app.feed.viewmodel2.PanelViewModelFactory;
+import app.storage.PreferenceStore;
+import app.sync.ArouterNavigator;
+import app.crypto.DecryptStringsKt;
+
+import app.ui.titlebar.TitleBarView;
+
+/**
+ * Fragment showing a grouped entry list and an amount list; the selected index switches between them.
+ */
+public final class CartFragment extends BindingFragment<ListDetailBindingBase, CartViewModel> {
+
+    public final oo0O00Oo.o0Ooo0O headerAdapter$delegate;
+
+    public final oo0O00Oo.o0Ooo0O footerAdapter$delegate;
+    public double amount;
+    public HashMap _$_cacheCartFragment11;
+
+    public CartFragment() {
+        super();
+        headerAdapter$delegate = oo0O00Oo.oOoOOO0_2.o0Oo0oO(HeaderAdapterFactory.INSTANCE);
+        footerAdapter$delegate = oo0O00Oo.oOoOOO0_2.o0Oo0oO(FooterAdapterFactory.INSTANCE);
+    }
+
+    // Accessors used by the observer classes.
+    public static final PriceGroupAdapter access$getHeaderAdapter$p(CartFragment fragment) {
+        return fragment.getHeaderAdapter();
+    }
+
+    public static final void access$setAmount$p(CartFragment fragment, double amount) {
+        fragment.amount = amount;
+    }
+
+    public static final double access$getAmount$p(CartFragment fragment) {
+        return fragment.amount;
+    }
+
+    public static final CartViewModel access$viewModelOf(CartFragment fragment) {
+        return fragment.getViewModel();
+    }
+
+    public static final SimpleTextAdapter access$getFooterAdapter$p(CartFragment fragment) {
+        return fragment.getFooterAdapter();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return com.android.mdctsmu.eafctsorange.R.layout.gvt;
+    }
+
+    public final PriceGroupAdapter getHeaderAdapter() {
+        return (PriceGroupAdapter) headerAdapter$delegate.getValue();
+    }
+
+    public final SimpleTextAdapter getFooterAdapter() {
+        return (SimpleTextAdapter) footerAdapter$delegate.getValue();
+    }
+
+    @Override
+    public void initView() {
+
+        getBinding().setState(getViewModel());
+
+        ListDetailBindingBase binding = getBinding();
+        TitleBarView titleBarView = binding.tagView;
+        titleBarView.setVisibility(0);
+        titleBarView.setTitle("", com.android.mdctsmu.eafctsorange.R.color.o7j);
+        titleBarView.setBackColor(com.android.mdctsmu.eafctsorange.R.color.o7j);
+        ResourceLookup rl = ResourceLookup.INSTANCE;
+        TitleBarView.setBackground$default(titleBarView, rl.getColor(com.android.mdctsmu.eafctsorange.R.color.vgh), false, 2, null);
+
+        // Back action of the title bar: closes the hosting activity.
+        final class FinishAction extends oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2 implements oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO {
+            public FinishAction() {
+                super(0);
+            }
+
+            @Override
+            public Object o0Oo0oO() {
+                finishActivity();
+                return oo0O00Oo.o000ooo_2.oOO0o0oO;
+            }
+
+            public final void finishActivity() {
+                CartFragment.this.requireActivity().finish();
+            }
+        }
+        TitleBarView.setLeftAction$default(titleBarView, new FinishAction(), null, 2, null);
+
+        RecyclerView listHeaderView = binding.recyclerList;
+
+        listHeaderView.setLayoutManager(new oooOoOo.ooOoOo.oOO0o0oO.O00OO_2(getContext()));
+        RecyclerView listHeaderView2 = binding.recyclerList;
+
+        listHeaderView2.setAdapter(getHeaderAdapter());
+
+        RecyclerView listFooterView = binding.secondaryList;
+
+        listFooterView.setLayoutManager(new oooOoOo.ooOoOo.oOO0o0oO.O00OO_2(getContext()));
+        RecyclerView listFooterView2 = binding.secondaryList;
+
+        listFooterView2.setAdapter(getFooterAdapter());
+
+        setClickListeners();
+        PreferenceStore.INSTANCE.removeToken();
+    }
+
+    @Override
+    public void observeViewModel() {
+        super.observeViewModel();
+        ListDetailBindingBase binding = getBinding();
+
+        LedgerManager.INSTANCE.getSortedEntries().oOo0oooo(this, new ItemsObserver<>(binding, this));
+        CartViewModel vm = getViewModel();
+        vm.getSelectedIndex().oOo0oooo(this, new VisibilityObserver<>(vm, binding, this));
+        vm.getAmounts().oOo0oooo(this, new CartItemsObserver<>(binding, this));
+    }
+
+    public final void setClickListeners() {
+        ListDetailBindingBase binding = getBinding();
+        binding.avatarImage.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View v) {
+                PreferenceStore.INSTANCE.saveNickname(DecryptStringsKt.decryptString(new byte[] {}, 9));
+                oooOoOo.ooO0OOoO.oOO0o0oO.o00oooOo_2 ctx = CartFragment.this.requireActivity();
+
+                String route = DecryptStringsKt.decryptString(new byte[] {}, 57);
+                ArouterNavigator.INSTANCE.navigateTo(ctx, route);
+            }
+        });
+
+        binding.nameText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View v) {
+                CartViewModel vm = access$viewModelOf(CartFragment.this);
+                vm.setEditMode(true);
+            }
+        });
+
+        binding.statusText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View v) {
+                CartViewModel vm = access$viewModelOf(CartFragment.this);
+                vm.setEditMode(false);
+                CartViewModel vm2 = access$viewModelOf(CartFragment.this);
+                vm2.clearSelection();
+            }
+        });
+
+        binding.containerLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View v) {
+                CartViewModel vm = access$viewModelOf(CartFragment.this);
+                vm.setEditMode(false);
+            }
+        });
+    }
+
+    @Override
+    public CartViewModel createViewModel() {
+        oooOoOo.O00OO.oo0o0Oo viewModel = new oooOoOo.O00OO.o000O00(this, new PanelViewModelFactory())
+                .oOO0o0oO(CartViewModel.class);
+        return (CartViewModel) viewModel;
+    }
+
+    @Override
+    public void initData() {
+        LedgerManager.INSTANCE.loadEntries();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    @Override
+    public void clearViewCache() {
+        if (_$_cacheCartFragment11 != null) {
+            _$_cacheCartFragment11.clear();
+        }
+    }
+}

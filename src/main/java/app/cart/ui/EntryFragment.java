@@ -1,0 +1,171 @@
+package app.cart.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.HashMap;
+
+import com.android.mdctsmu.eafctsorange.R;
+
+import app.appinfo.ThemeColors;
+import app.base.BaseBindingFragment;
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+import app.drawer.entries.KeyedLabel;
+import app.feature.util.LedgerManager;
+import app.startup.context.AppContext;
+import app.ui.adapter3.PriceItemAdapter;
+import app.ui.binding2.EditFormBinding;
+import app.ui.titlebar.TitleBarView;
+
+import oo0O00Oo.o000ooo_2;
+import oo0O00Oo.o0Ooo0O;
+import oo0O00Oo.oOoOOO0_2;
+import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
+
+public final class EntryFragment extends BaseBindingFragment<EditFormBinding> {
+    public HashMap findViewCache;
+    public final o0Ooo0O adapterLazy = oOoOOO0_2.o0Oo0oO(EntryFactory.INSTANCE);
+    public String pendingText = "";
+
+    // Accessors used by the listener classes.
+    public static final void accessResetAmount(EntryFragment fragment) {
+        fragment.resetAmount();
+    }
+
+    public static final void accessSetPendingText(EntryFragment fragment, String pendingText) {
+        fragment.pendingText = pendingText;
+    }
+
+    public static final void accessBindEntry(EntryFragment fragment, KeyedLabel keyedLabel) {
+        fragment.bindEntry(keyedLabel);
+    }
+
+    public static final String accessGetPendingText(EntryFragment fragment) {
+        return fragment.pendingText;
+    }
+
+    public static final void accessOnKeyboardHeightChanged(EntryFragment fragment, int height) {
+        fragment.onKeyboardHeightChanged(height);
+    }
+
+    @Override
+    public void onViewReady() {
+        setupToolbar();
+        setupListeners();
+    }
+
+    public final void resetAmount() {
+        requireBinding().amountInput.setText("");
+        AppContext.showToast(XorCipher.decode(new byte[]{}, 119));
+    }
+
+    // Keeps the form above the soft keyboard.
+    public final void onKeyboardHeightChanged(int bottomMargin) {
+        EditFormBinding binding = requireBinding();
+        ViewGroup rootLayout = binding.rootLayout;
+        ViewGroup.LayoutParams layoutParams = rootLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) layoutParams;
+        params.bottomMargin = bottomMargin;
+        ViewGroup rootLayout2 = binding.rootLayout;
+        rootLayout2.setLayoutParams(params);
+    }
+
+    @Override
+    public EditFormBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        EditFormBinding inflate = EditFormBinding.inflate(inflater, container, false);
+        return inflate;
+    }
+
+    public final void bindEntry(KeyedLabel keyedLabel) {
+        TextView textView = requireBinding().pendingTextView;
+        textView.setText(pendingText);
+        requireBinding().iconView.setImageResource(keyedLabel.getKey());
+    }
+
+    public final void setupToolbar() {
+        EditFormBinding binding = requireBinding();
+        TitleBarView titleBarView = binding.titleBar;
+        titleBarView.setTitle(XorCipher.decode(new byte[]{}, 122), R.color.o7j);
+        titleBarView.setBackColor(R.color.o7j);
+        Context context = titleBarView.getContext();
+        TitleBarView.setThemeColor(titleBarView, ThemeColors.getPrimaryColor(context), false, 2, null);
+        TitleBarView.setOnBackClick(titleBarView, new oOO0o0oO<o000ooo_2>() {
+            @Override
+            public o000ooo_2 o0Oo0oO() {
+                requireActivity().finish();
+                return o000ooo_2.oOO0o0oO;
+            }
+        }, null, 2, null);
+        showKeyboard();
+        LedgerManager entryRepository = LedgerManager.INSTANCE;
+        EditText amountInput = binding.amountInput;
+        entryRepository.restrictInput(amountInput);
+        RecyclerView recyclerView = binding.recyclerView;
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
+        RecyclerView recyclerView2 = binding.recyclerView;
+        recyclerView2.setAdapter(getAdapter());
+        getAdapter().o0ooOoOO(entryRepository.getSelectedEntries());
+        Object obj = entryRepository.getSelectedEntries().get(0);
+        KeyedLabel keyedLabel = (KeyedLabel) obj;
+        pendingText = keyedLabel.getLabel();
+        bindEntry(keyedLabel);
+    }
+
+    public final void showKeyboard() {
+        requireBinding().rootLayout.requestFocus();
+        Object systemService = requireContext().getSystemService(DecryptStringsKt.decryptString(new byte[]{}, 20));
+        ((InputMethodManager) systemService).showSoftInput(requireBinding().rootLayout, 0);
+    }
+
+    public final void setupListeners() {
+        EditFormBinding binding = requireBinding();
+        Activity activity = getActivity();
+        if (activity != null) {
+            Window window = activity.getWindow();
+            if (window != null) {
+                EditText amountInput = binding.amountInput;
+                amountInput.getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardHeightListener(window, binding, this));
+            }
+        }
+        getAdapter().ooooooOo(new o0OO0oOo.o0OOOo0.oOO0o0oO.o0Oo0oO.oOO0o0oO.oooOoOo.o0Ooo0O() {
+            @Override
+            public final void oOO0o0oO(o0OO0oOo.o0OOOo0.oOO0o0oO.o0Oo0oO.oOO0o0oO.o0Oo0oO<?, ?> adapter, View view, int position) {
+                Object item = adapter.oOooO0O0().get(position);
+                KeyedLabel keyedLabel = (KeyedLabel) item;
+                accessSetPendingText(EntryFragment.this, keyedLabel.getLabel());
+                accessBindEntry(EntryFragment.this, keyedLabel);
+            }
+        });
+        binding.saveButton.setOnClickListener(new SaveClickListener(binding, this));
+    }
+
+    @Override
+    public void clearFindViewByIdCache() {
+        HashMap findViewCache = this.findViewCache;
+        if (findViewCache != null) {
+            findViewCache.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearFindViewByIdCache();
+    }
+
+    public final PriceItemAdapter getAdapter() {
+        return (PriceItemAdapter) adapterLazy.getValue();
+    }
+}

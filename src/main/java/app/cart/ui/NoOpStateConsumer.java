@@ -1,0 +1,40 @@
+package app.cart.ui;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+import app.feed.viewmodel2.ItemListViewModel;
+import app.ui.binding2.ListDetailBindingBase;
+
+import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+
+public final class NoOpStateConsumer<T> implements Observer<Integer> {
+    public final ItemListViewModel viewModel;
+    public final ListDetailBindingBase binding;
+    public final ItemListFragment fragment;
+
+    public NoOpStateConsumer(ItemListViewModel vm, ListDetailBindingBase binding, ItemListFragment f) {
+        this.viewModel = vm;
+        this.binding = binding;
+        this.fragment = f;
+    }
+
+    @Override
+    public final void onChanged(Integer it) {
+        boolean isExpanded = it != null && it.intValue() == 0;
+        View recyclerList = binding.recyclerList;
+        O000O0_2.o0Ooo0O(recyclerList, DecryptStringsKt.decryptString(new byte[0], 243));
+        recyclerList.setVisibility(isExpanded ? View.VISIBLE : View.GONE);
+        View secondaryList = binding.secondaryList;
+        O000O0_2.o0Ooo0O(secondaryList, XorCipher.decode(new byte[0], 99));
+        secondaryList.setVisibility(isExpanded ? View.GONE : View.VISIBLE);
+        if (!isExpanded) {
+            viewModel.reset();
+        } else {
+            ItemListFragment.getViewModel(this.fragment).updateTotal(ItemListFragment.getTotalAmount(this.fragment));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.common.callback;
+
+public interface HandlerProvider {
+    IntentHandler getHandler();
+}

@@ -1,0 +1,95 @@
+package app.common.util;
+
+import android.text.SpannableString;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.BackgroundColorSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+
+import java.util.Arrays;
+
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import oo0O00Oo.ooOOoo.o0OoOOOo;
+
+public final class SpanStyler {
+    public static final SpanStyler INSTANCE = new SpanStyler();
+
+    public final void applyAbsoluteSize(SpannableString spannableString, int size, int start, int end) {
+        spannableString.setSpan(new AbsoluteSizeSpan(size, true), start, end, 33);
+    }
+
+    public final void applyBackgroundColor(SpannableString spannableString, int color, int start, int end) {
+        spannableString.setSpan(new BackgroundColorSpan(color), start, end, 33);
+    }
+
+    public final void applyBold(SpannableString spannableString, boolean bold, int start, int end) {
+        if (bold) {
+            spannableString.setSpan(new StyleSpan(1), start, end, 33);
+        }
+    }
+
+    public final void applyForegroundColor(SpannableString spannableString, int color, int start, int end) {
+        spannableString.setSpan(new ForegroundColorSpan(color), start, end, 33);
+    }
+
+    public final SpannableString highlight(String text, String need, int additionalTextSize, int color, boolean bold) {
+        O000O0_2.oooOoOo(text, XorCipher.decode(new byte[]{}, 142));
+        SpannableString spannableString = new SpannableString(text);
+        if (need != null && color != 0) {
+            int index = o0OoOOOo.o0O0O0O0(text, need, 0, false, 6, null);
+            if (index < 0) {
+                return spannableString;
+            }
+            applyAbsoluteSize(spannableString, additionalTextSize, index, index + need.length());
+            applyForegroundColor(spannableString, color, index, index + need.length());
+            applyBold(spannableString, bold, index, index + need.length());
+        }
+        return spannableString;
+    }
+
+    public final SpannableString highlightAll(String fullText, String[] need, int color, boolean isBold) {
+        O000O0_2.oooOoOo(fullText, XorCipher.decode(new byte[]{}, 243));
+        O000O0_2.oooOoOo(need, XorCipher.decode(new byte[]{}, 242));
+        SpannableString spannableString = new SpannableString(fullText);
+        if (color == 0) {
+            return spannableString;
+        }
+        int length = need.length;
+        int i = 0;
+        while (i < length) {
+            String str = need[i];
+            i++;
+            if (str != null) {
+                int index = o0OoOOOo.o0O0O0O0(fullText, str, 0, false, 6, null);
+                if (index < 0) {
+                    return spannableString;
+                }
+                applyForegroundColor(spannableString, color, index, str.length() + index);
+                applyBold(spannableString, isBold, index, str.length() + index);
+            }
+        }
+        return spannableString;
+    }
+
+    public final SpannableString highlightAllColor(String text, String[] need, int color) {
+        O000O0_2.oooOoOo(text, DecryptStringsKt.decryptString(new byte[]{}, 243));
+        O000O0_2.oooOoOo(need, XorCipher.decode(new byte[]{}, 29));
+        return highlightAll(text, Arrays.copyOf(need, need.length), color, false);
+    }
+
+    public final SpannableString applySizeAndBackground(String text, String need, int additionalTextSize, int backgroundColor) {
+        O000O0_2.oooOoOo(text, XorCipher.decode(new byte[]{}, 53));
+        SpannableString spannableString = new SpannableString(text);
+        if (need != null && backgroundColor != 0) {
+            int index = o0OoOOOo.o0O0O0O0(text, need, 0, false, 6, null);
+            if (index < 0) {
+                return spannableString;
+            }
+            applyAbsoluteSize(spannableString, additionalTextSize, index, index + need.length());
+            applyBackgroundColor(spannableString, backgroundColor, index, index + need.length());
+        }
+        return spannableString;
+    }
+}

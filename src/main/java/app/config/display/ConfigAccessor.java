@@ -1,0 +1,48 @@
+package app.config.display;
+
+import java.util.Map;
+
+import app.crypto.XorCipher;
+import app.net.model.ApiResponse;
+import app.page.session.PageSessionStore;
+
+import o0OO0oOo.oo0O00Oo.o0Oo0oO.o0Oo0oO.oOO0o0oO.StringTable;
+
+import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+
+public final class ConfigAccessor {
+
+    public static final ConfigAccessor INSTANCE;
+
+
+    public final AppConfigs getConfig() {
+        ApiResponse <AppConfigs> entry = PageSessionStore.companion.getStore().getPageEntry();
+        return entry != null ? entry.getData() : null;
+    }
+
+    public final String getString( String key) {
+        O000O0_2.oooOoOo(key, XorCipher.decode(new byte[]{}, 166));
+        Map <String, String> params = this.getParams();
+        if (params != null) {
+            String className = params.get(key);
+            if (className != null) {
+                return className;
+            }
+        }
+
+        return "";
+    }
+
+    
+    public final synchronized Map <String, String> getParams() {
+        AppConfigs config = this.getConfig();
+        return config != null ? config.getParams() : null;
+    }
+
+    static {
+
+        ConfigAccessor instance = new ConfigAccessor();
+        INSTANCE = instance;
+        StringTable.INSTANCE.warmUp();
+    }
+}

@@ -1,0 +1,6 @@
+package app.config4;
+
+import app.lifecycle.TimedActivity;
+
+public final class DefaultConfig extends TimedActivity {
+}

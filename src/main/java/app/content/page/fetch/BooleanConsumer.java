@@ -1,0 +1,4 @@
+package app.content.page.fetch;
+
+public interface BooleanConsumer {
+}

@@ -1,0 +1,136 @@
+package app.crawl.sync;
+
+import O000O0.oOO0o0oO.oOO0OO00;
+import O000O0.oOO0o0oO.oooO00oO;
+
+import android.content.Intent;
+
+import app.common.util.android.context.holder.AppContext;
+import app.log2.Logger;
+import app.data.store.local.cache.PageStore;
+import app.data.store.local.cache.SessionStore;
+import app.main.features.analytics.EventTracker;
+import app.main.features.reader.screen.hooks.setup.startup.HookRegistry;
+import app.main.features.reader.screen.hooks.setup.startup.StartupHook;
+import app.reader.model.ReaderItem;
+import app.main.logging.provider.LogProvider;
+import app.main.navigation.screens.launch.ScreenLauncher;
+import app.routes.ui.screens.reader.ReaderScreens;
+import app.text.codec.strings.decode.PrimaryDecoder;
+import app.text.codec.strings.decode.SecondaryDecoder;
+
+import com.google.gson.Gson;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import oo0O00Oo.o00OooOO.o0o0O;
+import oo0O00Oo.o0o0Oo0o_2;
+import oo0O00Oo.oOoOOO0_2;
+
+public final class SyncManager {
+   public static final String logTag = PrimaryDecoder.decode(new byte[]{}, 155);
+   public static final AtomicBoolean running = new AtomicBoolean(false);
+   public static oooO00oO syncJob;
+   public static final oo0O00Oo.o0Ooo0O gsonLazy$delegate;
+   public static final SyncManager INSTANCE = new SyncManager();
+
+   public SyncManager() {
+   }
+
+   public static final void accessBroadcastProgress(SyncManager manager, String pageId, ReaderItem item, int index, boolean found) {
+      manager.broadcastProgress(pageId, item, index, found);
+   }
+
+   public static final void accessDeliverPage(SyncManager manager, String pageId, ReaderItem item, int index) {
+      manager.deliverPage(pageId, item, index);
+   }
+
+   public static final void accessCancelSync(SyncManager manager) {
+      manager.cancelSync();
+   }
+
+   public final String getLogTag() {
+      return logTag;
+   }
+
+   public final void requestPage(String pageId, ReaderItem item) {
+      boolean missing;
+      if (pageId != null && pageId.length() != 0) {
+         missing = false;
+      } else {
+         missing = true;
+      }
+
+      if (missing) {
+         LogProvider.INSTANCE.getLogger().info(logTag + SecondaryDecoder.decode(new byte[]{}, 60));
+      } else {
+         if (SessionStore.Companion.getInstance().getSession() == null) {
+            LogProvider.INSTANCE.getLogger().info(logTag + PrimaryDecoder.decode(new byte[]{}, 171));
+            return;
+         }
+
+         LogProvider.INSTANCE.getLogger().info(logTag + PrimaryDecoder.decode(new byte[]{}, 188));
+         this.startSync(pageId, item);
+      }
+
+   }
+
+   public final void cancelSync() {
+      LogProvider.INSTANCE.getLogger().info(logTag + PrimaryDecoder.decode(new byte[]{}, 67));
+      oooO00oO job = syncJob;
+      if (job != null && job.isActive()) {
+         oooO00oO.oOO0o0oO.oOO0o0oO(job, null, 1, null);
+      }
+
+      running.set(false);
+   }
+
+   public final boolean isPageCached(String pageId, ReaderItem item) {
+      return PageStore.Companion.getInstance().hasPage(pageId);
+   }
+
+   public final void startSync(String pageId, ReaderItem item) {
+      if (!running.compareAndSet(false, true)) {
+         Logger.debug(logTag + SecondaryDecoder.decode(new byte[]{}, 54));
+      } else {
+         syncJob = O000O0.oOO0o0oO.oooOoOo_2.o0Ooo0O(oOO0OO00.o0OO0oOo, null, null, new SyncJobContinuation(pageId, item, null), 3, null);
+      }
+
+   }
+
+   public final Gson getGson() {
+      return (Gson) gsonLazy$delegate.getValue();
+   }
+
+   public final void deliverPage(String pageId, ReaderItem item, int index) {
+      LogProvider.INSTANCE.getLogger().warn(logTag + SecondaryDecoder.decode(new byte[]{}, 134));
+      if (this.isPageCached(pageId, item)) {
+         LogProvider.INSTANCE.getLogger().warn(logTag + SecondaryDecoder.decode(new byte[]{}, 118));
+         this.broadcastProgress(pageId, item, index, true);
+         this.cancelSync();
+         AppContext context = AppContext.INSTANCE;
+         Intent intent = new Intent(context.get(), ReaderScreens.Companion.getActivityClass());
+         intent.putExtra(PrimaryDecoder.decode(new byte[]{}, 17), this.getGson().toJson(item));
+         intent.putExtra(PrimaryDecoder.decode(new byte[]{}, 119), pageId);
+         ScreenLauncher.Companion.start(context.get(), intent);
+      }
+
+   }
+
+   public final void broadcastProgress(String pageId, ReaderItem item, int index, boolean found) {
+      item.setLabel(item.getLabel() + '#' + index);
+      // The decoded values are not used.
+      if (found) {
+         SecondaryDecoder.decode(new byte[]{}, 194);
+      } else {
+         PrimaryDecoder.decode(new byte[]{}, 158);
+      }
+
+      EventTracker.INSTANCE.track(item.getEventKey(), o0o0O.o0Oo0oO(o0o0Oo0o_2.oOO0o0oO(SecondaryDecoder.decode(new byte[]{}, 186), PrimaryDecoder.decode(new byte[]{}, 42))));
+   }
+
+   static {
+      HookRegistry.register(new StartupHook() {});
+      gsonLazy$delegate = oOoOOO0_2.o0Oo0oO(GsonProvider.INSTANCE);
+   }
+}

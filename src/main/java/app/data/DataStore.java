@@ -1,0 +1,6 @@
+package app.data;
+
+import app.splash2.SplashActivity;
+
+public final class DataStore extends SplashActivity {
+}

@@ -1,0 +1,50 @@
+package app.data.remote;
+
+import app.cache3.CacheStore;
+import app.crypto.XorCipher;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import retrofit2.Retrofit;
+
+public final class ApiClient {
+    public static final Lazy instance$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, ApiClientFactory.instance);
+    public static final Companion companion = new Companion(null);
+    public final Lazy retrofit$delegate;
+
+    public ApiClient() {
+        CacheStore.Companion.getInstance().initialize();
+        this.retrofit$delegate = LazyKt.lazy(RetrofitFactory.instance);
+    }
+
+    public static final Lazy getInstanceDelegate() {
+        return instance$delegate;
+    }
+
+    public final Retrofit getRetrofit() {
+        return (Retrofit) this.retrofit$delegate.getValue();
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final ApiClient getInstance() {
+            return (ApiClient) ApiClient.getInstanceDelegate().getValue();
+        }
+    }
+
+    public final TripleCallback createService() {
+        Object service = getRetrofit().create(TripleCallback.class);
+        Intrinsics.o0Ooo0O(service, XorCipher.decode(new byte[]{}, 64));
+        return (TripleCallback) service;
+    }
+}

@@ -1,0 +1,30 @@
+package app.data.remote;
+
+import app.network.http.HttpClientFactory;
+import app.crypto.XorCipher;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+public final class RetrofitFactory extends Lambda implements Function0<Retrofit> {
+    public static final RetrofitFactory instance = new RetrofitFactory();
+
+    public RetrofitFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Retrofit invoke() {
+        OkHttpClient linkBuilder = HttpClientFactory.buildClient(true, false);
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(XorCipher.decode(new byte[]{}, 238));
+        builder.client(linkBuilder);
+        builder.oOO0o0oO(oOO0ooOO.oOO0o0oO.oOO0o0oO.oOO0o0oO.o0OO0oOo_2.o0Ooo0O(o0OOOo0.oOO0o0oO.oOO0o0oO.o0OOOo0.oOO0o0oO.o0Oo0oO()));
+        builder.o0Oo0oO(oooOooO0.o0o000.oOO0o0oO.oOO0o0oO.oOoOOO0());
+        return builder.build();
+    }
+}

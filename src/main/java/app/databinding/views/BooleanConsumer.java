@@ -1,0 +1,16 @@
+package app.databinding.views;
+
+import android.view.View;
+
+public abstract class BooleanConsumer extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
+    public BooleanConsumer(Object bindingComponent, View root, int localFieldCount
+        , android.widget.ImageButton close
+        , android.widget.TextView link
+        , android.widget.TextView msg
+        , android.widget.FrameLayout topLayout
+    ) {
+        // None of the four view parameters is stored. Only the first three arguments reach the
+        // superclass.
+        super(bindingComponent, root, localFieldCount);
+    }
+}

@@ -1,0 +1,85 @@
+package app.databinding.views;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.android.mdctsmu.eafctsorange.R;
+
+public class FourthItemBinding extends BaseFrameBinding  {
+
+    // this layout has no included layouts
+    public static final oooOoOo.ooOO00o.o0o0Oo0o_2.o0OO0oOo_2 includes = null;
+
+    /**
+     * Slot index for each view id in the bindings array. Slot 0 holds the root layout, so the four
+     * ids use slots 1 to 4.
+     */
+    public static final SparseIntArray viewsWithIds;
+    static {
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.xo5, 1);
+        viewsWithIds.put(R.id.o60, 2);
+        viewsWithIds.put(R.id.bfl, 3);
+        viewsWithIds.put(R.id.o4e, 4);
+    }
+    // views
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+
+    public FourthItemBinding(oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent, View root) {
+        // The 5 covers slot 0 for the root plus the four ids in viewsWithIds.
+        this(bindingComponent, root, o00oOOo0(bindingComponent, root, 5, includes, viewsWithIds));
+    }
+    public FourthItemBinding(oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent, View root, Object[] bindings) {
+        // Each cast must match the view type at its slot. Slot 2 is the only TextView.
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        oOoo0OO0(root);
+        oooOoo();
+    }
+
+    @Override
+    public void oooOoo() {
+        synchronized(this) {
+                // Sets exactly one pending bit before oo0o0Oo runs.
+                dirtyFlags = 0x1L;
+        }
+        oo0o0Oo();
+    }
+
+    @Override
+    public boolean oo00OOO() {
+        synchronized(this) {
+            // Any nonzero value counts as pending, including the all-ones initial value.
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+
+    @Override
+    public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+        // No fields are observed, so this always returns false.
+        return false;
+    }
+
+
+
+
+    // nothing is bound; only the dirty flags are cleared
+    @Override
+    public void oO00o00o() {
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public  long dirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,32 @@
+package app.deeplink;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.common.callback.IntentHandler;
+import app.home2.HomeActivity;
+
+/**
+ * Handles incoming deep links and intents.
+ */
+public final class DeepLinkHandler implements IntentHandler {
+
+    @Override
+    public int handleIntentAsync(Context context, Intent intent) {
+        Intent homeIntent = new Intent(context, HomeActivity.class);
+        if (intent != null) {
+            Uri data = intent.getData();
+            if (data != null) {
+                homeIntent.setData(data);
+            }
+        }
+        context.startActivity(homeIntent);
+        return 0;
+    }
+
+    @Override
+    public int handleIntent(Context context, Intent intent) {
+        return 0;
+    }
+}

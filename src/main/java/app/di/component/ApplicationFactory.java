@@ -1,0 +1,28 @@
+package app.di.component;
+
+import android.app.Application;
+
+import app.crypto.DecryptStringsKt;
+import di.provider.oOO0o0oO;
+
+public final class ApplicationFactory implements oOO0o0oO<Application> {
+  public final AppModule module;
+
+  public ApplicationFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Application get() {
+    return provideApplication(module);
+  }
+
+  public static ApplicationFactory create(AppModule module) {
+    return new ApplicationFactory(module);
+  }
+
+  public static Application provideApplication(AppModule instance) {
+    return oOo0oooo.oOO0o0oO.o0Oo0oO.oOoOOOoo(instance.getApplication(),
+        DecryptStringsKt.decryptString(new byte[]{}, 127));
+  }
+}

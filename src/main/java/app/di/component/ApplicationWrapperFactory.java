@@ -1,0 +1,27 @@
+package app.di.component;
+
+import app.base4.LifecycleBootstrap;
+import app.crypto.DecryptStringsKt;
+import di.provider.oOO0o0oO;
+
+public final class ApplicationWrapperFactory implements oOO0o0oO<LifecycleBootstrap> {
+  public final AppModule module;
+
+  public ApplicationWrapperFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public LifecycleBootstrap get() {
+    return provideApplicationWrapper(module);
+  }
+
+  public static ApplicationWrapperFactory create(AppModule module) {
+    return new ApplicationWrapperFactory(module);
+  }
+
+  public static LifecycleBootstrap provideApplicationWrapper(AppModule instance) {
+    return oOo0oooo.oOO0o0oO.o0Oo0oO.oOoOOOoo(instance.getComponent(),
+        DecryptStringsKt.decryptString(new byte[]{}, 149));
+  }
+}

@@ -1,0 +1,28 @@
+package app.di.component;
+
+import android.content.Context;
+
+import app.crypto.DecryptStringsKt;
+import di.provider.oOO0o0oO;
+
+public final class ContextFactory implements oOO0o0oO<Context> {
+  public final AppModule module;
+
+  public ContextFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Context get() {
+    return provideContext(module);
+  }
+
+  public static ContextFactory create(AppModule module) {
+    return new ContextFactory(module);
+  }
+
+  public static Context provideContext(AppModule instance) {
+    return oOo0oooo.oOO0o0oO.o0Oo0oO.oOoOOOoo(instance.getContext(),
+        DecryptStringsKt.decryptString(new byte[]{}, 224));
+  }
+}

@@ -1,0 +1,28 @@
+package app.di.component;
+
+import com.google.gson.Gson;
+
+import app.crypto.DecryptStringsKt;
+import di.provider.oOO0o0oO;
+
+public final class GsonFactory implements oOO0o0oO<Gson> {
+  public final AppModule module;
+
+  public GsonFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Gson get() {
+    return provideGson(module);
+  }
+
+  public static GsonFactory create(AppModule module) {
+    return new GsonFactory(module);
+  }
+
+  public static Gson provideGson(AppModule instance) {
+    return oOo0oooo.oOO0o0oO.o0Oo0oO.oOoOOOoo(instance.createGson(),
+        DecryptStringsKt.decryptString(new byte[]{}, 123));
+  }
+}

@@ -1,0 +1,28 @@
+package app.di.component;
+
+import android.os.Handler;
+
+import app.crypto.XorCipher;
+import di.provider.oOO0o0oO;
+
+public final class HandlerFactory implements oOO0o0oO<Handler> {
+  public final AppModule module;
+
+  public HandlerFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Handler get() {
+    return provideHandler(module);
+  }
+
+  public static HandlerFactory create(AppModule module) {
+    return new HandlerFactory(module);
+  }
+
+  public static Handler provideHandler(AppModule instance) {
+    return oOo0oooo.oOO0o0oO.o0Oo0oO.oOoOOOoo(instance.newMainHandler(),
+        XorCipher.decrypt(new byte[]{}, 132));
+  }
+}

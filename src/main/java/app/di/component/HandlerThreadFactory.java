@@ -1,0 +1,28 @@
+package app.di.component;
+
+import android.os.HandlerThread;
+
+import app.crypto.XorCipher;
+import di.provider.oOO0o0oO;
+
+public final class HandlerThreadFactory implements oOO0o0oO<HandlerThread> {
+  public final AppModule module;
+
+  public HandlerThreadFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public HandlerThread get() {
+    return provideHandlerThread(module);
+  }
+
+  public static HandlerThreadFactory create(AppModule module) {
+    return new HandlerThreadFactory(module);
+  }
+
+  public static HandlerThread provideHandlerThread(AppModule instance) {
+    return oOo0oooo.oOO0o0oO.o0Oo0oO.oOoOOOoo(instance.newHandlerThread(),
+        XorCipher.decrypt(new byte[]{}, 212));
+  }
+}

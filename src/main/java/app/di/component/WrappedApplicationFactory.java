@@ -1,0 +1,34 @@
+package app.di.component;
+
+import android.app.Application;
+
+import app.glide.generated.AppRequestManager;
+import app.crypto.DecryptStringsKt;
+import di.provider.oOO0o0oO;
+
+public final class WrappedApplicationFactory implements oOO0o0oO<AppRequestManager> {
+  public final AppModule module;
+
+  public final oOO0o0oO<Application> applicationProvider;
+
+  public WrappedApplicationFactory(AppModule module, oOO0o0oO<Application> applicationProvider) {
+    this.module = module;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public AppRequestManager get() {
+    return provideWrappedApplication(module, applicationProvider.get());
+  }
+
+  public static WrappedApplicationFactory create(AppModule module,
+      oOO0o0oO<Application> applicationProvider) {
+    return new WrappedApplicationFactory(module, applicationProvider);
+  }
+
+  public static AppRequestManager provideWrappedApplication(AppModule instance,
+      Application application) {
+    return oOo0oooo.oOO0o0oO.o0Oo0oO.oOoOOOoo(instance.wrapApplication(application),
+        DecryptStringsKt.decryptString(new byte[]{}, 97));
+  }
+}

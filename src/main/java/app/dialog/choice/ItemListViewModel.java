@@ -1,0 +1,102 @@
+package app.dialog.choice;
+
+import java.util.List;
+
+import app.net.request.registry.PageServiceImpl;
+import app.model5.KeyValuePair;
+import app.model5.ProfileData;
+import app.feed.model.Resource;
+import app.feed.model.SingleConsumer;
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+
+import stdlib.collections.CollectionSorter;
+import stdlib.random.RandomSource;
+
+import support.lifecycle.ObservableValue;
+import support.lifecycle.ViewModelBase;
+
+public final class ItemListViewModel extends ViewModelBase {
+
+   public final ObservableValue<Resource<List<ProfileData>>> primaryItems = new ObservableValue<>();
+   public final ObservableValue<Resource<List<ProfileData>>> secondaryItems = new ObservableValue<>();
+
+   static {
+      XorCipher.decode(new byte[]{}, 42);
+   }
+
+
+   public final ObservableValue<Resource<List<ProfileData>>> getSecondaryItems() {
+      return this.secondaryItems;
+   }
+
+
+   public final ObservableValue<Resource<List<ProfileData>>> getPrimaryItems() {
+      return this.primaryItems;
+   }
+
+
+   public final void loadPrimary(String category) {
+      PageServiceImpl page = PageServiceImpl.Companion.getInstance();
+      page.loadList(0, new SingleConsumer<Resource<List<KeyValuePair>>>() {
+         @Override
+         public void accept(Resource<List<KeyValuePair>> result) {
+            List<KeyValuePair> groups = result.getData();
+            KeyValuePair group;
+            // pick one of the returned groups at random and load its items
+            if (groups != null) {
+               group = CollectionSorter.randomElement(groups, RandomSource.DEFAULT);
+            } else {
+               group = null;
+            }
+            if (group != null) {
+               PageServiceImpl.Companion.getInstance().loadItems(group, 1, new SingleConsumer<Resource<List<ProfileData>>>() {
+                  @Override
+                  public void accept(Resource<List<ProfileData>> items) {
+                     ItemListViewModel.this.getPrimaryItems().postValue(items);
+                  }
+               });
+            } else {
+               ItemListViewModel.this.getPrimaryItems().postValue(Resource.Companion.error(Resource.COMPANION, 0, DecryptStringsKt.decryptString(new byte[]{}, 78), 1, null));
+            }
+         }
+      });
+   }
+
+
+   public final void loadSecondary(String category) {
+      PageServiceImpl page = PageServiceImpl.Companion.getInstance();
+      page.loadList(2, new SingleConsumer<Resource<List<KeyValuePair>>>() {
+         @Override
+         public void accept(Resource<List<KeyValuePair>> result) {
+            List<KeyValuePair> groups = result.getData();
+            KeyValuePair group;
+            // pick one of the returned groups at random and load its items
+            if (groups != null) {
+               group = CollectionSorter.randomElement(groups, RandomSource.DEFAULT);
+            } else {
+               group = null;
+            }
+            if (group != null) {
+               PageServiceImpl.Companion.getInstance().loadItems(group, 1, new SingleConsumer<Resource<List<ProfileData>>>() {
+                  @Override
+                  public void accept(Resource<List<ProfileData>> items) {
+                     ItemListViewModel.this.getSecondaryItems().postValue(items);
+                  }
+               });
+            } else {
+               ItemListViewModel.this.getSecondaryItems().postValue(Resource.Companion.error(Resource.COMPANION, 0, DecryptStringsKt.decryptString(new byte[]{}, 142), 1, null));
+            }
+         }
+      });
+   }
+
+   @Override
+   public void onCleared() {
+      super.onCleared();
+   }
+
+   public static final class Companion {
+
+   }
+}

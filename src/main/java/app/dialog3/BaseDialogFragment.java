@@ -1,0 +1,220 @@
+package app.dialog3;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Choreographer;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import java.util.HashMap;
+
+import app.base4.AppDialogFragment;
+import app.base4.ScreenMetrics;
+import app.crypto.DecryptStringsKt;
+import app.ui.drawable.RoundedBorderDrawable;
+import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import oo0O00Oo.oOoOOO0_2;
+import oooOoOo.oOoOOOoo.oOO0o0oO.oOo0oooo_2;
+import oooOoOo.ooO0OOoO.oOO0o0oO.o0OoOOOo;
+import oooOoOo.ooOO00o.o0o0Oo0o_2;
+
+public abstract class BaseDialogFragment<T> extends AppDialogFragment {
+
+	public LifecycleBoundCall<T> presenter;
+	public o0o0Oo0o_2 viewBinding;
+	public float widthRatio;
+	public HashMap cache;
+	public final oo0O00Oo.o0Ooo0O lazyBackground$delegate = oOoOOO0_2.o0Oo0oO(new BorderDrawableInitializer());
+	public final int dialogElevation = -1;
+	public final int dialogHeight = -2;
+
+	public static final o0o0Oo0o_2 getViewBinding(BaseDialogFragment fragment) {
+		return fragment.viewBinding;
+	}
+
+	/** Inflates the view binding and returns its root view. */
+	@Override public View OoooOOO(LayoutInflater inflater, ViewGroup container,
+		Bundle savedInstanceState) {
+		O000O0_2.oooOoOo(inflater, DecryptStringsKt.decryptString(new byte[]{}, 185));
+
+		// Create View Binding
+		o0o0Oo0o_2 binding = this.createViewBinding(inflater, container);
+		this.viewBinding = binding;
+		return binding != null ? binding.getRoot() : null;
+	}
+
+	/** Creates the dialog shown by this fragment. */
+	@Override public Dialog o000ooo(Bundle savedInstanceState) {
+		return new BaseDialog(getContext(), O00OO());
+	}
+
+	public final o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.ooOO00o_2<T> show2(o0OoOOOo fragmentManager,
+		String tag) {
+		O000O0_2.oooOoOo(fragmentManager,
+			DecryptStringsKt.decryptString(new byte[]{}, 230));
+		LifecycleBoundCall<T> presenter = this.getPresenter();
+		O000O0_2.oOoOOOoo(presenter);
+		return presenter.subscribe(fragmentManager, tag, this);
+	}
+
+	final class BorderDrawableInitializer extends oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2<RoundedBorderDrawable>
+	implements oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO<RoundedBorderDrawable> {
+
+		BorderDrawableInitializer() {
+			super(0);
+		}
+
+		@Override
+		public final RoundedBorderDrawable o0Oo0oO() {
+			RoundedBorderDrawable drawable = new RoundedBorderDrawable(BaseDialogFragment.this.getContext(), -1);
+			Context context = BaseDialogFragment.this.getContext();
+			if (context != null) {
+				O000O0_2.o0Ooo0O(context, DecryptStringsKt.decryptString(new byte[]{}, 181));
+				drawable.setCornerRadius(ooO0OOoO.oOoOOOoo.oOO0o0oO.o0Oo0oO.o0Oo0oO(context, 8));
+			}
+
+			return drawable;
+		}
+	}
+
+	public final float getWidthRatio() {
+		return widthRatio;
+	}
+
+	/** On the next frame, binds the view binding to this fragment's lifecycle and notifies {@link #onViewBound()}. */
+	public final void attachBindingOnNextFrame() {
+		Choreographer.getInstance().postFrameCallback(new Choreographer.FrameCallback() {
+			@Override public final void doFrame(long frameTimeNanos) {
+				o0o0Oo0o_2 binding = BaseDialogFragment.getViewBinding(BaseDialogFragment.this);
+				if (binding != null) {
+					binding.o0OoO0OO(BaseDialogFragment.this);
+				}
+				BaseDialogFragment.this.onViewBound();
+			}
+		});
+	}
+
+	public final LifecycleBoundCall<T> getPresenter() {
+		if (this.presenter == null) {
+			this.presenter = this.createPresenter();
+		}
+
+		return this.presenter;
+	}
+
+	public void bind(T value) {
+		LifecycleBoundCall<T> presenter = this.getPresenter();
+		if (presenter != null) {
+			presenter.dispatch(value);
+		}
+	}
+
+	public int getDialogElevation() {
+		return dialogElevation;
+	}
+
+	public int getDialogWidth() {
+		int screenWidth = ScreenMetrics.instance.getScreenWidth();
+		Context context = getContext();
+		return screenWidth - (context != null ? ooO0OOoO.oOoOOOoo.oOO0o0oO.o0Oo0oO.o0Oo0oO(context, 72) : 72);
+	}
+
+	@Override public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
+		this.attachBindingOnNextFrame();
+	}
+
+	@Override public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		o0000OOo(1, 0);
+	}
+
+	@Override public void onDestroyView() {
+		super.onDestroyView();
+		o0o0Oo0o_2 viewBinding = this.viewBinding;
+		if (viewBinding != null) {
+			viewBinding.ooO0o();
+			viewBinding.o0OoO0OO(null);
+		}
+
+		this.clearViewCache();
+	}
+
+	public int getDialogHeight() {
+		return dialogHeight;
+	}
+
+	@Override public void clearViewCache() {
+		HashMap cache = this.cache;
+		if (cache != null) {
+			cache.clear();
+		}
+	}
+
+	public int getGravity() {
+		return 0;
+	}
+
+	public void configureWindow(Window window) {
+		O000O0_2.oooOoOo(window, DecryptStringsKt.decryptString(new byte[]{}, 13));
+	}
+
+	public void onViewBound() {}
+
+	public abstract o0o0Oo0o_2 createViewBinding(LayoutInflater inflater, ViewGroup container);
+
+	public Drawable getBackgroundDrawable() {
+		return (Drawable) lazyBackground$delegate.getValue();
+	}
+
+	public abstract LifecycleBoundCall<T> createPresenter();
+
+	public final class BaseDialog extends oOo0oooo_2 {
+		public BaseDialog(Context context, int theme) {
+			super(context, theme);
+		}
+
+		@Override public void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+			Window window = getWindow();
+			if (window != null) {
+				window.setBackgroundDrawable(BaseDialogFragment.this.getBackgroundDrawable());
+				int width = BaseDialogFragment.this.getDialogWidth();
+				int height = BaseDialogFragment.this.getDialogHeight();
+				window.setLayout(width,
+					BaseDialogFragment.this.getWidthRatio() > 0.0F && width > 0
+					? oo0O00Oo.ooO00o00.o0Oo0oO.oOO0o0oO(width / BaseDialogFragment.this.getWidthRatio()) : height);
+				if (Build.VERSION.SDK_INT >= 22) {
+					window.setClipToOutline(true);
+				}
+				if (BaseDialogFragment.this.getDialogElevation() >= 0) {
+					View decorView = window.getDecorView();
+					O000O0_2.o0Ooo0O(decorView, DecryptStringsKt.decryptString(new byte[]{}, 52));
+					decorView.setElevation(BaseDialogFragment.this.getDialogElevation());
+				}
+				if (BaseDialogFragment.this.getGravity() != 0) {
+					window.setGravity(BaseDialogFragment.this.getGravity());
+				}
+				BaseDialogFragment<T> fragment = BaseDialogFragment.this;
+				O000O0_2.o0Ooo0O(window, DecryptStringsKt.decryptString(new byte[]{}, 21));
+				fragment.configureWindow(window);
+			}
+		}
+
+		@Override public void onStart() {
+			super.onStart();
+			Window window = getWindow();
+			if (window != null) {
+				View decorView = window.getDecorView();
+				if (decorView != null) {
+					decorView.setPadding(0, 0, 0, 0);
+				}
+			}
+		}
+	}
+}

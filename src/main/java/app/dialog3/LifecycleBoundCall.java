@@ -1,0 +1,209 @@
+package app.dialog3;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.log2.Logger;
+import app.base4.BaseFragment;
+
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+
+import io.reactivex.rxjava3.android.MainThreadDisposable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import oooOoOo.O00OO.oo0o0Oo0;
+import oooOoOo.oOoOOOoo.oOO0o0oO.o0OOOo0_2;
+
+public abstract class LifecycleBoundCall<R> implements Disposable, oo0o0Oo0 {
+  public Upstream current;
+
+  public LifecycleBoundCall() {
+  }
+
+  public LifecycleBoundCall(LifecycleOwner lifecycleOwner) {
+    Intrinsics.oooOoOo(lifecycleOwner, XorCipher.decode(new byte[]{}, 8));
+    // Dispose automatically when the owner is destroyed.
+    lifecycleOwner.getLifecycle().addObserver(new LifecycleEventObserver() {
+      @Override
+      public void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+        Intrinsics.oooOoOo(lifecycleOwner, XorCipher.decode(new byte[]{}, 179));
+        Intrinsics.oooOoOo(event, XorCipher.decode(new byte[]{}, 249));
+        if (event == Lifecycle.Event.ON_DESTROY) {
+          LifecycleBoundCall.this.dispose();
+        }
+      }
+    });
+  }
+
+  public final void dispatch(R value) {
+    Upstream upstream = this.current;
+    if (upstream != null) {
+      Upstream.ForwardingObserver disposable = upstream.getDisposable();
+      if (disposable != null) {
+        disposable.next(value);
+      }
+    }
+  }
+
+  public abstract R loadValue();
+
+  public final Observable<R> subscribe(FragmentManager fragmentManager, String tag, o0OOOo0_2 moduleCategory) {
+    Upstream upstream;
+    Intrinsics.oooOoOo(fragmentManager, XorCipher.decode(new byte[]{}, 7));
+    Intrinsics.oooOoOo(moduleCategory, DecryptStringsKt.decryptString(new byte[]{}, 255));
+    Upstream created = new Upstream();
+    Upstream previous = this.current;
+    if (previous != null) {
+      MainThreadDisposable disposable = previous.getDisposable();
+      if (disposable != null) {
+        disposable.dispose();
+      }
+    }
+    this.current = created;
+    // A fragment with this tag already exists: emit the fallback value and finish.
+    if (fragmentManager.findFragmentByTag(tag) != null) {
+      String message = XorCipher.decode(new byte[]{}, 174) + tag + DecryptStringsKt.decryptString(new byte[]{}, 190);
+      Logger.logFatal(message);
+      dispatch(loadValue());
+      upstream = created;
+      dispose();
+    } else {
+      upstream = created;
+      moduleCategory.ooO00o00(fragmentManager, tag);
+    }
+    return upstream;
+  }
+
+  public final Observable<R> subscribeAt(FragmentManager fragmentManager, int containerViewId, String tag, BaseFragment baseFragment) {
+    Upstream upstream;
+    Intrinsics.oooOoOo(fragmentManager, DecryptStringsKt.decryptString(new byte[]{}, 6));
+    Intrinsics.oooOoOo(baseFragment, XorCipher.decode(new byte[]{}, 109));
+    Upstream created = new Upstream();
+    Upstream previous = this.current;
+    if (previous != null) {
+      MainThreadDisposable disposable = previous.getDisposable();
+      if (disposable != null) {
+        disposable.dispose();
+      }
+    }
+    this.current = created;
+    if (fragmentManager.findFragmentByTag(tag) != null) {
+      String message = DecryptStringsKt.decryptString(new byte[]{}, 183) + tag + XorCipher.decode(new byte[]{}, 99);
+      Logger.logFatal(message);
+      dispatch(loadValue());
+      upstream = created;
+      dispose();
+    } else {
+      FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
+      Intrinsics.o0Ooo0O(beginTransaction, XorCipher.decode(new byte[]{}, 46));
+      beginTransaction.O00OO(containerViewId, baseFragment, tag);
+      upstream = created;
+      beginTransaction.oOO0ooOO();
+    }
+    return upstream;
+  }
+
+  public final Observable<R> subscribeWith(FragmentManager fragmentManager, String tag, BaseFragment baseFragment) {
+    Upstream upstream;
+    Intrinsics.oooOoOo(fragmentManager, XorCipher.decode(new byte[]{}, 207));
+    Intrinsics.oooOoOo(baseFragment, DecryptStringsKt.decryptString(new byte[]{}, 218));
+    Upstream created = new Upstream();
+    Upstream previous = this.current;
+    if (previous != null) {
+      MainThreadDisposable disposable = previous.getDisposable();
+      if (disposable != null) {
+        disposable.dispose();
+      }
+    }
+    this.current = created;
+    if (fragmentManager.findFragmentByTag(tag) != null) {
+      String message = DecryptStringsKt.decryptString(new byte[]{}, 101) + tag + DecryptStringsKt.decryptString(new byte[]{}, 214);
+      Logger.logFatal(message);
+      dispatch(loadValue());
+      upstream = created;
+      dispose();
+    } else {
+      FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
+      Intrinsics.o0Ooo0O(beginTransaction, DecryptStringsKt.decryptString(new byte[]{}, 95));
+      beginTransaction.add(baseFragment, tag);
+      upstream = created;
+      beginTransaction.oOO0ooOO();
+    }
+    return upstream;
+  }
+
+  @Override
+  public void dispose() {
+    Upstream.ForwardingObserver disposable;
+    Upstream upstream = this.current;
+    if (!(upstream == null || (disposable = upstream.getDisposable()) == null)) {
+      disposable.complete();
+      disposable.dispose();
+    }
+    Logger.logFatal(DecryptStringsKt.decryptString(new byte[]{}, 135).toString());
+  }
+
+  @Override
+  public boolean isDisposed() {
+    MainThreadDisposable disposable;
+    Upstream upstream = this.current;
+    if (upstream == null || (disposable = upstream.getDisposable()) == null) {
+      return true;
+    }
+    return disposable.isDisposed();
+  }
+
+  public final class Upstream extends Observable<R> {
+    public ForwardingObserver disposable;
+
+    public final ForwardingObserver getDisposable() {
+      return this.disposable;
+    }
+
+    public final class ForwardingObserver extends MainThreadDisposable {
+      public final AtomicBoolean disposed;
+      public final Observer<? super R> observer;
+
+      public ForwardingObserver(Observer<? super R> observer) {
+        Intrinsics.oooOoOo(observer, DecryptStringsKt.decryptString(new byte[]{}, 255));
+        this.observer = observer;
+        this.disposed = new AtomicBoolean();
+      }
+
+      // Delivers onComplete at most once.
+      public final void complete() {
+        if (!isDisposed() && this.disposed.compareAndSet(false, true)) {
+          this.observer.onComplete();
+        }
+      }
+
+      public final void next(R value) {
+        if (!isDisposed()) {
+          this.observer.onNext(value);
+        }
+      }
+
+      @Override
+      public void onDispose() {
+      }
+    }
+
+    @Override
+    public void subscribeActual(Observer<? super R> observer) {
+      Intrinsics.oooOoOo(observer, DecryptStringsKt.decryptString(new byte[]{}, 237));
+      ForwardingObserver forwardingObserver = new ForwardingObserver(observer);
+      this.disposable = forwardingObserver;
+      observer.onSubscribe(forwardingObserver);
+    }
+  }
+}

@@ -1,0 +1,4 @@
+package app.dialog3;
+
+public interface Presenter {
+}

@@ -1,0 +1,25 @@
+package app.digest.summary;
+
+import java.util.List;
+
+import androidx.arch.core.util.Function;
+
+import app.lifecycle.resource.Resource;
+
+import oo0O00Oo.o00OooOO.o000ooo_2;
+
+public final class SummaryMapper implements Function<Resource<List<HintItem>>, Resource<HintItem>> {
+    @Override
+    public Resource<HintItem> apply(Resource<List<HintItem>> resource) {
+        if (resource == null) {
+            return new Resource.Error("", new HintItem());
+        }
+        if (resource.isSuccess()) {
+            List<HintItem> data = resource.getData();
+            if (!(data == null || data.isEmpty())) {
+                return new Resource.Success(o000ooo_2.oO0oO0O((List) resource.getData()));
+            }
+        }
+        return resource.isLoading() ? new Resource.Loading(new HintItem()) : new Resource.Error("", new HintItem());
+    }
+}

@@ -1,0 +1,11 @@
+package app.errors;
+
+public class CacheException extends RuntimeException
+{
+    
+    public CacheException(final String message)
+    {
+        super(message);
+    }
+    
+}

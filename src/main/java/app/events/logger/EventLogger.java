@@ -1,0 +1,66 @@
+package app.events.logger;
+
+import java.util.Map;
+
+import app.core.common.lazy.Lazy;
+import app.prefs.config.PrefsNameProvider;
+import app.log.JsonLogger;
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
+import oo0O00Oo.o0Ooo0O;
+import oo0O00Oo.oOoOOO0_2;
+
+public final class EventLogger extends Lazy<EventSink> implements EventSink {
+    static {
+        // Decodes a string at class load; the result is unused.
+        XorCipher.decode(new byte[]{}, 20);
+    }
+
+    @Override
+    public void logEvent(String event) {
+        O000O0_2.oooOoOo(event, XorCipher.decode(new byte[]{}, 162));
+        JsonLogger instance = PrefsNameProvider.INSTANCE;
+        JsonLogger.logWithDefaults$default(instance, XorCipher.decode(new byte[]{}, 112), DecryptStringsKt.decryptString(new byte[]{}, 158) + event, null, 4, null);
+        getValue2().logEvent(event);
+    }
+
+    @Override
+    public void logEventWithParams(String event, Map<String, String> params) {
+        O000O0_2.oooOoOo(event, XorCipher.decode(new byte[]{}, 195));
+        O000O0_2.oooOoOo(params, XorCipher.decode(new byte[]{}, 64));
+        JsonLogger instance = PrefsNameProvider.INSTANCE;
+        JsonLogger.logWithDefaults$default(instance, XorCipher.decode(new byte[]{}, 207), event + DecryptStringsKt.decryptString(new byte[]{}, 145) + params, null, 4, null);
+        ((EventSink) getValue2()).logEventWithParams(event, params);
+    }
+
+    @Override
+    public EventSink create() {
+        return new DefaultEventLogger();
+    }
+
+    public static final o0Ooo0O getInstanceLazy() {
+        return instanceLazy;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final EventLogger getInstance() {
+            return resolveInstance();
+        }
+
+        public final EventLogger resolveInstance() {
+            return (EventLogger) EventLogger.getInstanceLazy().getValue();
+        }
+
+        public Companion(o0OO0oOo_2 marker) {
+            this();
+        }
+    }
+
+    public static final Companion Companion = new Companion(null);
+    public static final o0Ooo0O<EventLogger> instanceLazy = oOoOOO0_2.o0Oo0oO(EventLoggerFactory.INSTANCE);
+}

@@ -1,0 +1,6 @@
+package app.extra;
+
+import shared.model.holder.HolderBase;
+
+public final class ExtraHolder extends HolderBase {
+}

@@ -1,0 +1,10 @@
+package app.feature.content.provider;
+
+import android.content.Context;
+
+import app.feature.PageType;
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+public interface PageProvider extends IProvider {
+    PageContent getContentPage(Context context, PageType pageType);
+}

@@ -1,0 +1,64 @@
+package app.feature.skin;
+
+import android.content.Context;
+import android.graphics.Color;
+
+import app.appinfo.SpanStyler;
+import app.autostart.internal.AbstractPageHost;
+import app.cache.model2.CachedItem;
+import app.cache.model2.ExpiryPolicy;
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+import app.sync.ArouterNavigator;
+
+import com.android.mdctsmu.eafctsorange.R;
+
+public final class GalleryTab extends AbstractPageHost {
+    
+    @Override
+    public CachedItem createConfig() {
+        return new CachedItem(
+            36,
+            "",
+            XorCipher.decode(new byte[]{}, 196),
+            DecryptStringsKt.decryptString(new byte[] {}, 73),
+            "",
+            DecryptStringsKt.decryptString(new byte[] {}, 57),
+            "",
+            "",
+            "",
+            null,
+            0L,
+            ExpiryPolicy.DEFAULT,
+            SpanStyler.INSTANCE.formatSubstring(
+                XorCipher.decode(new byte[]{}, 107),
+                "",
+                30,
+                Color.parseColor(
+                    DecryptStringsKt.decryptString(new byte[] {}, 31)
+                ),
+                true
+            ),
+            false,
+            false,
+            26112,
+            null
+        );
+    }
+    
+    @Override
+    public boolean initialize(Context context) {
+        // Opens this tab's target by route
+        ArouterNavigator.navigateTo(
+            context,
+            XorCipher.decode(new byte[]{}, 79)
+        );
+        
+        return true;
+    }
+    
+    @Override
+    public int getIconRes() {
+        return R.drawable.cqe;
+    }
+}

@@ -1,0 +1,57 @@
+package app.feature.skin;
+
+import android.content.Context;
+import android.graphics.Color;
+
+import app.appinfo.SpanStyler;
+import app.autostart.internal.AbstractPageHost;
+import app.cache.model2.CachedItem;
+import app.cache.model2.ModuleCategory;
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+import app.sync.ArouterNavigator;
+
+public final class SkinModule38 extends AbstractPageHost {
+
+    @Override
+    public CachedItem createConfig() {
+        // Mask 26112 makes the null, 0L and the two false arguments fall back to their defaults.
+        return new CachedItem(
+                38,
+                "",
+                XorCipher.decode(new byte[]{}, 9),
+                XorCipher.decode(new byte[]{}, 53),
+                "",
+                XorCipher.decode(new byte[]{}, 64),
+                "",
+                "",
+                "",
+                null,
+                0L,
+                ModuleCategory.SKIN,
+                SpanStyler.INSTANCE.formatSubstring(
+                        DecryptStringsKt.decryptString(new byte[]{}, 185),
+                        "",
+                        30,
+                        Color.parseColor(XorCipher.decode(new byte[]{}, 218)), true),
+                false,
+                false,
+                26112,
+                null
+        );
+    }
+
+    @Override
+    public boolean initialize(Context context) {
+        ArouterNavigator.navigateTo(
+                context,
+                XorCipher.decode(new byte[]{}, 132)
+        );
+        return true;
+    }
+
+    @Override
+    public int getIconRes() {
+        return com.android.mdctsmu.eafctsorange.R.drawable.vm8;
+    }
+}

@@ -1,0 +1,22 @@
+package app.feature.util;
+
+import app.crypto.StringDecoder;
+
+import java.math.BigDecimal;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/** 累加两个金额, 供 reduce 使用 */
+public final class AmountAdder extends FunctionReferenceImpl implements Function2<BigDecimal, BigDecimal, BigDecimal> {
+    public static final AmountAdder INSTANCE = new AmountAdder();
+
+    @Override
+    public final BigDecimal invoke(BigDecimal acc, BigDecimal item) {
+        return acc.add(item);
+    }
+
+    public AmountAdder() {
+        super(2, BigDecimal.class, StringDecoder.decode(new byte[]{}, 129), StringDecoder.decode(new byte[]{}, 45), 0);
+    }
+}

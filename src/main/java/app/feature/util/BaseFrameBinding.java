@@ -1,0 +1,330 @@
+package app.feature.util;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.CountDownTimer;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+
+import app.log2.Logger;
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+import oo0O00Oo.O0O0000.o0Ooo0O.o0o000;
+import oo0O00Oo.O0O0000.o0Ooo0O.o0o00oOo_2;
+import oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2;
+import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
+import oo0O00Oo.o000ooo_2;
+import oo0O00Oo.o0o000.o0Oo0oO;
+import oo0O00Oo.o0o000.oOoOOOoo;
+import oo0O00Oo.oO0ooooo.o0OO0oOo_2;
+import oooOoOo.O00OO.oOooO0O0;
+import oooOoOo.O00OO.oooOoOo_2;
+
+public final class BaseFrameBinding implements DefaultLifecycleObserver {
+    public static final o0OO0oOo_2[] sRegistry;
+    public final Vibrator vibrator;
+    public oOO0o0oO<o000ooo_2> startAction;
+    public O000O0_2<? super Integer, o000ooo_2> progressListener;
+    public oOO0o0oO<o000ooo_2> finishAction;
+    public oOO0o0oO<o000ooo_2> resumeAction;
+    public oOO0o0oO<o000ooo_2> cancelAction;
+    public CountDownTimer countDownTimer;
+    public long durationMillis;
+    public long remainingMillis;
+    public int tickCount;
+    public int progress;
+    public int step;
+    public int state;
+    public final oOoOOOoo stateProperty;
+
+    static {
+        o0o00oOo_2 stateReference = new o0o00oOo_2(BaseFrameBinding.class, XorCipher.decode(new byte[]{}, 65), DecryptStringsKt.decryptString(new byte[]{}, 181), 0);
+        o0o000.o0Ooo0O(stateReference);
+        sRegistry = new o0OO0oOo_2[]{stateReference};
+        XorCipher.decode(new byte[]{}, 171);
+    }
+
+    public static final class Companion {
+    }
+
+    public BaseFrameBinding(final Context context) {
+        Object service = context.getSystemService(DecryptStringsKt.decryptString(new byte[]{}, 136));
+        this.vibrator = (Vibrator) service;
+
+        this.startAction = NoOpStart.INSTANCE;
+        this.progressListener = NoOpIntAction.INSTANCE;
+        this.finishAction = NoOpFinish.INSTANCE;
+        this.cancelAction = NoOpCancel.INSTANCE;
+        this.resumeAction = NoOpResume.INSTANCE;
+        this.durationMillis = 20000L;
+        this.state = -1;
+
+        final oo0O00Oo.o0o000.oOO0o0oO delegates = oo0O00Oo.o0o000.oOO0o0oO.oOO0o0oO;
+        this.stateProperty = new o0Oo0oO(-1) {
+            // 0 starts, 1 pauses, 2 resumes from the remaining time, 3 resets.
+            @Override
+            public void oOoOOOoo(final o0OO0oOo_2 property, final Object oldValue, final Object newValue) {
+                int newState = ((Number) newValue).intValue();
+                int oldState = ((Number) oldValue).intValue();
+                BaseFrameBinding.this.state = newState;
+                switch (newState) {
+                    case 1:
+                        BaseFrameBinding.this.cancelVibration();
+                        BaseFrameBinding.this.step = BaseFrameBinding.this.progress;
+                        BaseFrameBinding.this.resumeAction.o0Oo0oO();
+                        break;
+                    case 2:
+                        long rem = BaseFrameBinding.this.remainingMillis;
+                        BaseFrameBinding.this.durationMillis = rem;
+                        BaseFrameBinding.this.tickCount = 0;
+                        BaseFrameBinding.startVibrationWithDefaults(BaseFrameBinding.this, null, null, 0, 7, null);
+                        break;
+                    case 3:
+                        BaseFrameBinding.resetDefault(BaseFrameBinding.this, false, 1, null);
+                        break;
+                    case 0:
+                        BaseFrameBinding.startVibrationWithDefaults(BaseFrameBinding.this, null, null, 0, 7, null);
+                        break;
+                }
+            }
+        };
+    }
+
+    public final void setState(int value) {
+        stateProperty.oOO0o0oO(this, sRegistry[0], value);
+    }
+
+    public final int getState() {
+        return ((Number) stateProperty.o0Oo0oO(this, sRegistry[0])).intValue();
+    }
+
+    @Override
+    public void o0Ooo0O(final oOooO0O0 owner) {
+        oooOoOo_2.oOoOOOoo(this, owner);
+        resetDefault(this, false, 1, null);
+    }
+
+    @Override
+    public void onStart(final oOooO0O0 owner) {
+        oooOoOo_2.oooOoOo(this, owner);
+    }
+
+    @Override
+    public void o0Oo0oO(final oOooO0O0 owner) {
+        oooOoOo_2.oOO0o0oO(this, owner);
+    }
+
+    @Override
+    public void oOO0o0oO(final oOooO0O0 owner) {
+        oooOoOo_2.o0Ooo0O(this, owner);
+    }
+
+    @Override
+    public void onStop(final oOooO0O0 owner) {
+        oooOoOo_2.oOoOOO0(this, owner);
+    }
+
+    @Override
+    public void onDestroy(final oOooO0O0 owner) {
+        oooOoOo_2.o0Oo0oO(this, owner);
+    }
+
+    public final void setCallbacks(final oOO0o0oO<o000ooo_2> startAction, final O000O0_2<? super Integer, o000ooo_2> progressListener, final oOO0o0oO<o000ooo_2> finishAction, final oOO0o0oO<o000ooo_2> resumeAction, final oOO0o0oO<o000ooo_2> cancelAction) {
+        this.startAction = startAction;
+        this.progressListener = progressListener;
+        this.finishAction = finishAction;
+        this.resumeAction = resumeAction;
+        this.cancelAction = cancelAction;
+    }
+
+    // Bits set in mask replace the matching argument with its default value.
+    public static void startVibrationWithDefaults(final BaseFrameBinding binding, long[] pattern, int[] amplitudes, int repeat, final int mask, final Object unused) {
+        if ((mask & 1) != 0) {
+            pattern = new long[]{0L, 1000L};
+        }
+        if ((mask & 2) != 0) {
+            amplitudes = new int[]{255, 255};
+        }
+        if ((mask & 4) != 0) {
+            repeat = 0;
+        }
+        binding.startVibration(pattern, amplitudes, repeat);
+    }
+
+    public final void startVibration(final long[] pattern, final int[] amplitudes, final int repeat) {
+        cancelVibration();
+        startTimer();
+        startAction.o0Oo0oO();
+        vibrate(pattern, amplitudes, repeat);
+    }
+
+    // Bits set in mask replace the matching argument with its default value.
+    public static void vibrateWithDefaults(final BaseFrameBinding binding, long[] pattern, int[] amplitudes, int repeat, final int mask, final Object unused) {
+        if ((mask & 1) != 0) {
+            pattern = new long[]{0L, 100L};
+        }
+        if ((mask & 2) != 0) {
+            amplitudes = new int[]{255, 255};
+        }
+        if ((mask & 4) != 0) {
+            repeat = 0;
+        }
+        binding.vibrate(pattern, amplitudes, repeat);
+    }
+
+    public final void vibrateDefault() {
+        vibrateWithDefaults(this, null, null, -1, 3, null);
+    }
+
+    public final void vibrate(final long[] pattern, final int[] amplitudes, final int repeat) {
+        if (Build.VERSION.SDK_INT >= 26) {
+            VibrationEffect effect = VibrationEffect.createWaveform(pattern, amplitudes, repeat);
+            vibrator.vibrate(effect);
+        } else {
+            vibrator.vibrate((new long[]{0L, 1000L}), repeat);
+        }
+    }
+
+    public final void reset(final boolean silent) {
+        this.state = 3;
+        this.durationMillis = 20000L;
+        this.remainingMillis = 0L;
+        this.progress = 0;
+        this.tickCount = 0;
+        this.step = 0;
+        cancelVibration();
+        if (!silent) {
+            cancelAction.o0Oo0oO();
+        }
+    }
+
+    public static void resetDefault(final BaseFrameBinding binding, final boolean silent, final int mask, final Object unused) {
+        binding.reset((mask & 1) != 0 ? false : silent);
+    }
+
+    public final void advanceState() {
+        switch (state) {
+            case 0:
+                setState(1);
+                break;
+            case 1:
+                setState(2);
+                break;
+            case 2:
+                setState(1);
+                break;
+            case 3:
+            case -1:
+                setState(0);
+                break;
+        }
+    }
+
+    public final void startTimer() {
+        if (countDownTimer == null) {
+            this.countDownTimer = new CountDownTimer(durationMillis, 200L) {
+                @Override
+                public void onTick(final long millisUntilFinished) {
+                    BaseFrameBinding.this.tickCount++;
+                    BaseFrameBinding.this.remainingMillis = millisUntilFinished;
+                    float ticks = (float) BaseFrameBinding.this.tickCount;
+                    int maxPercent = 100;
+                    float percentF = (ticks / ((float) maxPercent)) * maxPercent;
+                    int percentInt = (int) percentF;
+                    if (BaseFrameBinding.this.getState() == 2) {
+                        percentInt = BaseFrameBinding.this.step + percentInt;
+                        if (percentInt > maxPercent) {
+                            percentInt = maxPercent;
+                        }
+                    }
+
+                    BaseFrameBinding.this.progress = percentInt;
+                    Logger.logVerbose(DecryptStringsKt.decryptString(new byte[]{}, 236), XorCipher.decode(new byte[]{}, 117) + BaseFrameBinding.this.getState() + DecryptStringsKt.decryptString(new byte[]{}, 66) + percentInt);
+                    BaseFrameBinding.this.progressListener.oOO0o0oO(percentInt);
+                }
+
+                @Override
+                public void onFinish() {
+                    BaseFrameBinding.this.finishAction.o0Oo0oO();
+                    BaseFrameBinding.resetFromTimer(BaseFrameBinding.this, true);
+                }
+            };
+            countDownTimer.start();
+        }
+    }
+
+    public static final void resetFromTimer(final BaseFrameBinding binding, final boolean silent) {
+        binding.reset(silent);
+    }
+
+    public final void cancelVibration() {
+        vibrator.cancel();
+        CountDownTimer timer = countDownTimer;
+        if (timer != null) {
+            timer.cancel();
+        }
+        this.countDownTimer = null;
+    }
+
+    public static final int getState$p(final BaseFrameBinding binding) {
+        return binding.getState();
+    }
+
+    public static final void setState$p(final BaseFrameBinding binding, final int n) {
+        binding.state = n;
+    }
+
+    public static final oOO0o0oO getResumeAction$p(final BaseFrameBinding binding) {
+        return binding.resumeAction;
+    }
+
+    public static final void stopTimer$p(final BaseFrameBinding binding) {
+        binding.cancelVibration();
+    }
+
+    public static final int getStep$p(final BaseFrameBinding binding) {
+        return binding.step;
+    }
+
+    public static final void setStep$p(final BaseFrameBinding binding, final int n) {
+        binding.step = n;
+    }
+
+    public static final long getRemainingMillis$p(final BaseFrameBinding binding) {
+        return binding.remainingMillis;
+    }
+
+    public static final void setRemainingMillis$p(final BaseFrameBinding binding, final long n) {
+        binding.remainingMillis = n;
+    }
+
+    public static final void setDurationMillis$p(final BaseFrameBinding binding, final long n) {
+        binding.durationMillis = n;
+    }
+
+    public static final void setProgress$p(final BaseFrameBinding binding, final int n) {
+        binding.progress = n;
+    }
+
+    public static final O000O0_2 getProgressListener$p(final BaseFrameBinding binding) {
+        return binding.progressListener;
+    }
+
+    public static final void setTickCount$p(final BaseFrameBinding binding, final int n) {
+        binding.tickCount = n;
+    }
+
+    public static final int getTickCount$p(final BaseFrameBinding binding) {
+        return binding.tickCount;
+    }
+
+    public static final oOO0o0oO getFinishAction$p(final BaseFrameBinding binding) {
+        return binding.finishAction;
+    }
+
+    public static final int getProgress$p(final BaseFrameBinding binding) {
+        return binding.progress;
+    }
+}

@@ -1,0 +1,68 @@
+package app.feature.util;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import oo0O00Oo.o00OooOO.o000ooo_2;
+import app.crypto.DecryptStringsKt;
+
+public final class BaseSingleBinding<T> {
+
+    public final BufferSource<T> source;
+
+    public final ArrayList<T> items;
+
+    public BaseSingleBinding(BufferSource<T> source) {
+        super();
+        O000O0_2.oooOoOo(source, DecryptStringsKt.decryptString(new byte[]{}, 71));
+        this.source = source;
+        this.items = new ArrayList<T>();
+    }
+
+    public final BufferSource<T> getSource() {
+        return source;
+    }
+
+    public final void removeItems(List<? extends T> items) {
+        O000O0_2.oooOoOo(items, DecryptStringsKt.decryptString(new byte[]{}, 125));
+        this.items.removeAll(o000ooo_2.oooOoo(items));
+    }
+
+    public final boolean hasRoom() {
+        return items.size() < source.getCapacity();
+    }
+
+    public final void refill() {
+        final List<T> fetchedItems = source.fetchItems();
+        items.removeAll(o000ooo_2.oooOoo(fetchedItems));
+        items.addAll(fetchedItems);
+        source.notifyChanged();
+    }
+
+    public final ArrayList<T> getItems() {
+        return items;
+    }
+
+    public final void clear() {
+        items.clear();
+        source.notifyChanged();
+    }
+
+    public interface BufferSource<T> {
+        List<T> fetchItems();
+
+        int getCapacity();
+
+        void notifyChanged();
+
+        void setLimit(int limit);
+
+        final class Defaults {
+            public static <T> int defaultCapacity(BufferSource<T> $this) {
+                return Integer.MAX_VALUE;
+            }
+        }
+    }
+
+}

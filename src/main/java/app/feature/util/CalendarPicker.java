@@ -1,0 +1,117 @@
+package app.feature.util;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import app.appinfo.ThemeColors;
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+import app.drawer.entries.TimedKey;
+
+import com.android.mdctsmu.eafctsorange.R;
+
+import java.util.Calendar;
+import java.util.Date;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import o0OO0oOo.o0OO0oOo.oOO0o0oO.o0Oo0oO.oOO0o0oO;
+import o0OO0oOo.o0OO0oOo.oOO0o0oO.oOoOOO0.o0Oo0oO;
+
+public final class CalendarPicker {
+    public static final CalendarPicker INSTANCE = new CalendarPicker();
+
+    static {
+        XorCipher.decodeXor(new byte[]{}, 249);
+    }
+
+    public final TimedKey readConfig() {
+        String encodeStatus = KvStore.instance.getString(DecryptStringsKt.decrypt(new byte[]{}, 223));
+        if (encodeStatus == null || encodeStatus.length() == 0) {
+            return null;
+        }
+        GsonUtil gsonUtil = GsonUtil.instance;
+        Object result = null;
+        try {
+            result = gsonUtil.getGson().o00oooOo(encodeStatus, TimedKey.class);
+        } catch (Exception e) {
+            // an unparsable stored config is treated as absent
+        }
+        return (TimedKey) result;
+    }
+
+    public final void saveConfig(TimedKey config) {
+        Intrinsics.checkNotNullParameter(config, DecryptStringsKt.decrypt(new byte[]{}, 43));
+        KvStore kvStore = KvStore.instance;
+        String key = DecryptStringsKt.decrypt(new byte[]{}, 77);
+        String request = GsonUtil.instance.toJson(config);
+        Intrinsics.checkNotNullExpressionValue(request, XorCipher.decodeXor(new byte[]{}, 163));
+        kvStore.putString(key, request);
+    }
+
+    public final o0Oo0oO buildPicker(Context context, Calendar calendar, ViewGroup viewGroup, Function1<? super View, Unit> onClick, Function1<? super Date, Unit> onDateSelected) {
+        Intrinsics.checkNotNullParameter(context, XorCipher.decodeXor(new byte[]{}, 174));
+        Intrinsics.checkNotNullParameter(calendar, XorCipher.decodeXor(new byte[]{}, 222));
+        Intrinsics.checkNotNullParameter(viewGroup, DecryptStringsKt.decrypt(new byte[]{}, 195));
+        Intrinsics.checkNotNullParameter(onClick, XorCipher.decodeXor(new byte[]{}, 135));
+        Intrinsics.checkNotNullParameter(onDateSelected, DecryptStringsKt.decrypt(new byte[]{}, 240));
+        oOO0o0oO builder = new oOO0o0oO(context, NoOpDateListener.INSTANCE);
+        builder.o0Ooo0O(true);
+        builder.oOoOOO0(calendar);
+        builder.o00oooOo(R.layout.xme, new ViewClickAdapter(onClick));
+        builder.ooO0OOoO(new DateSelectAdapter(onDateSelected));
+        builder.oooOoOo(13);
+        builder.o0Oo0oO(true);
+        builder.ooOO00o(ThemeColors.getPrimaryColor(context));
+        builder.o0o0Oo0o(-16777216);
+        builder.oooOooO0(new boolean[]{true, true, true, false, false, false});
+        builder.o0OOOo0(DecryptStringsKt.decrypt(new byte[]{}, 54), DecryptStringsKt.decrypt(new byte[]{}, 80), XorCipher.decodeXor(new byte[]{}, 213), XorCipher.decodeXor(new byte[]{}, 167), XorCipher.decodeXor(new byte[]{}, 35), DecryptStringsKt.decrypt(new byte[]{}, 126));
+        builder.oo0O00Oo(3.0f);
+        builder.o0o00oOo(0, 0, 0, 0, 0, 0);
+        builder.oOoOOOoo(false);
+        builder.oOo0oooo(Color.parseColor(XorCipher.decodeXor(new byte[]{}, 109)));
+        builder.oOO0ooOO(5);
+        builder.o0OO0oOo(viewGroup);
+        builder.O000O0(false);
+        o0Oo0oO picker = builder.oOO0o0oO();
+        picker.oooOooO0(false);
+        picker.o00OooOO(false);
+        Intrinsics.checkNotNullExpressionValue(picker, XorCipher.decodeXor(new byte[]{}, 128));
+        return picker;
+    }
+
+    public final void setWeights(View item, float titleWeight, float timeWeight) {
+        Intrinsics.checkNotNullParameter(item, DecryptStringsKt.decrypt(new byte[]{}, 171));
+        View findViewById = item.findViewById(R.id.qas);
+        if (findViewById == null) {
+            throw new NullPointerException(DecryptStringsKt.decrypt(new byte[]{}, 247));
+        }
+        ViewGroup container = (ViewGroup) findViewById;
+        // the first child takes titleWeight, every following child takes timeWeight
+        View titleView = container.getChildAt(0);
+        Intrinsics.checkNotNullExpressionValue(titleView, XorCipher.decodeXor(new byte[]{}, 138));
+        ViewGroup.LayoutParams titleLayoutParams = titleView.getLayoutParams();
+        if (titleLayoutParams == null) {
+            throw new NullPointerException(XorCipher.decodeXor(new byte[]{}, 235));
+        }
+        LinearLayout.LayoutParams titleParams = (LinearLayout.LayoutParams) titleLayoutParams;
+        titleParams.weight = titleWeight;
+        titleView.setLayoutParams(titleParams);
+        int timeCount = container.getChildCount();
+        for (int i = 1; i < timeCount; i++) {
+            View timeView = container.getChildAt(i);
+            Intrinsics.checkNotNullExpressionValue(timeView, XorCipher.decodeXor(new byte[]{}, 158));
+            ViewGroup.LayoutParams layoutParams = timeView.getLayoutParams();
+            if (layoutParams == null) {
+                throw new NullPointerException(DecryptStringsKt.decrypt(new byte[]{}, 79));
+            }
+            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) layoutParams;
+            params.weight = timeWeight;
+            timeView.setLayoutParams(params);
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.feature.util;
+
+import android.animation.ValueAnimator;
+import android.view.View;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.android.mdctsmu.eafctsorange.R;
+
+import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
+import oo0O00Oo.o000ooo_2;
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+
+public final class LottiePlayer {
+    public static final int rawOne;
+    public static final int rawTwo;
+    public static final int rawThree;
+    public static final int rawFour;
+    public static final int rawFive;
+    public static final LottiePlayer instance;
+
+    public final int getRawOne() {
+        return rawOne;
+    }
+
+    public final int getRawTwo() {
+        return rawTwo;
+    }
+
+    public final int getRawThree() {
+        return rawThree;
+    }
+
+    public final int getRawFour() {
+        return rawFour;
+    }
+
+    public final int getRawFive() {
+        return rawFive;
+    }
+
+    static {
+        rawOne = R.raw.k57;
+        rawTwo = R.raw.kox;
+        rawThree = R.raw.arx;
+        rawFour = R.raw.bcl;
+        rawFive = R.raw.rim;
+        instance = new LottiePlayer();
+    }
+
+    public static void playAnimation$default(LottiePlayer lottiePlayer, LottieAnimationView lottieAnimationView, int rawRes, int repeats, oOO0o0oO callback, int mask, Object marker) {
+        repeats = (mask & 4) != 0 ? -1 : repeats;
+        callback = (mask & 8) != 0 ? EmptyCallback.instance : callback;
+        lottiePlayer.playAnimation(lottieAnimationView, rawRes, repeats, callback);
+    }
+
+    public final void playAnimation(LottieAnimationView view, int rawRes,
+                                    int repeats, oOO0o0oO<o000ooo_2> function) {
+        O000O0_2.oooOoOo(view, DecryptStringsKt.decryptString(new byte[]{}, 198));
+        O000O0_2.oooOoOo(function, DecryptStringsKt.decryptString(new byte[]{}, 252));
+
+        PlaybackEndListener endListener = new PlaybackEndListener(rawRes, repeats, function);
+        view.setVisibility(View.VISIBLE);
+        view.setAnimation(rawRes);
+        view.setRepeatCount(repeats);
+        view.setRepeatMode(ValueAnimator.RESTART);
+        view.o0OO0oOo(endListener);
+    }
+
+    public final void pauseIfPlaying(LottieAnimationView view) {
+        O000O0_2.oooOoOo(view, DecryptStringsKt.decryptString(new byte[]{}, 156));
+        if (view.oooOooO0()) {
+            view.o0OOOo0();
+        }
+    }
+
+    public final void cancelIfPlaying(LottieAnimationView animationView) {
+        O000O0_2.oooOoOo(animationView, XorCipher.decode(new byte[]{}, 236));
+
+        if (animationView.oooOooO0()) {
+            animationView.O00OO();
+        }
+    }
+
+    public final void togglePlayback(LottieAnimationView $this$togglePlayback) {
+        O000O0_2.oooOoOo($this$togglePlayback, DecryptStringsKt.decryptString(new byte[]{}, 110));
+
+        if ($this$togglePlayback.getProgress() > 0.0f) {
+            $this$togglePlayback.o00OooOO();
+        } else {
+            $this$togglePlayback.o000ooo();
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.feature.util;
+
+import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
+import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
+import oo0O00Oo.o000ooo_2;
+
+public final class NoOpFinish extends ooOO00o_2 implements oOO0o0oO {
+    public static final NoOpFinish INSTANCE = new NoOpFinish();
+
+    public NoOpFinish() {
+        super(0);
+    }
+
+    public final void noOp() {
+    }
+
+    @Override
+    public Object o0Oo0oO() {
+        this.noOp();
+        return o000ooo_2.oOO0o0oO;
+    }
+}

@@ -1,0 +1,359 @@
+package app.feed.action.menu;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import androidx.lifecycle.MutableLiveData;
+import app.crypto.text.codec.StringDecoder2;
+import app.sync.batch.SyncManager;
+import app.ui.analytics.AnalyticsReporter;
+import app.cart.model.CartItem;
+import app.cart.model.Detail;
+import app.ui.storage.UserEventTracker;
+import app.ui.base.binding.BaseViewModel;
+import app.network2.MainThreadChecker;
+import app.startup.toast.ToastUtil;
+import app.ui.dialog.loading.ConsentGate;
+import app.sync.SettingsRouter;
+import app.model.entry.ConsentStatus;
+import app.feed.model.SingleConsumer;
+import app.config.display.AppConfigs;
+import ad.config.codes.AccountProfile;
+import app.service.api.config.store.holder.DataHolder;
+import app.page.session.PageSessionStore;
+import app.binding4.Router;
+import app.web.route.DownloadProvider;
+import app.h5.service.H5DrawProvider;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import oooOoOo.ooO0OOoO.oOO0o0oO.o00oooOo_2;
+
+public final class ItemActionPresenter extends BaseViewModel {
+    public final SyncManager dataSource;
+    public List<CartItem> items;
+    public final MutableLiveData<Integer> positionState = new MutableLiveData<>();
+    public final MutableLiveData<List<Object>> resultList = new MutableLiveData<>();
+
+    // Decodes a string when the class is loaded; the result is not used.
+    static {
+        StringDecoder2.decryptString(new byte[]{}, 71);
+    }
+
+    public static final class Companion {
+    }
+
+    public ItemActionPresenter(SyncManager syncManager) {
+        Intrinsics.checkNotNullParameter(syncManager, StringDecoder2.XorCipher.decode(new byte[]{}, 113));
+        this.dataSource = syncManager;
+    }
+
+    public final MutableLiveData<List<Object>> getResultList() {
+        return this.resultList;
+    }
+
+    public final MutableLiveData<Integer> getPositionState() {
+        return this.positionState;
+    }
+
+    public final SingleConsumer<ConsentStatus> actionConsumer = ActionEventConsumer.INSTANCE;
+
+    public final SingleConsumer<ConsentStatus> getActionConsumer() {
+        return this.actionConsumer;
+    }
+
+    public static final class ActionEventConsumer<T> implements SingleConsumer<ConsentStatus> {
+        public static final ActionEventConsumer INSTANCE = new ActionEventConsumer();
+
+        @Override
+        public final void accept(ConsentStatus consentStatus) {
+            AnalyticsReporter.instance.logEvent(StringDecoder2.decryptString(new byte[]{}, 98), StringDecoder2.decryptString(new byte[]{}, 225) + consentStatus);
+            if (consentStatus != null) {
+                switch (RecordTypeSwitchMap.$SwitchMap$app$feed$shared$consent$request$result$type$ConsentStatus[consentStatus.ordinal()]) {
+                    case 1:
+                        UserEventTracker.instance.logActionStatus();
+                        return;
+                    default:
+                        return;
+                }
+            }
+        }
+    }
+
+    public static final class CallbackConsumer<T> implements SingleConsumer<ConsentStatus> {
+        public final Function0<Unit> callback;
+
+        public CallbackConsumer(Function0<Unit> callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public final void accept(ConsentStatus consentStatus) {
+            if (consentStatus != null) {
+                switch (RecordTypeSwitchMap.$SwitchMap$app$feed$shared$consent$request$result$type$ConsentStatus$[consentStatus.ordinal()]) {
+                    case 1:
+                        UserEventTracker.instance.logConfirmStatus();
+                        break;
+                    case 2:
+                    case 3:
+                        this.callback.invoke();
+                        break;
+                    default:
+                        break;
+                }
+            }
+        }
+    }
+
+    public final void updateItems(o00oooOo_2 hostActivity, List<CartItem> list) {
+        Intrinsics.checkNotNullParameter(hostActivity, StringDecoder2.decryptString(new byte[]{}, 65));
+        List arrayList = new ArrayList();
+        this.items = list;
+        if (list != null) {
+            arrayList.addAll(list);
+        }
+        arrayList.add(this.dataSource.createEndpoint());
+        arrayList.addAll(this.dataSource.defaultItems());
+        if (MainThreadChecker.Companion.isMainThread()) {
+            getResultList().setValue(arrayList);
+        } else {
+            getResultList().postValue(arrayList);
+        }
+    }
+
+    public final boolean tryConfirm(o00oooOo_2 hostActivity, View view, int i, CartItem cartItem) {
+        if (cartItem.getQuantity() != 1) {
+            return false;
+        }
+        DeferredAction deferredAction = new DeferredAction(hostActivity, view, i, cartItem);
+        showConfirmDialog(hostActivity, deferredAction);
+        return true;
+    }
+
+    final class DeferredAction extends Lambda implements Function0<Unit> {
+        final CartItem $cartItem;
+        final Context $context;
+        final int $position;
+        final View $view;
+
+        DeferredAction(Context context, View view, int i, CartItem cartItem) {
+            super(0);
+            this.$context = context;
+            this.$view = view;
+            this.$position = i;
+            this.$cartItem = cartItem;
+        }
+
+        @Override
+        public Unit invoke() {
+            runAction();
+            return Unit.INSTANCE;
+        }
+
+        public final void runAction() {
+            ItemActionPresenter.dispatchAction(ItemActionPresenter.this, this.$context, this.$view, this.$position, this.$cartItem);
+        }
+    }
+
+    public final void showConfirmDialog(o00oooOo_2 hostActivity, Function0<Unit> callback) {
+        final String key = StringDecoder2.XorCipher.decode(new byte[]{}, 127);
+        ConsentGate.shared.showRequiredConsentForKeyWithCallback(hostActivity, key, new CallbackConsumer<>(callback));
+    }
+
+    public static final void dispatchAction(ItemActionPresenter presenter, Context context, View view, int i, CartItem cartItem) {
+        presenter.performAction(context, view, i, cartItem);
+    }
+
+    public final void performAction(Context context, View view, int i, CartItem cartItem) {
+        if (cartItem.getQuantity() != 0 || cartItem.getNote().length() > 0) {
+            cartItem.setQuantity(0);
+            cartItem.setNote("");
+            clearSelection();
+            this.positionState.setValue(Integer.valueOf(i));
+        }
+        switch (cartItem.getItemId()) {
+            case 0:
+                UserEventTracker.instance.logSubscribeClick();
+                openSubscribeAction(context);
+                return;
+            case 1:
+                UserEventTracker.instance.logPersonalPageClick();
+                openPersonalPage(context);
+                return;
+            case 2:
+                UserEventTracker.instance.logH5DrawClick();
+                openH5Page(context);
+                return;
+            case 3:
+                UserEventTracker.instance.logFavoriteClick();
+                openFavoriteAction(context);
+                return;
+            case 4:
+                UserEventTracker.instance.logValueEvent(StringDecoder2.XorCipher.decode(new byte[]{}, 132));
+                SettingsRouter.instance.openSettings(context);
+                return;
+            case 5:
+                UserEventTracker.instance.logStringEvent(StringDecoder2.decryptString(new byte[]{}, 239));
+                SettingsRouter.instance.openLogin(context);
+                return;
+            default:
+                return;
+        }
+    }
+
+    public final void openPersonalPage(Context context) {
+        boolean personalPageEnabled;
+        AppConfigs appConfigs = PageSessionStore.Companion.getInstance().getPageValue();
+        AccountProfile profile;
+        if (appConfigs != null && (profile = appConfigs.getAccountProfile()) != null) {
+            personalPageEnabled = profile.isPersonalPageEnabled();
+        } else {
+            personalPageEnabled = false;
+        }
+        if (personalPageEnabled) {
+            oooOoOo.o0OoOOOo.oOO0o0oO.oOO0o0oO.o0Oo0oO(context).o0Ooo0O(new Intent(StringDecoder2.decryptString(new byte[]{}, 41)));
+        } else {
+            ToastUtil.instance.postShow(StringDecoder2.decryptString(new byte[]{}, 200));
+        }
+    }
+
+    public final void openSubscribeAction(Context context) {
+        boolean subscribeEnabled;
+        DataHolder<AppConfigs> holder = PageSessionStore.Companion.getInstance().getConfigHolder();
+        AppConfigs appConfigs;
+        AccountProfile profile;
+        if (holder != null && (appConfigs = holder.getData()) != null && (profile = appConfigs.getAccountProfile()) != null) {
+            subscribeEnabled = profile.isSubscribeEnabled();
+        } else {
+            subscribeEnabled = false;
+        }
+        if (subscribeEnabled) {
+            oooOoOo.o0OoOOOo.oOO0o0oO.oOO0o0oO.o0Oo0oO(context).o0Ooo0O(new Intent(StringDecoder2.decryptString(new byte[]{}, 137)));
+        } else {
+            ToastUtil.instance.postShow(StringDecoder2.XorCipher.decode(new byte[]{}, 139));
+        }
+    }
+
+    public final void openFavoriteAction(Context context) {
+        boolean favoriteEnabled;
+        AppConfigs appConfigs = PageSessionStore.Companion.getInstance().getPageValue();
+        AccountProfile profile;
+        if (appConfigs != null && (profile = appConfigs.getAccountProfile()) != null) {
+            favoriteEnabled = profile.isFavoriteEnabled();
+        } else {
+            favoriteEnabled = false;
+        }
+        if (favoriteEnabled) {
+            oooOoOo.o0OoOOOo.oOO0o0oO.oOO0o0oO.o0Oo0oO(context).o0Ooo0O(new Intent(StringDecoder2.XorCipher.decode(new byte[]{}, 236)));
+        } else {
+            ToastUtil.instance.postShow(StringDecoder2.decryptString(new byte[]{}, 255));
+        }
+    }
+
+    public final void openH5Page(Context context) {
+        boolean h5DrawEnabled;
+        AppConfigs appConfigs = PageSessionStore.Companion.getInstance().getPageValue();
+        AccountProfile profile;
+        if (appConfigs != null && (profile = appConfigs.getAccountProfile()) != null) {
+            h5DrawEnabled = profile.isH5DrawEnabled();
+        } else {
+            h5DrawEnabled = false;
+        }
+        if (h5DrawEnabled) {
+            Object navigation = o0OO0oOo.o0Oo0oO.oOO0o0oO.oOO0o0oO.o0Ooo0O.oOO0o0oO.oOoOOOoo().oOO0o0oO(StringDecoder2.XorCipher.decode(new byte[]{}, 186)).navigation();
+            if (!(navigation instanceof H5DrawProvider)) {
+                navigation = null;
+            }
+            H5DrawProvider h5DrawProvider = (H5DrawProvider) navigation;
+            if (h5DrawProvider != null) {
+                h5DrawProvider.openH5Draw(context);
+            }
+        } else {
+            ToastUtil.instance.postShow(StringDecoder2.XorCipher.decode(new byte[]{}, 0));
+        }
+    }
+
+    // Drops the entries whose feature is switched off in the account profile.
+    public final void refreshItems(o00oooOo_2 hostActivity) {
+        Intrinsics.checkNotNullParameter(hostActivity, StringDecoder2.XorCipher.decode(new byte[]{}, 210));
+        List arrayList = CollectionsKt.toMutableList(this.dataSource.loadItems());
+        Iterator it = arrayList.iterator();
+        AppConfigs appConfigs = PageSessionStore.Companion.getInstance().getPageValue();
+        while (it.hasNext()) {
+            boolean visible = true;
+            AccountProfile profile;
+            switch (((CartItem) it.next()).getItemId()) {
+                case 0:
+                    if (appConfigs != null && (profile = appConfigs.getAccountProfile()) != null) {
+                        visible = profile.isSubscribeEnabled();
+                    } else {
+                        visible = false;
+                    }
+                    break;
+                case 1:
+                    if (appConfigs != null && (profile = appConfigs.getAccountProfile()) != null) {
+                        visible = profile.isPersonalPageEnabled();
+                    } else {
+                        visible = false;
+                    }
+                    break;
+                case 2:
+                    if (appConfigs != null && (profile = appConfigs.getAccountProfile()) != null) {
+                        visible = profile.isH5DrawEnabled();
+                    } else {
+                        visible = false;
+                    }
+                    break;
+                case 3:
+                    if (appConfigs != null && (profile = appConfigs.getAccountProfile()) != null) {
+                        visible = profile.isFavoriteEnabled();
+                    } else {
+                        visible = false;
+                    }
+                    break;
+            }
+            if (!visible) {
+                it.remove();
+            }
+        }
+        updateItems(hostActivity, arrayList);
+    }
+
+    public final void clearSelection() {
+        List<CartItem> list = this.items;
+        if (list != null) {
+            this.dataSource.saveBatch(list);
+        }
+    }
+
+    public final void onItemClick(o00oooOo_2 hostActivity, View view, int i, CartItem cartItem) {
+        Intrinsics.checkNotNullParameter(hostActivity, StringDecoder2.decryptString(new byte[]{}, 46));
+        Intrinsics.checkNotNullParameter(view, StringDecoder2.decryptString(new byte[]{}, 154));
+        Intrinsics.checkNotNullParameter(cartItem, StringDecoder2.decryptString(new byte[]{}, 181));
+        AnalyticsReporter.instance.logEvent(StringDecoder2.decryptString(new byte[]{}, 157), StringDecoder2.decryptString(new byte[]{}, 178) + i + StringDecoder2.decryptString(new byte[]{}, 169) + cartItem);
+        if (!tryConfirm(hostActivity, view, i, cartItem)) {
+            performAction(hostActivity, view, i, cartItem);
+        }
+    }
+
+    public final void downloadItem(View view, int i, Detail detail) {
+        Intrinsics.checkNotNullParameter(view, StringDecoder2.decryptString(new byte[]{}, 122));
+        Intrinsics.checkNotNullParameter(detail, StringDecoder2.decryptString(new byte[]{}, 20));
+        AnalyticsReporter.instance.logEvent(StringDecoder2.decryptString(new byte[]{}, 1), StringDecoder2.decryptString(new byte[]{}, 43) + i + StringDecoder2.decryptString(new byte[]{}, 110) + detail);
+        DownloadProvider downloadProvider = (DownloadProvider) Router.instance.getService(StringDecoder2.decryptString(new byte[]{}, 190));
+        if (downloadProvider != null) {
+            downloadProvider.download(detail.getDescription());
+        }
+    }
+
+    public final void validateUser(o00oooOo_2 hostActivity) {
+        Intrinsics.checkNotNullParameter(hostActivity, StringDecoder2.decryptString(new byte[]{}, 158));
+    }
+}

@@ -1,0 +1,97 @@
+package app.feed.adapter2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.mdctsmu.eafctsorange.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.base.list.BaseFragment;
+import app.model5.ProfileData;
+import app.model5.ViewSnapshot;
+import app.feed.model.SingleConsumer;
+import app.android.util.DensityUtils;
+import app.image.loader.ImageLoader;
+import app.image.loader.ImageRequest;
+import app.image.loader.options.ImageOptions;
+import app.image.loader.transform.bitmap.shape.ModuleCategory;
+import app.image.loader.transform.bitmap.shape.RoundedCornersTransform;
+
+import stdlib.collections.CollectionSorter;
+import stdlib.collections.EmptyLists;
+import stdlib.random.RandomSource;
+
+public final class ItemAdapter extends BaseFragment<ProfileData, ItemAdapter.ItemViewHolder> {
+
+   public ItemAdapter(String categoryName) {
+      super();
+   }
+
+   public final void collectViews(ArrayList<View> titleList, View detailView, ProfileData itemData) {
+      ArrayList views = new ArrayList();
+      SingleConsumer<ViewSnapshot> callback = itemData.getResults();
+      if(callback != null) {
+         callback.accept(new ViewSnapshot(detailView, titleList, views));
+      }
+   }
+
+   @Override
+   public ItemAdapter.ItemViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
+      View itemView = inflater.inflate(R.layout.z3t, parent, false);
+      return new ItemAdapter.ItemViewHolder(itemView);
+   }
+
+   @Override
+   public void onBindViewHolder(ItemAdapter.ItemViewHolder holder, ProfileData item) {
+      ImageOptions options = new ImageOptions().transform(new ModuleCategory(), new RoundedCornersTransform(DensityUtils.Companion.dpToPx(2.0F)));
+      ImageRequest request = ImageLoader.with(holder.getIconView()).request().apply(options);
+      List<String> images = item.getImages();
+      request.load(images != null ? images.get(0) : null).into(holder.getIconView());
+      String category = item.getCategory();
+      holder.getTitleView().setText((CharSequence)(category != null?category:""));
+      holder.getSubtitleView().setText(CollectionSorter.randomElement(DefaultNames.getDefaultNames(), RandomSource.DEFAULT));
+      ArrayList titleViews = EmptyLists.arrayListOf(new View[]{(View)holder.getTitleView(), (View)holder.getSubtitleView(), (View)holder.getIconView(), (View)holder.getContainer()});
+      this.collectViews(titleViews, (View)holder.getContainer(), item);
+   }
+
+   public static final class ItemViewHolder extends RecyclerView.ViewHolder {
+
+      public final ImageView icon;
+      public final TextView subtitle;
+      public final TextView title;
+      public final ConstraintLayout container;
+
+
+      public ItemViewHolder(View itemView) {
+         super(itemView);
+         this.icon = (ImageView)itemView.findViewById(R.id.mzz);
+         this.title = (TextView)itemView.findViewById(R.id.q_m);
+         this.subtitle = (TextView)itemView.findViewById(R.id.hmf);
+         this.container = (ConstraintLayout)itemView.findViewById(R.id.q3x);
+      }
+
+      public final ImageView getIconView() {
+         return this.icon;
+      }
+
+      public final TextView getSubtitleView() {
+         return this.subtitle;
+      }
+
+      public final TextView getTitleView() {
+         return this.title;
+      }
+
+      public final ConstraintLayout getContainer() {
+         return this.container;
+      }
+   }
+}

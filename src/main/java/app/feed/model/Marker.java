@@ -1,0 +1,7 @@
+package app.feed.model;
+
+/**
+ * Marker interface without members.
+ */
+public interface Marker {
+}

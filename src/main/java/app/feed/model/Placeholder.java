@@ -1,0 +1,7 @@
+package app.feed.model;
+
+public final class Placeholder {
+    public final String fail() {
+        throw null;
+    }
+}

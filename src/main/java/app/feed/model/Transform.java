@@ -1,0 +1,4 @@
+package app.feed.model;
+
+public interface Transform<T, R> {
+}

@@ -1,0 +1,176 @@
+package app.feed.ui.item2;
+
+import static app.crypto.DecryptStringsKt.decryptString;
+import static app.crypto.XorCipher.decode;
+
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.autostart.internal.AbstractPageHost;
+import app.autostart.internal.ItemBindingFactory;
+import app.cache.model2.SyncState;
+import app.sync.ViewClicksKt;
+import app.ui.base.ClickableListAdapter;
+import app.ui.base.binding.DataBindingAdapter;
+import app.ui.binding.views.ConstraintImageTextViewBinding;
+import feed.model.FeedEntry;
+
+import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
+import oo0O00Oo.o000ooo_2;
+
+/**
+ * Adapter for displaying a list of [SyncState] items in a RecyclerView.
+ *
+ * This adapter uses a custom [ItemViewHolder] that binds data to the [ConstraintImageTextViewBinding]
+ * layout and forwards item clicks to the adapter's item click listener.
+ */
+public final class ItemAdapter extends DataBindingAdapter<SyncState> {
+
+    /**
+     * Creates a new [ItemViewHolder] for the given [parent] using the provided [layoutInflater].
+     *
+     * This method inflates the `p7u` layout and returns an instance of [ItemViewHolder],
+     * which binds the view using [ConstraintImageTextViewBinding].
+     *
+     * @param layoutInflater The [LayoutInflater] used to inflate the view.
+     * @param parent The parent view group into which the view will be added.
+     * @return A new [ItemViewHolder] containing the inflated view.
+     */
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(
+            LayoutInflater layoutInflater,
+            ViewGroup parent
+    ) {
+        O000O0_2.oooOoOo(layoutInflater, decryptString(new byte[]{}, 160));
+        O000O0_2.oooOoOo(parent, decode(new byte[]{}, 15));
+
+        View view = layoutInflater.inflate(com.android.mdctsmu.eafctsorange.R.layout.p7u, parent, false);
+        O000O0_2.o0Ooo0O(view, decryptString(new byte[]{}, 211));
+
+        return new ItemViewHolder(view);
+    }
+
+    /**
+     * ViewHolder for displaying individual [SyncState] items.
+     *
+     * Binds item data to the [ConstraintImageTextViewBinding] and handles click events.
+     *
+     * @param itemView The inflated item view.
+     */
+    public final class ItemViewHolder extends BindingViewHolder<SyncState, ConstraintImageTextViewBinding> {
+
+        /**
+         * Constructs a new [ItemViewHolder] and sets up the click listener.
+         *
+         * @param itemView The root view for this ViewHolder.
+         */
+        public ItemViewHolder(View itemView) {
+            O000O0_2.oooOoOo(itemView, decode(new byte[]{}, 196));
+            super(itemView);
+
+            // Passes a click on the item view to the adapter's item click listener, if one is set.
+            final class ClickCallback extends ooOO00o_2 implements oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2 {
+                public final void onClick(View view) {
+                    O000O0_2.oooOoOo(view, decryptString(new byte[]{}, 235));
+
+                    ClickableListAdapter.OnItemClickListener<SyncState> listener = ItemAdapter.this.getOnItemClickListener();
+                    if (listener == null) return;
+
+                    int position = ItemViewHolder.this.getLayoutPosition();
+                    Object item = ItemAdapter.this.getAdapter().getItems().get(position);
+
+                    if (item == null){
+                        throw new NullPointerException(decode(new byte[]{}, 60));
+                    }else{
+                        listener.onItemClick(view, position, (SyncState) item);
+                    }
+                }
+
+                @Override
+                public Object oOO0o0oO(Object o) {
+                    onClick((View) o);
+                    return o000ooo_2.oOO0o0oO;
+                }
+
+                public ClickCallback() {
+                    super(1);
+                }
+            }
+            ViewClicksKt.setOnClick(itemView, new ClickCallback());
+        }
+
+        /**
+         * Binds the given [SyncState] item to the UI.
+         *
+         * - If a page host exists for the item, it shows the item's icon and the page's title and subtitle,
+         *   then refreshes the page.
+         * - Otherwise, if the item is a [FeedEntry], it shows its icon, title, and subtitle.
+         * - Otherwise, it shows a default label.
+         * - The first two positions get their own background tint.
+         *
+         * @param item The [SyncState] item to bind.
+         */
+        @Override
+        public void bind(SyncState item) {
+            O000O0_2.oooOoOo(item, decode(new byte[]{}, 79));
+
+            AbstractPageHost host = ItemBindingFactory.getInstance().findPageHost(item.getThreshold());
+            if (host == null){
+                if (item instanceof FeedEntry){
+                    ImageView imageView = getBinding().iconImage;
+                    O000O0_2.o0Ooo0O(imageView, decode(new byte[]{}, 72));
+
+                    ooO0OOoO.oOoOOOoo.oOO0o0oO.oOoOOOoo.oOoOOOoo(imageView, item.getRetryCount());
+
+                    TextView textView = getBinding().subtitleText;
+                    O000O0_2.o0Ooo0O(textView, decode(new byte[]{}, 120));
+                    textView.setText(((FeedEntry)item).getTitle());
+
+                    TextView titleText = getBinding().titleText;
+                    O000O0_2.o0Ooo0O(titleText, decode(new byte[]{}, 192));
+                    titleText.setText(((FeedEntry)item).getSubtitle());
+                }else{
+                    TextView textView = getBinding().subtitleText;
+                    O000O0_2.o0Ooo0O(textView, decode(new byte[]{}, 32));
+                    textView.setText(decryptString(new byte[]{}, 51));
+                }
+            }else{
+                ImageView imageView = getBinding().iconImage;
+                O000O0_2.o0Ooo0O(imageView, decode(new byte[]{}, 157));
+
+                ooO0OOoO.oOoOOOoo.oOO0o0oO.oOoOOOoo.oOoOOOoo(imageView, item.getRetryCount());
+
+                TextView textView = getBinding().subtitleText;
+                O000O0_2.o0Ooo0O(textView, decryptString(new byte[]{}, 69));
+                textView.setText(host.getPage().getTitle());
+
+                TextView titleText = getBinding().titleText;
+                O000O0_2.o0Ooo0O(titleText, decryptString(new byte[]{}, 120));
+                titleText.setText(host.getPage().getSubtitle());
+
+                host.getPage().refresh();
+            }
+
+            switch (getLayoutPosition()){
+                case 0:
+                    ViewGroup viewGroup0 = getBinding().rootLayout;
+                    O000O0_2.o0Ooo0O(viewGroup0, decode(new byte[]{}, 162));
+                    viewGroup0.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(decode(new byte[]{}, 104))));
+                    break;
+                case 1:
+                    ViewGroup viewGroup1 = getBinding().rootLayout;
+                    O000O0_2.o0Ooo0O(viewGroup1, decryptString(new byte[]{}, 95));
+                    viewGroup1.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(decode(new byte[]{}, 29))));
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.feed.viewmodel2;
+
+import java.util.Comparator;
+
+import app.drawer.entries.ItemStats;
+
+// Orders entries by download rate, highest first
+public final class RateComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object t, Object t2) {
+        return oo0O00Oo.oo0o0Oo0.oOO0o0oO.oOoOOOoo(((ItemStats) t2).getRxRate(), ((ItemStats) t).getRxRate());
+    }
+}

@@ -1,0 +1,31 @@
+package app.fetch.throttle;
+
+import app.crypto.StringDecoder;
+import app.text.StringUnpacker;
+import o0OO0oOo.oo0O00Oo.o0Oo0oO.o0Oo0oO.oOO0o0oO.StringTable;
+
+import o0OOOo0.oOO0o0oO.oOO0o0oO.oooOoOo.oOoOOO0_2;
+
+// Maps the last update time in milliseconds to whether more than the given seconds have passed.
+public final class ExpiryPredicate<T, R> implements oOoOOO0_2<java.lang.Long, java.lang.Boolean> {
+    public final long $expirySeconds;
+    
+    public ExpiryPredicate(long $expirySeconds) {
+        super();
+        this.$expirySeconds = $expirySeconds;
+    }
+    
+    @Override
+    public final java.lang.Boolean apply(java.lang.Long it) {
+        long currentTimeMillis = System.currentTimeMillis();
+        long elapsedSeconds = Math.abs(currentTimeMillis - it.longValue()) / 1000L;
+        boolean expired = elapsedSeconds > $expirySeconds;
+        if (!expired) {
+            FetchThrottle.INSTANCE.getLogger()
+                    .log(StringTable.INSTANCE.getNotExpiredMessage()
+                    + StringUnpacker.unpack(new byte[]{45, 118}, 13)
+                    + $expirySeconds + StringDecoder.decode(new byte[]{}, 145) + elapsedSeconds + "]");
+        }
+        return expired;
+    }
+}

@@ -1,0 +1,185 @@
+package app.fetch.throttle;
+
+import app.cache5.AppInitializer;
+import app.config.display.AppConfigs;
+import app.config.display.ConfigAccessor;
+import ad.config.codes.RemoteConfig;
+import app.log2.Logger;
+import app.logging.LoggerProvider;
+import app.registry.init.SyncScheduler;
+import app.crypto.StringDecoder;
+import app.text.StringUnpacker;
+import o0OO0oOo.oo0O00Oo.o0Oo0oO.o0Oo0oO.oOO0o0oO.StringTable;
+
+import o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.oo0o0Oo0;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchThrottle {
+    public static final app.fetch.throttle.FetchThrottle INSTANCE = new app.fetch.throttle.FetchThrottle();
+    public static final java.lang.String fetchTag;
+    public static final java.lang.String cacheName;
+    public static final java.lang.String prefsName;
+    public static final java.lang.String storageKey;
+    public static final kotlin.Lazy<app.registry.init.SyncScheduler> fetcherLazy;
+
+    static {
+        StringTable strings = StringTable.INSTANCE;
+        fetchTag = strings.getFetchTag();
+        cacheName = strings.getCacheName();
+        prefsName = strings.getPrefsName();
+        storageKey = strings.getStorageKey();
+        fetcherLazy = LazyKt.lazy(ConfigProvider.INSTANCE);
+    }
+    
+    public final java.lang.String getCacheName() {
+        return cacheName;
+    }
+    
+    public final void setRetryDelay(int delay) {
+        // Intentionally does nothing.
+    }
+    
+    // Resolves to true when no positive interval is configured, when the last update is older
+    // than the interval, or when the last update time cannot be read.
+    public final java.lang.Object checkExpired(kotlin.coroutines.Continuation<? super java.lang.Boolean> completion) {
+        // Holds the coroutine state across the suspension point.
+        final class CheckExpiredContinuation extends ContinuationImpl {
+            public int label;
+            public Object result;
+
+            public CheckExpiredContinuation(Continuation completion) {
+                super(completion);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                this.result = result;
+                label |= Integer.MIN_VALUE;
+                return FetchThrottle.this.checkExpired(this);
+            }
+        }
+        CheckExpiredContinuation continuation;
+        if ((Object) completion instanceof CheckExpiredContinuation
+                && (((CheckExpiredContinuation) (Object) completion).label & Integer.MIN_VALUE) != 0) {
+            continuation = (CheckExpiredContinuation) (Object) completion;
+            continuation.label -= Integer.MIN_VALUE;
+        } else {
+            continuation = new CheckExpiredContinuation(completion);
+        }
+        Object result = continuation.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (continuation.label != 0) {
+            if (continuation.label != 1) {
+                throw new IllegalStateException(StringUnpacker.unpack(new byte[]{}, 151));
+            }
+            ResultKt.throwOnFailure(result);
+        } else {
+            ResultKt.throwOnFailure(result);
+            ConfigAccessor accessor = AppConfigs.INSTANCE.getCurrent();
+            RemoteConfig config;
+            long expirySeconds;
+            if (accessor != null && (config = accessor.getRemoteConfig()) != null) {
+                expirySeconds = config.getExpirySeconds();
+            } else {
+                expirySeconds = -1L;
+            }
+            if (expirySeconds <= 0L) {
+                getLogger().log(StringTable.INSTANCE.getThrottleDisabledMessage());
+                return Boolean.TRUE;
+            }
+            oo0o0Oo0 lastUpdate = AppInitializer.lastUpdateTime()
+                    .oOoOOO0(new ExpiryPredicate<>(expirySeconds))
+                    .oOo0oooo(Boolean.TRUE);
+            continuation.label = 1;
+            result = O000O0.oOO0o0oO.o0OoO00.oOoOOOoo.o0Oo0oO(lastUpdate, continuation);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        return result;
+    }
+    
+    public final java.lang.Object setThrottleEnabled(boolean enabled, kotlin.coroutines.Continuation<? super Unit> completion) {
+        Object result = getFetcher().setEnabled(enabled, completion);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+    
+    // Resolves to true when the fetcher is not busy.
+    public final java.lang.Object checkFetchAllowed(kotlin.coroutines.Continuation<? super java.lang.Boolean> completion) {
+        // Holds the coroutine state across the suspension point.
+        final class CheckFetchAllowedContinuation extends ContinuationImpl {
+            public int label;
+            public Object result;
+
+            public CheckFetchAllowedContinuation(Continuation completion) {
+                super(completion);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                this.result = result;
+                label |= Integer.MIN_VALUE;
+                return FetchThrottle.this.checkFetchAllowed(this);
+            }
+        }
+        CheckFetchAllowedContinuation continuation;
+        if ((Object) completion instanceof CheckFetchAllowedContinuation
+                && (((CheckFetchAllowedContinuation) (Object) completion).label & Integer.MIN_VALUE) != 0) {
+            continuation = (CheckFetchAllowedContinuation) (Object) completion;
+            continuation.label -= Integer.MIN_VALUE;
+        } else {
+            continuation = new CheckFetchAllowedContinuation(completion);
+        }
+        Object result = continuation.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (continuation.label != 0) {
+            if (continuation.label != 1) {
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 143));
+            }
+            ResultKt.throwOnFailure(result);
+        } else {
+            ResultKt.throwOnFailure(result);
+            SyncScheduler fetcher = getFetcher();
+            continuation.label = 1;
+            result = fetcher.isBusy(continuation);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        return !(Boolean) result;
+    }
+    
+    public final app.registry.init.SyncScheduler getFetcher() {
+        return fetcherLazy.getValue();
+    }
+    
+    public final app.log2.Logger.TagLogger getLogger() {
+        return LoggerProvider.getTagLogger();
+    }
+
+    public final java.lang.String getFetchTag() {
+        return fetchTag;
+    }
+
+    public final java.lang.String getPrefsName() {
+        return prefsName;
+    }
+
+    public final java.lang.String getStorageKey() {
+        return storageKey;
+    }
+
+    public final java.lang.Object sync(kotlin.coroutines.Continuation<? super java.lang.Boolean> completion) {
+        return getFetcher().sync(false, completion);
+    }
+}

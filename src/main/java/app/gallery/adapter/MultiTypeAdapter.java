@@ -1,0 +1,75 @@
+package app.gallery.adapter;
+
+import android.graphics.drawable.Drawable;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.android.mdctsmu.eafctsorange.R;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+import app.glide.generated.AppGlide;
+import app.glide.generated.AppOptionsHolder;
+import app.glide.generated.AppRequestBuilder;
+import app.glide.generated.AppRequestManager;
+import app.ui.transition.model.OptionItem;
+import app.imaging.loader.engine.bitmap.options.BitmapOptions;
+import app.config.builder.ScreenRouter;
+import app.handler.Handler2;
+import app.match.Matcher;
+import app.view.wrapper.ViewGroupWrapper;
+import app.view.wrapper.WrapperFactory;
+import app.text.codec.decode.impl.StringCipher;
+import app.crypto.StringDecoder;
+import app.widget.recycler.adapter.base.BaseMultiAdapter;
+
+import core.callback.defaults.NoOpHandler;
+import core.lifecycle.LifecycleHost;
+
+import runtime.jvm.internal.Checks;
+
+public final class MultiTypeAdapter extends BaseMultiAdapter<OptionItem, BaseViewHolder> {
+    public final LifecycleHost lifecycleOwner;
+
+    public MultiTypeAdapter(List<OptionItem> list, LifecycleHost lifecycleOwner) {
+        super(list);
+        Checks.checkNotNull(list, StringDecoder.decode(new byte[]{}, 191));
+        Checks.checkNotNull(lifecycleOwner, StringDecoder.decode(new byte[]{}, 29));
+        this.lifecycleOwner = lifecycleOwner;
+        addItemType(1, R.layout.tj_);
+        addItemType(2, R.layout.ryr);
+    }
+
+    @Override
+    public void convert(BaseViewHolder baseViewHolder, OptionItem optionItem) {
+        Checks.checkNotNull(baseViewHolder, StringCipher.decrypt(new byte[]{}, 10));
+        Checks.checkNotNull(optionItem, StringCipher.decrypt(new byte[]{}, 63));
+        // View type 1 shows an image; other types render into the container view
+        if (baseViewHolder.getItemViewType() == 1) {
+            ImageView imageView = (ImageView) baseViewHolder.getView(R.id.x8z);
+            AppRequestManager requestManager = AppGlide.with(imageView);
+            Checks.checkNotNullValue(requestManager, StringDecoder.decode(new byte[]{}, 99));
+            AppRequestBuilder<Drawable> request = requestManager.load(optionItem.getImage());
+            Checks.checkNotNullValue(request, StringCipher.decrypt(new byte[]{}, 251));
+            AppRequestBuilder<Drawable> styledRequest = request.apply(BitmapOptions.of(AppOptionsHolder.options()));
+            Checks.checkNotNullValue(styledRequest, StringCipher.decrypt(new byte[]{}, 240));
+            Checks.checkNotNullValue(styledRequest.withDefaultOptions().into(imageView), StringCipher.decrypt(new byte[]{}, 222));
+            return;
+        }
+        ViewGroupWrapper container = WrapperFactory.wrap((ViewGroup) baseViewHolder.getView(R.id.fr8));
+        Matcher matcher = optionItem.getMatcher();
+        if (matcher != null) {
+            matcher.matches(container);
+            return;
+        }
+        ScreenRouter router = ScreenRouter.Companion.getInstance();
+        String routeName = StringDecoder.decode(new byte[]{}, 209);
+        LifecycleHost lifecycleOwner = this.lifecycleOwner;
+        Handler2 handler = optionItem.getHandler();
+        if (handler == null) {
+            handler = new NoOpHandler();
+        }
+        optionItem.setRoute(ScreenRouter.buildRoute$default(router, routeName, container, lifecycleOwner, handler, 0, 0, NoOpConsumer.INSTANCE, 48, null));
+    }
+}

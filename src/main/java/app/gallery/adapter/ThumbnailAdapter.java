@@ -1,0 +1,48 @@
+package app.gallery.adapter;
+
+import android.widget.ImageView;
+
+import com.android.mdctsmu.eafctsorange.R;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+import app.ui.base2.Dimens;
+import app.data.remote.ImageInfo;
+import app.imaging.loader.ImageLoader;
+import app.imaging.loader.engine.bitmap.transform.RoundCornerTransform;
+import app.imaging.loader.request.LoadOptions;
+import app.text.codec.decode.impl.StringCipher;
+import app.widget.recycler.adapter.base.BaseListAdapter;
+
+import runtime.jvm.internal.Checks;
+
+public final class ThumbnailAdapter extends BaseListAdapter<ImageInfo, BaseViewHolder> {
+    public int selectedPosition;
+
+    public ThumbnailAdapter(List<ImageInfo> list) {
+        super(R.layout.b9n, list);
+        this.selectedPosition = -1;
+        Checks.checkNotNull(list, StringCipher.decrypt(new byte[]{}, 233));
+    }
+
+    public final void setSelectedPosition(int i) {
+        this.selectedPosition = i;
+    }
+
+    @Override
+    public void convert(BaseViewHolder baseViewHolder, ImageInfo imageInfo) {
+        Checks.checkNotNull(baseViewHolder, StringCipher.decrypt(new byte[]{}, 72));
+        Checks.checkNotNull(imageInfo, StringCipher.decrypt(new byte[]{}, 146));
+        ImageView imageView = (ImageView) baseViewHolder.getView(R.id.i31);
+        // R.id.jt2 stays visible until the image is ready
+        baseViewHolder.setVisible(R.id.jt2, true);
+        ImageLoader.with(imageView).load(imageInfo.getThumbnail()).apply(LoadOptions.forTransformation(new RoundCornerTransform(Dimens.pxToDp(8.0f)))).listener(new ThumbnailLoadListener(baseViewHolder)).into(imageView);
+        int adapterPosition = baseViewHolder.getAdapterPosition();
+        if (this.selectedPosition == adapterPosition) {
+            baseViewHolder.setVisible(R.id.njn, true);
+        } else {
+            baseViewHolder.setVisible(R.id.njn, false);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.gallery.view;
+
+import app.crypto.XorCipher;
+import common.lang.checks.Checks;
+import common.property.ObservableProperty;
+import common.reflect.BaseBindingFragment;
+
+// Refreshes the fragment's views whenever its step counter changes.
+public final class CounterObserver extends ObservableProperty {
+    public final Object count;
+    public final IntroFragment fragment;
+
+    public CounterObserver(Object count, Object initialValue, IntroFragment introFragment) {
+        super(initialValue);
+        this.count = count;
+        this.fragment = introFragment;
+    }
+
+    @Override
+    public void onPropertyChanged(BaseBindingFragment property, Object oldValue, Object newValue) {
+        Checks.checkParameter(property,
+                XorCipher.decode(new byte[]{},
+                84));
+        ((Number) newValue).intValue();
+        ((Number) oldValue).intValue();
+        IntroFragment.refreshView(fragment);
+    }
+}

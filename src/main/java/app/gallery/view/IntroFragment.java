@@ -1,0 +1,315 @@
+package app.gallery.view;
+
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.text.SpannableStringBuilder;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import java.util.HashMap;
+
+import app.dialog3.SimpleDialogFragment;
+import app.ui.drawable.RoundedBorderDrawable;
+import app.base4.ScreenMetrics;
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+import app.settings5.SettingsStore;
+import app.util.tracking.EventTracker;
+import app.ui.binding.BaseAnimGroupBinding;
+import app.cache2.ColoredText;
+import app.router.core.facade.launcher.Router;
+import common.lang.checks.Checks;
+import common.lang.checks.ClassRefs;
+import common.lang.checks.DefaultConstructorMarker;
+import common.lang.checks.FragmentItemListBinding;
+import common.property.Delegates;
+import common.property.ReadWriteProperty;
+import common.reflect.BaseBindingFragment;
+import host.binding.DataBindingUtil;
+import host.fragment.manager.FragmentManager;
+
+public final class IntroFragment extends SimpleDialogFragment {
+    public static final BaseBindingFragment[] properties;
+    public static final Factory factory = new Factory(null);
+    public BaseAnimGroupBinding binding9;
+    public final ReadWriteProperty counter;
+    public HashMap viewCache15;
+
+    public IntroFragment() {
+        Delegates delegates = Delegates.INSTANCE;
+        Integer initialCount = -1;
+        this.counter = new CounterObserver(initialCount, initialCount, this);
+    }
+
+    public static final int getCountOf(IntroFragment o) {
+        return o.getCount();
+    }
+
+    public static final void refreshView(IntroFragment o) {
+        o.updateView();
+    }
+
+    public static final void setCountOf(IntroFragment o, int i) {
+        o.setCount(i);
+    }
+
+    public final void startAnimation() {
+        BaseAnimGroupBinding baseAnimGroupBinding = this.binding9;
+        if (baseAnimGroupBinding == null) {
+            Checks.fail(DecryptStringsKt.decryptString(new byte[]{}, 77));
+            throw null;
+        }
+        LottieAnimationView lottieAnimationView = baseAnimGroupBinding.animationView;
+        if (lottieAnimationView.oooOooO0()) {
+            lottieAnimationView.o0OOOo0();
+        }
+        lottieAnimationView.setRepeatCount(-1);
+        lottieAnimationView.setRepeatMode(1);
+        lottieAnimationView.o0OO0oOo(new AnimationRestartListener(lottieAnimationView));
+        if (getCount() != 0) {
+            lottieAnimationView.setAnimation(com.android.mdctsmu.eafctsorange.R.raw.p82);
+        } else {
+            lottieAnimationView.setAnimation(com.android.mdctsmu.eafctsorange.R.raw.sh6);
+        }
+        lottieAnimationView.o000ooo();
+    }
+
+    // Shows the screen for the current step; any step past the third closes the dialog.
+    public final void updateView() {
+        int count = getCount();
+        if (count == 0) {
+            EventTracker.logStart();
+            BaseAnimGroupBinding baseAnimGroupBinding = this.binding9;
+            if (baseAnimGroupBinding == null) {
+                Checks.fail(DecryptStringsKt.decryptString(new byte[]{}, 7));
+                throw null;
+            }
+            View bottomView = baseAnimGroupBinding.groupBottom;
+            Checks.checkExpressionNotNull(bottomView, DecryptStringsKt.decryptString(new byte[]{}, 45));
+            bottomView.setVisibility(8);
+            BaseAnimGroupBinding baseAnimGroupBinding2 = this.binding9;
+            if (baseAnimGroupBinding2 != null) {
+                View topView = baseAnimGroupBinding2.groupTop;
+                Checks.checkExpressionNotNull(topView, DecryptStringsKt.decryptString(new byte[]{}, 105));
+                topView.setVisibility(0);
+                BaseAnimGroupBinding baseAnimGroupBinding3 = this.binding9;
+                if (baseAnimGroupBinding3 != null) {
+                    TextView textView = baseAnimGroupBinding3.titleText;
+                    Checks.checkExpressionNotNull(textView, DecryptStringsKt.decryptString(new byte[]{}, 59));
+                    textView.setText(DecryptStringsKt.decryptString(new byte[]{}, 224));
+                    startAnimation();
+                    return;
+                }
+                Checks.fail(XorCipher.decode(new byte[]{}, 117));
+                throw null;
+            }
+            Checks.fail(XorCipher.decode(new byte[]{}, 240));
+            throw null;
+        }
+        if (count != 1) {
+            if (count != 2) {
+                closeDialog();
+                return;
+            }
+            EventTracker.logComplete();
+            BaseAnimGroupBinding baseAnimGroupBinding4 = this.binding9;
+            if (baseAnimGroupBinding4 == null) {
+                Checks.fail(DecryptStringsKt.decryptString(new byte[]{}, 29));
+                throw null;
+            }
+            View bottomView2 = baseAnimGroupBinding4.groupBottom;
+            Checks.checkExpressionNotNull(bottomView2, XorCipher.decode(new byte[]{}, 123));
+            bottomView2.setVisibility(0);
+            BaseAnimGroupBinding baseAnimGroupBinding5 = this.binding9;
+            if (baseAnimGroupBinding5 != null) {
+                View topView2 = baseAnimGroupBinding5.groupTop;
+                Checks.checkExpressionNotNull(topView2, DecryptStringsKt.decryptString(new byte[]{}, 15));
+                topView2.setVisibility(8);
+                return;
+            }
+            Checks.fail(DecryptStringsKt.decryptString(new byte[]{}, 161));
+            throw null;
+        }
+        EventTracker.logExit();
+        BaseAnimGroupBinding baseAnimGroupBinding6 = this.binding9;
+        if (baseAnimGroupBinding6 == null) {
+            Checks.fail(XorCipher.decode(new byte[]{}, 24));
+            throw null;
+        }
+        View bottomView3 = baseAnimGroupBinding6.groupBottom;
+        Checks.checkExpressionNotNull(bottomView3, DecryptStringsKt.decryptString(new byte[]{}, 25));
+        bottomView3.setVisibility(8);
+        BaseAnimGroupBinding baseAnimGroupBinding7 = this.binding9;
+        if (baseAnimGroupBinding7 == null) {
+            Checks.fail(XorCipher.decode(new byte[]{}, 167));
+            throw null;
+        }
+        View topView3 = baseAnimGroupBinding7.groupTop;
+        Checks.checkExpressionNotNull(topView3, DecryptStringsKt.decryptString(new byte[]{}, 201));
+        topView3.setVisibility(0);
+        BaseAnimGroupBinding baseAnimGroupBinding8 = this.binding9;
+        if (baseAnimGroupBinding8 != null) {
+            TextView textView2 = baseAnimGroupBinding8.titleText;
+            Checks.checkExpressionNotNull(textView2, XorCipher.decode(new byte[]{}, 206));
+            textView2.setText(XorCipher.decode(new byte[]{}, 208));
+            startAnimation();
+            return;
+        }
+        Checks.fail(XorCipher.decode(new byte[]{}, 116));
+        throw null;
+    }
+
+    @Override
+    public int getDialogWidth() {
+        return ScreenMetrics.INSTANCE.getScreenWidth();
+    }
+
+    // Shows the dialog unless the stored step is already past the last one.
+    public final void onSelectionChanged(FragmentManager fragmentManager) {
+        Checks.checkParameter(fragmentManager, XorCipher.decode(new byte[]{}, 103));
+        if (SettingsStore.INSTANCE.getInstance().readValue() <= 2) {
+            show2(fragmentManager, DecryptStringsKt.decryptString(new byte[]{}, 199));
+        }
+    }
+
+    @Override
+    public DataBindingUtil createViewBinding(LayoutInflater inflater, ViewGroup container) {
+        Checks.checkParameter(inflater, XorCipher.decode(new byte[]{}, 117));
+        BaseAnimGroupBinding baseAnimGroupBindingInflate = BaseAnimGroupBinding.inflate(inflater, container, false);
+        Checks.checkExpressionNotNull(baseAnimGroupBindingInflate, DecryptStringsKt.decryptString(new byte[]{}, 52));
+        this.binding9 = baseAnimGroupBindingInflate;
+        setCount(SettingsStore.INSTANCE.getInstance().readValue());
+        bindClickListeners();
+        BaseAnimGroupBinding baseAnimGroupBinding = this.binding9;
+        if (baseAnimGroupBinding != null) {
+            return baseAnimGroupBinding;
+        }
+        Checks.fail(XorCipher.decode(new byte[]{}, 2));
+        throw null;
+    }
+
+    @Override
+    public int getLayoutHeight() {
+        return ScreenMetrics.INSTANCE.getScreenHeight();
+    }
+
+    @Override
+    public Drawable getBackgroundDrawable() {
+        return new RoundedBorderDrawable(getContext(), 0);
+    }
+
+    public final int getCount() {
+        return ((Number) this.counter.getValue(this, properties[0])).intValue();
+    }
+
+    public final void setCount(int i) {
+        this.counter.setValue(this, properties[0], i);
+    }
+
+    public final void bindClickListeners() {
+        BaseAnimGroupBinding baseAnimGroupBinding = this.binding9;
+        if (baseAnimGroupBinding == null) {
+            Checks.fail(XorCipher.decode(new byte[]{}, 241));
+            throw null;
+        }
+        baseAnimGroupBinding.rootLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                IntroFragment fragment = IntroFragment.this;
+                IntroFragment.setCountOf(fragment, IntroFragment.getCountOf(fragment) + 1);
+                SettingsStore.INSTANCE.getInstance().writeValue(IntroFragment.getCountOf(IntroFragment.this));
+            }
+        });
+        BaseAnimGroupBinding baseAnimGroupBinding2 = this.binding9;
+        if (baseAnimGroupBinding2 == null) {
+            Checks.fail(DecryptStringsKt.decryptString(new byte[]{}, 34));
+            throw null;
+        }
+        baseAnimGroupBinding2.layoutLeft.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                Router.getInstance()
+                        .build(XorCipher.decode(new byte[]{}, 54)).navigation();
+                IntroFragment.this.requireActivity().finish();
+            }
+        });
+        BaseAnimGroupBinding baseAnimGroupBinding3 = this.binding9;
+        if (baseAnimGroupBinding3 == null) {
+            Checks.fail(DecryptStringsKt.decryptString(new byte[]{}, 241));
+            throw null;
+        }
+        baseAnimGroupBinding3.descriptionText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                Router.getInstance()
+                        .build(XorCipher.decode(new byte[]{}, 232)).navigation();
+                IntroFragment fragment = IntroFragment.this;
+                IntroFragment.setCountOf(fragment, IntroFragment.getCountOf(fragment) + 1);
+                SettingsStore.INSTANCE.getInstance().writeValue(IntroFragment.getCountOf(IntroFragment.this));
+                IntroFragment.this.closeDialog();
+            }
+        });
+        ColoredText coloredText = new ColoredText();
+        SpannableStringBuilder spannableStringBuilderAppend = new SpannableStringBuilder();
+        spannableStringBuilderAppend.append(coloredText.createColoredText(XorCipher.decode(new byte[]{}, 149),
+                Color.parseColor(DecryptStringsKt.decryptString(new byte[]{}, 84))))
+                .append(coloredText.createColoredText(XorCipher.decode(new byte[]{}, 181),
+                Color.parseColor(DecryptStringsKt.decryptString(new byte[]{}, 74))))
+                .append(coloredText.createColoredText(XorCipher.decode(new byte[]{}, 28),
+                Color.parseColor(XorCipher.decode(new byte[]{}, 156))))
+                .append(coloredText.createColoredText(DecryptStringsKt.decryptString(new byte[]{}, 135),
+                Color.parseColor(DecryptStringsKt.decryptString(new byte[]{}, 219))));
+        BaseAnimGroupBinding baseAnimGroupBinding4 = this.binding9;
+        if (baseAnimGroupBinding4 != null) {
+            TextView textView = baseAnimGroupBinding4.actionText;
+            Checks.checkExpressionNotNull(textView, XorCipher.decode(new byte[]{}, 65));
+            textView.setText(spannableStringBuilderAppend);
+            return;
+        }
+        Checks.fail(XorCipher.decode(new byte[]{}, 214));
+        throw null;
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap map = this.viewCache15;
+        if (map != null) {
+            map.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    public static final class Factory {
+        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public Factory() {
+        }
+
+        public final IntroFragment newInstance() {
+            return new IntroFragment();
+        }
+    }
+
+    static {
+        BaseBindingFragment[] baseBindingFragmentArr = new BaseBindingFragment[1];
+        String strDecryptString = DecryptStringsKt.decryptString(new byte[]{}, 220);
+        byte[] bArr = {};
+        Class<IntroFragment> cls = IntroFragment.class;
+        String signature = XorCipher.decode(bArr, 118);
+        FragmentItemListBinding fragmentItemListBinding = new FragmentItemListBinding(cls, strDecryptString, signature, 0);
+        ClassRefs.register(fragmentItemListBinding);
+        baseBindingFragmentArr[0] = fragmentItemListBinding;
+        properties = baseBindingFragmentArr;
+    }
+}

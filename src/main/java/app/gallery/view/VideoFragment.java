@@ -1,0 +1,87 @@
+package app.gallery.view;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.VideoView;
+
+import app.dialog3.SimpleDialogFragment;
+import app.base4.ScreenMetrics;
+import app.ui.binding.VideoItemBinding;
+
+import oooOoOo.ooOO00o.o0o0Oo0o_2;
+
+public final class VideoFragment extends SimpleDialogFragment {
+    public static final Companion Companion = new Companion();
+    public VideoItemBinding binding;
+    public final String videoPath;
+
+    public VideoFragment(String videoPath) {
+        super();
+        this.videoPath = videoPath;
+    }
+
+    @Override
+    public o0o0Oo0o_2 createViewBinding(LayoutInflater inflater, ViewGroup container) {
+        binding = VideoItemBinding.inflate(inflater, container, false);
+        setupPlayer();
+        return binding;
+    }
+
+    @Override
+    public int getDialogWidth() {
+        return ScreenMetrics.INSTANCE.getScreenWidth();
+    }
+
+    @Override
+    public int getLayoutHeight() {
+        return ScreenMetrics.INSTANCE.getScreenHeight();
+    }
+
+    public final void setupPlayer() {
+        VideoView videoView = binding.videoView;
+        videoView.setVideoPath(videoPath);
+
+        // Configure listeners to handle media playback events:
+        // 1. When video is ready to play: Start playback.
+        // 2. On playback error: Close the player UI.
+        // 3. When user taps video: Stop playback and close player UI.
+        // 4. On reaching the end: Suspend the player and close player UI.
+        videoView.setOnPreparedListener(player -> videoView.start());
+        videoView.setOnErrorListener((player, what, extra) -> {
+            dismissView();
+            return false;
+        });
+        videoView.setOnClickListener(clicked -> {
+            binding.videoView.stopPlayback();
+            binding.videoView.suspend();
+            dismissView();
+        });
+        videoView.setOnCompletionListener(player -> {
+            binding.videoView.suspend();
+            dismissView();
+        });
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // Pause video playback when the app moves to the background.
+        if (binding.videoView.isPlaying()) {
+            binding.videoView.pause();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Stop playback and release media resources when the view is destroyed.
+        binding.videoView.stopPlayback();
+        binding.videoView.suspend();
+    }
+
+    public static final class Companion {
+        public final VideoFragment newInstance(String path) {
+            return new VideoFragment(path);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.gesture.touch.callbacks;
+
+public interface IndexListener {
+    void onIndexChanged(int i);
+}

@@ -1,0 +1,3 @@
+package app.gesture.touch.callbacks;
+
+public interface Tag {}

@@ -1,0 +1,160 @@
+package app.guide.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.PointF;
+import android.graphics.Rect;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.RelativeLayout;
+
+import com.android.mdctsmu.eafctsorange.R;
+
+import app.crypto.text.strings.codec.PrimaryStringDecoder;
+import app.crypto.text.strings.codec.SecondaryStringDecoder;
+import app.log2.Logger;
+import app.ui.binding7.LottieBaseBinding;
+
+import support.jvm.internal.Checks;
+import support.jvm.internal.ConstructorMarker;
+
+import layoutbind.core.BindingInflater;
+import layoutbind.core.LayoutBinding;
+
+public final class HighlightOverlayView extends RelativeLayout {
+    public ViewGroup parentView;
+    public Rect highLightRect;
+    public PointF tranTargetPointF;
+    public boolean canTouchOtherView;
+    public Activity activity;
+    public LottieBaseBinding binding;
+
+
+    public HighlightOverlayView(Context context) {
+        this(context, null);
+    }
+
+    public HighlightOverlayView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    // Applies the default value of each argument whose bit is set in mask.
+    public HighlightOverlayView(Context context, AttributeSet attrs, int defStyleAttr, int mask, ConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
+    }
+
+
+    public HighlightOverlayView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        Logger.logVerbose(SecondaryStringDecoder.decode(new byte[]{}, 220), SecondaryStringDecoder.decode(new byte[]{}, 244));
+        inflateBinding();
+    }
+
+    public final void inflateBinding() {
+        LayoutInflater inflater = LayoutInflater.from(getContext());
+        LayoutBinding binding1 = BindingInflater.inflate(inflater, R.layout.aa5, this, true);
+        binding = (LottieBaseBinding) binding1;
+    }
+
+    public final Activity getActivity() {
+        return activity;
+    }
+
+    public final LottieBaseBinding getBinding() {
+        LottieBaseBinding lottieBinding = binding;
+        if (lottieBinding != null) {
+            return lottieBinding;
+        } else {
+            Checks.throwUninitializedPropertyAccessException(SecondaryStringDecoder.decode(new byte[]{}, 117));
+            throw null;
+        }
+    }
+
+    public final boolean getCanTouchOtherView() {
+        return canTouchOtherView;
+    }
+
+    public final Rect getHighLightRect() {
+        Rect rect = highLightRect;
+        if (rect != null) {
+            return rect;
+        } else {
+            Checks.throwUninitializedPropertyAccessException(SecondaryStringDecoder.decode(new byte[]{}, 119));
+            throw null;
+        }
+    }
+
+    public final PointF getTranTargetPointF() {
+        PointF pointF = tranTargetPointF;
+        if (pointF != null) {
+            return pointF;
+        } else {
+            Checks.throwUninitializedPropertyAccessException(PrimaryStringDecoder.decode(new byte[]{}, 164));
+            throw null;
+        }
+    }
+
+    public final ViewGroup getViewGroup() {
+        return parentView;
+    }
+
+    public final void removeFromParent() {
+        if (parentView != null) {
+            ViewGroup viewGroup = parentView;
+            Checks.checkNotNull(viewGroup);
+            viewGroup.removeView(this);
+        }
+    }
+
+    public final void attachToActivity(Activity activity) {
+        Checks.checkNotNullParameter(activity, SecondaryStringDecoder.decode(new byte[]{}, 248));
+        Window window = activity.getWindow();
+        Checks.checkNotNullExpressionValue(window, SecondaryStringDecoder.decode(new byte[]{}, 24));
+        View decorView = window.getDecorView();
+        if (decorView == null) {
+            throw new NullPointerException(PrimaryStringDecoder.decode(new byte[]{}, 174));
+        }
+        parentView = (ViewGroup) decorView;
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ViewGroup viewGroup = parentView;
+        Checks.checkNotNull(viewGroup);
+        viewGroup.addView(this);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        removeFromParent();
+        return true;
+    }
+
+    public final void setActivity(Activity activity) {
+        this.activity = activity;
+    }
+
+    public final void setBinding(LottieBaseBinding binding) {
+        Checks.checkNotNullParameter(binding, PrimaryStringDecoder.decode(new byte[]{}, 89));
+        this.binding = binding;
+    }
+
+    public final void setCanTouchOtherView(boolean canTouchOtherView) {
+        this.canTouchOtherView = canTouchOtherView;
+    }
+
+    public final void setHighLightRect(Rect rect) {
+        Checks.checkNotNullParameter(rect, SecondaryStringDecoder.decode(new byte[]{}, 128));
+        highLightRect = rect;
+    }
+
+    public final void setTranTargetPointF(PointF pointF) {
+        Checks.checkNotNullParameter(pointF, PrimaryStringDecoder.decode(new byte[]{}, 130));
+        tranTargetPointF = pointF;
+    }
+
+    public final void setViewGroup(ViewGroup viewGroup) {
+        parentView = viewGroup;
+    }
+}

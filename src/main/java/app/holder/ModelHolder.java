@@ -1,0 +1,7 @@
+package app.holder;
+
+import app.splash2.SplashActivity;
+
+public final class ModelHolder extends SplashActivity {
+
+}

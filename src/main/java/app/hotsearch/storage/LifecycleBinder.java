@@ -1,0 +1,4 @@
+package app.hotsearch.storage;
+
+public interface LifecycleBinder {
+}

@@ -1,0 +1,53 @@
+package app.hotsearch.util;
+
+import androidx.fragment.app.FragmentManager;
+
+import app.async.queue.AsyncQueue;
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import o0OOOo0.oOO0o0oO.oOO0o0oO.oooOoOo.oooOoOo_2;
+
+public final class ScaleChoiceCallback<T> implements oooOoOo_2<Integer> {
+
+    public final int mode;
+    public final FragmentManager fragmentManager;
+
+    @Override
+    public final void accept(Integer num) {
+        if (num == null || num.intValue() != -1) {
+            AsyncQueue queue = AsyncQueue.Companion.getInstance();
+            String id = DecryptStringsKt.decryptString(new byte[]{}, 183);
+            queue.enqueue(id, num);
+
+            final class ResultHandler extends Lambda<Unit> implements Function1<Object, Unit> {
+                ResultHandler() {
+                    super(1);
+                }
+
+                public final void onResult(int i) {
+                    if (i == 0) {
+                        FontSizeDialog.Companion.create(ScaleChoiceCallback.this.fragmentManager, 0);
+                    }
+                }
+
+                @Override
+                public Unit invoke(Object obj) {
+                    onResult(((Number) obj).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            o0OOOo0.oOO0o0oO.oOO0o0oO.o0OO0oOo.oOO0o0oO.oOo0oooo(new ListTypeMapping(this.mode)
+                    .showForResult(this.fragmentManager, XorCipher.decode(new byte[]{}, 73)), null, null, new ResultHandler(), 3, null);
+        }
+    }
+
+    public ScaleChoiceCallback(int i, FragmentManager fm) {
+        this.mode = i;
+        this.fragmentManager = fm;
+    }
+}

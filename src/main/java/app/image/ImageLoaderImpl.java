@@ -1,0 +1,81 @@
+package app.image;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import o0OO0oOo.oOO0ooOO.oOO0o0oO.oooOooO0.O00OO.o0Ooo0O.ooO00o00;
+
+import app.image.load.ImageLoadHandler;
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * 封装的Glide图片加载实现类
+ */
+public final class ImageLoaderImpl implements ImageLoadHandler {
+    public static final void applyRequestOptions(ImageLoaderImpl imgLoader, RequestBuilder<?> request, int width, int height, int placeholder, int errorImg) {
+        imgLoader.applyOptions(request, width, height, placeholder, errorImg);
+    }
+
+    public final void loadImage(ImageView imageView, Object model, Function2<? super RequestBuilder<Drawable>, ? super RequestBuilder<Drawable>, Unit> function2) {
+        RequestBuilder<Drawable> load = Glide.with(imageView.getContext()).load(model);
+        Intrinsics.o0Ooo0O(load, "");
+        function2.invoke(load, load);
+
+        load.o0OOOo0();
+        load.into(imageView);
+    }
+
+    public final void applyOptions(RequestBuilder<?> request, int width, int height, int placeholder, int errorImg) {
+        if (width > 0 && height > 0) {
+            request.override(width, height);
+        }
+        if (placeholder != 0) {
+            request.ooooooOo(placeholder);
+        } else {
+            request.ooooooOo(com.android.mdctsmu.eafctsorange.R.mipmap.a__);
+        }
+
+        if (errorImg != 0) {
+            request.oo0O00Oo(errorImg);
+        } else {
+            request.ooooooOo(com.android.mdctsmu.eafctsorange.R.mipmap.a__);
+        }
+    }
+
+    @Override
+    public boolean load(ImageView nv, Object model, int radius, int placeholder, int errorImg, int width, int height) {
+        Intrinsics.oooOoOo(nv, DecryptStringsKt.decryptString(new byte[]{}, 221));
+        Intrinsics.oooOoOo(model, XorCipher.decode(new byte[]{}, 225));
+        // Kotlin-Lambda, das die Request-Optionen auf den erzeugten RequestBuilder anwendet
+        final class RequestOptionsLambda extends Lambda implements Function2 {
+
+            public final void apply(RequestBuilder<Drawable> request, RequestBuilder<Drawable> request2) {
+                Intrinsics.oooOoOo(request, DecryptStringsKt.decryptString(new byte[]{}, 200));
+                Intrinsics.oooOoOo(request2, DecryptStringsKt.decryptString(new byte[]{}, 188));
+                applyRequestOptions(ImageLoaderImpl.this, request, width, height, placeholder, errorImg);
+                request.o0Ooo0O();
+                request.ooO0o00o(new ooO00o00(radius));
+            }
+
+            @Override
+            public Object invoke(Object o, Object o2) {
+                apply((RequestBuilder<Drawable>) o, (RequestBuilder<Drawable>) o2);
+                return Unit.INSTANCE;
+            }
+
+            public RequestOptionsLambda() {
+                super(2);
+            }
+        }
+        loadImage(nv, model, new RequestOptionsLambda());
+        return true;
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.ixvalor.api;
+
+import app.ixvalor.model.ApiResponse;
+import app.ixvalor.model.IxvaLorConfig;
+
+import kotlin.coroutines.Continuation;
+
+import oooOooO0.oO0oO0O.oOoOOO0_2;
+
+/**
+ * 引导页投放配置接口
+ */
+public interface IxvaLorApi {
+    @oOoOOO0_2("wx/guideInvConfig/v1")
+    Object fetchConfig(Continuation<? super ApiResponse<IxvaLorConfig>> continuation);
+}

@@ -1,0 +1,58 @@
+package app.ixvalor.cache;
+
+import com.app.core.feature.common.coroutine.ScopeProvider;
+import app.crypto.DecryptStrings;
+import app.crypto.XorCipher;
+import app.log2.Logger;
+
+import java.util.Objects;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * 引导页投放间隔缓存（单例），通过协程刷新配置
+ */
+public final class IxvaLorCache {
+    public static final IxvaLorCache INSTANCE = new IxvaLorCache();
+    public static final String CONFIG_KEY = XorCipher.decryptString(new byte[]{}, 183);
+    public static final String CLIENT_KEY = DecryptStrings.decryptString(new byte[]{}, 180);
+    public static long configProvider = 180000;
+    public static long clientProvider = 180000;
+
+    public final void start() {
+        refresh();
+    }
+
+    public final void setConfigProvider(long interval) {
+        configProvider = interval;
+    }
+
+    public final long getConfigProvider() {
+        return configProvider;
+    }
+
+    public final void setClientProvider(long interval) {
+        clientProvider = interval;
+    }
+
+    public final long getClientProvider() {
+        return clientProvider;
+    }
+
+    public final long resolveTimeout(String key) {
+        if (Objects.equals(key, CONFIG_KEY)) {
+            Logger.logAssert(DecryptStrings.decryptString(new byte[]{}, 162), XorCipher.decryptString(new byte[]{}, 128) + configProvider + " ");
+            return configProvider;
+        } else if (Objects.equals(key, CLIENT_KEY)) {
+            Logger.logAssert(DecryptStrings.decryptString(new byte[]{}, 125), DecryptStrings.decryptString(new byte[]{}, 149) + clientProvider);
+            return clientProvider;
+        } else {
+            return configProvider;
+        }
+    }
+
+    public final void refresh() {
+        BuildersKt.o0Ooo0O(ScopeProvider.INSTANCE.getScope(), Dispatchers.o0Oo0oO(), null, new RefreshConfigContinuation(null), 2, null);
+    }
+}

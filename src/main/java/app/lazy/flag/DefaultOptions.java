@@ -1,0 +1,32 @@
+package app.lazy.flag;
+
+import app.crypto.DecryptStringsKt;
+
+/**
+ * Значения {@link RetryableTask} по умолчанию
+ */
+public abstract class DefaultOptions implements RetryableTask {
+
+    static {
+        DecryptStringsKt.decode(new byte[]{}, 213);
+    }
+
+    @Override
+    public int getCount(boolean flag) {
+        return 1;
+    }
+
+    @Override
+    public boolean hasResult() {
+        return true;
+    }
+
+    @Override
+    public void setResult(boolean value) {
+        // No-op
+    }
+
+    public static final class Tag {
+    }
+
+}

@@ -1,0 +1,56 @@
+package app.lifecycle;
+
+import android.os.Bundle;
+
+import java.util.Map;
+
+import app.async.queue.TaskQueue;
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+import app.dialog2.DialogActivity;
+import app.file.scan.ReportDispatcher;
+import app.router.core.RouteKeys;
+import oo0O00Oo.o0o0Oo0o_2;
+import oo0O00Oo.o00OooOO.oO;
+
+public class TimedActivity extends DialogActivity {
+    public long createdAtMillis;
+
+    public final void reportElapsedTime() {
+        long elapsedSeconds = Math.abs(System.currentTimeMillis() - this.createdAtMillis) / 1000;
+        Object storedName = TaskQueue.Holder.instance().load(RouteKeys.Keys.stateKey());
+        String activityName = storedName instanceof String ? (String) storedName : null;
+        if (activityName == null || activityName.length() == 0) {
+            activityName = DecryptStringsKt.decryptString(new byte[]{}, 176);
+        }
+        // The elapsed time is reported as a coarse bucket, not as the exact value
+        Map<String, String> details = oO.o0OO0oOo(
+                o0o0Oo0o_2.oOO0o0oO(DecryptStringsKt.decryptString(new byte[]{}, 249), Long.toString(elapsedSeconds >= 180 ? 300L : elapsedSeconds >= 60 ? 180L : elapsedSeconds >= 30 ? 60L : elapsedSeconds >= 11 ? 30L : elapsedSeconds >= 10 ? 300L : 10L)),
+                o0o0Oo0o_2.oOO0o0oO(DecryptStringsKt.decryptString(new byte[]{}, 48), activityName));
+        ReportDispatcher.report(DecryptStringsKt.decryptString(new byte[]{}, 43), details);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ReportDispatcher.reportEvent(XorCipher.decode(new byte[]{}, 103));
+        this.createdAtMillis = System.currentTimeMillis();
+    }
+
+    @Override
+    public void onDestroy() {
+        reportElapsedTime();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        TaskQueue.Holder.instance();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+    }
+}

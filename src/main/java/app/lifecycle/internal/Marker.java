@@ -1,0 +1,4 @@
+package app.lifecycle.internal;
+
+public class Marker {
+}

@@ -1,0 +1,164 @@
+package app.lifecycle2;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import java.util.Set;
+import java.util.WeakHashMap;
+
+import app.config.debug.flags.DebugFlags;
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+import app.log2.Logger;
+import app.model.base.Item;
+import app.model.base.ViewItem;
+import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
+import oo0O00Oo.o00OooOO.o000ooo_2;
+import oo0O00Oo.o0Ooo0O;
+import oo0O00Oo.oOoOOO0_2;
+
+public final class ActivityStackCleaner implements Application.ActivityLifecycleCallbacks {
+
+    public static final ActivityStackCleaner.ActivityStackCleanerHolder holder = new ActivityStackCleaner.ActivityStackCleanerHolder(null);
+    public final WeakHashMap<Activity, java.lang.String> activityNames = new WeakHashMap<>(16);
+    public final o0Ooo0O tracker = oOoOOO0_2.o0Oo0oO(DebugFlagFactory.instance);
+    public int startedCount;
+    public boolean inBackground;
+    public static final o0Ooo0O instance = oOoOOO0_2.o0Oo0oO(ActivityStackCleanerFactory.instance);
+
+    static {
+        DecryptStringsKt.decryptString(new byte[]{}, 3);
+    }
+
+    public ActivityStackCleaner(o0OO0oOo_2 marker) {
+        this();
+    }
+
+    public ActivityStackCleaner() {
+    }
+
+    public final void register(Application app) {
+        O000O0_2.oooOoOo(app, DecryptStringsKt.decryptString(new byte[]{}, 23));
+        app.unregisterActivityLifecycleCallbacks(this);
+        app.registerActivityLifecycleCallbacks(this);
+    }
+
+    public final void setForceFinish(boolean value) {
+    }
+
+    public final boolean isFinishable(Activity activity) {
+        boolean isItem = activity instanceof Item;
+        if (isItem) {
+            if (activity instanceof ViewItem) {
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final void finishAll(boolean forceFinish) {
+        Set<Activity> activityNames = this.activityNames.keySet();
+        O000O0_2.o0Ooo0O(activityNames, DecryptStringsKt.decryptString(new byte[]{}, 81));
+        Logger.Companion.getNamedLogger(DecryptStringsKt.decryptString(new byte[]{}, 156))
+                    .logDebug(DecryptStringsKt.decryptString(new byte[]{}, 3) + activityNames.size());
+        if (activityNames.isEmpty()) {
+            return;
+        }
+
+        for (Activity activity : o000ooo_2.oo0O00oO(activityNames)) {
+            boolean shouldFinish;
+            if (forceFinish) {
+                shouldFinish = true;
+            } else {
+                O000O0_2.o0Ooo0O(activity, XorCipher.decode(new byte[]{}, 40));
+                shouldFinish = this.isFinishable(activity);
+            }
+            if (shouldFinish) {
+                Logger.Companion.getNamedLogger(XorCipher.decode(new byte[]{}, 112))
+                        .logVerbose(DecryptStringsKt.decryptString(new byte[]{}, 54) + activity.getClass().getName());
+                activity.finish();
+                activity.overridePendingTransition(0, 0);
+            }
+        }
+
+        if (DebugFlags.isDebuggable()) {
+            Logger.Companion.getNamedLogger(DecryptStringsKt.decryptString(new byte[]{}, 48)).logDebug(XorCipher.decode(new byte[]{}, 38));
+            try {
+                Thread.sleep(500L);
+            } catch (InterruptedException e) {
+            }
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle bundle) {
+        O000O0_2.oooOoOo(activity, XorCipher.decode(new byte[]{}, 216));
+        this.activityNames.put(activity, activity.getClass().getSimpleName());
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        O000O0_2.oooOoOo(activity, DecryptStringsKt.decryptString(new byte[]{}, 12));
+        ++this.startedCount;
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        O000O0_2.oooOoOo(activity, DecryptStringsKt.decryptString(new byte[]{}, 171));
+        if (this.inBackground) {
+            this.inBackground = false;
+        }
+
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+        O000O0_2.oooOoOo(activity, DecryptStringsKt.decryptString(new byte[]{}, 85));
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        O000O0_2.oooOoOo(activity, XorCipher.decode(new byte[]{}, 59));
+        --this.startedCount;
+        if (!this.inBackground && this.startedCount == 0) {
+            this.inBackground = true;
+            this.onEnterBackground();
+        }
+
+    }
+
+    public final void onEnterBackground() {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        O000O0_2.oooOoOo(activity, DecryptStringsKt.decryptString(new byte[]{}, 29));
+        O000O0_2.oooOoOo(outState, XorCipher.decode(new byte[]{}, 151));
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        O000O0_2.oooOoOo(activity, XorCipher.decode(new byte[]{}, 244));
+        this.activityNames.remove(activity);
+    }
+
+    public static final o0Ooo0O getInstance() {
+        return instance;
+    }
+
+    public static final class ActivityStackCleanerHolder {
+        public ActivityStackCleanerHolder() {
+        }
+
+        public ActivityStackCleanerHolder(o0OO0oOo_2 marker) {
+            this();
+        }
+
+        public final ActivityStackCleaner getInstance() {
+            return (ActivityStackCleaner) ActivityStackCleaner.getInstance().getValue();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.lifecycle2;
+
+import app.log2.Logger;
+import app.crypto.DecryptStringsKt;
+import app.security.text.codec.impl.StringDecoder2;
+import items.util.json.ErrorListener;
+
+public final class ErrorLogger implements ErrorListener {
+
+    @Override
+    public void onError(String str, Exception exc) {
+        if (str == null) {
+            str = DecryptStringsKt.decryptString(new byte[]{}, 97);
+        }
+        Logger.logFine(str);
+        Logger.logException(exc, StringDecoder2.decode(new byte[]{}, 128));
+    }
+}

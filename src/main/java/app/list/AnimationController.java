@@ -1,0 +1,580 @@
+package app.list;
+
+import O000O0.oOO0o0oO.o0OoO0OO;
+import O000O0.oOO0o0oO.oOOOo000;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.content.Context;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.feed.model.SingleConsumer;
+import app.feed.model.TriConsumer;
+import app.config.builder.ConsentManager;
+import app.core.common.consent.data.result.Resource;
+import app.core.common.consent.data.result.status.ConsentInfo;
+import app.model.entry.ConsentStatus;
+import app.autostart.internal.AbstractPageHost;
+import app.autostart.internal.ItemBindingFactory;
+import app.device.LogHelper;
+import app.core.list.model.AnimationSpec;
+import app.core.list.model.FrameRange;
+import app.core.list.model.ItemConfig;
+import app.cache.model2.PageGroup;
+import app.cache.model2.PageTask;
+import app.cache.model2.Track;
+import app.storage.PreferenceStore;
+import app.ui.dialog.loading.ConsentGate;
+import app.ui.base.binding.BaseViewModel;
+import app.network2.CoroutineLauncher;
+import app.crypto.DecryptStrings;
+import app.crypto.XorCipher;
+import app.util.common.base.info.tag.Checks;
+
+import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import oo0O00Oo.O0O0000.oOoOOOoo.oooOooO0_2;
+import oo0O00Oo.o000ooo_2;
+
+import oooOoOo.O00OO.oO;
+
+public final class AnimationController extends BaseViewModel {
+    public final oO<PageGroup> resultLiveData;
+    public final oO<Boolean> loadingLiveData;
+    public Track currentSource;
+    public AbstractPageHost currentItem;
+    public final int delaySeconds;
+
+    static {
+        DecryptStrings.safe(new byte[]{}, 164);
+    }
+
+    public AnimationController() {
+        this.delaySeconds = 8;
+        this.resultLiveData = new oO<>();
+        this.loadingLiveData = new oO<>();
+    }
+
+    public final oO<PageGroup> getResultLiveData() {
+        return this.resultLiveData;
+    }
+
+    public final oO<Boolean> getLoadingLiveData() {
+        return this.loadingLiveData;
+    }
+
+    public final void awaitAnimationEnd(final LottieAnimationView view, final SingleConsumer<Boolean> callback) {
+        view.setRepeatCount(0);
+        view.o0OO0oOo(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationCancel(final Animator animation) {
+                super.onAnimationCancel(animation);
+                view.o0OoOOOo();
+                callback.accept(true);
+            }
+
+            @Override
+            public void onAnimationEnd(final Animator animation) {
+                super.onAnimationEnd(animation);
+                view.o0OoOOOo();
+                callback.accept(true);
+            }
+        });
+    }
+
+    public final void playStart(final LottieAnimationView view, final SingleConsumer<Boolean> callback) {
+        final AnimationSpec spec = this.getAnimationSpec();
+        if (spec == null) {
+            LogHelper.logInfo(DecryptStrings.safe(new byte[]{}, 146), XorCipher.decode(new byte[]{}, 143));
+            callback.accept(false);
+            return;
+        }
+        view.setAnimation(spec.getAnimation());
+        final FrameRange range = spec.getStartSegment();
+        if (range == null) {
+            callback.accept(true);
+        } else {
+            view.O0O0000(range.getStartFrame(), range.getEndFrame());
+            view.setSpeed(1.0f);
+            view.setRepeatCount(0);
+            view.setRepeatMode(1);
+            view.o0OO0oOo(new AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationCancel(final Animator animation) {
+                    super.onAnimationCancel(animation);
+                    view.o0OoOOOo();
+                    callback.accept(true);
+                }
+
+                @Override
+                public void onAnimationEnd(final Animator animation) {
+                    super.onAnimationEnd(animation);
+                    view.o0OoOOOo();
+                    callback.accept(true);
+                }
+            });
+            view.o000ooo();
+        }
+    }
+
+    public final void playEnd(final LottieAnimationView view, final SingleConsumer<Boolean> callback) {
+        final AnimationSpec shimmerRes = this.getAnimationSpec();
+        final FrameRange viewHolder = shimmerRes != null ? shimmerRes.getEndSegment() : null;
+        if (viewHolder == null) {
+            callback.accept(true);
+        } else {
+            final AbstractPageHost currentItem = this.currentItem;
+            if (currentItem == null) {
+                O000O0_2.ooO0OOoO(XorCipher.decode(new byte[]{}, 245));
+                throw null;
+            }
+            final oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO<o000ooo_2> callback2 = currentItem.getConfig().getOnComplete();
+            if (callback2 != null) {
+                callback2.o0Oo0oO();
+            }
+            view.O0O0000(viewHolder.getStartFrame(), viewHolder.getEndFrame());
+            view.setSpeed(1.0f);
+            view.setRepeatCount(0);
+            view.setRepeatMode(1);
+            view.o0OO0oOo(new AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationEnd(final Animator animation) {
+                    super.onAnimationEnd(animation);
+                    view.o0OoOOOo();
+                    callback.accept(true);
+                }
+
+                @Override
+                public void onAnimationCancel(final Animator animation) {
+                    super.onAnimationCancel(animation);
+                    view.o0OoOOOo();
+                    callback.accept(true);
+                }
+            });
+            view.o000ooo();
+        }
+    }
+
+    public final void setTrack(final Track track) {
+        boolean useless = false;
+        if (track == null) {
+            LogHelper.logInfo(DecryptStrings.safe(new byte[]{}, 54), XorCipher.decode(new byte[]{}, 79));
+            useless = true;
+        } else {
+            this.currentSource = track;
+            final AbstractPageHost item = ItemBindingFactory.getInstance().createItem(track.getId());
+            if (item == null) {
+                LogHelper.logInfo(DecryptStrings.safe(new byte[]{}, 137), XorCipher.decode(new byte[]{}, 201) + track.getId() + "]");
+                useless = true;
+            } else {
+                this.currentItem = item;
+                final PageGroup engagement = item.getPageGroup();
+                if (engagement != null) {
+                    this.resultLiveData.o0o0Oo0o(engagement);
+                }
+            }
+        }
+        // Without a usable item there is nothing to wait for, so waiters are released.
+        if (useless) {
+            this.getLoadingLiveData().o0o0Oo0o(true);
+        }
+    }
+
+    public final void playLoop(final LottieAnimationView view, final SingleConsumer<Boolean> callback) {
+        final AnimationSpec shimmerRes = this.getAnimationSpec();
+        final FrameRange viewHolder = (shimmerRes != null) ? shimmerRes.getLoopSegment() : null;
+        if (viewHolder == null) {
+            callback.accept(true);
+        } else {
+            view.O0O0000(viewHolder.getStartFrame(), viewHolder.getEndFrame());
+            view.setSpeed(1.0f);
+            view.setRepeatCount(-1);
+            view.setRepeatMode(1);
+            view.o000ooo();
+        }
+    }
+
+    public final void showIfNeeded(final Context context, final SingleConsumer<Boolean> onResult) {
+        final Track track = this.currentSource;
+        if (track == null) {
+            O000O0_2.ooO0OOoO(DecryptStrings.safe(new byte[]{}, 18));
+            throw null;
+        }
+        final String key = track.getKey();
+        if (key != null && key.length() != 0) {
+            this.showForKey(context, key, onResult);
+        } else {
+            LogHelper.logInfo(XorCipher.decode(new byte[]{}, 161), XorCipher.decode(new byte[]{}, 119));
+            onResult.accept(true);
+        }
+    }
+
+    public final List<Integer> getFrameIndices() {
+        return this.requireSource().getItemIds();
+    }
+
+    public final List<AbstractPageHost> getItems() {
+        final List<Integer> list = this.getFrameIndices();
+        if (list == null || list.isEmpty()) {
+            return null;
+        }
+        final List<AbstractPageHost> hosts = new ArrayList<>();
+        for (final int index : list) {
+            final AbstractPageHost host = ItemBindingFactory.getInstance().createItem(index);
+            if (host != null) {
+                hosts.add(host);
+            }
+        }
+        return hosts;
+    }
+
+    public final PageGroup getPageGroup() {
+        return this.requireItem().getPageGroup();
+    }
+
+    public final ItemConfig getItemConfig() {
+        return this.requireItem().getConfig();
+    }
+
+    public final void startPages(final TriConsumer<Integer, Integer, Boolean> callback) {
+        this.runPages(this.getPageGroup(), callback);
+    }
+
+    public final void runPages(final PageGroup loadingData, final TriConsumer<Integer, Integer, Boolean> callback) {
+        // Runs every page task in turn, then waits out the rest of the minimum display time.
+        final class PageRunner extends oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.oo0O00Oo_2
+                implements oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2 {
+            public int label;
+            public Object tasks;
+            public Object currentTask;
+            public long startTime;
+            public int index;
+            public int count;
+
+            public PageRunner(oo0O00Oo.oOooO0O0.o0Ooo0O completion) {
+                super(1, completion);
+            }
+
+            @Override
+            public final Object oOO0o0oO(Object completion) {
+                return ((PageRunner) (Object) oo0o0Oo0((oo0O00Oo.oOooO0O0.o0Ooo0O) completion)).o000ooo(o000ooo_2.oOO0o0oO);
+            }
+
+            public final oo0O00Oo.oOooO0O0.o0Ooo0O<o000ooo_2> oo0o0Oo0(oo0O00Oo.oOooO0O0.o0Ooo0O<?> completion) {
+                return (oo0O00Oo.oOooO0O0.o0Ooo0O<o000ooo_2>) (oo0O00Oo.oOooO0O0.o0Ooo0O) new PageRunner(completion);
+            }
+
+            @Override
+            public final Object o000ooo(Object o) {
+                final Object coroutine_SUSPENDED = oo0O00Oo.oOooO0O0.o00oooOo.oOoOOOoo.oOoOOOoo();
+                int i = 0;
+                List<PageTask> o2;
+                int n;
+                long currentTimeMillis;
+                switch (this.label) {
+                    case 0: {
+                        oo0O00Oo.oo0O00Oo_2.o0Oo0oO(o);
+                        final PageGroup val$loadingData = loadingData;
+                        List<PageTask> sliceTargets;
+                        if (val$loadingData != null) {
+                            sliceTargets = val$loadingData.getTasks();
+                        } else {
+                            sliceTargets = null;
+                        }
+                        o2 = sliceTargets;
+                        if (o2 == null || o2.isEmpty()) {
+                            this.label = 1;
+                            if (o0OoO0OO.oOO0o0oO(2000L, this) == coroutine_SUSPENDED) {
+                                return coroutine_SUSPENDED;
+                            }
+                            callback.accept(0, 0, true);
+                            return o000ooo_2.oOO0o0oO;
+                        }
+                        currentTimeMillis = System.currentTimeMillis();
+                        n = o2.size();
+                        break;
+                    }
+                    case 1: {
+                        oo0O00Oo.oo0O00Oo_2.o0Oo0oO(o);
+                        callback.accept(0, 0, true);
+                        return o000ooo_2.oOO0o0oO;
+                    }
+                    case 2: {
+                        n = this.count;
+                        i = this.index;
+                        currentTimeMillis = this.startTime;
+                        final PageTask fixed = (PageTask) this.currentTask;
+                        o2 = (List<PageTask>) this.tasks;
+                        oo0O00Oo.oo0O00Oo_2.o0Oo0oO(o);
+                        fixed.setState(3);
+                        if (i < o2.size() - 1) {
+                            AnimationController.this.getResultLiveData().o0o0Oo0o(loadingData);
+                            callback.accept(o2.size(), i, true);
+                        }
+                        ++i;
+                        break;
+                    }
+                    case 3: {
+                        o2 = (List<PageTask>) this.tasks;
+                        oo0O00Oo.oo0O00Oo_2.o0Oo0oO(o);
+                        callback.accept(o2.size(), o2.size() - 1, true);
+                        return o000ooo_2.oOO0o0oO;
+                    }
+                    default: {
+                        throw new IllegalStateException(XorCipher.decode(new byte[]{}, 97));
+                    }
+                }
+                while (i < n) {
+                    final PageTask fixed2 = o2.get(i);
+                    fixed2.setState(2);
+                    AnimationController.this.getResultLiveData().o0o0Oo0o(loadingData);
+                    final oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2 animation = fixed2.getAction();
+                    this.tasks = o2;
+                    this.currentTask = fixed2;
+                    this.startTime = currentTimeMillis;
+                    this.index = i;
+                    this.count = n;
+                    this.label = 2;
+                    if (animation.oOO0o0oO(this) == coroutine_SUSPENDED) {
+                        return coroutine_SUSPENDED;
+                    }
+                    fixed2.setState(3);
+                    if (i < o2.size() - 1) {
+                        AnimationController.this.getResultLiveData().o0o0Oo0o(loadingData);
+                        callback.accept(o2.size(), i, true);
+                    }
+                    ++i;
+                }
+                final long n2 = AnimationController.this.delaySeconds * 1000L;
+                final long elapsed = System.currentTimeMillis() - currentTimeMillis;
+                if (elapsed > n2) {
+                    AnimationController.this.getResultLiveData().o0o0Oo0o(loadingData);
+                    callback.accept(o2.size(), o2.size() - 1, true);
+                } else {
+                    final AnimationController controller = AnimationController.this;
+                    this.tasks = o2;
+                    this.currentTask = null;
+                    this.label = 3;
+                    if (controller.awaitReady(n2 - elapsed, this) == coroutine_SUSPENDED) {
+                        return coroutine_SUSPENDED;
+                    }
+                    callback.accept(o2.size(), o2.size() - 1, true);
+                }
+                return o000ooo_2.oOO0o0oO;
+            }
+        }
+        CoroutineLauncher.launch(this, new PageRunner(null));
+    }
+
+    public final AnimationSpec getAnimationSpec() {
+        final AbstractPageHost item = this.currentItem;
+        if (item == null) {
+            O000O0_2.ooO0OOoO(XorCipher.decode(new byte[]{}, 233));
+            throw null;
+        }
+        return item.getAnimationSpec();
+    }
+
+    public final Track requireSource() {
+        final Track track = this.currentSource;
+        if (track == null) {
+            O000O0_2.ooO0OOoO(XorCipher.decode(new byte[]{}, 210));
+            throw null;
+        }
+        return track;
+    }
+
+    public final AbstractPageHost requireItem() {
+        final AbstractPageHost item = this.currentItem;
+        if (item == null) {
+            O000O0_2.ooO0OOoO(DecryptStrings.safe(new byte[]{}, 101));
+            throw null;
+        }
+        return item;
+    }
+
+    public final void preload() {
+        final Track track = this.currentSource;
+        if (track == null) {
+            O000O0_2.ooO0OOoO(DecryptStrings.safe(new byte[]{}, 103));
+            throw null;
+        }
+        final String key = track.getKey();
+        if (key == null || key.length() == 0) {
+            this.loadingLiveData.o0o0Oo0o(false);
+            return;
+        }
+        ConsentGate.requestStatus(key, new SingleConsumer<Resource<ConsentInfo>>() {
+            @Override
+            public final void accept(final Resource<ConsentInfo> status) {
+                LogHelper.logDebug(XorCipher.decode(new byte[]{}, 150), status.toString());
+                final ConsentStatus o = status.getStatus();
+                switch (o) {
+                    case LOADED:
+                        AnimationController.this.getLoadingLiveData().o0o0Oo0o(ConsentManager.getInstance().hasRoute(key));
+                        break;
+                    default:
+                        break;
+                }
+            }
+        });
+    }
+
+    public final Object awaitReady(final long n, final oo0O00Oo.oOooO0O0.o0Ooo0O<? super Boolean> completion) {
+        final class ReadyWaitContinuation extends oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.o0Ooo0O {
+            public Object controller;
+            public int label;
+            public Object result;
+
+            public ReadyWaitContinuation(oo0O00Oo.oOooO0O0.o0Ooo0O completion) {
+                super(completion);
+            }
+
+            @Override
+            public final Object o000ooo(Object result) {
+                this.result = result;
+                this.label |= Integer.MIN_VALUE;
+                return AnimationController.this.awaitReady(0L, this);
+            }
+        }
+        ReadyWaitContinuation continuation;
+        resolve: {
+            // Reuse the continuation when this call resumes a suspended one.
+            if ((Object) completion instanceof ReadyWaitContinuation) {
+                continuation = (ReadyWaitContinuation) (Object) completion;
+                final int label = continuation.label;
+                if ((label & Integer.MIN_VALUE) != 0) {
+                    continuation.label = label - Integer.MIN_VALUE;
+                    break resolve;
+                }
+            }
+            continuation = new ReadyWaitContinuation(completion);
+        }
+        Object o0OOOo0 = continuation.result;
+        final Object coroutine_SUSPENDED = oo0O00Oo.oOooO0O0.o00oooOo.oOoOOOoo.oOoOOOoo();
+        final int label = continuation.label;
+        final AnimationController animationController;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(XorCipher.decode(new byte[]{}, 36));
+            }
+            animationController = (AnimationController) continuation.controller;
+            oo0O00Oo.oo0O00Oo_2.o0Oo0oO(o0OOOo0);
+        } else {
+            oo0O00Oo.oo0O00Oo_2.o0Oo0oO(o0OOOo0);
+            // Polls the ready flag every 100 ms until it is set.
+            final class ReadyPoller extends oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.oo0O00Oo_2 implements oooOooO0_2 {
+                public int label;
+
+                public ReadyPoller(oo0O00Oo.oOooO0O0.o0Ooo0O completion) {
+                    super(2, completion);
+                }
+
+                @Override
+                public final Object o000ooo(final Object o) {
+                    final Object coroutine_SUSPENDED = oo0O00Oo.oOooO0O0.o00oooOo.oOoOOOoo.oOoOOOoo();
+                    final int label = this.label;
+                    if (label != 0 && label != 1) {
+                        throw new IllegalStateException(XorCipher.decode(new byte[]{}, 171));
+                    }
+                    oo0O00Oo.oo0O00Oo_2.o0Oo0oO(o);
+                    do {
+                        if (AnimationController.this.getLoadingLiveData().oooOoOo() != null) {
+                            final Boolean b = (Boolean) AnimationController.this.getLoadingLiveData().oooOoOo();
+                            return b != null && b;
+                        }
+                        this.label = 1;
+                    } while (o0OoO0OO.oOO0o0oO(100L, this) != coroutine_SUSPENDED);
+                    return coroutine_SUSPENDED;
+                }
+
+                @Override
+                public final Object ooOO00o(Object o, Object completion) {
+                    return ((ReadyPoller) (Object) oooOooO0(o, (oo0O00Oo.oOooO0O0.o0Ooo0O) completion)).o000ooo(o000ooo_2.oOO0o0oO);
+                }
+
+                @Override
+                public final oo0O00Oo.oOooO0O0.o0Ooo0O<o000ooo_2> oooOooO0(Object value, oo0O00Oo.oOooO0O0.o0Ooo0O<?> completion) {
+                    return (oo0O00Oo.oOooO0O0.o0Ooo0O<o000ooo_2>) (oo0O00Oo.oOooO0O0.o0Ooo0O) new ReadyPoller(completion);
+                }
+            }
+            final ReadyPoller poller = new ReadyPoller(null);
+            continuation.controller = this;
+            continuation.label = 1;
+            o0OOOo0 = oOOOo000.oOoOOOoo(n, poller, continuation);
+            if (o0OOOo0 == coroutine_SUSPENDED) {
+                return coroutine_SUSPENDED;
+            }
+            animationController = this;
+        }
+        final Boolean b2 = (Boolean) o0OOOo0;
+        boolean b3;
+        if (b2 != null) {
+            b3 = b2;
+        } else {
+            b3 = false;
+        }
+        if (animationController.loadingLiveData.oooOoOo() == null) {
+            final Track track = animationController.currentSource;
+            if (track == null) {
+                O000O0_2.ooO0OOoO(DecryptStrings.safe(new byte[]{}, 43));
+                throw null;
+            }
+            String oooOoOo;
+            if ((oooOoOo = track.getKey()) == null) {
+                oooOoOo = "";
+            }
+            animationController.loadingLiveData.o0o0Oo0o(ConsentGate.isReady(oooOoOo));
+        }
+        return b3;
+    }
+
+    public final void showForKey(final Context context, final String key, final SingleConsumer<Boolean> success) {
+        LogHelper.logInfo(DecryptStrings.safe(new byte[]{}, 17), Checks.getTag() + DecryptStrings.safe(new byte[]{}, 9) + key);
+        ConsentGate.showConsentForKeyWithCallback(context, key, false, new SingleConsumer<ConsentStatus>() {
+            @Override
+            public final void accept(ConsentStatus status) {
+                LogHelper.logInfo(DecryptStrings.safe(new byte[]{}, 253), Checks.getTag() + XorCipher.decode(new byte[]{}, 76) + key + DecryptStrings.safe(new byte[]{}, 97) + status);
+                if (status == null) return;
+                final ConsentStatus o = status;
+                switch (o) {
+                    case SHOWN:
+                        PreferenceStore.recordShown(currentItemOf(AnimationController.this).getConfig().getName());
+                        break;
+                    case CLICKED:
+                        PreferenceStore.recordClicked(currentItemOf(AnimationController.this).getConfig().getName());
+                        break;
+                    case CLOSED:
+                        PreferenceStore.recordClosed(currentItemOf(AnimationController.this).getConfig().getName());
+                        success.accept(true);
+                        break;
+                    case FAILED:
+                        success.accept(true);
+                        break;
+                    default:
+                        break;
+                }
+            }
+        });
+    }
+
+    public static final AbstractPageHost currentItemOf(final AnimationController animationController) {
+        final AbstractPageHost currentItem = animationController.currentItem;
+        if (currentItem != null) {
+            return currentItem;
+        }
+        O000O0_2.ooO0OOoO(DecryptStrings.safe(new byte[]{}, 60));
+        throw null;
+    }
+
+    public static final int delaySecondsOf(final AnimationController animationController) {
+        return animationController.delaySeconds;
+    }
+
+    public static final class Companion {
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.list.mapping;
+
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+
+public final class BackKeyListener implements DialogInterface.OnKeyListener {
+   // Consumes the back key (code 4) so it cannot close the dialog
+   @Override
+   public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
+      return keyCode == 4;
+   }
+}

@@ -1,0 +1,116 @@
+package app.log.dispatch;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import com.android.mdctsmu.eafctsorange.R;
+
+import app.base4.AppHolder;
+import app.cache5.AppInitializer;
+import app.cache5.CacheStore;
+import app.config.builder.ConfigBuilder;
+import app.config.builder.ScreenRouter;
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+import app.handler.Handler2;
+import app.log2.Logger;
+import app.log2.Logger.TagLogger;
+import app.model.entry.ConsentStatus;
+import app.model.entry.Triple;
+import app.ui.dialog.loading.ConsentGate;
+import app.view.wrapper.WrapperFactory;
+import oo0O00Oo.o000ooo_2;
+import oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2;
+import oooOoOo.O00OO.oOooO0O0;
+import oooOoOo.ooO0OOoO.oOO0o0oO.o0OoOOOo;
+import oooOoOo.oOoOOOoo.oOoOOO0.o0o000;
+
+public final class StatusController {
+    public static boolean active;
+    public static final StatusController INSTANCE = new StatusController();
+
+    public static int level;
+
+    public static final void showToastStatic(StatusController statusController) {
+        statusController.showToast();
+    }
+
+    public static final TagLogger getPresenterStatic(StatusController statusController) {
+        return statusController.createToastView();
+    }
+
+    // Falls back to a default handler when bit 8 of the mask is set.
+    public static void showState$default(StatusController statusController, String str, ViewGroup viewGroup, oOooO0O0 lifecycleOwner, Handler2 handler2, O000O0_2 callback, int i, Object obj) {
+        if ((i & 8) != 0) {
+            handler2 = new o0o000();
+        }
+        statusController.showState(str, viewGroup, lifecycleOwner, handler2, callback);
+    }
+
+    public final boolean isLoaded(String str) {
+        boolean checkFirstRun = AppInitializer.checkFirstRun();
+        if (checkFirstRun) {
+            CacheStore.INSTANCE.remove(XorCipher.decode(new byte[]{}, 43));
+        }
+        Triple findEntry = ConfigBuilder.DEFAULT.getInstance().findEntry(str);
+        if (findEntry != null) {
+            findEntry.getSecond();
+        }
+        return checkFirstRun;
+    }
+
+    public final TagLogger createToastView() {
+        TagLogger namedLogger = Logger.getNamedLogger(DecryptStringsKt.decryptString(new byte[]{}, 94));
+        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.o0Ooo0O(namedLogger, XorCipher.decode(new byte[]{}, 122));
+        return namedLogger;
+    }
+
+    public final void showToast() {
+        Toast toast = new Toast(AppHolder.INSTANCE.getApplication());
+        toast.setView(LayoutInflater.from(AppHolder.INSTANCE.getApplication()).inflate(R.layout.ocw, null));
+        toast.setDuration(Toast.LENGTH_LONG);
+        toast.setGravity(17, 0, 0);
+        toast.show();
+    }
+
+    public final int getLevel() {
+        return level;
+    }
+
+    public final boolean isActive() {
+        return active;
+    }
+
+    public final void requestState(String str, StateCallback stateCallback) {
+        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(str, XorCipher.decode(new byte[]{}, 148));
+        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(stateCallback, DecryptStringsKt.decryptString(new byte[]{}, 84));
+        if (isLoaded(str) && !stateCallback.isEnabled()) {
+            stateCallback.onPause();
+            stateCallback.onCancel();
+            stateCallback.onComplete();
+            return;
+        }
+        ConsentGate.shared.showConsentForKey(AppHolder.INSTANCE.getApplication(), str, true, new StateDispatcher<>(stateCallback));
+    }
+
+    public final void observeState(String str, o0OoOOOo fragmentManager, O000O0_2<? super ConsentStatus, o000ooo_2> callback) {
+        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(str, XorCipher.decode(new byte[]{}, 184));
+        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(fragmentManager, DecryptStringsKt.decryptString(new byte[]{}, 246));
+        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(callback, XorCipher.decode(new byte[]{}, 188));
+        requestState(str, new StateListener(callback));
+    }
+
+    public final void setLevel(int i) {
+        level = i;
+    }
+
+    public final void showState(String str, ViewGroup viewGroup, oOooO0O0 lifecycleOwner, Handler2 handler2, O000O0_2<? super ConsentStatus, o000ooo_2> callback) {
+        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(str, DecryptStringsKt.decryptString(new byte[]{}, 101));
+        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(viewGroup, DecryptStringsKt.decryptString(new byte[]{}, 160));
+        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(lifecycleOwner, DecryptStringsKt.decryptString(new byte[]{}, 9));
+        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(handler2, XorCipher.decode(new byte[]{}, 23));
+        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(callback, DecryptStringsKt.decryptString(new byte[]{}, 254));
+        ScreenRouter.show$default(ScreenRouter.Companion.getInstance(), str, WrapperFactory.createWrapper(viewGroup), lifecycleOwner, handler2, 0, 0, new ResultConsumer<>(callback), 48, null);
+    }
+}

@@ -1,0 +1,7 @@
+package app.main.host;
+
+import core.ui.base.BaseActivity;
+
+final public class MainHostActivity extends BaseActivity {
+
+}

@@ -1,0 +1,5 @@
+package app.match;
+
+public interface Matcher {
+    boolean matches(Candidate candidate);
+}

@@ -1,0 +1,4 @@
+package app.media.gallery;
+
+public interface VideoSource<T> {
+}

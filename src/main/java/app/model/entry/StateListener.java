@@ -1,0 +1,62 @@
+package app.model.entry;
+
+import app.crypto.XorCipher;
+
+import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+
+import oooOoOo.O00OO.o00ooo0o;
+
+/**
+ * Observer that dispatches each {@link ConsentStatus} to a matching callback.
+ */
+public class StateListener implements o00ooo0o<ConsentStatus> {
+    @Override
+    public void onChanged(ConsentStatus start) {
+        if (start == null) return;
+
+        requireState(start);
+        switch (start) {
+            case IDLE:
+                onIdle();
+                break;
+            case STARTED:
+                onStarted();
+                break;
+            case STOPPED:
+                onStopped();
+                break;
+            case FAILED:
+                onFailed();
+                break;
+            case READY:
+                onReady();
+                break;
+            case CLOSED:
+                onClosed();
+                break;
+            default:break;
+        }
+    }
+
+    public void onIdle() {
+    }
+
+    public void onReady() {
+    }
+
+    public void onStarted() {
+    }
+
+    public void onStopped() {
+    }
+
+    public void onFailed() {
+    }
+
+    public void onClosed() {
+    }
+
+    public void requireState(ConsentStatus it) {
+        O000O0_2.oooOoOo(it, XorCipher.decode(new byte[]{}, 235));
+    }
+}

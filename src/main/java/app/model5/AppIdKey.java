@@ -1,0 +1,48 @@
+package app.model5;
+
+import app.crypto.DecryptStringsKt;
+import app.serial.json.annotations.JsonName;
+import lib.runtime.checks.Checks;
+
+public final class AppIdKey {
+    @JsonName("appid")
+    private String appId;
+
+    public AppIdKey() {
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof AppIdKey)) {
+            return false;
+        } else {
+            AppIdKey that = (AppIdKey) other;
+            if (!Checks.areEqual(this.appId, that.appId)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        String id = this.appId;
+        int hash;
+        if (id == null) {
+            hash = 0;
+        } else {
+            hash = id.hashCode();
+        }
+
+        return hash;
+    }
+
+    @Override
+    public String toString() {
+        return DecryptStringsKt.decryptString(new byte[]{}, 246) + this.appId + ")";
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.module;
+
+import app.lifecycle.TimedActivity;
+
+public final class ModuleBase extends TimedActivity {
+}

@@ -1,0 +1,28 @@
+package app.network2;
+
+import app.crypto.StringDecoder2.DecryptStringsKt;
+import app.crypto.StringDecoder2.XorCipher;
+
+import oo0O00Oo.o00OooOO.o000ooo_2;
+
+public final class ListLogger {
+
+    public static final ListLogger INSTANCE = new ListLogger();
+
+    public final <T> void logList(String tag, Iterable<? extends T> list) {
+
+        TagLogger.INSTANCE.logDebug(tag, XorCipher.decode(new byte[]{}, 50) + (list != null ? Integer.valueOf(o000ooo_2.o0000OOo(list)) : null) + DecryptStringsKt.decryptString(new byte[]{}, 100));
+
+        if (list != null) {
+
+            for (T t : list) {
+                TagLogger.INSTANCE.logDebug(tag, String.valueOf(t));
+            }
+
+        }
+
+        TagLogger.INSTANCE.logDebug(tag, DecryptStringsKt.decryptString(new byte[]{}, 84));
+
+    }
+
+}

@@ -1,0 +1,178 @@
+package app.page.loader;
+
+import app.tabs.badge.BadgeManager;
+import ad.config.codes.TabConfig;
+import app.feed.model.Resource;
+import app.feed.model.SingleConsumer;
+import app.net.request.registry.PageServiceImpl;
+import app.crypto.DecryptStringsKt;
+import app.util.security.strings.crypto.StringDecryptor;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import O000O0.oOO0o0oO.o0OoO00.oOoOOOoo;
+import o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.ooOO00o_2;
+import oooOoOo.O00OO.oo0o0Oo;
+import oooOoOo.O00OO.ooOoOo;
+import oooOoOo.ooO0OOoO.oOO0o0oO.o00oooOo_2;
+import oooOoOo.ooO0OOoO.oOO0o0oO.o0OOOo0_2;
+
+public final class PageLoader extends oo0o0Oo {
+
+    static {
+        StringDecryptor.decrypt(new byte[]{}, 250);
+    }
+
+    public static final class Companion {}
+
+    public final void loadPage(o00oooOo_2 activity, String tag, SingleConsumer<Resource<o0OOOo0_2>> consumer) {
+        if (Intrinsics.areEqual(tag, StringDecryptor.decrypt(new byte[]{}, 47))) {
+            loadPageFromService(activity, tag, consumer);
+        } else {
+            // Loads the page in the activity's scope and hands the result to the consumer
+            final class LoadPageTask extends SuspendLambda implements Function2 {
+                public int label;
+
+                public LoadPageTask(Continuation completion) {
+                    super(2, completion);
+                }
+
+                @Override
+                public final Object invokeSuspend(Object result) {
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    int currentLabel = label;
+                    if (currentLabel != 0) {
+                        if (currentLabel != 1) {
+                            throw new IllegalStateException(DecryptStringsKt.decrypt(new byte[]{}, 10));
+                        }
+                        ResultKt.throwOnFailure(result);
+                    } else {
+                        ResultKt.throwOnFailure(result);
+                        label = 1;
+                        result = PageLoader.this.fetchPage(activity, tag, this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    }
+                    Resource<o0OOOo0_2> resource = (Resource<o0OOOo0_2>) result;
+                    consumer.accept(resource);
+                    return Unit.INSTANCE;
+                }
+
+                @Override
+                public final Object invoke(Object scope, Object completion) {
+                    return ((LoadPageTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                }
+
+                @Override
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new LoadPageTask(completion);
+                }
+            }
+            BuildersKt.launch$default(ooOoOo.oOO0o0oO(activity), null, null, new LoadPageTask(null), 3, null);
+        }
+    }
+
+    public final void loadPageFromService(o00oooOo_2 activity, String tag, SingleConsumer<Resource<o0OOOo0_2>> consumer) {
+        o0OOOo0_2 page = PageServiceImpl.getService()
+                .fetchItemAt(0, StringDecryptor.decrypt(new byte[]{}, 86));
+        consumer.accept(page != null ? Resource.FACTORY.wrap(page)
+                : Resource.Companion.createWithDefaults(Resource.FACTORY, 0,
+                DecryptStringsKt.decrypt(new byte[]{}, 126), 1, null));
+    }
+
+    // Resolves the tab for the tag and waits for its page; failures become error resources
+    public final Object fetchPage(o00oooOo_2 activity, String tag, Continuation<? super Resource<o0OOOo0_2>> completion) {
+        final class FetchPageContinuation extends ContinuationImpl {
+            public int label;
+            public Object result;
+
+            public FetchPageContinuation(Continuation completion) {
+                super(completion);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                this.result = result;
+                label |= 0x80000000;
+                return PageLoader.this.fetchPage(null, null, this);
+            }
+        }
+        FetchPageContinuation continuation;
+        reuse: {
+            if (completion instanceof FetchPageContinuation) {
+                continuation = (FetchPageContinuation) completion;
+                int currentLabel = continuation.label;
+                if ((currentLabel & 0x80000000) != 0) {
+                    continuation.label = currentLabel - Integer.MIN_VALUE;
+                    break reuse;
+                }
+            }
+            continuation = new FetchPageContinuation(completion);
+        }
+        Object result = continuation.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int currentLabel = continuation.label;
+        Resource resource;
+        done: {
+            Throwable error;
+            failed: {
+                if (currentLabel != 0) {
+                    if (currentLabel != 1) {
+                        throw new IllegalStateException(DecryptStringsKt.decrypt(new byte[]{}, 179));
+                    }
+                    try {
+                        ResultKt.throwOnFailure(result);
+                    } catch (Throwable t) {
+                        error = t;
+                        break failed;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                    BadgeManager manager = BadgeManager.INSTANCE;
+                    TabConfig.TabInfo tabInfo = manager.findTab(tag);
+                    if (tabInfo == null) {
+                        resource = Resource.Companion.createWithDefaults(Resource.FACTORY, 0,
+                                StringDecryptor.decrypt(new byte[]{}, 69), 1, null);
+                        break done;
+                    }
+                    ooOO00o_2 pageFlow = BadgeManager.load$default(manager, activity, tabInfo, false, 4, null);
+                    try {
+                        continuation.label = 1;
+                        result = oOoOOOoo.o0Ooo0O(pageFlow, continuation);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    } catch (Throwable t) {
+                        error = t;
+                        break failed;
+                    }
+                }
+                try {
+                    o0OOOo0_2 page = (o0OOOo0_2) result;
+                    if (page != null) {
+                        resource = Resource.FACTORY.wrap(page);
+                        break done;
+                    }
+                    resource = Resource.Companion.createWithDefaults(Resource.FACTORY, 0,
+                            DecryptStringsKt.decrypt(new byte[]{}, 188), 1, null);
+                    break done;
+                } catch (Throwable t) {
+                    error = t;
+                }
+            }
+            error.printStackTrace();
+            resource = Resource.Companion.createWithDefaults(Resource.FACTORY, 0,
+                    StringDecryptor.decrypt(new byte[]{}, 242), 1, null);
+        }
+        return resource == null
+                ? Resource.Companion.createWithDefaults(Resource.FACTORY, 0,
+                StringDecryptor.decrypt(new byte[]{}, 145), 1, null) : resource;
+    }
+}

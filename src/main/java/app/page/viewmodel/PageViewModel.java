@@ -1,0 +1,492 @@
+package app.page.viewmodel;
+
+import android.widget.Toast;
+
+import java.util.Iterator;
+
+import app.log2.Logger;
+import app.crypto.DecryptStringsKt;
+import app.crypto.core.strings.DecryptTextKt;
+import app.main.core.base.model.PanelState;
+import app.page.storage.StatusReporter;
+import app.main.core.base.viewmodel.BaseViewModel;
+import app.grid.board.BoardLoader;
+import app.grid.board.PeekPanel;
+import app.pages.model.Attribute;
+import app.pages.model.Connector;
+import app.pages.model.PageInfo;
+import app.pages.model.Snapshot;
+import app.pages.model.Tag;
+import app.pages.model.Version;
+import app.binding.contract.PhraseRepository;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.DelayKt;
+
+import oooOoOo.O00OO.oO;
+import oooOoOo.ooO0OOoO.oOO0o0oO.o00oooOo_2;
+
+public final class PageViewModel extends BaseViewModel implements PeekPanel.ProgressListener {
+    public final oO<Connector> pages;
+    public final oO<Snapshot> selectedPage;
+    public boolean inProgress;
+    public final oO<Attribute> items;
+    public final oO<Integer> counter;
+    public final oO<Integer> total;
+    public volatile boolean loading;
+    public final Lazy manager;
+    public final Lazy repository;
+
+    static {
+        DecryptStringsKt.decryptString(new byte[]{}, 196);
+    }
+
+    public PageViewModel() {
+        this.manager = LazyKt.lazy(PageViewModelInitializer.INSTANCE);
+        this.pages = new oO<>();
+        this.selectedPage = new oO<>();
+        this.items = new oO<>();
+        this.counter = new oO<>();
+        this.total = new oO<>(Integer.valueOf(0));
+        final class ManagerFactory extends Lambda<PeekPanel> implements Function0<PeekPanel> {
+            @Override
+            public final PeekPanel invoke() {
+                PeekPanel.PeekPanelBuilder builder = new PeekPanel.PeekPanelBuilder();
+                builder.setListener(PageViewModel.this);
+                return builder.build();
+            }
+
+            public ManagerFactory() {
+                super(0);
+            }
+        }
+
+        this.repository = LazyKt.lazy(new ManagerFactory());
+        loadPages();
+        collectPages();
+    }
+
+    public static final BoardLoader managerOf(PageViewModel viewModel) {
+        return viewModel.getManager();
+    }
+
+    public static final boolean isLoadingOf(PageViewModel viewModel) {
+        return viewModel.loading;
+    }
+
+    public static final void toastOf(PageViewModel viewModel, String s) {
+        viewModel.showToast(s);
+    }
+
+    public static final void setInProgress(PageViewModel viewModel, boolean bl) {
+        viewModel.inProgress = bl;
+    }
+
+    public static final void applySelection(PageViewModel viewModel, boolean bl) {
+        viewModel.advancePage(bl);
+    }
+
+    public static final int remainingOf(PageViewModel viewModel) {
+        return viewModel.getRemainingPages();
+    }
+
+    public static final PeekPanel repositoryOf(PageViewModel viewModel) {
+        return viewModel.getRepository();
+    }
+
+    public final oO<Connector> getPages() {
+        return this.pages;
+    }
+
+    public final oO<Integer> getCounter() {
+        return this.counter;
+    }
+
+    public final void collectPages() {
+        final class PageCollector extends SuspendLambda implements Function2 {
+            public Object pagesState;
+            public int label;
+
+            @Override
+            public final Object invokeSuspend(Object object) {
+                oO mutableStateFlow;
+                Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                int n = this.label;
+                if (n != 0) {
+                    if (n != 1) {
+                        throw new IllegalStateException(DecryptStringsKt.decryptString(new byte[]{}, 211));
+                    }
+                    mutableStateFlow = (oO) this.pagesState;
+                    ResultKt.throwOnFailure(object);
+                } else {
+                    ResultKt.throwOnFailure(object);
+                    mutableStateFlow = PageViewModel.this.getPages();
+                    BoardLoader manager = PageViewModel.managerOf(PageViewModel.this);
+                    this.pagesState = mutableStateFlow;
+                    this.label = 1;
+                    Object o = manager.fetchBoard(this);
+                    if (o == coroutineSuspended) {
+                        return coroutineSuspended;
+                    }
+                    object = o;
+                }
+                mutableStateFlow.o0o0Oo0o(object);
+                return Unit.INSTANCE;
+            }
+
+            public PageCollector(Continuation super1) {
+                super(2, super1);
+            }
+
+            @Override
+            public final Object invoke(Object object, Object object2) {
+                return ((PageCollector) create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object object, Continuation<?> d) {
+                Intrinsics.checkNotNullParameter(d, DecryptTextKt.decryptString(new byte[]{}, 39));
+                return (Continuation<Unit>) (Continuation) new PageCollector(d);
+            }
+        }
+
+        launch$default(this, null, null, new PageCollector(null), 3, null);
+    }
+
+    @Override
+    public void onSlide(float offset) {
+        String tag = DecryptStringsKt.decryptString(new byte[]{}, 43);
+        Logger.logWarn(tag, DecryptStringsKt.decryptString(new byte[]{}, 233) + loading + DecryptStringsKt.decryptString(new byte[]{}, 141) + offset);
+
+        final class DelayedCounterUpdate extends SuspendLambda implements Function2 {
+            public int label;
+            final float offset;
+
+            @Override
+            public final Object invokeSuspend(Object object) {
+                Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                int n = this.label;
+                if (n != 0) {
+                    if (n != 1) {
+                        throw new IllegalStateException(DecryptStringsKt.decryptString(new byte[]{}, 112));
+                    }
+                    ResultKt.throwOnFailure(object);
+                } else {
+                    ResultKt.throwOnFailure(object);
+                    if (offset > 0) {
+                        PageViewModel.this.getCounter().o0o0Oo0o(PageViewModel.isLoadingOf(PageViewModel.this) 
+                            ? Boxing.boxInt(1) : Boxing.boxInt(2));
+                        this.label = 1;
+                        if (DelayKt.delay(300L, this) == coroutineSuspended) {
+                            return coroutineSuspended;
+                        }
+                    }
+                }
+                if (PageViewModel.isLoadingOf(PageViewModel.this)) {
+                    PageViewModel.this.collectPages();
+                    oO<Integer> totalState = PageViewModel.this.getTotal();
+                    Integer currentTotal = (Integer)PageViewModel.this.getTotal().oooOoOo();
+                    totalState.o0o0Oo0o(Boxing.boxInt(((Integer)(currentTotal != null ? currentTotal : Boxing.boxInt(0))).intValue() + 1));
+                }
+                return Unit.INSTANCE;
+            }
+
+            public DelayedCounterUpdate(float f, Continuation super1) {
+                super(2, super1);
+                offset = f;
+            }
+
+            @Override
+            public final Object invoke(Object object, Object object2) {
+                return ((DelayedCounterUpdate) create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object object, Continuation<?> d) {
+                Intrinsics.checkNotNullParameter(d, DecryptStringsKt.decryptString(new byte[]{}, 72));
+                return (Continuation<Unit>) (Continuation) new DelayedCounterUpdate(offset, d);
+            }
+        }
+
+        launch$default(this, null, null, new DelayedCounterUpdate(offset, null), 3, null);
+    }
+
+    public final Attribute itemAt(Connector connector) {
+        // Items are laid out four to a column.
+        return (Attribute) connector.getItems().get(connector.getColumn() * 4 + connector.getRow());
+    }
+
+    public final Tag findCurrentPage() {
+        Connector connector = (Connector)this.pages.oooOoOo();
+        if (connector == null) {
+            Logger.logWarn(DecryptTextKt.decryptString(new byte[]{}, 193), DecryptStringsKt.decryptString(new byte[]{}, 76));
+            return null;
+        }
+        Iterator iterator = connector.getChildren().iterator();
+        do {
+            if (!iterator.hasNext()) {
+                return null;
+            }
+            Object next = iterator.next();
+            if (Intrinsics.areEqual(((Tag)next).getLabel(), connector.getLabel())) {
+                return (Tag)next;
+            }
+        } while (true);
+    }
+
+    public final void loadPages() {
+        final class PageLoader extends SuspendLambda implements Function2 {
+            public Object pagesState;
+            public int label;
+
+            @Override
+            public final Object invokeSuspend(Object object) {
+                oO mutableStateFlow;
+                Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                int n = this.label;
+                if (n != 0) {
+                    if (n != 1) {
+                        throw new IllegalStateException(DecryptTextKt.decryptString(new byte[]{}, 185));
+                    }
+                    mutableStateFlow = (oO) this.pagesState;
+                    ResultKt.throwOnFailure(object);
+                } else {
+                    ResultKt.throwOnFailure(object);
+                    PageViewModel.managerOf(PageViewModel.this).getStats().reset();
+                    mutableStateFlow = PageViewModel.this.getSelectedPage();
+                    BoardLoader manager = PageViewModel.managerOf(PageViewModel.this);
+                    this.pagesState = mutableStateFlow;
+                    this.label = 1;
+                    Object o = manager.loadBoard(this);
+                    if (o == coroutineSuspended) {
+                        return coroutineSuspended;
+                    }
+                    object = o;
+                }
+                mutableStateFlow.o0o0Oo0o(object);
+                return Unit.INSTANCE;
+            }
+
+            public PageLoader(Continuation super1) {
+                super(2, super1);
+            }
+
+            @Override
+            public final Object invoke(Object object, Object object2) {
+                return ((PageLoader) create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object object, Continuation<?> d) {
+                Intrinsics.checkNotNullParameter(d, DecryptStringsKt.decryptString(new byte[]{}, 65));
+                return (Continuation<Unit>) (Continuation) new PageLoader(d);
+            }
+        }
+
+        launch$default(this, null, null, new PageLoader(null), 3, null);
+    }
+
+    public final oO<Attribute> getItems() {
+        return this.items;
+    }
+
+    public final BoardLoader getManager() {
+        return (BoardLoader)this.manager.getValue();
+    }
+
+    public final void advancePage(boolean correct) {
+        Snapshot snapshot = (Snapshot)this.selectedPage.oooOoOo();
+        if (snapshot == null) {
+            return;
+        }
+        Intrinsics.o0Ooo0O(snapshot, DecryptTextKt.decryptString(new byte[]{}, 130));
+        PageInfo info = snapshot.getInfo();
+        info.setLoaded(info.getLoaded() + 1);
+        if (correct) {
+            info.setTotal(info.getTotal() + 1);
+            info.setLimit(info.getLimit() + 1);
+        }
+        Version counters = snapshot.getCounters();
+        counters.setMajor(counters.getMajor() + 1);
+        if (correct) {
+            counters.setMinor(counters.getMinor() + 1);
+        }
+        BoardLoader manager = getManager();
+        manager.getStats().setInfo(snapshot.getInfo());
+        getManager().getStats().setCounters(snapshot.getCounters());
+        this.selectedPage.o0o0Oo0o(snapshot);
+    }
+
+    public final void selectItem(o00oooOo_2 host, Tag selected) {
+        Intrinsics.checkNotNullParameter(host, DecryptTextKt.decryptString(new byte[]{}, 140));
+        Intrinsics.checkNotNullParameter(selected, DecryptStringsKt.decryptString(new byte[]{}, 216));
+        if (inProgress) {
+            return;
+        }
+        inProgress = true;
+        loading = true;
+        Connector connector = (Connector)this.pages.oooOoOo();
+        if (connector == null) {
+            showToast(DecryptTextKt.decryptString(new byte[]{}, 211));
+            inProgress = false;
+            return;
+        }
+        Attribute attribute = this.itemAt(connector);
+        attribute.setValue(selected.getLabel());
+        this.items.o0o0Oo0o(attribute);
+
+        final class ItemSelector extends SuspendLambda implements Function2 {
+            final Tag selected;
+
+            public int label;
+
+            @Override
+            public final Object invokeSuspend(Object object) {
+                Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                int n = this.label;
+                if (n != 0) {
+                    if (n != 1) {
+                        throw new IllegalStateException(DecryptTextKt.decryptString(new byte[]{}, 223));
+                    }
+                    ResultKt.throwOnFailure(object);
+                } else {
+                    ResultKt.throwOnFailure(object);
+                    PhraseRepository phraseRepository = PageViewModel.managerOf(PageViewModel.this).getPrimaryFactory();
+                    String name = attribute.getName();
+                    String label = selected.getLabel();
+                    this.label = 1;
+                    object = phraseRepository.loadRemotePhrase(name, label, this);
+                    if (object == coroutineSuspended) {
+                        return coroutineSuspended;
+                    }
+                }
+                if (((Boolean)object).booleanValue()) {
+                    boolean correct = Intrinsics.areEqual(attribute.getName(), selected.getLabel());
+                    PageViewModel.applySelection(PageViewModel.this, correct);
+                    if (!correct) {
+                        StatusReporter.Analytics.track();
+                    }
+                    PageViewModel.repositoryOf(PageViewModel.this).animateTo(host, correct, PageViewModel.remainingOf(PageViewModel.this));
+                } else {
+                    PageViewModel.toastOf(PageViewModel.this, DecryptStringsKt.decryptString(new byte[]{}, 94));
+                }
+                PageViewModel.setInProgress(PageViewModel.this, false);
+                return Unit.INSTANCE;
+            }
+
+            public ItemSelector(Attribute attribute, Tag tag, o00oooOo_2 host, Continuation super1) {
+                super(2, super1);
+                selected = tag;
+            }
+
+            @Override
+            public final Object invoke(Object object, Object object2) {
+                return ((ItemSelector)this.create(object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object object, Continuation<?> d) {
+                Intrinsics.checkNotNullParameter(d, DecryptTextKt.decryptString(new byte[]{}, 186));
+                return (Continuation<Unit>) (Continuation) new ItemSelector(attribute, selected, host, d);
+            }
+        }
+
+        launch$default(this, null, null, new ItemSelector(attribute, selected, host, null), 3, null);
+    }
+
+    public final oO<Snapshot> getSelectedPage() {
+        return this.selectedPage;
+    }
+
+    public final void showToast(String text) {
+        Toast.makeText(app.common.util.core.platform.application.holder.Context.getApplication(), text, 0).show();
+    }
+
+    public final void clearSelection(o00oooOo_2 host) {
+        Intrinsics.checkNotNullParameter(host, DecryptStringsKt.decryptString(new byte[]{}, 173));
+        Snapshot snapshot = (Snapshot)this.selectedPage.oooOoOo();
+        if (snapshot == null) {
+            return;
+        }
+        Intrinsics.o0Ooo0O(snapshot, DecryptStringsKt.decryptString(new byte[]{}, 74));
+        snapshot.getInfo().setLimit(0);
+
+        final class ItemClearer extends SuspendLambda implements Function2 {
+
+            public int label;
+            final Snapshot snapshot;
+
+            @Override
+            public final Object invokeSuspend(Object object) {
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                if (this.label != 0) {
+                    throw new IllegalStateException(DecryptTextKt.decryptString(new byte[]{}, 100));
+                }
+                ResultKt.throwOnFailure(object);
+                PageViewModel.managerOf(PageViewModel.this).getStats().setInfo(snapshot.getInfo());
+                PageViewModel.this.getSelectedPage().o0o0Oo0o(snapshot);
+                return Unit.INSTANCE;
+            }
+
+            public ItemClearer(Snapshot snapshot, Continuation super1) {
+                super(2, super1);
+                this.snapshot = snapshot;
+            }
+
+            @Override
+            public final Object invoke(Object object, Object object2) {
+                return ((ItemClearer)this.create(object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object object, Continuation<?> d) {
+                Intrinsics.checkNotNullParameter(d, DecryptTextKt.decryptString(new byte[]{}, 110));
+                return (Continuation<Unit>) (Continuation) new ItemClearer(snapshot, d);
+            }
+        }
+
+        launch$default(this, null, null, new ItemClearer(snapshot, null), 3, null);
+        this.loading = false;
+        this.getRepository().show(host);
+    }
+
+    public final oO<Integer> getTotal() {
+        return this.total;
+    }
+
+    public final int getRemainingPages() {
+        Snapshot snapshot = (Snapshot)this.selectedPage.oooOoOo();
+        if (snapshot == null) {
+            return 0;
+        }
+        Intrinsics.o0Ooo0O(snapshot, DecryptStringsKt.decryptString(new byte[]{}, 179));
+        return snapshot.getInfo().getCapacity() - snapshot.getInfo().getLoaded();
+    }
+
+    @Override
+    public void onResult(float offset, int pages, PanelState label) {
+        Intrinsics.checkNotNullParameter(label, DecryptStringsKt.decryptString(new byte[]{}, 201));
+        Logger.logWarn(DecryptStringsKt.decryptString(new byte[]{}, 163), DecryptTextKt.decryptString(new byte[]{}, 104) + offset + DecryptStringsKt.decryptString(new byte[]{}, 247) + pages + DecryptTextKt.decryptString(new byte[]{}, 139) + label);
+    }
+
+    public final PeekPanel getRepository() {
+        return (PeekPanel)repository.getValue();
+    }
+
+    public static final class Companion {
+        public Companion() {
+
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.pagelist;
+
+import java.util.List;
+
+import app.crypto.DecryptStringsKt;
+import app.feed.model.Resource;
+import app.feed.model.SingleConsumer;
+import app.model5.KeyValuePair;
+import app.model5.ProfileData;
+import app.net.request.registry.PageServiceImpl;
+import app.ui.base.binding.BaseViewModel;
+
+import oo0O00Oo.o00OooOO.o000ooo_2;
+import oo0O00Oo.oO0oO0O.oOoOOOoo;
+
+import oooOoOo.O00OO.oO;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ItemListViewModel extends BaseViewModel {
+    public final oO<Resource<List<ProfileData>>> items = new oO<>();
+
+    public final void loadItems(@NotNull String filter) {
+        PageServiceImpl.Companion2.getInstance().loadList(2, new SingleConsumer() {
+            @Override
+            public void accept(Object o) {
+                accept((Resource) o);
+            }
+
+            public final void accept(Resource<List<KeyValuePair>> resource) {
+                KeyValuePair keyValuePai;
+                List<app.model5.KeyValuePair> list = resource.getData();
+                if (list != null)  {
+                    keyValuePai = o000ooo_2.oO00o00o(list, oOoOOOoo.oOo0oooo);
+                } else  {
+                    keyValuePai = null;
+                }
+                if (keyValuePai == null) {
+                    ItemListViewModel.this.getItems().o0o0Oo0o(Resource.Factory.createWithDefaults(Resource.FACTORY, 0, DecryptStringsKt.decryptString(new byte[]{}, 21), 1, null));
+                    return;
+                }
+                PageServiceImpl.Companion2.getInstance().updateItem(keyValuePai, 1, new SingleConsumer() {
+                    @Override
+                    public void accept(Object o) {
+                        accept((Resource) o);
+                    }
+
+                    public final void accept(Resource<List<ProfileData>> resource) {
+                        ItemListViewModel.this.getItems().o0o0Oo0o(resource);
+                    }
+                });
+            }
+        });
+    }
+
+    @NotNull public final oO<Resource<List<ProfileData>>> getItems() {
+        return this.items;
+    }
+}

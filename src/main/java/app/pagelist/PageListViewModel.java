@@ -1,0 +1,230 @@
+package app.pagelist;
+
+import O000O0.oOO0o0oO.oO0oOo;
+import O000O0.oOO0o0oO.oooOoOo_2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedList;
+import java.util.List;
+
+import app.ui.base.binding.BaseViewModel;
+import app.log2.Logger;
+import app.common.result.ApiResult;
+import app.epidemic.api.FlowHelper;
+import app.epidemic.api.model.NewsList;
+import app.event.model.Slot;
+import app.feed.model.Resource;
+import app.feed.model.SingleConsumer;
+import app.model5.ProfileData;
+import app.profile.ProfileRepository;
+
+import com.android.mdctsmu.eafctsorange.R;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import oooOoOo.O00OO.oO;
+
+public final class PageListViewModel extends BaseViewModel {
+    public String title = o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO(new byte[]{}, 101);
+    public final Lazy pageLazy = LazyKt.lazy(PageListFactory.INSTANCE);
+    public final oO<List<NewsList>> pagesState = new oO<>();
+    public final oO<List<Slot>> pageListState = new oO<>();
+    public LinkedList<ProfileData> queue = new LinkedList<>();
+    public int pageCursor = 0;
+
+    /**
+     * 刷新
+     */
+    public final void refresh() {
+        pickBatch();
+    }
+
+    /**
+     * 从队列中循环取出最多三条数据，生成卡槽后更新状态
+     */
+    public final void pickBatch() {
+        List<ProfileData> batch = new ArrayList<>();
+        int batchSize = 3;
+        while (batch.size() < 4 && batchSize > 0) {
+            if (pageCursor + batchSize > queue.size()) {
+                pageCursor = 0;
+            }
+            batch.add(queue.get(pageCursor++));
+            batchSize -= 1;
+        }
+        final class SlotsCallback extends Lambda implements Function1 {
+            public SlotsCallback() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object it) {
+                List<Slot> list = (List) it;
+                Intrinsics.checkNotNullParameter(list, o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO(new byte[]{}, 197));
+                getPageListState().oo0O00Oo(list);
+                return Unit.INSTANCE;
+            }
+        }
+        mapToPages(batch, new SlotsCallback());
+    }
+
+    /**
+     * 收集数据流，成功时更新页面状态
+     */
+    public final void loadPages() {
+        final class LoadPagesTask extends SuspendLambda implements Function2 {
+
+            public int label;
+
+            public LoadPagesTask(Continuation completion) {
+                super(2, completion);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                switch (label) {
+                    case 0:
+                        ResultKt.throwOnFailure(result);
+                        label = 1;
+                        Object locker = getPage().loadItems(this);
+                        if (locker == suspended) return suspended;
+                        result = locker;
+                        break;
+                    case 1:
+                        ResultKt.throwOnFailure(result);
+                        break;
+                    case 2:
+                        ResultKt.throwOnFailure(result);
+                        return Unit.INSTANCE;
+                    default:
+                        throw new IllegalStateException(o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO(new byte[]{}, 13));
+                }
+                label = 2;
+                Object flow = ((Flow) result).collect(new FlowCollector() {
+                    @Override
+                    public final Object emit(Object it, Continuation continuation) {
+                        if (((ApiResult) it).isSuccess()) {
+                            getPagesState().oo0O00Oo((List) ((ApiResult) it).getData());
+                            Logger.logInfo(getTitle(), o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.o0Oo0oO.oOO0o0oO(new byte[]{}, 162) + ((ApiResult) it).getData());
+                        } else {
+                            ((ApiResult) it).getError();
+                        }
+                        return Unit.INSTANCE;
+                    }
+                }, this);
+                if (flow == suspended) return suspended;
+                return Unit.INSTANCE;
+            }
+
+            @Override
+            public final Object invoke(Object value, Object completion) {
+                return ((LoadPagesTask) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                Intrinsics.checkNotNullParameter(completion, o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO(new byte[]{}, 208));
+                Continuation<Unit> task = new LoadPagesTask(completion);
+                return task;
+            }
+        }
+        oooOoOo_2.o0Ooo0O(ViewModelKt.getViewModelScope(this), oO0oOo.oOoOOOoo(), null, new LoadPagesTask(null), 2, null);
+    }
+
+    /**
+     * 订阅数据，成功时加入队列并刷新
+     */
+    public final void subscribeToUpdates() {
+        ProfileRepository.getInstance().loadProfiles(new SingleConsumer() {
+
+            @Override
+            public void accept(Object obj) {
+                accept((Resource) obj);
+            }
+
+            public final void accept(Resource<List<ProfileData>> it) {
+                int status = it.getStatus();
+                Resource.Companion companion = Resource.Companion;
+                if (status == companion.getSuccess()) {
+                    Logger.logInfo(o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO(new byte[]{}, 58), o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.o0Oo0oO.oOO0o0oO(new byte[]{}, 106) + String.valueOf(it.getData()));
+                    if (it != null) {
+                        List<ProfileData> data = it.getData();
+                        if (data != null) {
+                            getQueue().addAll(data);
+                            pickBatch();
+                        }
+                    }
+                } else {
+                    companion.getError();
+                }
+            }
+        });
+    }
+
+    /**
+     * 按序号为每条数据选择图片并生成卡槽，结果交给回调
+     */
+    public final void mapToPages(Collection<? extends ProfileData> result, Function1<? super List<Slot>, Unit> callback) {
+        Intrinsics.checkNotNullParameter(result, o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.o0Oo0oO.oOO0o0oO(new byte[]{}, 245));
+        Intrinsics.checkNotNullParameter(callback, o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.o0Oo0oO.oOO0o0oO(new byte[]{}, 110));
+        int i = 0;
+        List<Slot> cards = new ArrayList<>();
+        for (Object obj : result) {
+            ProfileData profile = (ProfileData) obj;
+            int position = i++;
+            if (position < 0) {
+                CollectionsKt.throwIndexOverflow();
+                throw null;
+            }
+            int resId = R.drawable.vnf;
+            switch (position) {
+                case 1:
+                    resId = R.drawable.cmk;
+                    break;
+                case 2:
+                    resId = R.drawable.thp;
+                    break;
+            }
+            Logger.logInfo(o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO(new byte[]{}, 201), o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO(new byte[]{}, 70) + profile);
+            cards.add(new Slot(i, profile, resId));
+        }
+        callback.invoke(cards);
+    }
+
+    public final FlowHelper getPage() {
+        return (FlowHelper) pageLazy.getValue();
+    }
+
+    public final LinkedList<ProfileData> getQueue() {
+        return queue;
+    }
+
+    public final oO<List<Slot>> getPageListState() {
+        return pageListState;
+    }
+
+    public final oO<List<NewsList>> getPagesState() {
+        return pagesState;
+    }
+
+    public final String getTitle() {
+        return title;
+    }
+}

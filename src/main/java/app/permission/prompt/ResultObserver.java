@@ -1,0 +1,59 @@
+package app.permission.prompt;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+import app.network2.ResourceLookup;
+import app.storage.PreferenceStore;
+
+import com.android.mdctsmu.eafctsorange.R;
+import com.tbruyelle.rxpermissions3.Permission;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ResultObserver<T> implements Consumer<Permission> {
+    public final Function1 callback;
+    public final FragmentActivity activity;
+
+    @Override
+    public final void accept(Permission permission) {
+        if (permission.granted) {
+            PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
+            String key = XorCipher.decrypt(new byte[]{}, 39);
+            String value = DecryptStringsKt.decrypt(new byte[]{}, 75);
+            preferenceStore.saveAccount(key, value);
+            this.callback.invoke(Boolean.TRUE);
+        } else if (permission.shouldShowRequestPermissionRationale) {
+            PreferenceStore preferenceStore2 = PreferenceStore.INSTANCE;
+            String key = XorCipher.decrypt(new byte[]{}, 9);
+            String value = XorCipher.decrypt(new byte[]{}, 215);
+            preferenceStore2.saveAccount(key, value);
+            this.callback.invoke(Boolean.FALSE);
+        } else {
+            PreferenceStore preferenceStore3 = PreferenceStore.INSTANCE;
+            String key = DecryptStringsKt.decrypt(new byte[]{}, 12);
+            String value = DecryptStringsKt.decrypt(new byte[]{}, 92);
+            preferenceStore3.saveAccount(key, value);
+            PageFragment.Companion companion = PageFragment.companion;
+            ResourceLookup resourceLookup = ResourceLookup.instance;
+            int titleRes = R.string.sxg;
+            String title = resourceLookup.getString(titleRes);
+            int messageRes = R.string.tgx;
+            PageFragment newInstance = companion.newInstance(title, resourceLookup.getString(messageRes));
+            FragmentActivity hostActivity = this.activity;
+            FragmentManager supportFragmentManager = hostActivity.getSupportFragmentManager();
+            String tag = XorCipher.decrypt(new byte[]{}, 97);
+            newInstance.showPage(supportFragmentManager, tag, String.valueOf(hostActivity));
+        }
+    }
+
+    public ResultObserver(Function1 callback, FragmentActivity hostActivity) {
+        super();
+        this.callback = callback;
+        this.activity = hostActivity;
+    }
+}

@@ -1,0 +1,109 @@
+package app.playback.media;
+
+import android.text.TextUtils;
+
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
+import oo0O00Oo.ooOOoo.o000ooo_2;
+
+public final class Attribute {
+	public String id;
+
+	public String label;
+
+	public int count;
+
+	public String description;
+
+	public String uri;
+
+	public Attribute(String id, String label, int count, String description, String uri) {
+		O000O0_2.oooOoOo(id, XorCipher.decode(new byte[]{}, 240));
+		O000O0_2.oooOoOo(label, DecryptStringsKt.decryptString(new byte[]{}, 151));
+		O000O0_2.oooOoOo(description, XorCipher.decode(new byte[]{}, 156));
+		O000O0_2.oooOoOo(uri, XorCipher.decode(new byte[]{}, 254));
+		this.id = id;
+		this.label = label;
+		this.count = count;
+		this.description = description;
+		this.uri = uri;
+	}
+
+	public Attribute() {
+		this(null, null, 0, null, null, 31, (o0OO0oOo_2) null);
+	}
+
+	// Each set bit in mask replaces the matching argument with its default value.
+	public Attribute(String id, String label, int count, String description, String uri,
+	int mask, o0OO0oOo_2 defaultConstructorMarker) {
+		this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? "" : label, (mask & 4) != 0 ?
+				0 : count, (mask & 8) != 0 ? "" : description, (mask & 16) != 0 ? "" : uri);
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (obj == null || !(obj instanceof Attribute)) {
+			return false;
+		}
+		return TextUtils.equals(((Attribute) obj).id, this.id);
+	}
+
+	@Override
+	public int hashCode() {
+		String id = this.id;
+		int hashCode = ((((((((id != null ? id.hashCode() : 0)) * 31) + (this.label != null ? this.label.hashCode() : 0)) * 31) + this.count) * 31) + (this.description != null ? this.description.hashCode() : 0));
+		String uri = this.uri;
+		return  hashCode * 31 +  (uri != null ? uri.hashCode() : 0);
+	}
+
+	@Override
+	public String toString() {
+		return DecryptStringsKt.decryptString(new byte[]{}, 28) + this.id + DecryptStringsKt.decryptString(new byte[]{}, 146) + this.label + DecryptStringsKt.decryptString(new byte[]{}, 48) + this.count + DecryptStringsKt.decryptString(new byte[]{}, 236) + this.description + XorCipher.decode(new byte[]{}, 254) + this.uri + DecryptStringsKt.decryptString(new byte[]{}, 134);
+	}
+
+	public final boolean hasStream() {
+		return o000ooo_2.oO0ooooo(this.uri, XorCipher.decode(new byte[]{}, 182), false, 2, (Object) null);
+	}
+
+	public final boolean hasUri() {
+		return o000ooo_2.oO0ooooo(this.uri, DecryptStringsKt.decryptString(new byte[]{}, 173), false, 2, (Object) null);
+	}
+
+	public final String getId() {
+		return this.id;
+	}
+
+	public final void setId(String id) {
+		O000O0_2.oooOoOo(id, XorCipher.decode(new byte[]{}, 70));
+		this.id = id;
+	}
+
+	public final String getLabel() {
+		return this.label;
+	}
+
+	public final void setLabel(String label) {
+		O000O0_2.oooOoOo(label, XorCipher.decode(new byte[]{}, 85));
+		this.label = label;
+	}
+
+	public final void setCount(int count) {
+		this.count = count;
+	}
+
+	public final String getDescription() {
+		return this.description;
+	}
+
+	public final void setDescription(String description) {
+		O000O0_2.oooOoOo(description, XorCipher.decode(new byte[]{}, 55));
+		this.description = description;
+	}
+
+	public final void setUri(String uri) {
+		O000O0_2.oooOoOo(uri, DecryptStringsKt.decryptString(new byte[]{}, 149));
+		this.uri = uri;
+	}
+}

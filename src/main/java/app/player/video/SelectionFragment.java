@@ -1,0 +1,317 @@
+package app.player.video;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.List;
+
+import app.core.base.adapter.binder.OnItemClickListener;
+import app.core.base.adapter.binder.item.ItemBinder;
+import app.core.base.ui.fragment.BaseBindingFragment;
+import app.core.common.app.analytics.EventTracker;
+import app.core.common.app.databinding.FragmentSelectionBinding;
+import app.core.data.remote.model.item.ContentItem;
+import app.core.data.remote.placement.PlacementManager;
+import app.core.data.remote.placement.view.PlacementContainer;
+import app.feed.model.Resource;
+import app.core.ext.view.ViewClickKt;
+import app.core.selection.callback.SelectionCallback;
+import app.core.selection.viewmodel.SelectionViewModel;
+import app.platform.intent.market.UriLauncher;
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+import app.log2.Logger;
+import app.widget.adapter.MultiTypeAdapter;
+import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import oo0O00Oo.o000ooo_2;
+
+import oooOoOo.O00OO.o000O00;
+import oooOoOo.O00OO.o00ooo0o;
+import oooOoOo.O00OO.oo0o0Oo;
+
+import veldetra.mceesj;
+
+public final class SelectionFragment extends BaseBindingFragment<FragmentSelectionBinding, SelectionViewModel> {
+    public static final Companion FACTORY = new Companion(null);
+    public SelectionCallback callback;
+    public HashMap cache3;
+    public ContentItem selectedItem;
+    public String prefKey =
+            DecryptStringsKt.decryptString(new byte[]{}, 17);
+    public final oo0O00Oo.o0Ooo0O adapterLazy = oo0O00Oo.oOoOOO0_2.o0Oo0oO(new AdapterProvider());
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final SelectionFragment newInstance(SelectionCallback callback) {
+            O000O0_2.oooOoOo(callback, XorCipher.decode(new byte[]{}, 91));
+            SelectionFragment selectionFragment = new SelectionFragment();
+            SelectionFragment.setCallback(selectionFragment, callback);
+            return selectionFragment;
+        }
+
+        public /* synthetic */ Companion(oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2 marker) {
+            this();
+        }
+    }
+
+    private final class AdapterProvider extends oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2<MultiTypeAdapter> implements oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO<MultiTypeAdapter> {
+        @Override
+        public final MultiTypeAdapter o0Oo0oO() {
+            MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+            ItemBinder itemBinder = new ItemDelegate(com.android.mdctsmu.eafctsorange.R.layout.e93, com.android.mdctsmu.eafctsorange.R.layout.e93);
+            itemBinder.setOnItemClickListener(new ItemClickHandler());
+            o000ooo_2 unit = o000ooo_2.oOO0o0oO;
+            adapter.addItemBinder(ContentItem.class, itemBinder);
+            return adapter;
+        }
+
+        public AdapterProvider() {
+            super(0);
+        }
+    }
+
+    private final class ConfirmClickListener extends oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2 implements oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2 {
+        public final void onConfirmClick(View view) {
+            O000O0_2.oooOoOo(view, DecryptStringsKt.decryptString(new byte[]{}, 7));
+            SelectionFragment.saveAndFinishDefault(SelectionFragment.this, false, 1, null);
+        }
+
+        @Override
+        public Object oOO0o0oO(Object obj) {
+            onConfirmClick((View) obj);
+            return o000ooo_2.oOO0o0oO;
+        }
+
+        public ConfirmClickListener() {
+            super(1);
+        }
+    }
+
+    private final class ConfirmClickListener2 extends oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2 implements oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2 {
+        public final void onConfirmClick(View view) {
+            O000O0_2.oooOoOo(view, DecryptStringsKt.decryptString(new byte[]{}, 131));
+            SelectionFragment.saveAndFinishDefault(SelectionFragment.this, false, 1, null);
+        }
+
+        @Override
+        public Object oOO0o0oO(Object obj) {
+            onConfirmClick((View) obj);
+            return o000ooo_2.oOO0o0oO;
+        }
+
+        public ConfirmClickListener2() {
+            super(1);
+        }
+    }
+
+    private final class RetryClickListener extends oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2 implements oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2 {
+        public final void onRetryClick(View view) {
+            O000O0_2.oooOoOo(view, DecryptStringsKt.decryptString(new byte[]{}, 99));
+            EventTracker.INSTANCE.logEvent(XorCipher.decode(new byte[]{}, 39), XorCipher.decode(new byte[]{}, 153));
+            SelectionFragment.this.requireActivity().finish();
+        }
+
+        @Override
+        public Object oOO0o0oO(Object obj) {
+            onRetryClick((View) obj);
+            return o000ooo_2.oOO0o0oO;
+        }
+
+        public RetryClickListener() {
+            super(1);
+        }
+    }
+
+    private final class ItemClickHandler implements OnItemClickListener {
+        @Override
+        public final void onItemClick(MultiTypeAdapter adapter, View view, int position) {
+            O000O0_2.oooOoOo(adapter, DecryptStringsKt.decryptString(new byte[]{}, 200));
+            O000O0_2.oooOoOo(view, DecryptStringsKt.decryptString(new byte[]{}, 100));
+            SelectionFragment.handleResult(SelectionFragment.this, false);
+        }
+    }
+
+    private final class CoverClickListener extends oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2 implements oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2 {
+        public final void onCoverClick(View view) {
+            O000O0_2.oooOoOo(view, DecryptStringsKt.decryptString(new byte[]{}, 165));
+            SelectionFragment.saveAndFinishDefault(SelectionFragment.this, false, 1, null);
+        }
+
+        @Override
+        public Object oOO0o0oO(Object obj) {
+            onCoverClick((View) obj);
+            return o000ooo_2.oOO0o0oO;
+        }
+
+        public CoverClickListener() {
+            super(1);
+        }
+    }
+
+    public static final /* synthetic */ void handleResult(SelectionFragment selectionFragment, boolean z) {
+        selectionFragment.saveAndFinish(z);
+    }
+
+    public static /* synthetic */ void saveAndFinishDefault(SelectionFragment selectionFragment, boolean z, int i, Object obj) {
+        if ((i & 1) != 0) {
+            z = true;
+        }
+        selectionFragment.saveAndFinish(z);
+    }
+
+    public static final /* synthetic */ void setCallback(SelectionFragment selectionFragment, SelectionCallback callback) {
+        selectionFragment.callback = callback;
+    }
+
+    public final MultiTypeAdapter getAdapter() {
+        return (MultiTypeAdapter) this.adapterLazy.getValue();
+    }
+
+    public final void saveAndFinish(boolean z) {
+        String str = XorCipher.decode(new byte[]{}, 0);
+        Context requireContext = requireContext();
+        O000O0_2.o0Ooo0O(requireContext, XorCipher.decode(new byte[]{}, 2));
+        // Link built around this app's package name
+        String str2 = str + requireContext.getPackageName() + DecryptStringsKt.decryptString(new byte[]{}, 199);
+        Logger.d(XorCipher.decode(new byte[]{}, 32), DecryptStringsKt.decryptString(new byte[]{}, 193) + str2);
+        UriLauncher.openDefault(new UriLauncher(UriConsumer.INSTANCE), str2, null, 2, null);
+        EventTracker.INSTANCE.logEvent(DecryptStringsKt.decryptString(new byte[]{}, 216), z ? XorCipher.decode(new byte[]{}, 29) : XorCipher.decode(new byte[]{}, 239));
+        requireActivity().finish();
+    }
+
+    public final void showItems(List<? extends ContentItem> list) {
+        if (list == null) {
+            return;
+        }
+        int i = 0;
+        LinkedList linkedList = new LinkedList();
+        // Keep only the first three items
+        for (Object obj : list) {
+            int next = i + 1;
+            if (i < 0) {
+                oo0O00Oo.o00OooOO.o00oooOo_2.o0o00oOo();
+                throw null;
+            }
+            ContentItem item = (ContentItem) obj;
+            if (i < 3) {
+                linkedList.add(item);
+            }
+            i = next;
+        }
+        Object pollFirst = linkedList.pollFirst();
+        O000O0_2.o0Ooo0O(pollFirst, XorCipher.decode(new byte[]{}, 69));
+        this.selectedItem = (ContentItem) pollFirst;
+        TextView textView = ((FragmentSelectionBinding) getBinding()).titleText;
+        O000O0_2.o0Ooo0O(textView, DecryptStringsKt.decryptString(new byte[]{}, 57));
+        ContentItem current = this.selectedItem;
+        if (current == null) {
+            O000O0_2.ooO0OOoO(DecryptStringsKt.decryptString(new byte[]{}, 50));
+            throw null;
+        }
+        String title = current.getTitle();
+        if (title == null) {
+            title = DecryptStringsKt.decryptString(new byte[]{}, 141);
+        }
+        textView.setText(title);
+        o0OO0oOo.oOO0ooOO.oOO0o0oO.O000O0_2 requestManager = o0OO0oOo.oOO0ooOO.oOO0o0oO.o0Ooo0O.o0OoOOOo(((FragmentSelectionBinding) getBinding()).thumbnail);
+        ContentItem currentItem = this.selectedItem;
+        if (currentItem == null) {
+            O000O0_2.ooO0OOoO(XorCipher.decode(new byte[]{}, 164));
+            throw null;
+        }
+        List<String> images = currentItem.getImages();
+        requestManager.oo0o0Oo0(images != null ? images.get(0) : null).oOooOOo(((FragmentSelectionBinding) getBinding()).thumbnail);
+        getAdapter().setItems(linkedList);
+        getAdapter().notifyDataSetChanged();
+    }
+
+    public final void startLoading() {
+        PlacementManager manager = PlacementManager.Companion.getInstance();
+        String str = this.prefKey;
+        FrameLayout frameLayout = ((FragmentSelectionBinding) getBinding()).container;
+        O000O0_2.o0Ooo0O(frameLayout, DecryptStringsKt.decryptString(new byte[]{}, 197));
+        PlacementManager.showDefault(manager, str, new PlacementContainer(frameLayout), this, null, 0, 0, StateConsumer.INSTANCE, 56, null);
+    }
+
+    @Override
+    public void initView() {
+        EventTracker tracker = EventTracker.INSTANCE;
+        tracker.logEvent(DecryptStringsKt.decryptString(new byte[]{}, 250), XorCipher.decode(new byte[]{}, 247));
+        FragmentSelectionBinding binding = getBinding();
+        RecyclerView recyclerView = binding.listView;
+        O000O0_2.o0Ooo0O(recyclerView, XorCipher.decode(new byte[]{}, 50));
+        recyclerView.setLayoutManager(new oooOoOo.ooOoOo.oOO0o0oO.O00OO_2(requireContext(), 0, false));
+        RecyclerView recyclerView2 = binding.listView;
+        O000O0_2.o0Ooo0O(recyclerView2, DecryptStringsKt.decryptString(new byte[]{}, 227));
+        recyclerView2.setAdapter(getAdapter());
+        ImageView imageView = binding.icon;
+        O000O0_2.o0Ooo0O(imageView, XorCipher.decode(new byte[]{}, 74));
+        ViewClickKt.setOnClick(imageView, new RetryClickListener());
+        Button button = binding.actionButton;
+        O000O0_2.o0Ooo0O(button, XorCipher.decode(new byte[]{}, 95));
+        ViewClickKt.setOnClick(button, new ConfirmClickListener());
+        mceesj thumbnail = binding.thumbnail;
+        O000O0_2.o0Ooo0O(thumbnail, XorCipher.decode(new byte[]{}, 246));
+        ViewClickKt.setOnClick(thumbnail, new CoverClickListener());
+        ImageView imageView2 = binding.actionIcon;
+        O000O0_2.o0Ooo0O(imageView2, DecryptStringsKt.decryptString(new byte[]{}, 79));
+        ViewClickKt.setOnClick(imageView2, new ConfirmClickListener2());
+        tracker.logStatus(this.prefKey, PlacementManager.Companion.getInstance().isReady(this.prefKey) ? DecryptStringsKt.decryptString(new byte[]{}, 36) : XorCipher.decode(new byte[]{}, 120));
+        startLoading();
+    }
+
+    @Override
+    public void initData() {
+        ((SelectionViewModel) getViewModel()).getItems().oOo0oooo(getViewLifecycleOwner(), new o00ooo0o() {
+            public final void onChanged(Resource<List<ContentItem>> resource) {
+                if (!resource.isIdle()) {
+                    SelectionFragment.this.requireActivity().finish();
+                } else {
+                    SelectionFragment.this.showItems(resource.getData());
+                }
+            }
+
+            @Override
+            public void onChanged(Object obj) {
+                onChanged((Resource) obj);
+            }
+        });
+        getViewModel().loadItems(XorCipher.decode(new byte[]{}, 213));
+    }
+
+    @Override
+    public SelectionViewModel createViewModel() {
+        oo0o0Oo viewModel = new o000O00(requireActivity()).oOO0o0oO(SelectionViewModel.class);
+        O000O0_2.o0Ooo0O(viewModel, DecryptStringsKt.decryptString(new byte[]{}, 194));
+        return (SelectionViewModel) viewModel;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return com.android.mdctsmu.eafctsorange.R.layout.hg9;
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.cache3;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+}

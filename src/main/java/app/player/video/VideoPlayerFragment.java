@@ -1,0 +1,246 @@
+package app.player.video;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.gson.Gson;
+
+import melrorel.RoundedVideoView;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import app.sync.ViewClicksKt;
+import app.common.base.databinding.ItemBinding;
+import app.config.display.ConfigAccessor;
+import app.binding4.UriOpener;
+import app.log2.Logger;
+import app.event.model.Attribute;
+import app.pagelist.SearchHistory;
+import app.cache.FileCache;
+import storage.kv.PrefsWriter;
+import app.ui.base.binding.BindingFragment;
+import app.crypto.StringDecoder;
+import strings.codec.TextDecoder;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
+
+public final class VideoPlayerFragment extends BindingFragment<ItemBinding, SearchHistory> {
+
+    public static final Companion companion = new Companion(null);
+
+    public Attribute videoData;
+    public HashMap viewCache3;
+
+    public static final ItemBinding getBinding(VideoPlayerFragment fragment) {
+        return fragment.getBinding();
+    }
+
+    public static final void setVideoData(VideoPlayerFragment fragment, Attribute data) {
+        fragment.videoData = data;
+    }
+
+    @Override
+    public void initView() {
+        PrefsWriter.instance.saveEntry(StringDecoder.decode(new byte[]{}, 150), StringDecoder.decode(new byte[]{}, 208));
+
+        // Plays a random cached video, or the index video when nothing is cached.
+        Collection collection = FileCache.INSTANCE.listCachedPaths();
+        if (!collection.isEmpty()) {
+            String path = (String) CollectionsKt.random(collection, Random.Default);
+            ((ItemBinding) getBinding()).videoView.setVideoPath(path);
+        } else {
+            String path2 = FileCache.INSTANCE.getIndexPath();
+            if (!Intrinsics.areEqual(path2, "")) {
+                ((ItemBinding) getBinding()).videoView.setVideoPath(path2);
+            }
+        }
+
+        ((ItemBinding) getBinding()).videoView.setOnPreparedListener(VideoPreparedListener.instance);
+        ((ItemBinding) getBinding()).videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public final void onCompletion(MediaPlayer player) {
+                Logger.logAssert(TextDecoder.decode(new byte[]{}, 246), StringDecoder.decode(new byte[]{}, 156));
+                // Restarts playback so the video loops.
+                VideoPlayerFragment.getBinding(VideoPlayerFragment.this).videoView.start();
+            }
+        });
+        ((ItemBinding) getBinding()).videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public final boolean onError(MediaPlayer player, int what, int extra) {
+                String path = FileCache.INSTANCE.getIndexPath();
+                if (!Intrinsics.areEqual(path, "")) {
+                    VideoPlayerFragment.getBinding(VideoPlayerFragment.this).videoView.setVideoPath(path);
+                }
+                VideoPlayerFragment.getBinding(VideoPlayerFragment.this).videoView.start();
+                Logger.logAssert(TextDecoder.decode(new byte[]{}, 177), TextDecoder.decode(new byte[]{}, 168) + extra);
+                return false;
+            }
+        });
+        ((ItemBinding) getBinding()).videoView.start();
+
+        ImageView imageView = ((ItemBinding) getBinding()).closeIcon;
+        Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 72));
+        ViewClicksKt.onClickDebounced(imageView, new ExitClickListener());
+
+        Button mainButton = ((ItemBinding) getBinding()).okButton;
+        Intrinsics.checkNotNullExpressionValue(mainButton, TextDecoder.decode(new byte[]{}, 152));
+        ViewClicksKt.onClickDebounced(mainButton, new ShareClickListener());
+
+        RoundedVideoView videoView = ((ItemBinding) getBinding()).videoView;
+        Intrinsics.checkNotNullExpressionValue(videoView, StringDecoder.decode(new byte[]{}, 123));
+        ViewClicksKt.onClickDebounced(videoView, new RateClickListener());
+    }
+
+    public final void openAppStore() {
+        PrefsWriter.instance.saveEntry(TextDecoder.decode(new byte[]{}, 57), TextDecoder.decode(new byte[]{}, 75));
+
+        String baseUrl = StringDecoder.decode(new byte[]{}, 86);
+        Context context = requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 70));
+        String pkg = context.getPackageName();
+        String tail = StringDecoder.decode(new byte[]{}, 199);
+        String uri = baseUrl + pkg + tail;
+
+        UriOpener.openWithDefaults(new UriOpener(VideoUriNoOpConsumer.instance), uri, null, 2, null);
+        requireActivity().finish();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        ((ItemBinding) getBinding()).videoView.start();
+    }
+
+    // Parses the JSON string list from the config and hands each entry to the view model.
+    @Override
+    public void initData() {
+        try {
+            String countryCode = ConfigAccessor.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 62));
+            Logger.logAssert(TextDecoder.decode(new byte[]{}, 87), StringDecoder.decode(new byte[]{}, 176) + countryCode);
+            VideoListTypeToken typeToken = new VideoListTypeToken();
+            Type videoListType = typeToken.getType();
+            ArrayList<String> videoList = (ArrayList<String>) new Gson().fromJson(countryCode, videoListType);
+            Logger.logAssert(StringDecoder.decode(new byte[]{}, 91), TextDecoder.decode(new byte[]{}, 129) + videoList);
+            Intrinsics.checkNotNullExpressionValue(videoList, TextDecoder.decode(new byte[]{}, 85));
+            Iterator iterator = videoList.iterator();
+            while (iterator.hasNext()) {
+                String url = (String) iterator.next();
+                getViewModel().addEntryIfAbsent(url);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public SearchHistory createViewModel() {
+        ViewModel searchHistory = new ViewModelProvider(requireActivity()).get(SearchHistory.class);
+        Intrinsics.checkNotNullExpressionValue(searchHistory, StringDecoder.decode(new byte[]{}, 137));
+        return (SearchHistory) searchHistory;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return com.android.mdctsmu.eafctsorange.R.layout.u73;
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap map = this.viewCache3;
+        if (map != null) {
+            map.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    public static final class Companion {
+
+        public Companion() {
+        }
+
+        public final VideoPlayerFragment newInstance(Attribute attribute) {
+            Intrinsics.checkNotNullParameter(attribute, TextDecoder.decode(new byte[]{}, 218));
+            VideoPlayerFragment fragment = new VideoPlayerFragment();
+            VideoPlayerFragment.setVideoData(fragment, attribute);
+            return fragment;
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    private final class ExitClickListener extends Lambda implements Function1 {
+        public void onButtonClick(View view) {
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 104));
+            PrefsWriter.instance.saveEntry(TextDecoder.decode(new byte[]{}, 209), StringDecoder.decode(new byte[]{}, 140));
+            requireActivity().finish();
+        }
+
+        @Override
+        public Object invoke(Object p1) {
+            this.onButtonClick((View) p1);
+            return Unit.INSTANCE;
+        }
+
+        public ExitClickListener() {
+            super(1);
+        }
+    }
+
+    private final class ShareClickListener extends Lambda implements Function1 {
+        public void onButtonClick(View view) {
+            Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 209));
+            openAppStore();
+        }
+
+        @Override
+        public Object invoke(Object p1) {
+            this.onButtonClick((View) p1);
+            return Unit.INSTANCE;
+        }
+
+        public ShareClickListener() {
+            super(1);
+        }
+    }
+
+    private final class RateClickListener extends Lambda implements Function1 {
+        public void onButtonClick(View view) {
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 222));
+            openAppStore();
+        }
+
+        @Override
+        public Object invoke(Object p1) {
+            this.onButtonClick((View) p1);
+            return Unit.INSTANCE;
+        }
+
+        public RateClickListener() {
+            super(1);
+        }
+    }
+
+}

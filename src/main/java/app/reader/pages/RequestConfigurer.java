@@ -1,0 +1,41 @@
+package app.reader.pages;
+
+import app.reader.model.ReaderItem;
+import data.fetch.FetchRequest;
+import data.fetch.ViewState;
+import app.init.core.registry.Loader;
+import ad.config.codes.AdSlotConfig;
+import app.crypto.DecryptStringsKt;
+import common.lang.checks.Checks;
+import network.api.model.ApiResponse;
+
+public final class RequestConfigurer implements Loader {
+
+    @Override
+    public void register(ViewState state) {
+        Checks.check(state, DecryptStringsKt.decryptString(new byte[]{}, 26));
+        state.setVisible(true);
+        state.setLoading(false);
+        state.setSelected(false);
+    }
+
+    @Override
+    public ApiResponse load(FetchRequest request) {
+        Checks.check(request, DecryptStringsKt.decryptString(new byte[]{}, 4));
+
+        AdSlotConfig config = request.toTask();
+        boolean mode = request.getSource().getRows();
+        ReaderItem item = new ReaderItem(100, mode, request.getUrl());
+
+        item.setTitle(config.getCodeAt(1));
+        item.setName(config.getCodeAt(2));
+        item.setReferer(config.getCodeAt(3));
+        item.setUrl(config.getCodeAt(4));
+        item.setContent(config.getPlacement());
+        item.setLabel(config.getCacheKey());
+        item.setHeaders(config.getCodeMap());
+        item.setSelected(request.isCacheable());
+        return ReaderPageFragment.FACTORY.create(item, NoOpIntegerConsumer.INSTANCE);
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.remote.model;
+
+import app.crypto.XorCipher;
+
+import app.json.binding.annotations.JsonName;
+
+public final class ApiResponse<T> {
+
+    @JsonName("code")
+    private int code;
+
+    @JsonName("message")
+    private String message = "";
+
+    @JsonName("data")
+    private T data;
+
+    @JsonName("timestamp")
+    private String timestamp = "";
+
+    public final boolean hasData() {
+        return this.data != null;
+    }
+
+    public final T getData() {
+        return this.data;
+    }
+
+    public final boolean isSuccess() {
+        return this.code == 200;
+    }
+
+    @Override
+    public String toString() {
+        return XorCipher.decrypt(new byte[]{}, 140) + this.code
+                + XorCipher.decrypt(new byte[]{}, 50) + this.message
+                + XorCipher.decrypt(new byte[]{}, 19) + this.data + ')';
+    }
+}

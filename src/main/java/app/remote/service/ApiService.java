@@ -1,0 +1,8 @@
+package app.remote.service;
+
+/**
+ * API 模型
+ */
+public interface ApiService {
+
+}

@@ -1,0 +1,4 @@
+package app.repository.selection;
+
+public interface Tag {
+}

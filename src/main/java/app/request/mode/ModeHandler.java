@@ -1,0 +1,30 @@
+package app.request.mode;
+
+import app.main.feature.reader.pages.fragment.bootstrap.RegistryBootstrap;
+import data.fetch.FetchRequest;
+import data.fetch.ViewState;
+import app.init.core.registry.Loader;
+import app.binding4.ServiceException;
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+import common.lang.checks.Checks;
+import network.api.model.ApiResponse;
+
+public final class ModeHandler implements Loader {
+
+    @Override
+    public void register(ViewState state) {
+        Checks.check(state, XorCipher.decode(new byte[]{}, 241));
+        state.setSelected(false);
+    }
+
+    @Override
+    public ApiResponse load(FetchRequest request) {
+        Checks.check(request, DecryptStringsKt.decryptString(new byte[]{}, 23));
+
+        // Initializes the registry, then always fails with error code 63.
+        RegistryBootstrap.init();
+        throw new ServiceException(63, XorCipher.decode(new byte[]{}, 144));
+    }
+
+}

@@ -1,0 +1,5 @@
+package app.reset.callback;
+
+public interface BooleanCallback {
+    void onResult(boolean value);
+}

@@ -1,0 +1,21 @@
+package app.reset.worker;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.work.ListenableWorker;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
+public final class ResetWorkerLauncher<T> implements CallbackToFutureAdapter.Resolver<ListenableWorker.Result> {
+    public static final ResetWorkerLauncher instance = new ResetWorkerLauncher();
+
+    public ResetWorkerLauncher() {
+    }
+
+    @Override
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer<ListenableWorker.Result> resolver) {
+        BuildersKt.o0Ooo0O(GlobalScope.INSTANCE, Dispatchers.o0Oo0oO(), null, new ResetWorkerLambda(resolver, null), 2, null);
+        return ResetWorker.companion.getName();
+    }
+}

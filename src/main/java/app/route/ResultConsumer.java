@@ -1,0 +1,33 @@
+package app.route;
+
+import app.res.Texts;
+import app.tip.ToastHelper;
+import app.ui.callback.ResultListener;
+import app.ui.consent.ConsentResult;
+
+/**
+ * 授权结果回调：拒绝时提示，通过时继续执行
+ */
+public final class ResultConsumer<T> implements ResultListener<ConsentResult> {
+    public final oo0O00Oo.oOooO0O0.o0Ooo0O callback;
+
+    public ResultConsumer(oo0O00Oo.oOooO0O0.o0Ooo0O callback) {
+        this.callback = callback;
+    }
+
+
+    @Override
+    public final void accept(ConsentResult action) {
+        if (action != null) switch (action) {
+            case DENIED -> ToastHelper.instance.show(
+                    Texts.instance.deniedTip());
+            case DENIED_FOREVER -> ToastHelper.instance.show(
+                    Texts.instance.deniedForeverTip());
+            case GRANTED, ALREADY_GRANTED -> {
+                    callback.o0OO0oOo(
+                    Boolean.TRUE);
+            }
+            default -> {}
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package app.rx.model;
+
+public interface SliderTag {}

@@ -1,0 +1,7 @@
+package app.sdk.api;
+
+import java.util.Map;
+
+public interface EventTracker {
+    void track(String eventName, Map<String, String> params);
+}

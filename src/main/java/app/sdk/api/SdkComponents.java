@@ -1,0 +1,11 @@
+package app.sdk.api;
+
+public interface SdkComponents {
+    Feature getFeature();
+
+    EventSink getEventSink();
+
+    SdkSettings getSettings();
+
+    EventTracker getTracker();
+}

@@ -1,0 +1,47 @@
+package app.session.factory;
+
+import app.event.model.Attribute;
+import app.init.core.registry.Loader;
+import app.player.video.VideoPlayerFragment;
+import data.fetch.FetchRequest;
+import data.fetch.ViewState;
+
+import oooOoOo.ooO0OOoO.oOO0o0oO.o0OOOo0_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * ThirdSessionFactory creates a fragment for a session.
+ */
+public final class ThirdSessionFactory implements Loader {
+
+    @Override
+    public void register(@NotNull ViewState session) {
+        session.setRows(0);
+        session.setStart(0);
+        session.setCount(0);
+        session.setEnd(0);
+        session.setVisible(true);
+        session.setSelected(false);
+        session.setLoading(true);
+        session.setScrollX(17);
+    }
+
+    @NotNull
+    @Override
+    public o0OOOo0_2 load(@NotNull FetchRequest request) {
+        // build session
+        request.toTask();
+        String taskUrl = request.getSource().getUrl();
+        String model = taskUrl == null ? "" : taskUrl;
+        boolean mediaType = request.getSource().isMedia();
+        Attribute session = new Attribute(
+                model,
+                request.getSource().getId(),
+                mediaType
+        );
+        o0OOOo0_2 fragment = VideoPlayerFragment.Companion.newInstance(session);
+        // return result
+        return fragment;
+    }
+}

@@ -1,0 +1,179 @@
+package app.settings.fragment;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import app.ui.binding2.BaseAppBarBinding;
+import app.cache.model2.Brand;
+import app.cache.model2.CachedItem;
+import app.autostart.internal.AbstractPageHost;
+import app.autostart.internal.AutoStartItem;
+import app.list.AnimationController;
+import com.app.feature.settings.page.ListViewModelFactory;
+import app.feed.model.SingleConsumer;
+import app.ui.base.binding.BindingFragment;
+import app.appinfo.ThemeColors;
+import com.guard.text.codec.crypto.StringDecoder2;
+import app.crypto.XorCipher;
+import app.cache5.CacheStore;
+import com.tracker.sdk.core.flags.CacheFlags;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import oo0O00Oo.o00OooOO.o000ooo_2;
+
+import ooO0OOoO.oOoOOOoo.oOO0o0oO.oOoOOOoo;
+
+public final class SettingsFragment extends BindingFragment<BaseAppBarBinding, AnimationController> {
+    public static final Companion Companion = new Companion();
+    public SingleConsumer<Boolean> enabled;
+    public HashMap viewCache;
+    public final Brand tabConfig = createTabConfig();
+
+    static {
+        StringDecoder2.decryptString(new byte[]{}, 97);
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final SettingsFragment newInstance(SingleConsumer<Boolean> listener) {
+            SettingsFragment settingsFragment = new SettingsFragment();
+            settingsFragment.enabled = listener;
+            return settingsFragment;
+        }
+    }
+
+    public final void setupContainers() {
+        AbstractPageHost pageHost = getViewModel().getPageHost();
+        FragmentActivity requireActivity = requireActivity();
+        FrameLayout frameLayout = getBinding().frame;
+        pageHost.attachTo(requireActivity, frameLayout, this.tabConfig);
+        AbstractPageHost pageHost2 = getViewModel().getPageHost();
+        FragmentActivity requireActivity2 = requireActivity();
+        FrameLayout frameLayout2 = getBinding().frame2;
+        pageHost2.bindTo(requireActivity2, frameLayout2, this.tabConfig);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return com.android.mdctsmu.eafctsorange.R.layout.yll;
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void initView() {
+        ComponentActivity activity = getActivity();
+        if (activity != null) {
+            OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+            if (onBackPressedDispatcher != null) {
+                onBackPressedDispatcher.addCallback(new BackPressedCallback());
+            }
+        }
+        LinearLayout linearLayout = getBinding().included.container;
+        Context requireContext = requireContext();
+        oOoOOOoo.o0Oo0oO(linearLayout, ThemeColors.getDefaultColor(requireContext));
+        Toolbar toolbar = getBinding().included.toolbar;
+        toolbar.setTitle(getViewModel().getPageInfo().getTitle());
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View v) {
+                SettingsFragment.this.sendAnalytics();
+                ARouter.getInstance().build(StringDecoder2.decryptString(new byte[]{}, 192)).navigation();
+                SettingsFragment.this.requireActivity().finish();
+            }
+        });
+        setupContainers();
+    }
+
+    @Override
+    public AnimationController createViewModel() {
+        ViewModel viewModel = new ViewModelProvider(requireActivity(), new ListViewModelFactory()).get(AnimationController.class);
+        return (AnimationController) viewModel;
+    }
+
+    public final void sendAnalytics() {
+        AbstractPageHost pageHost = getViewModel().getPageHost();
+        CachedItem item = pageHost.getCurrentItem();
+        Map<String, String> analyticsParams = new HashMap<>();
+        Iterator it = pageHost.getPageIds().iterator();
+        String str = "";
+        while (it.hasNext()) {
+            str = str + pageHost.getPageName(((Number) it.next()).intValue()) + "+";
+        }
+        int statusCode = pageHost.getStatusCode();
+        if (statusCode != 201) {
+            if (statusCode == 202) {
+                analyticsParams.put(StringDecoder2.decryptString(new byte[]{}, 248), XorCipher.decode(new byte[]{}, 43));
+            }
+        } else {
+            analyticsParams.put(StringDecoder2.decryptString(new byte[]{}, 203), str);
+        }
+        analyticsParams.put(StringDecoder2.decryptString(new byte[]{}, 161), item.getUrl());
+        analyticsParams.put(StringDecoder2.decryptString(new byte[]{}, 82), StringDecoder2.decryptString(new byte[]{}, 75));
+        CacheStore.instance.put(StringDecoder2.decryptString(new byte[]{}, 29), analyticsParams);
+    }
+
+    // Collects the enabled entries and picks one of them, or NONE when nothing applies.
+    public final Brand createTabConfig() {
+        List list = new ArrayList<>();
+        if (!CacheFlags.isEnabled()) {
+            AutoStartItem.ItemBindingFactory itemBindingFactory = AutoStartItem.itemBindingFactory;
+            if (itemBindingFactory.getConfig().isBodyEnabled()) {
+                list.add(Brand.BODY);
+            }
+            if (itemBindingFactory.getConfig().isCategoryEnabled() || itemBindingFactory.getConfig().isPayloadEnabled()) {
+                list.add(Brand.CATEGORY);
+            }
+            list.add(Brand.PAYLOAD);
+        }
+        return list.isEmpty() ? Brand.NONE
+                : (Brand) o000ooo_2.oO00o00o(list, oo0O00Oo.oO0oO0O.oOoOOOoo.oOo0oooo);
+    }
+
+    public final class BackPressedCallback extends OnBackPressedCallback {
+        public BackPressedCallback() {
+            super(true);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            SettingsFragment.this.sendAnalytics();
+            ARouter.getInstance().build(StringDecoder2.decryptString(new byte[]{}, 129)).navigation();
+            SettingsFragment.this.requireActivity().finish();
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.sources.repository;
+
+public interface Repository {
+}

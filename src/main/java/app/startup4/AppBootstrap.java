@@ -1,0 +1,124 @@
+package app.startup4;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.android.mdctsmu.eafctsorange.R;
+
+import app.binding.router.DefaultRoute;
+import app.binding.router.Point2;
+import app.binding.router.SettingsConfig;
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+import app.deeplink.DeepLinkHandler;
+import app.deeplink.impl.DefaultDeepLinkHandler;
+import app.h5.config.H5DrawConfig;
+import app.config.builder.ConfigBuilder;
+import app.feature.news.impl.SdkHost;
+import app.base4.BaseApplication;
+import app.base4.LifecycleBootstrap;
+import app.lifecycle2.BaseApp;
+import device.rootcheck.holder.SingletonHolder;
+
+import app.home2.HomeActivity;
+
+import java.util.concurrent.Callable;
+
+import runtime.jvm.internal.Checks;
+
+public final class AppBootstrap extends BaseApplication {
+
+    static {
+        XorCipher.decode(new byte[]{}, 65);
+    }
+
+    @Override
+    public LifecycleBootstrap createComponent() {
+        return new BootstrapConfig(this);
+    }
+
+    public static final class BootstrapConfig extends BaseApp {
+
+        public BootstrapConfig(Application application) {
+            super(application);
+            Checks.checkNotNullParameter(application,
+                    XorCipher.decode(new byte[]{}, 67));
+        }
+
+        @Override
+        public void initialize(Context context) {
+            super.initialize(context);
+        }
+
+        @Override
+        public String getAppKey() {
+            return XorCipher.decode(new byte[]{}, 193);
+        }
+
+        @Override
+        public SettingsConfig getSettings() {
+            return new SettingsConfig(
+                    false,
+                    new Point2(R.drawable.ojn, R.drawable.wac),
+                    ClassProvider.instance,
+                    null,
+                    false,
+                    false,
+                    new DefaultRoute(this.getContext(), null,2,null),
+                    40,
+                    null
+            );
+        }
+
+        // Supplies the home activity class on demand
+        public static final class ClassProvider<V> implements Callable<Class<?>> {
+            public static final ClassProvider instance = new ClassProvider<>();
+
+            @Override
+            public final Class<?> call() {
+                return HomeActivity.class;
+            }
+        }
+
+        @Override
+        public SdkHost getDataDir() {
+            return SingletonHolder.Companion.getInstance().getInstance();
+        }
+
+        @Override
+        public DeepLinkHandler getHandler() {
+            return new DefaultDeepLinkHandler();
+        }
+
+        @Override
+        public void checkSetup() {
+            super.checkSetup();
+        }
+
+        @Override
+        public void reportError(String message, boolean isEvent) {
+            Checks.checkNotNullParameter(message,
+                    XorCipher.decode(new byte[]{}, 39));
+            super.reportError(message, isEvent);
+            if (isEvent)
+                return;
+            final H5DrawConfig.Companion instance = H5DrawConfig.Companion;
+            if (instance.getStore().getStoredInt() == 0)
+                instance.getStore().setStoredInt(2);
+            final ConfigBuilder configBuilder = ConfigBuilder.Companion.getDefault();
+            configBuilder.setEnabled(true);
+            configBuilder.setCaching(false);
+            configBuilder.setDebug(true);
+            configBuilder.addTag(
+                    DecryptStringsKt.decryptString(new byte[]{}, 25));
+            configBuilder.putDuration(
+                    XorCipher.decode(new byte[]{}, 210), -1L);
+            configBuilder.putDuration(
+                    XorCipher.decode(new byte[]{}, 141), 10000L);
+
+        }
+
+    }
+
+    public static final class Placeholder {}
+}

@@ -1,0 +1,4 @@
+package app.storage.repo;
+
+public interface Marker {
+}

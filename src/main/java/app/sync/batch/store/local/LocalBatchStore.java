@@ -1,0 +1,40 @@
+package app.sync.batch.store.local;
+
+import app.cart.model.Cart;
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+import app.ui.storage.KeyValueStore;
+import app.sync.batch.store.BatchStore;
+import app.ui.analytics.AnalyticsReporter;
+
+public final class LocalBatchStore implements BatchStore {
+
+    public static final class Marker {}
+
+    static {
+        XorCipher.decrypt(new byte[]{}, 177);
+    }
+
+    // Reads the serialized cart; an empty value means nothing is stored.
+    @Override
+    public Cart load() {
+        String plain = KeyValueStore.getInstance().getString();
+        AnalyticsReporter.instance.logEvent(DecryptStringsKt.decrypt(new byte[]{}, 107), DecryptStringsKt.decrypt(new byte[]{}, 235) + plain);
+        if (plain.length() > 0) {
+            return Cart.FACTORY.fromJson(plain);
+        }
+        return null;
+    }
+
+    // Persists the cart only when it serializes to a non-empty value.
+    @Override
+    public boolean save(final Cart cart) {
+        String plain = Cart.FACTORY.toJson(cart);
+        AnalyticsReporter.instance.logEvent(XorCipher.decrypt(new byte[]{}, 57), XorCipher.decrypt(new byte[]{}, 64) + plain);
+        if (plain != null && plain.length() != 0) {
+            KeyValueStore.getInstance().putString(plain);
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,16 @@
+package app.tabs.sheet;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.core.util.text.codec.StringCipher;
+
+public final class ViewModelFactory implements ViewModelProvider.Factory {
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        Intrinsics.oooOoOo(modelClass, StringCipher.decode(new byte[]{}, 16));
+        return (T) new TabPagerBinder();
+    }
+}

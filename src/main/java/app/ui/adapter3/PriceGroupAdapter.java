@@ -1,0 +1,58 @@
+package app.ui.adapter3;
+
+import android.graphics.Color;
+
+import com.android.mdctsmu.eafctsorange.R;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import app.adapter.base.BaseItemAdapter;
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+import app.drawer.entries.Offer;
+import app.feature.util.DateUtils;
+import app.feature.util.LedgerManager;
+import app.feature.util.SpanBuilder;
+import app.ui.binding2.ListBaseBinding;
+
+import kotlin.Pair;
+
+import oooOoOo.ooOoOo.oOO0o0oO.O00OO_2;
+
+/**
+ * Groups and displays offers.
+ */
+public final class PriceGroupAdapter extends BaseItemAdapter<Pair<String, ? extends List<Offer>>, BaseDataBindingHolder<ListBaseBinding>> {
+
+    public PriceGroupAdapter() {
+        super(R.layout.t1v, null);
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ListBaseBinding> holder, Pair<String, ? extends List<Offer>> item) {
+        ListBaseBinding binding = holder.getDataBinding();
+        if (binding != null) {
+            List<Offer> groupItems = item.getSecond();
+            BigDecimal offerPriceSum = LedgerManager.PriceFormatter.sumPrices(groupItems);
+            binding.totalText.setText(DecryptStringsKt.decrypt(new byte[]{}, 23) + offerPriceSum.doubleValue());
+            Offer f = groupItems.get(0);
+            String offerTime = DateUtils.TextFormatter.formatTime(f.getTime());
+            SpanBuilder dateLabel = new SpanBuilder();
+
+            dateLabel.setText(item.getFirst() + XorCipher.decode(new byte[]{}, 212) + offerTime);
+            dateLabel.textSize(13, offerTime);
+            dateLabel.colorize(Color.parseColor(DecryptStringsKt.decrypt(new byte[]{}, 81)), offerTime);
+            binding.titleText.setText(dateLabel.build());
+
+            binding.offerList.setLayoutManager(new O00OO_2(getContext()));
+            SelectableItemAdapter2 offerAdapter = new SelectableItemAdapter2();
+            binding.offerList.setAdapter(offerAdapter);
+            offerAdapter.setItems(groupItems);
+            if (groupItems.size() > 0) {
+               offerAdapter.setSelectedPosition(groupItems.size() - 1);
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.adapter3;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.TextView;
+
+import com.android.mdctsmu.eafctsorange.R;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import app.adapter.binding.BaseBindingAdapter;
+import app.ui.binding2.FourTextBinding;
+import app.feature.util.BrightnessHelper;
+import app.appinfo.ThemeColors;
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+
+public final class RatingAdapter extends BaseBindingAdapter {
+    public RatingAdapter() {
+        super(R.layout.cbc, null, 2, null);
+        o00oooOo(R.id.yq1);
+    }
+
+    public void bindProgress(BaseDataBindingHolder<FourTextBinding> holder, float progress) {
+        FourTextBinding binding = holder.getDataBinding();
+        if (binding != null) {
+            boolean isTopOne = holder.getAdapterPosition() == 0;
+            View view = binding.textA;
+            int textColor;
+            view.setVisibility(isTopOne ? 8 : 0);
+            TextView it = binding.textC;
+            if (isTopOne) {
+                textColor = Color.parseColor(XorCipher.decode(new byte[]{}, 13));
+            } else {
+                Context context = it.getContext();
+                textColor = ThemeColors.getPrimaryColor(context);
+            }
+            it.setTextColor(textColor);
+            it.setText(isTopOne ? DecryptStringsKt.decode(new byte[]{}, 199) + oo0O00Oo.ooO00o00.o0Oo0oO.oOO0o0oO(100 * progress) + XorCipher.decode(new byte[]{}, 131) : DecryptStringsKt.decode(new byte[]{}, 115) + oo0O00Oo.ooO00o00.o0Oo0oO.oOO0o0oO(100 * progress) + '%');
+            binding.textC.setTextSize(1, 17.0f);
+            binding.textB.setTextSize(1, 16.0f);
+            binding.textA.setTextSize(1, 16.0f);
+            BrightnessHelper brightnessHelper = BrightnessHelper.INSTANCE;
+            TextView textView = binding.textD;
+            brightnessHelper.applyTextScale(textView, progress);
+        }
+    }
+
+    @Override
+    public void convert(BaseViewHolder baseViewHolder, Object obj) {
+        bindProgress((BaseDataBindingHolder) baseViewHolder, ((Number) obj).floatValue());
+    }
+}

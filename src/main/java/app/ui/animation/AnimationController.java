@@ -1,0 +1,114 @@
+package app.ui.animation;
+
+import android.animation.Animator;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.crypto.StringDecoder;
+import app.crypto.StringDecoder2;
+import app.lifecycle.LifecycleHelper;
+import app.lifecycle.LifecycleStateObserver;
+
+import arch.lifecycle.Lifecycle;
+import arch.lifecycle.LifecycleOwner;
+
+import runtime.Lazy;
+import runtime.LazyKt;
+import runtime.jvm.functions.Function0;
+import runtime.jvm.internal.Checks;
+import runtime.jvm.internal.Lambda;
+
+public abstract class AnimationController implements LifecycleStateObserver {
+    public AtomicBoolean started;
+    public final Lifecycle lifecycle;
+
+    // The animator is created lazily on first access.
+    public final Lazy animator;
+
+    public AnimationController(Lifecycle lifecycle) {
+        Checks.checkNotNullParameter(lifecycle, StringDecoder.decode(new byte[]{}, 159));
+        this.lifecycle = lifecycle;
+        this.started = new AtomicBoolean(false);
+        final class AnimatorFactory extends Lambda<Animator> implements Function0<Animator> {
+            @Override
+            public final Animator invoke() {
+                return AnimationController.this.createAnimator();
+            }
+
+            public AnimatorFactory() {
+                super(0);
+            }
+        }
+        this.animator = LazyKt.lazy(new AnimatorFactory());
+    }
+
+    // Default-argument bridge: bit 0 of the mask selects the default delay of 0.
+    public static void startDelayed$default(AnimationController animationController, long j, int i, Object obj) {
+        if (obj != null) {
+            throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}, 156));
+        }
+        if ((i & 1) != 0) {
+            j = 0;
+        }
+        animationController.startDelayed(j);
+    }
+
+    public void cancelAnimation() {
+        if (getAnimator().isRunning()) {
+            getAnimator().cancel();
+        }
+    }
+
+    public final Animator getAnimator() {
+        return (Animator) this.animator.getValue();
+    }
+
+    public final void onPause() {
+        cancelAnimation();
+    }
+
+    public final void onResume() {
+        resumeAnimation();
+    }
+
+    public abstract Animator createAnimator();
+
+    public void endAnimation() {
+        if (getAnimator().isRunning()) {
+            getAnimator().end();
+        }
+    }
+
+    public Lifecycle getLifecycle() {
+        return this.lifecycle;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        Checks.checkNotNullParameter(source, StringDecoder2.decode(new byte[]{}, 106));
+        Checks.checkNotNullParameter(event, StringDecoder2.decode(new byte[]{}, 99));
+        if (event == Lifecycle.Event.ON_RESUME) {
+            onResume();
+        } else if (event == Lifecycle.Event.ON_PAUSE) {
+            onPause();
+        }
+    }
+
+    public void resumeAnimation() {
+        if (this.started.get() && !getAnimator().isRunning()) {
+            getAnimator().start();
+        }
+    }
+
+    public void startDelayed(long millis) {
+        this.started.set(true);
+        getAnimator().setStartDelay(millis);
+        LifecycleHelper.addObserver(getLifecycle(), this);
+        LifecycleHelper.removeObserver(getLifecycle(), this);
+    }
+
+    public void stop() {
+        this.started.set(false);
+        endAnimation();
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.animation.adapter;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.android.mdctsmu.eafctsorange.R;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+import app.cache.model3.PageEntry;
+import app.base4.AppHolder;
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+
+import util.DensityUtils;
+
+import imageloader.request.ImageOptions;
+import imageloader.ImageLoader;
+import imageloader.load.resource.bitmap.CenterCropTransform;
+import imageloader.load.resource.bitmap.RoundedCornersTransform;
+
+import lib.adapter.base.BaseItemAdapter;
+
+import runtime.jvm.internal.Checks;
+
+/**
+ * 图片卡片适配器
+ *
+ */
+public final class ImageCardAdapter extends BaseItemAdapter<PageEntry, BaseViewHolder> {
+
+    public ImageCardAdapter(List<PageEntry> data) {
+        super(R.layout.uc2, data);
+        Checks.checkNotNullParameter(data, DecryptStringsKt.decrypt(new byte[]{}, 223));
+        addChildClickViewIds(R.id.kd1);
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, PageEntry item) {
+        Checks.checkNotNullParameter(holder, XorCipher.decrypt(new byte[]{}, 69));
+        Checks.checkNotNullParameter(item, XorCipher.decrypt(new byte[]{}, 229));
+        AppCompatImageView imageView = (AppCompatImageView) holder.getView(R.id.kd1);
+
+        if (item.isPinned()) {
+            imageView.setBackgroundResource(R.drawable.dr6);
+        } else {
+            imageView.setBackgroundResource(R.drawable.qq7);
+        }
+
+        ImageLoader.with(imageView).load(item.getBitmap()).apply(new ImageOptions()
+                .transform(new CenterCropTransform(), new RoundedCornersTransform(DensityUtils.dp2px(AppHolder.getApplication(), 12)))).into(imageView);
+
+        holder.setText(R.id.wnf, item.getKey());
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.animation.adapter;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.android.mdctsmu.eafctsorange.R;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+import app.databinding5.AnimationType;
+import app.cache.model3.PageKey;
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+
+import lib.adapter.base.BaseItemAdapter;
+
+import runtime.jvm.internal.Checks;
+
+/**
+ * Lottie动画适配器
+ *
+ */
+public final class LottieAnimationAdapter extends BaseItemAdapter<PageKey, BaseViewHolder> {
+    
+    public LottieAnimationAdapter(List<PageKey> list) {
+        super(R.layout.hrg, list);
+        Checks.checkNotNullParameter(list, DecryptStringsKt.decrypt(new byte[]{}, 66));
+        addChildClickViewIds(R.id.y4u);
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, PageKey item) {
+        Checks.checkNotNullParameter(holder, XorCipher.decrypt(new byte[]{}, 103));
+        Checks.checkNotNullParameter(item, DecryptStringsKt.decrypt(new byte[]{}, 186));
+        LottieAnimationView lottieAnimationView = (LottieAnimationView) holder.getView(R.id.y4u);
+
+        AnimationType source = item.getSource();
+        switch (source) {
+            case FIRST:
+                lottieAnimationView.setAnimation(R.raw.q0e);
+                break;
+            case SECOND:
+                lottieAnimationView.setAnimation(R.raw.fuj);
+                break;
+            case THIRD:
+                lottieAnimationView.setAnimation(R.raw.pyh);
+                break;
+            case FOURTH:
+                lottieAnimationView.setAnimation(R.raw.hoa);
+                break;
+            default:
+                break;
+        }
+
+        // loop indefinitely
+        lottieAnimationView.setRepeatCount(-1);
+        lottieAnimationView.o000ooo();
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.app.main.R;
+
+import oooOoOo.ooOO00o.o0o0Oo0o_2;
+
+public abstract class BaseRecyclerBinding extends o0o0Oo0o_2 {
+    public final ImageView previewImage;
+    public final RecyclerView recyclerView;
+    public final ConstraintLayout rootLayout;
+
+    /**
+     * previewImage, recyclerView and rootLayout take the ImageView, RecyclerView and
+     * ConstraintLayout arguments.
+     */
+    public BaseRecyclerBinding(Object obj, View view, int i, ImageView imageView, RecyclerView recyclerView2, ConstraintLayout constraintLayout, TextView textView) {
+        super(obj, view, i);
+        this.previewImage = imageView;
+        this.recyclerView = recyclerView2;
+        this.rootLayout = constraintLayout;
+    }
+
+    /**
+     * Passes the result of oooOoOo.ooOO00o.o0OO0oOo_2.o0OO0oOo() as obj to the deprecated
+     * four-argument overload.
+     */
+    public static BaseRecyclerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, oooOoOo.ooOO00o.o0OO0oOo_2.o0OO0oOo());
+    }
+
+    @Deprecated
+    public static BaseRecyclerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object obj) {
+        // The cast throws ClassCastException if inflating R.layout.s8a yields another binding
+        // type.
+        return (BaseRecyclerBinding) o0o0Oo0o_2.o0O0O0O0(inflater, R.layout.s8a, parent, attachToParent, obj);
+    }
+}

@@ -1,0 +1,95 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.android.app.main.R;
+
+import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import oooOoOo.ooOO00o.oOoOOO0_2;
+
+public class  Checks extends ItemListBinding {
+
+    public static final o0o0Oo0o_2.o0OO0oOo_2 includes = null;
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    public long dirtyFlags = -1L;
+    public final LinearLayout rootLayout;
+
+    /**
+     * Builds viewRefs with 11 slots, indices 0 to 10. The count must stay above the highest index
+     * in viewIdMap, or viewRefs[10] below throws.
+     */
+    public Checks(oOoOOO0_2 component, View rootRef) {
+        this(component, rootRef, o0o0Oo0o_2.o00oOOo0(
+            component, rootRef, 11, includes, viewIdMap
+        ));
+    }
+
+    public Checks(oOoOOO0_2 component, View rootRef, Object[] viewRefs) {
+        // Arguments follow the super constructor's parameter order, not index order, so each cast
+        // must match the view type at that index.
+        super(
+            component, rootRef, 0,
+            (FrameLayout) viewRefs[10],
+            (TextView) viewRefs[4],
+            (TextView) viewRefs[3],
+            (LinearLayout) viewRefs[1],
+            (TextView) viewRefs[2],
+            (TextView) viewRefs[5],
+            (TextView) viewRefs[9],
+            (TextView) viewRefs[8],
+            (LinearLayout) viewRefs[6],
+            (TextView) viewRefs[7]
+        );
+        // Index 0 is never in viewIdMap; it holds the root LinearLayout.
+        this.rootLayout = (LinearLayout) viewRefs[0];
+        this.rootLayout.setTag(null);
+        this.oOoo0OO0(rootRef);
+        this.oooOoo();
+    }
+
+    @Override
+    public boolean oo00OOO() {
+        synchronized(this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void oooOoo() {
+        synchronized(this) {
+            this.dirtyFlags = 1L;
+        }
+
+        this.oo0o0Oo();
+    }
+
+    @Override
+    public void oO00o00o() {
+        synchronized(this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    
+    // Ids of the views bound by their index in the layout
+    static {
+        viewIdMap.put(R.id.hxf, 1);
+        viewIdMap.put(R.id.j1j, 2);
+        viewIdMap.put(R.id.sl2, 3);
+        viewIdMap.put(R.id.qvb, 4);
+        viewIdMap.put(R.id.ys8, 5);
+        viewIdMap.put(R.id.msw, 6);
+        viewIdMap.put(R.id.rh2, 7);
+        viewIdMap.put(R.id.wfd, 8);
+        viewIdMap.put(R.id.nhd, 9);
+        viewIdMap.put(R.id.jj3, 10);
+    }
+}

@@ -1,0 +1,93 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.android.app.main.R;
+
+import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import oooOoOo.ooOO00o.oOoOOO0_2;
+
+public class ViewPagerBinding extends ViewPagerBinding2 {
+
+    public static final o0o0Oo0o_2.o0OO0oOo_2 includes = null;
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    public long dirtyFlags = -1L;
+    public final ConstraintLayout rootLayout;
+
+    /**
+     * Eight slots, indices 0 to 7; viewIdMap fills 1 to 7 and index 0 is the root.
+     */
+    public ViewPagerBinding(oOoOOO0_2 component, View rootRef) {
+        this(component, rootRef, o0o0Oo0o_2.o00oOOo0(
+            component, rootRef, 8, includes, viewIdMap
+        ));
+    }
+
+    public ViewPagerBinding(oOoOOO0_2 component, View rootRef, Object[] viewRefs) {
+        // Four TextViews come from indices 6, 3, 7 and 4 in that order. Being the same type, a
+        // mix-up passes the casts silently.
+        super(
+                component, rootRef, 0,
+                (RelativeLayout) viewRefs[2],
+                (LinearLayout) viewRefs[5],
+                (TextView) viewRefs[6],
+                (TextView) viewRefs[3],
+                (TextView) viewRefs[7],
+                (TextView) viewRefs[4],
+                (ViewPager2) viewRefs[1]
+        );
+        // This class keeps its own root field, viewRefs[0] as a ConstraintLayout, assigned only
+        // after super returns.
+        this.rootLayout = (ConstraintLayout) viewRefs[0];
+        this.rootLayout.setTag(null);
+        this.oOoo0OO0(rootRef);
+        this.oooOoo();
+    }
+
+    @Override
+    public boolean oo00OOO() {
+        synchronized(this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void oooOoo() {
+        // The lock guards dirtyFlags only; oo0o0Oo runs outside it.
+        synchronized(this) {
+            this.dirtyFlags = 1L;
+        }
+
+        this.oo0o0Oo();
+    }
+
+    @Override
+    public void oO00o00o() {
+        synchronized(this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    
+    // Ids of the views bound by their index in the layout
+    static {
+        viewIdMap.put(R.id.chn, 1);
+        viewIdMap.put(R.id.e1q, 2);
+        viewIdMap.put(R.id.p6e, 3);
+        viewIdMap.put(R.id.yd4, 4);
+        viewIdMap.put(R.id.hpf, 5);
+        viewIdMap.put(R.id.rri, 6);
+        viewIdMap.put(R.id.sam, 7);
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.binding.item2;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import binding.runtime.BaseBinding;
+
+public abstract class FrameBaseBinding extends BaseBinding {
+  /**
+   * Passes bindingComponent, root and localFieldCount to BaseBinding unchanged.
+   */
+  public FrameBaseBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout frameRoot) {
+    super(bindingComponent, root, localFieldCount);
+  }
+}

@@ -1,0 +1,72 @@
+package app.ui.binding.item2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import binding.runtime.BaseBinding;
+import binding.runtime.BindingComponent;
+
+import com.android.media.player.R;
+
+public class PlaybackPanelBinding extends RecyclerViewBinding {
+  public static final BaseBinding.BindingComponentHolder bindingComponent = null;
+
+  /**
+   * Keys are view ids and values are slots in the bindings array. Slot 0 is the root, so the one
+   * id takes slot 1.
+   */
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.cpl, 1);
+  }
+
+  public final FrameLayout frameRoot;
+  public long dirtyFlags = -1L;
+
+  public PlaybackPanelBinding(BindingComponent bindingComponent, View root) {
+    // The count 2 covers slots 0 and 1, one more than the highest slot in sViewsWithIds.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, PlaybackPanelBinding.bindingComponent, sViewsWithIds));
+  }
+  public PlaybackPanelBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    // Slot 1 is cast to RecyclerView, so the view with that id must be one.
+    super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
+    frameRoot = (FrameLayout) bindings[0];
+    frameRoot.setTag(null);
+    setRootTag(root);
+    requestRebind();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      dirtyFlags = 0L;
+    }
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    // The field starts at -1, so bindings count as pending until the flags are cleared.
+    synchronized (this) {
+      if (dirtyFlags != 0L) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public void requestRebind() {
+    synchronized(this) {
+      dirtyFlags = 0x1L;
+    }
+    scheduleRebind();
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+}

@@ -1,0 +1,200 @@
+package app.ui.binding10;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Barrier;
+
+import app.clock.ClockViewModel;
+import app.ui.lifecycle2.LevelConstants;
+import com.airbnb.lottie.LottieAnimationView;
+import com.android.mdctsmu.eafctsorange.R;
+import com.romainpiel.shimmer.ShimmerTextView;
+
+import oooOoOo.O00OO.oO;
+import oooOoOo.O00OO.oO0oO0O;
+import oooOoOo.ooOO00o.o0o00oOo.o0Ooo0O;
+import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import oooOoOo.ooOO00o.oOoOOO0_2;
+
+/**
+ * Binds three observed texts of a ClockViewModel: time to captionView, weekday to actionView, and
+ * date to subtitleView.
+ */
+public class DetailBindingImpl extends ShimmerDetailBinding {
+    public static final o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    // Bits 0-2 mark the observed texts, bit 3 the view model, bit 4 a full rebind.
+    public long dirtyFlags;
+    public final LinearLayout rootLayout;
+
+    public DetailBindingImpl(oOoOOO0_2 component, View view) {
+        // The 11 is the slot count; the other constructor reads objArr[0] to objArr[10].
+        this(component, view, o0o0Oo0o_2.o00oOOo0(component, view, 11, sIncludes, sViewsWithIds));
+    }
+
+    /**
+     * Only LEVEL_NONE is handled. Any other id returns false and leaves the flags untouched. Sets
+     * bit value 2, which the rebind tests with mask 26.
+     */
+    public final boolean onChangeActionText(oO<CharSequence> observableValue, int i) {
+        if (i != LevelConstants.LEVEL_NONE) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 2;
+        }
+        return true;
+    }
+
+    public final boolean onChangeCaptionText(oO<CharSequence> observableValue, int i) {
+        if (i != LevelConstants.LEVEL_NONE) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    public final boolean onChangeSubtitleText(oO<CharSequence> observableValue, int i) {
+        if (i != LevelConstants.LEVEL_NONE) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 4;
+        }
+        return true;
+    }
+
+    /**
+     * True while any bit is set, including the -1 stored at construction.
+     */
+    @Override
+    public boolean oo00OOO() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void oooOoo() {
+        synchronized (this) {
+            this.dirtyFlags = 16L;
+        }
+        oo0o0Oo();
+    }
+
+    @Override
+    public boolean o0o000O0(int i, Object obj, int i2) {
+        if (i == 0) {
+            return onChangeCaptionText((oO) obj, i2);
+        }
+        if (i == 1) {
+            return onChangeActionText((oO) obj, i2);
+        }
+        if (i != 2) {
+            return false;
+        }
+        return onChangeSubtitleText((oO) obj, i2);
+    }
+
+    @Override
+    public void oO00o00o() {
+        // Flags are copied and cleared under the lock, so a change arriving mid-pass sets fresh
+        // bits for the next pass.
+        long flags;
+        synchronized (this) {
+            flags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        ClockViewModel clockViewModel = this.handler;
+        CharSequence charSequence;
+        CharSequence charSequence2;
+        CharSequence charSequence3 = null;
+        // 31 = 1|2|4|8|16. When none of these bits is set, nothing is read or written.
+        if ((31 & flags) != 0) {
+            // 25 = 16|8|1: time is re-read on a full rebind, a new view model or its own change. A
+            // null model yields null text.
+            if ((flags & 25) != 0) {
+                oO0oO0O timeText = clockViewModel != null ? clockViewModel.getTimeText() : null;
+                oOo0o0oO(0, timeText);
+                charSequence = timeText != null ? (CharSequence) timeText.oooOoOo() : null;
+            } else {
+                charSequence = null;
+            }
+            if ((flags & 26) != 0) {
+                oO0oO0O weekdayText = clockViewModel != null ? clockViewModel.getWeekdayText() : null;
+                oOo0o0oO(1, weekdayText);
+                charSequence2 = weekdayText != null ? (CharSequence) weekdayText.oooOoOo() : null;
+            } else {
+                charSequence2 = null;
+            }
+            if ((flags & 28) != 0) {
+                oO0oO0O dateText = clockViewModel != null ? clockViewModel.getDateText() : null;
+                oOo0o0oO(2, dateText);
+                if (dateText != null) {
+                    charSequence3 = (CharSequence) dateText.oooOoOo();
+                }
+            }
+        } else {
+            charSequence = null;
+            charSequence2 = null;
+        }
+        // Each view is written only when its own mask matches, so a weekday change leaves the
+        // subtitle and caption alone.
+        if ((flags & 28) != 0) {
+            o0Ooo0O.oOoOOOoo(this.subtitleView, charSequence3);
+        }
+        if ((flags & 25) != 0) {
+            o0Ooo0O.oOoOOOoo(this.captionView, charSequence);
+        }
+        if ((26 & flags) != 0) {
+            o0Ooo0O.oOoOOOoo(this.actionView, charSequence2);
+        }
+    }
+
+    @Override
+    public void setViewModel(ClockViewModel clockViewModel) {
+        this.handler = clockViewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 8;
+        }
+        oOo0oooo(LevelConstants.VIEW_MODEL);
+        super.oo0o0Oo();
+    }
+
+    public DetailBindingImpl(oOoOOO0_2 component, View view, Object[] objArr) {
+        // The 3 matches the three observed slots dispatched in o0o000O0.
+        super(component, view, 3, (FrameLayout) objArr[8], (TextView) objArr[5], (LottieAnimationView) objArr[6], (Barrier) objArr[7], (TextView) objArr[2], (TextView) objArr[1], (TextView) objArr[3], (ImageView) objArr[4], (ShimmerTextView) objArr[10], (View) objArr[9]);
+        // -1 marks every bit; oooOoo below then narrows it to 16.
+        this.dirtyFlags = -1L;
+        LinearLayout linearLayout = (LinearLayout) objArr[0];
+        this.rootLayout = linearLayout;
+        linearLayout.setTag(null);
+        this.subtitleView.setTag(null);
+        this.captionView.setTag(null);
+        this.actionView.setTag(null);
+        oOoo0OO0(view);
+        oooOoo();
+    }
+
+    static {
+        // Slots 4 to 10 are found by id. Slots 0 to 3, the root and three bound texts, get their
+        // tags cleared instead.
+        sViewsWithIds.put(R.id.lsr, 4);
+        sViewsWithIds.put(R.id.zk9, 5);
+        sViewsWithIds.put(R.id.doq, 6);
+        sViewsWithIds.put(R.id.idw, 7);
+        sViewsWithIds.put(R.id.vy5, 8);
+        sViewsWithIds.put(R.id.p9o, 9);
+        sViewsWithIds.put(R.id.nmr, 10);
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.binding10;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import lib.binding.BindingComponent;
+import lib.binding.DataBindingUtil;
+
+public class FrameContainerBinding extends BaseFrameBinding {
+
+    public static final DataBindingUtil.BindingComponentHolder includedLayouts = null;
+    public long dirtyFlags = -1L;
+
+    public FrameContainerBinding(BindingComponent bindingComponent, View root) {
+        // One slot and a null viewIdMap, so the root FrameLayout alone fills slot 0.
+        this(bindingComponent, root , DataBindingUtil.mapBindings(bindingComponent, root, 1, includedLayouts, viewIdMap));
+    }
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public void requestRebind() {
+        synchronized(this) {
+                dirtyFlags = 0x1L;
+        }
+        scheduleRebind();
+    }
+    public static final SparseIntArray viewIdMap = null;
+    public FrameContainerBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+            super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[0]
+            );
+        // frameLayout is inherited, so the superclass constructor must assign it from slot 0
+        // before this dereference.
+        this.frameLayout.setTag(null);
+        setRootTag(root);
+        // Moves dirtyFlags from -1 to 1 and schedules the first bind.
+        requestRebind();
+    }
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.binding10;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.android.mdctsmu.eafctsorange.R;
+
+import oooOoOo.ooOO00o.o0OO0oOo_2;
+import oooOoOo.ooOO00o.o0o0Oo0o_2;
+
+/**
+ * Exposes the root frame and one image view.
+ */
+public abstract class FrameImageBinding extends o0o0Oo0o_2 {
+    public final ImageView imageView;
+    public final FrameLayout rootFrame;
+
+    public FrameImageBinding(Object obj, View view, int i, FrameLayout frameLayout, ImageView imageView) {
+        super(obj, view, i);
+        this.rootFrame = frameLayout;
+        this.imageView = imageView;
+    }
+
+    /**
+     * Inflates R.layout.nsq and casts the result, so the layout must produce this binding type.
+     */
+    @Deprecated
+    public static FrameImageBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+        return (FrameImageBinding) o0o0Oo0o_2.o0O0O0O0(layoutInflater, R.layout.nsq, viewGroup, z, obj);
+    }
+
+    /**
+     * Supplies o0OO0oOo_2.o0OO0oOo() as the last argument.
+     */
+    public static FrameImageBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, o0OO0oOo_2.o0OO0oOo());
+    }
+}

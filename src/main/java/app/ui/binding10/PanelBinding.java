@@ -1,0 +1,22 @@
+package app.ui.binding10;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import oooOoOo.ooOO00o.o0o0Oo0o_2;
+
+/**
+ * Keeps only the ConstraintLayout. The image view and both text views are dropped after the
+ * constructor.
+ */
+public abstract class PanelBinding extends o0o0Oo0o_2 {
+    public final ConstraintLayout rootContainer;
+
+    public PanelBinding(Object obj, View view, int i, ImageView imageView, TextView textView, TextView textView2, ConstraintLayout constraintLayout) {
+        super(obj, view, i);
+        this.rootContainer = constraintLayout;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.binding10;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import lib.binding.BindingComponent;
+import lib.binding.DataBindingUtil;
+
+public class SingleContainerBinding extends ConstraintBinding {
+
+    public static final DataBindingUtil.BindingComponentHolder includedLayouts = null;
+    public long dirtyFlags = -1L;
+
+    public SingleContainerBinding(BindingComponent bindingComponent, View root) {
+        // One slot and a null viewIdMap, so only the root is mapped, into slot 0.
+        this(bindingComponent, root , DataBindingUtil.mapBindings(bindingComponent, root, 1, includedLayouts, viewIdMap));
+    }
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public void requestRebind() {
+        synchronized(this) {
+                dirtyFlags = 0x1L;
+        }
+        scheduleRebind();
+    }
+    /**
+     * Null because no child ids are mapped. The constructor reads only slot 0.
+     */
+    public static final SparseIntArray viewIdMap = null;
+    public SingleContainerBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+            super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            );
+        // rootLayout is inherited, so super must have set it from slot 0 or this call throws.
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        requestRebind();
+    }
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

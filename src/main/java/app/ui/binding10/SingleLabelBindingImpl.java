@@ -1,0 +1,71 @@
+package app.ui.binding10;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.mdctsmu.eafctsorange.R;
+
+import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import oooOoOo.ooOO00o.oOoOOO0_2;
+
+/**
+ * Binds no variables: o0o000O0 always returns false, and the rebind only clears flags.
+ */
+public class SingleLabelBindingImpl extends HeaderBinding {
+    public static final o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long dirtyFlags;
+
+    public SingleLabelBindingImpl(oOoOOO0_2 component, View view) {
+        // The 2 is the slot count: slot 0 is the root, and slot 1 is the view found by R.id.ik1.
+        this(component, view, o0o0Oo0o_2.o00oOOo0(component, view, 2, sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    public boolean oo00OOO() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void oooOoo() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        oo0o0Oo();
+    }
+
+    @Override
+    public boolean o0o000O0(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public void oO00o00o() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    public SingleLabelBindingImpl(oOoOOO0_2 component, View view, Object[] objArr) {
+        // 0 observed slots. objArr[1] is the TextView mapped in the static block below.
+        super(component, view, 0, (ConstraintLayout) objArr[0], (TextView) objArr[1]);
+        // -1 is replaced with 1 by oooOoo, so oo00OOO stays true until the first rebind clears the
+        // flags.
+        this.dirtyFlags = -1L;
+        this.rootLayout.setTag(null);
+        oOoo0OO0(view);
+        oooOoo();
+    }
+
+    static {
+        sViewsWithIds.put(R.id.ik1, 1);
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.binding11;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import app.activity.tracker.DataBinderMapperImpl;
+import app.crypto.strings.decoder.StringDecoder2;
+import app.ui.binding.common.core.CoreBinderMapper;
+import app.view.binding.ViewBinderMapper;
+import support.databinding.BindingComponent;
+import support.databinding.DataBinderMapper;
+import support.databinding.DataBinding;
+import support.databinding.library.adapters.AdaptersBinderMapper;
+
+public class ViewBinderFactory extends DataBinderMapper {
+    public static final SparseIntArray layoutCodes = new SparseIntArray(0);
+
+    @Override
+    public DataBinding createBinding(BindingComponent bindingComponent, View view, int i) {
+        // A registered layout must come with a tagged root view.
+        if (layoutCodes.get(i) <= 0 || view.getTag() != null) {
+            return null;
+        }
+        throw new RuntimeException(StringDecoder2.DecryptStringsKt.decryptString(new byte[0], 91));
+    }
+
+    @Override
+    public int getLayoutId(String str) {
+        if (str == null) {
+            return 0;
+        }
+        Integer num = LayoutIds.layoutIds.get(str);
+        return num != null ? num.intValue() : 0;
+    }
+
+    @Override
+    public List<DataBinderMapper> collectMappers() {
+        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(4);
+        arrayList.add(new AdaptersBinderMapper());
+        arrayList.add(new CoreBinderMapper());
+        arrayList.add(new ViewBinderMapper());
+        arrayList.add(new DataBinderMapperImpl());
+        return arrayList;
+    }
+
+    @Override
+    public DataBinding createBindings(BindingComponent bindingComponent, View[] viewArr, int i) {
+        View[] viewArr2 = viewArr;
+        if (viewArr2 != null) {
+            if (viewArr2.length != 0 && layoutCodes.get(i) > 0 && viewArr2[0].getTag() == null) {
+                throw new RuntimeException(StringDecoder2.DecryptStringsKt.decryptString(new byte[0], 163));
+            }
+        }
+        return null;
+    }
+
+    public static class LayoutIds {
+        public static final HashMap<String, Integer> layoutIds = new HashMap<>(0);
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.binding12;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.android.mdctsmu.eafctsorange.R;
+
+public abstract class ItemImageBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
+
+    // views
+    public final android.widget.ImageView icon;
+
+    /**
+     * valueText is accepted so the parameter order stays fixed, but only icon is stored.
+     */
+    public ItemImageBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView icon
+        , android.widget.TextView valueText
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.icon = icon;
+    }
+
+    /**
+     * The cast only succeeds if layout s03 yields an ItemImageBinding.
+     */
+    @Deprecated
+    public static ItemImageBinding inflateWithComponent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+        return (ItemImageBinding) oooOoOo.ooOO00o.o0o0Oo0o_2.o0O0O0O0(inflater, R.layout.s03, root, attachToRoot, bindingComponent);
+    }
+
+    /**
+     * Uses the component returned by o0OO0oOo_2.o0OO0oOo().
+     */
+    public static ItemImageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateWithComponent(inflater, root, attachToRoot, oooOoOo.ooOO00o.o0OO0oOo_2.o0OO0oOo());
+    }
+
+}

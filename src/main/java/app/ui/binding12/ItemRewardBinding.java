@@ -1,0 +1,86 @@
+package app.ui.binding12;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.mdctsmu.eafctsorange.R;
+
+import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import oooOoOo.ooOO00o.oOoOOO0_2;
+
+/**
+ * Binding for a ConstraintLayout root with ten child views registered by resource id in
+ * viewsWithIds.
+ */
+public class ItemRewardBinding extends BaseFrameBinding {
+    public static final o0o0Oo0o_2.o0OO0oOo_2 bindingComponentHolder = null;
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+    /**
+     * -1 sets every bit, so oo00OOO reports pending work until oO00o00o clears it.
+     */
+    public long dirtyFlags = -1;
+    public final ConstraintLayout rootLayout;
+
+    public ItemRewardBinding(oOoOOO0_2 component, View view) {
+        // 11 view slots: the root at index 0 plus the ten ids mapped to 1 through 10 below.
+        this(component, view, o0o0Oo0o_2.o00oOOo0(component, view, 11, ItemRewardBinding.bindingComponentHolder, ItemRewardBinding.viewsWithIds));
+    }
+
+    @Override
+    public void oO00o00o() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean oo00OOO() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void oooOoo() {
+        synchronized (this) {
+            // Set to 1, not cleared, so oo00OOO stays true until oO00o00o runs.
+            this.dirtyFlags = 1;
+        }
+        oo0o0Oo();
+    }
+
+    @Override
+    public boolean o0o000O0(int i, Object obj, int i2) {
+        // Always false for every index and object.
+        return false;
+    }
+
+    static {
+        ItemRewardBinding.viewsWithIds.put(R.id.n7u, 1);
+        ItemRewardBinding.viewsWithIds.put(R.id.nya, 2);
+        ItemRewardBinding.viewsWithIds.put(R.id.gtu, 3);
+        ItemRewardBinding.viewsWithIds.put(R.id.obk, 4);
+        ItemRewardBinding.viewsWithIds.put(R.id.yul, 5);
+        ItemRewardBinding.viewsWithIds.put(R.id.iks, 6);
+        ItemRewardBinding.viewsWithIds.put(R.id.m0z, 7);
+        ItemRewardBinding.viewsWithIds.put(R.id.hvj, 8);
+        ItemRewardBinding.viewsWithIds.put(R.id.kvr, 9);
+        ItemRewardBinding.viewsWithIds.put(R.id.yz0, 10);
+    }
+
+    public ItemRewardBinding(oOoOOO0_2 bindingComponent, View view, Object[] objArr) {
+        // Each objArr index is the one given to that id in viewsWithIds. The casts must match the
+        // view types in the layout, and the argument order must match the base constructor.
+        super(bindingComponent, view, 0, (TextView) objArr[7], (AppCompatCheckBox) objArr[6], (TextView) objArr[9], (ImageView) objArr[1], (ImageView) objArr[3], (TextView) objArr[10], (TextView) objArr[2], (TextView) objArr[8], (TextView) objArr[5], (TextView) objArr[4]);
+        this.rootLayout = (ConstraintLayout) objArr[0];
+        this.rootLayout.setTag((Object) null);
+        oOoo0OO0(view);
+        // After construction dirtyFlags is 1.
+        oooOoo();
+    }
+}

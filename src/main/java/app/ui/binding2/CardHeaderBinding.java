@@ -1,0 +1,73 @@
+package app.ui.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.mdctsmu.eafctsorange.R;
+
+public class CardHeaderBinding extends CardHeaderLayoutBinding {
+
+    public static final oooOoOo.ooOO00o.o0o0Oo0o_2.o0OO0oOo_2 includeBindings;
+    public static final SparseIntArray viewIdToIndex;
+
+    public final ConstraintLayout rootLayout;
+
+    public long dirtyFlags;
+
+    @Override
+    public boolean o0o000O0(int localFieldId, Object observable, int fieldId) {
+        return false;
+    }
+
+    static {
+        includeBindings = null;
+        viewIdToIndex = new SparseIntArray();
+        viewIdToIndex.put(R.id.wbt, 1);
+        viewIdToIndex.put(R.id.zgn, 2);
+        viewIdToIndex.put(R.id.usv, 3);
+        viewIdToIndex.put(R.id.n1n, 4);
+    }
+
+    public CardHeaderBinding(oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent, View view) {
+        this(bindingComponent, view, oooOoOo.ooOO00o.o0o0Oo0o_2.o00oOOo0(bindingComponent, view, 5, includeBindings, viewIdToIndex));
+    }
+
+    public CardHeaderBinding(oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 0, (TextView) bindings[3], (ImageView) bindings[1], (TextView) bindings[2], (ImageView) bindings[4]);
+        this.dirtyFlags = -1L;
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        oOoo0OO0(view);
+        oooOoo();
+    }
+
+    @Override
+    public void oO00o00o() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean oo00OOO() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            } else {
+                return false;
+            }
+        }
+    }
+
+    @Override
+    public void oooOoo() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        oo0o0Oo();
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ImageTextBinding4 extends ViewDataBinding {
+
+    // views
+    @NonNull
+    public final TextView titleText;
+    @NonNull
+    public final ImageView leftImage;
+    @NonNull
+    public final ImageView rightImage;
+    @NonNull
+    public final TextView subtitleText;
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    /**
+     * Parameter order differs from field order: subtitle becomes titleText, title becomes
+     * subtitleText, view4 becomes rootLayout.
+     */
+    public ImageTextBinding4(Object _bindingComponent, View _root, int _localFieldCount,
+        TextView subtitle, ImageView left, ImageView right, TextView title,
+        ConstraintLayout view4) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.titleText = subtitle;
+        this.leftImage = left;
+        this.rightImage = right;
+        this.subtitleText = title;
+        this.rootLayout = view4;
+    }
+}

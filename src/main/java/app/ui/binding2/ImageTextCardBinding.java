@@ -1,0 +1,23 @@
+package app.ui.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public abstract class ImageTextCardBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
+
+    public final ConstraintLayout rootLayout;
+
+    public final ImageView iconView;
+
+    public final TextView subtitleView;
+
+    public ImageTextCardBinding(Object obj, View view, int i, ConstraintLayout constraintLayout, ImageView imageView, TextView textView, TextView textView2) {
+        super(obj, view, i);
+        this.rootLayout = constraintLayout;
+        this.iconView = imageView;
+        this.subtitleView = textView;
+    }
+}

@@ -1,0 +1,116 @@
+package app.ui.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.mdctsmu.eafctsorange.R;
+
+import app.ui.databinding.ToolbarLayoutBinding2;
+import app.databinding4.ViewTypes;
+import oooOoOo.O00OO.oOooO0O0;
+import oooOoOo.ooOO00o.oOoOOO0_2;
+import oooOoOo.ooOO00o.o0o0Oo0o_2.o0OO0oOo_2;
+
+public class IncludeLayoutBinding extends ItemContentBinding {
+
+    public static final o0OO0oOo_2 sIncludes;
+
+    public static final SparseIntArray sViewsWithIds;
+    public final ConstraintLayout rootContainer;
+
+    public long pendingFlags = -1;
+
+    static {
+        sIncludes = new o0OO0oOo_2(4);
+        sIncludes.oOO0o0oO(0,
+                new String[]{},
+                new int[]{},
+                new int[]{R.layout.p7z});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.h1g, 2);
+        sViewsWithIds.put(R.id.mna, 3);
+    }
+
+    public IncludeLayoutBinding(oOoOOO0_2 component, View root) {
+        this(component, root, o00oOOo0(component, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    public void o0OoO0OO(oOooO0O0 lifecycleOwner) {
+        super.o0OoO0OO(lifecycleOwner);
+        content.o0OoO0OO(lifecycleOwner);
+    }
+
+    @Override
+    public boolean o0o000O0(int localFieldId,
+                            Object object,
+                            int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeItem((app.ui.databinding.ToolbarLayoutBinding2) object, fieldId);
+        }
+        return false;
+    }
+
+    @Override
+    public void oO00o00o() {
+        synchronized (this) {
+            pendingFlags = 0;
+        }
+        oO0O00o(content);
+    }
+
+    @Override
+    public boolean oo00OOO() {
+        synchronized (this) {
+            if (pendingFlags != 0) {
+                return true;
+            }
+        }
+        if (content.oo00OOO()) {
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeItem(
+            ToolbarLayoutBinding2 item,
+            int fieldId
+    ) {
+        if (fieldId == ViewTypes.typeNone) {
+            synchronized (this) {
+                pendingFlags |= 0b1;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void oooOoo() {
+        synchronized (this) {
+            pendingFlags = 0b10;
+        }
+        content.oooOoo();
+        oo0o0Oo();
+    }
+
+    public IncludeLayoutBinding(
+            oOoOOO0_2 component,
+            View root,
+            Object[] bindings
+    ) {
+        super(component, root, 1
+                , (android.widget.FrameLayout) bindings[3],
+                (android.widget.FrameLayout) bindings[2],
+                (app.ui.databinding.ToolbarLayoutBinding2) bindings[1]
+        );
+        this.rootContainer = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootContainer.setTag(null);
+        o000O00(content);
+        oOoo0OO0(root);
+        oooOoo();
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.mdctsmu.eafctsorange.R;
+
+import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import oooOoOo.ooOO00o.oOoOOO0_2;
+
+public class ItemDetailBinding4 extends ListBaseBinding {
+
+    public static final o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.asy, 1);
+        sViewsWithIds.put(R.id.xck, 2);
+        sViewsWithIds.put(R.id.o1d, 3);
+    }
+
+    public final ConstraintLayout rootLayout;
+
+    public long mDirtyFlags = -1L;
+
+    public ItemDetailBinding4(final oOoOOO0_2 component, final View root) {
+        this(component, root, o0o0Oo0o_2.o00oOOo0(component, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    public void oO00o00o() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean oo00OOO() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void oooOoo() {
+        synchronized(this) {
+                mDirtyFlags = 1;
+        }
+        oo0o0Oo();
+    }
+
+    @Override
+    public boolean o0o000O0(final int localFieldId, final Object object, final int fieldId) {
+        return false;
+    }
+
+    public ItemDetailBinding4(final oOoOOO0_2 component, final View root, final Object[] bindings) {
+        super(component, root, 0
+            , (TextView) bindings[1]
+            , (TextView) bindings[2]
+            , (RecyclerView) bindings[3]
+            );
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        oOoo0OO0(root);
+        oooOoo();
+    }
+
+}

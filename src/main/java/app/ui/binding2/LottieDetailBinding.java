@@ -1,0 +1,132 @@
+package app.ui.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.android.client.app.R;
+
+import app.ui.databinding.ToolbarLayoutBinding2;
+import app.ui.main.BR;
+
+public class LottieDetailBinding extends DetailBindingBase {
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(8);
+    public static final SparseIntArray sViewsWithIds;
+    public final ConstraintLayout mboundView0;
+    public long mDirtyFlags;
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbarLayout.hasPendingBindings()) {
+            return true;
+        }
+       if (twoTextLayout.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 4;
+        }
+        toolbarLayout.invalidateAll();
+        twoTextLayout.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeDetailBase((ToolbarLayoutBinding2) object, fieldId);
+            case 1:
+                return onChangeTitle((TwoTextBinding2) object, fieldId);
+        }
+        return false;
+    }
+
+    public final boolean onChangeDetailBase(ToolbarLayoutBinding2 DetailBase, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 1;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeTitle(TwoTextBinding2 Title, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 2;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        ViewDataBinding.executeBindingsOn(toolbarLayout);
+        ViewDataBinding.executeBindingsOn(twoTextLayout);
+    }
+
+    static {
+        sIncludes.setIncludes(0, 
+                new String[] {},
+                new int[] {},
+                new int[] {R.layout.p7z, R.layout.xko});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.f2h, 3);
+        sViewsWithIds.put(R.id.eqh, 4);
+        sViewsWithIds.put(R.id.m52, 5);
+        sViewsWithIds.put(R.id.l9v, 6);
+        sViewsWithIds.put(R.id.vqu, 7);
+    }
+
+    public LottieDetailBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    public LottieDetailBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, 2
+                , (TwoTextBinding2) objArr[2]
+                , (ToolbarLayoutBinding2) objArr[1]
+                , (TextView) objArr[5]
+                , (LottieAnimationView) objArr[3]
+                , (TextView) objArr[4]
+                , (TextView) objArr[6]
+                , (FrameLayout) objArr[7]
+                );
+        this.mDirtyFlags = -1;
+        setContainedBinding(twoTextLayout);
+        setContainedBinding(toolbarLayout);
+        this.mboundView0 = (ConstraintLayout) objArr[0];
+        this.mboundView0.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbarLayout.setLifecycleOwner(lifecycleOwner);
+        twoTextLayout.setLifecycleOwner(lifecycleOwner);
+    }
+}

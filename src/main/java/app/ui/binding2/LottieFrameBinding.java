@@ -1,0 +1,154 @@
+package app.ui.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.android.mdctsmu.eafctsorange.R;
+
+import app.databinding4.ViewTypes;
+import app.ui.databinding.ToolbarLayoutBinding2;
+
+public class LottieFrameBinding extends LottieFrameBinding3 {
+
+    public static final oooOoOo.ooOO00o.o0o0Oo0o_2.o0OO0oOo_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = new oooOoOo.ooOO00o.o0o0Oo0o_2.o0OO0oOo_2(6);
+        sIncludes.oOO0o0oO(
+            0,
+            new String[] {  },
+            new int[] {  },
+            new int[] { R.layout.p7z, R.layout.xko }
+        );
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iuh, 3);
+        sViewsWithIds.put(R.id.vqu, 4);
+        sViewsWithIds.put(R.id.cxh, 5);
+    }
+
+    public final ConstraintLayout rootLayout;
+
+    public long mDirtyFlags = -1L;
+
+    public LottieFrameBinding(
+        final oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent,
+        final View root
+    ) {
+        this(
+            bindingComponent,
+            root,
+            o00oOOo0(bindingComponent, root, 6, sIncludes, sViewsWithIds)
+        );
+    }
+
+    @Override
+    public void o0OoO0OO(
+        final oooOoOo.O00OO.oOooO0O0 owner
+    ) {
+        super.o0OoO0OO(owner);
+        model.o0OoO0OO(owner);
+        header.o0OoO0OO(owner);
+    }
+
+    @Override
+    public void oO00o00o() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        oO0O00o(model);
+        oO0O00o(header);
+    }
+
+    @Override
+    public boolean oo00OOO() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (model.oo00OOO()) {
+            return true;
+        }
+        if (header.oo00OOO()) {
+            return true;
+        }
+        return false;
+    }
+
+    // Bits 0x1 and 0x2 track the two included layouts, bit 0x4 marks everything invalid
+    @Override
+    public void oooOoo() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        model.oooOoo();
+        header.oooOoo();
+        oo0o0Oo();
+    }
+
+    @Override
+    public boolean o0o000O0(
+        final int localFieldId,
+        final Object object,
+        final int fieldId) {
+
+        switch (localFieldId) {
+            case 0: {
+                return onChangeItem((ToolbarLayoutBinding2) object, fieldId);
+            }
+            case 1: {
+                return onChangeViewModel((TwoTextBinding2) object, fieldId);
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeItem(final ToolbarLayoutBinding2 Item, final int fieldId) {
+        if (fieldId == ViewTypes.typeNone) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModel(final TwoTextBinding2 ViewModel, final int fieldId) {
+        if (fieldId == ViewTypes.typeNone) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public LottieFrameBinding(
+        final oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent,
+        final View root,
+        final Object[] bindings
+    ) {
+        super(
+            bindingComponent,
+            root,
+            2,
+            (TwoTextBinding2) bindings[2],
+            (LottieAnimationView) bindings[3],
+            (ToolbarLayoutBinding2) bindings[1],
+            (FrameLayout) bindings[4],
+            (TextView) bindings[5]
+        );
+        o000O00(header);
+        o000O00(model);
+        rootLayout = (ConstraintLayout) bindings[0];
+        rootLayout.setTag(null);
+        oOoo0OO0(root);
+        oooOoo();
+    }
+}

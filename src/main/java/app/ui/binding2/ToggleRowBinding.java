@@ -1,0 +1,88 @@
+package app.ui.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.client.app.R;
+
+import app.client.main.core.ui.style.ViewStyles;
+
+public class ToggleRowBinding extends TwoTextBinding {
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final SparseIntArray sViewsWithIds;
+    public final ConstraintLayout mboundView0;
+    public long mDirtyFlags;
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 2;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0l;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0l;
+        }
+        boolean androidxDatabindingViewDataBindingSafeUnboxSelected = false;
+        Boolean selected = this.mSelected;
+
+        if ((dirtyFlags & 3L) != 0) {
+            // both text views get the inverted selection state
+            androidxDatabindingViewDataBindingSafeUnboxSelected = ViewDataBinding.safeUnbox(ViewDataBinding.safeUnbox(selected) ^ ViewDataBinding.safeUnbox(true));
+        }
+        if ((dirtyFlags & 3L) != 0) {
+            ViewStyles.applyVisibility(primaryText, androidxDatabindingViewDataBindingSafeUnboxSelected);
+            ViewStyles.applyVisibility(secondaryText, androidxDatabindingViewDataBindingSafeUnboxSelected);
+        }
+    }
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.kpy, 3);
+        sViewsWithIds.put(R.id.msr, 4);
+        sViewsWithIds.put(R.id.ig8, 5);
+    }
+
+    public ToggleRowBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    public ToggleRowBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, 0
+                , (TextView) objArr[1]
+                , (TextView) objArr[2]
+                , (TextView) objArr[5]
+                , (ImageView) objArr[3]
+                , (TextView) objArr[4]
+                );
+        this.mDirtyFlags = -1;
+        this.primaryText.setTag(null);
+        this.secondaryText.setTag(null);
+        this.mboundView0 = (ConstraintLayout) objArr[0];
+        this.mboundView0.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.binding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.insets.InsetsView;
+
+public abstract class ToolbarBindingBase extends ViewDataBinding {
+	public final ObservableText headerView;
+
+	public ToolbarBindingBase(Object bindingComponent, View root, int localFieldCount,
+								 ObservableText headerView, LottieAnimationView lottieView, TextView titleText,
+								 RecyclerView recyclerList, Toolbar toolbar, TextView subtitleText, InsetsView insetsView) {
+		super(bindingComponent, root, localFieldCount);
+		this.headerView = headerView;
+	}
+}

@@ -1,0 +1,140 @@
+package app.ui.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.android.mdctsmu.eafctsorange.R;
+
+import app.databinding4.ViewTypes;
+import app.insets.InsetsView;
+
+public class ToolbarLottieBinding extends ToolbarBindingBase {
+
+    public static final oooOoOo.ooOO00o.o0o0Oo0o_2.o0OO0oOo_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = new oooOoOo.ooOO00o.o0o0Oo0o_2.o0OO0oOo_2(8);
+        sIncludes.oOO0o0oO(
+            0,
+            new String[] {  },
+            new int[] {  },
+            new int[] { R.layout.xko }
+        );
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ig1, 2);
+        sViewsWithIds.put(R.id.zix, 3);
+        sViewsWithIds.put(R.id.pix, 4);
+        sViewsWithIds.put(R.id.rn_, 5);
+        sViewsWithIds.put(R.id.lgs, 6);
+        sViewsWithIds.put(R.id.jcd, 7);
+    }
+
+    public final ConstraintLayout rootLayout;
+
+    public long mDirtyFlags = -1L;
+
+    public ToolbarLottieBinding(
+        final oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent,
+        final View root
+    ) {
+        this(
+            bindingComponent,
+            root,
+            o00oOOo0(bindingComponent, root, 8, sIncludes, sViewsWithIds)
+        );
+    }
+
+    @Override
+    public void o0OoO0OO(
+        final oooOoOo.O00OO.oOooO0O0 owner
+    ) {
+        super.o0OoO0OO(owner);
+        headerView.o0OoO0OO(owner);
+    }
+
+    @Override
+    public void oO00o00o() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        oO0O00o(headerView);
+    }
+
+    @Override
+    public boolean oo00OOO() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (headerView.oo00OOO()) {
+            return true;
+        }
+        return false;
+    }
+
+    // Bit 0x1 tracks the included header, bit 0x2 marks everything invalid
+    @Override
+    public void oooOoo() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        headerView.oooOoo();
+        oo0o0Oo();
+    }
+
+    @Override
+    public boolean o0o000O0(
+        final int localFieldId,
+        final Object object,
+        final int fieldId) {
+
+        switch (localFieldId) {
+            case 0: {
+                return onChangeViewModel((TwoTextBinding2) object, fieldId);
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModel(final TwoTextBinding2 ViewModel, final int fieldId) {
+        if (fieldId == ViewTypes.typeNone) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public ToolbarLottieBinding(
+        final oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent,
+        final View root,
+        final Object[] bindings
+    ) {
+        super(
+            bindingComponent,
+            root,
+            1,
+            (TwoTextBinding2) bindings[1],
+            (LottieAnimationView) bindings[5],
+            (TextView) bindings[4],
+            (RecyclerView) bindings[7],
+            (Toolbar) bindings[3],
+            (TextView) bindings[6],
+            (InsetsView) bindings[2]
+        );
+        o000O00(headerView);
+        rootLayout = (ConstraintLayout) bindings[0];
+        rootLayout.setTag(null);
+        oOoo0OO0(root);
+        oooOoo();
+    }
+}

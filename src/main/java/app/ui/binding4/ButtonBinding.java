@@ -1,0 +1,20 @@
+package app.ui.binding4;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import oooOoOo.ooOO00o.o0o0Oo0o_2;
+
+/**
+ * Abstract base holding one button; subclasses choose the bindings slot that supplies it.
+ */
+public abstract class ButtonBinding extends o0o0Oo0o_2 {
+    public final AppCompatButton button;
+
+    public ButtonBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                         AppCompatButton button) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.button = button;
+    }
+}

@@ -1,0 +1,87 @@
+package app.ui.binding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.android.mdctsmu.eafctsorange.R;
+
+import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import oooOoOo.ooOO00o.oOoOOO0_2;
+
+/**
+ * Slot 0 is the root, slot 1 the animation view from R.id.n2h, slot 2 the text view from R.id.yku.
+ */
+public class LottieCardBinding extends LottieBinding {
+
+    public static final o0o0Oo0o_2.o0OO0oOo_2 includes = null;
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    static {
+        viewIds.put(R.id.n2h, 1);
+        viewIds.put(R.id.yku, 2);
+    }
+
+    public final ConstraintLayout container;
+    // invalidate flag for dirty bits.
+    public long dirtyFlags = -1L;
+
+    public LottieCardBinding(oOoOOO0_2 bindingComponent,
+                             View view) {
+        // 3 is the array length: the root plus the two viewIds slots.
+        this(bindingComponent, view, o0o0Oo0o_2.o00oOOo0(bindingComponent, view, 3,
+                includes, viewIds));
+    }
+
+    public LottieCardBinding(oOoOOO0_2 bindingComponent,
+                             View root, Object[] bindings) {
+
+        super(bindingComponent, root, 0
+                , (LottieAnimationView) bindings[1]
+                , (AppCompatTextView) bindings[2]
+        );
+
+        this.container = (ConstraintLayout) bindings[0];
+        container.setTag(null);
+
+        oOoo0OO0(root);
+        // Called last so every view field is set before the first pass.
+        oooOoo();
+    }
+
+    @Override
+    public void oO00o00o() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void oooOoo() {
+        synchronized (this) {
+            // Stays non-zero until oO00o00o, so oo00OOO reports pending work.
+            dirtyFlags = 0x1L;
+        }
+        oo0o0Oo();
+    }
+
+    @Override
+    public boolean oo00OOO() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean o0o000O0(int localFieldId, Object object,
+                            int fieldId) {
+        // No observed fields; returns false for every change.
+        return false;
+    }
+}

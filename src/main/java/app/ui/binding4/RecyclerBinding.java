@@ -1,0 +1,38 @@
+package app.ui.binding4;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.mdctsmu.eafctsorange.R;
+
+import oooOoOo.ooOO00o.o0OO0oOo_2;
+import oooOoOo.ooOO00o.o0o0Oo0o_2;
+
+/**
+ * Abstract base holding the list view; subclasses pick which bindings slot supplies it.
+ */
+public abstract class RecyclerBinding extends o0o0Oo0o_2 {
+    public final RecyclerView recyclerView;
+
+    public RecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+
+    @Deprecated
+    public static RecyclerBinding inflateInternal(LayoutInflater inflater,
+                                                  ViewGroup parent, boolean attachToRoot, Object component) {
+        // Throws ClassCastException if R.layout.gv5 does not yield a RecyclerBinding.
+        return (RecyclerBinding) o0o0Oo0o_2.o0O0O0O0(inflater, R.layout.gv5, parent, attachToRoot, component);
+    }
+
+    public static RecyclerBinding inflate(LayoutInflater inflater,
+                                          ViewGroup parent, boolean attachToRoot) {
+        // Passes the component from o0OO0oOo_2.o0OO0oOo().
+        return inflateInternal(inflater, parent, attachToRoot, o0OO0oOo_2.o0OO0oOo());
+    }
+
+}

@@ -1,0 +1,84 @@
+package app.ui.binding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.mdctsmu.eafctsorange.R;
+
+import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import oooOoOo.ooOO00o.oOoOOO0_2;
+
+/**
+ * Root container is bindings[0]; the RecyclerView from R.id.n49 is bindings[1].
+ */
+public class RecyclerCardBinding extends RecyclerBinding {
+
+    public static final o0o0Oo0o_2.o0OO0oOo_2 includes = null;
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    static {
+        viewIds.put(R.id.n49, 1);
+    }
+
+    public final ConstraintLayout container;
+    // invalidate flag for dirty bits.
+    public long dirtyFlags = -1L;
+
+    public RecyclerCardBinding(oOoOOO0_2 bindingComponent,
+                               View view) {
+        // The 2 is the array length: root slot 0 plus the one viewIds slot.
+        this(bindingComponent, view, o0o0Oo0o_2.o00oOOo0(bindingComponent, view, 2,
+                includes, viewIds));
+    }
+
+    public RecyclerCardBinding(oOoOOO0_2 bindingComponent,
+                               View root, Object[] bindings) {
+
+        super(bindingComponent, root, 0
+                , (RecyclerView) bindings[1]
+        );
+
+        container = (ConstraintLayout) bindings[0];
+        container.setTag(null);
+
+        oOoo0OO0(root);
+        // Called after every field is assigned, so the first pass sees them all.
+        oooOoo();
+    }
+
+    @Override
+    public void oO00o00o() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void oooOoo() {
+        synchronized (this) {
+            // Stays non-zero until oO00o00o clears it, so oo00OOO keeps returning true.
+            dirtyFlags = 0x1L;
+        }
+        oo0o0Oo();
+    }
+
+    @Override
+    public boolean oo00OOO() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean o0o000O0(int localFieldId, Object object,
+                            int fieldId) {
+        // No observed fields, so changes never set a dirty bit here.
+        return false;
+    }
+}

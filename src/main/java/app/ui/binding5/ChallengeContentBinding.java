@@ -1,0 +1,111 @@
+package app.ui.binding5;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.widget.NestedScrollView;
+
+import com.android.mdctsmu.eafctsorange.R;
+
+import app.binding.mapper.BrConstants;
+import app.challenge.ChallengeViewModel;
+import app.insets.InsetsView;
+
+import oooOoOo.O00OO.oOooO0O0;
+import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import oooOoOo.ooOO00o.oOoOOO0_2;
+
+import widget.FooterView;
+
+public class ChallengeContentBinding extends ChallengeBinding {
+
+    public static final o0o0Oo0o_2.o0OO0oOo_2 sIncludes = new o0o0Oo0o_2.o0OO0oOo_2(7);
+
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+
+    static {
+        sIncludes.oOO0o0oO(1, new String[]{}, new int[]{}, new int[]{R.layout.p90});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.wih, 3);
+        sViewsWithIds.put(R.id.x0, 4);
+        sViewsWithIds.put(R.id.zdq, 5);
+        sViewsWithIds.put(R.id.z6x, 6);
+    }
+
+    public ChallengeContentBinding(oOoOOO0_2 bindingComponent, View view) {
+        this(bindingComponent, view, o0o0Oo0o_2.o00oOOo0(bindingComponent, view, 7, sIncludes, sViewsWithIds));
+    }
+
+    public ChallengeContentBinding(oOoOOO0_2 bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, 1, (AppCompatImageView) objArr[6], (BaseFragment) objArr[2], (RelativeLayout) objArr[0], (InsetsView) objArr[3], (NestedScrollView) objArr[1], (RelativeLayout) objArr[4], (FooterView) objArr[5]);
+        this.mDirtyFlags = -1;
+        o000O00(this.content);
+        this.header.setTag(null);
+        this.scrollView.setTag(null);
+        oOoo0OO0(view);
+        oooOoo();
+    }
+
+    @Override
+    public void o0OoO0OO(oOooO0O0 lifecycleOwner) {
+        super.o0OoO0OO(lifecycleOwner);
+        this.content.o0OoO0OO(lifecycleOwner);
+    }
+
+    public final boolean onFieldChanged(BaseFragment xo, int i2) {
+        if (i2 == BrConstants.ALL) {
+            synchronized (this) {
+                this.mDirtyFlags |= 1;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean o0o000O0(int i2, Object obj, int i3) {
+        switch (i2) {
+            case 0:
+                return onFieldChanged((BaseFragment) obj, i3);
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public boolean oo00OOO() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.content.oo00OOO()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void oooOoo() {
+        synchronized (this) {
+            this.mDirtyFlags = 4;
+        }
+        this.content.oooOoo();
+        oo0o0Oo();
+    }
+
+    @Override
+    public void bindData(ChallengeViewModel viewModel) {
+    }
+
+    @Override
+    public void oO00o00o() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+        o0o0Oo0o_2.oO0O00o(this.content);
+    }
+}

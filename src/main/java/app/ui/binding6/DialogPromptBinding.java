@@ -1,0 +1,85 @@
+package app.ui.binding6;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.sample.orange.R;
+
+import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import oooOoOo.ooOO00o.oOoOOO0_2;
+
+/**
+ * Binds a layout with a root ConstraintLayout in slot 0 and three views in slots 1 to 3.
+ */
+public class DialogPromptBinding extends ButtonBaseBinding {
+  @Nullable
+  public static final o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+
+  @Nullable
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.mo6, 1);
+    sViewsWithIds.put(R.id.d0_, 2);
+    sViewsWithIds.put(R.id.k_x, 3);
+  }
+
+  public long mDirtyFlags = -1L;
+
+  @NonNull
+  public final ConstraintLayout mRootLayout;
+
+  public DialogPromptBinding(@Nullable oOoOOO0_2 bindingComponent, @NonNull View root) {
+    // 4 slots: the root at 0 plus the three ids of sViewsWithIds.
+    this(bindingComponent, root, o0o0Oo0o_2.o00oOOo0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  public DialogPromptBinding(@Nullable oOoOOO0_2 bindingComponent, @NonNull View root,
+      @NonNull Object[] bindings) {
+    // Zero local fields, matching o0o000O0 always returning false.
+    super(bindingComponent, root, 0, (AppCompatButton) bindings[2], (AppCompatTextView) bindings[3], (AppCompatImageView) bindings[1]);
+    this.mRootLayout = (ConstraintLayout) bindings[0];
+    this.mRootLayout.setTag(null);
+    oOoo0OO0(root);
+    oooOoo();
+  }
+
+  @Override
+  public void oO00o00o() {
+    synchronized(this) {
+        mDirtyFlags = 0L;
+    }
+  }
+
+  @Override
+  public boolean oo00OOO() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public void oooOoo() {
+      // A single bit is the only dirty state this binding tracks.
+      synchronized(this) {
+          mDirtyFlags = 0x1L;
+      }
+      // Called after the lock is released, so the monitor is not held during oo0o0Oo().
+      oo0o0Oo();
+  }
+
+  @Override
+  public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+}

@@ -1,0 +1,87 @@
+package app.ui.binding6;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.sample.orange.R;
+
+import app.insets.InsetsView;
+
+import itemview.ItemView;
+
+import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import oooOoOo.ooOO00o.oOoOOO0_2;
+
+/**
+ * Binding with the root ConstraintLayout in slot 0 and four views in slots 1 to 4.
+ */
+public class ErrorPanelBinding extends HeaderBinding3 {
+  @Nullable
+  public static final o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+
+  @Nullable
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.bp2, 1);
+    sViewsWithIds.put(R.id.ugx, 2);
+    sViewsWithIds.put(R.id.px1, 3);
+    sViewsWithIds.put(R.id.zdq, 4);
+  }
+
+  public long mDirtyFlags = -1L;
+
+  @NonNull
+  public final ConstraintLayout mRootLayout;
+
+  public ErrorPanelBinding(@Nullable oOoOOO0_2 bindingComponent, @NonNull View root) {
+    // 5 is the root slot plus the four ids of sViewsWithIds.
+    this(bindingComponent, root, o0o0Oo0o_2.o00oOOo0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+
+  public ErrorPanelBinding(@Nullable oOoOOO0_2 bindingComponent, @NonNull View root,
+      @NonNull Object[] bindings) {
+    // Zero local fields; o0o000O0 matches this by always returning false.
+    super(bindingComponent, root, 0, (InsetsView) bindings[1], (ConstraintLayout) bindings[2], (AppCompatTextView) bindings[3], (ItemView) bindings[4]);
+    this.mRootLayout = (ConstraintLayout) bindings[0];
+    this.mRootLayout.setTag(null);
+    oOoo0OO0(root);
+    oooOoo();
+  }
+
+  @Override
+  public void oO00o00o() {
+    synchronized(this) {
+        mDirtyFlags = 0L;
+    }
+  }
+
+  @Override
+  public boolean oo00OOO() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public void oooOoo() {
+      synchronized(this) {
+          mDirtyFlags = 0x1L;
+      }
+      // Called after the lock is released, so oo0o0Oo() never runs while holding this monitor.
+      oo0o0Oo();
+  }
+
+  @Override
+  public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+}

@@ -1,0 +1,98 @@
+package app.ui.binding6;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.sample.orange.R;
+
+import wapdo.CountdownView;
+
+import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import oooOoOo.ooOO00o.oOoOOO0_2;
+
+/**
+ * Card binding whose root ConstraintLayout sits in slot 0 and whose other views fill slots 1 to 10
+ * of the bindings array.
+ */
+public class ShopItemBinding extends CardBinding {
+  @Nullable
+  public static final o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+
+  @Nullable
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.zsa, 1);
+    sViewsWithIds.put(R.id.ije, 2);
+    sViewsWithIds.put(R.id.hxd, 3);
+    sViewsWithIds.put(R.id.pby, 4);
+    sViewsWithIds.put(R.id.pe6, 5);
+    sViewsWithIds.put(R.id.drj, 6);
+    sViewsWithIds.put(R.id.syz, 7);
+    sViewsWithIds.put(R.id.qmu, 8);
+    sViewsWithIds.put(R.id.n9y, 9);
+    sViewsWithIds.put(R.id.riv, 10);
+  }
+
+  /**
+   * Starts with every bit set, so oo00OOO() reports true until oO00o00o() clears it.
+   */
+  public long mDirtyFlags = -1L;
+
+  @NonNull
+  public final ConstraintLayout mRootLayout;
+
+  public ShopItemBinding(@Nullable oOoOOO0_2 bindingComponent, @NonNull View root) {
+    // 11 is the highest slot, 10, plus one; a new id in sViewsWithIds needs this raised.
+    this(bindingComponent, root, o0o0Oo0o_2.o00oOOo0(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+  }
+
+  public ShopItemBinding(@Nullable oOoOOO0_2 bindingComponent, @NonNull View root,
+      @NonNull Object[] bindings) {
+    // Order follows the CardBinding parameters, not slot order; a cast throws ClassCastException
+    // if the layout puts another view type in that slot.
+    super(bindingComponent, root, 0, (FrameLayout) bindings[10], (CardView) bindings[1], (AppCompatImageView) bindings[5], (AppCompatTextView) bindings[8], (CountdownView) bindings[7], (ConstraintLayout) bindings[2], (AppCompatImageView) bindings[9], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3]);
+    this.mRootLayout = (ConstraintLayout) bindings[0];
+    this.mRootLayout.setTag(null);
+    oOoo0OO0(root);
+    oooOoo();
+  }
+
+  @Override
+  public void oO00o00o() {
+    synchronized(this) {
+        mDirtyFlags = 0L;
+    }
+  }
+
+  @Override
+  public boolean oo00OOO() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public void oooOoo() {
+      synchronized(this) {
+          mDirtyFlags = 0x1L;
+      }
+      oo0o0Oo();
+  }
+
+  @Override
+  public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+}

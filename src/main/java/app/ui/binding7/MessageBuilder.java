@@ -1,0 +1,82 @@
+package app.ui.binding7;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+
+import com.android.mdctsmu.eafctsorange.R;
+
+import lib.binding.BindingComponent;
+import lib.binding.BaseBinding.BindingComponentHolder;
+
+/**
+ * Binding for a layout whose root CardView sits at index 0 of the bound array, with the four ids
+ * in sViewsWithIds at indexes 1 to 4.
+ */
+public class MessageBuilder extends TextButtonsBinding {
+
+    public static final BindingComponentHolder bindingComponent = null;
+
+    // Maps child view ids to their index in the bound views array
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.yku, 1);
+        sViewsWithIds.put(R.id.w3c, 2);
+        sViewsWithIds.put(R.id.ilm, 3);
+        sViewsWithIds.put(R.id.qhb, 4);
+    }
+    public long mDirtyFlags = -1L;
+    public final CardView cardView;
+
+    public MessageBuilder(BindingComponent component, View view) {
+        // 5 is the root plus the four mapped ids, so it must stay one above the highest index in
+        // sViewsWithIds.
+        this(component, view, mapBindings(component, view, 5, bindingComponent, sViewsWithIds));
+    }
+    public MessageBuilder(BindingComponent component, View view, Object[] objArr) {
+        // Index order matters: 3 and 4 become the two buttons, 2 the title text and 1 the subtitle
+        // text.
+        super(component, view, 0, (AppCompatButton) objArr[3], (AppCompatButton) objArr[4], (AppCompatTextView) objArr[2], (AppCompatTextView) objArr[1]);
+        this.cardView = (CardView) objArr[0];
+        this.cardView.setTag(null);
+        setRootTag(view);
+        requestRebind();
+    }
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            // Any set bit counts as pending, so after invalidateAll zeroes the flags this returns
+            // false until requestRebind runs.
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void requestRebind() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        // The flag is set under the lock, but scheduling happens after the lock is released.
+        scheduleRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        // No observed fields exist, so a field change never marks this binding dirty.
+        return false;
+    }
+}

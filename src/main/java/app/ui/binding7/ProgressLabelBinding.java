@@ -1,0 +1,29 @@
+package app.ui.binding7;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import lib.binding.BaseBinding;
+
+public abstract class ProgressLabelBinding extends BaseBinding {
+
+    public final ProgressBar progressBar;
+
+    public final AppCompatTextView label;
+
+    public final ImageView icon;
+
+    /**
+     * Subclasses must pass the progress bar, label and icon in this order after component, view
+     * and i.
+     */
+    public ProgressLabelBinding(Object component, View view, int i, ProgressBar progressBar2, AppCompatTextView appCompatTextView, ImageView imageView) {
+        super(component, view, i);
+        this.progressBar = progressBar2;
+        this.label = appCompatTextView;
+        this.icon = imageView;
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui.binding8;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.mdctsmu.eafctsorange.R;
+
+import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import oooOoOo.ooOO00o.oOoOOO0_2;
+
+public class ConstraintRecyclerBinding extends RecyclerTextBinding  {
+    public static final o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    /**
+     * Starts at -1, with all bits set, so oo00OOO() reports true until the flags are reset.
+     */
+    public long mDirtyFlags = -1L;
+    // views
+    public final ConstraintLayout rootLayout;
+
+    static {
+        // Maps each view id to its slot in bindings[]. The slots must match the casts below, and
+        // slot 0 is the root.
+        sViewsWithIds.put(R.id.n49, 1);
+        sViewsWithIds.put(R.id.ryf, 2);
+    }
+
+    public ConstraintRecyclerBinding(@NonNull oOoOOO0_2 component, @NonNull View view) {
+        // The array has three slots: the root plus the two ids in sViewsWithIds.
+        this(component, view, o00oOOo0(component, view, 3, sIncludes, sViewsWithIds));
+    }
+    public ConstraintRecyclerBinding(@NonNull oOoOOO0_2 component, @NonNull View view,
+            @NonNull Object[] bindings) {
+        super(component, view, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        oOoo0OO0(view);
+        // Runs last, so the flag is set to 1 only after every field is assigned.
+        oooOoo();
+    }
+    @Override
+    public void oO00o00o() {
+        // Synchronized because writes to a long are not guaranteed atomic across threads.
+        synchronized(this) {
+                mDirtyFlags = 0x0L;
+        }
+    }
+    @Override
+    public boolean oo00OOO() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public void oooOoo() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        oo0o0Oo();
+    }
+    /**
+     * The local field count is 0, so this returns false for every id.
+     */
+    @Override
+    public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui.binding8;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.mdctsmu.eafctsorange.R;
+
+import oooOoOo.ooOO00o.oOoOOO0_2;
+import oooOoOo.ooOO00o.o0o0Oo0o_2;
+
+public class TitleButtonsLayoutBinding extends TitleButtonsBinding {
+
+    public static final o0o0Oo0o_2.o0OO0oOo_2 includes = null;
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+
+    static {
+        viewsWithIds.put(R.id.t87, 1);
+        viewsWithIds.put(R.id.eeo, 2);
+        viewsWithIds.put(R.id.j0j, 3);
+    }
+
+    public final ConstraintLayout rootLayout;
+    public long mDirtyFlags = -1;
+
+
+    public TitleButtonsLayoutBinding(oOoOOO0_2 component, View rootView) {
+        this(component, rootView, o0o0Oo0o_2.o00oOOo0(component, rootView, 4, includes, viewsWithIds));
+    }
+
+    public TitleButtonsLayoutBinding(oOoOOO0_2 component, View rootView, Object[] objects) {
+        super(component, rootView, 0, (TextView) objects[1], (Button) objects[3], (Button) objects[2]);
+        this.rootLayout = (ConstraintLayout) objects[0];
+        this.rootLayout.setTag(null);
+        oOoo0OO0(rootView);
+        oooOoo();
+    }
+
+    @Override
+    public boolean o0o000O0(int n, Object o, int n1) {
+        return false;
+    }
+
+    // No variables are bound, so only the dirty flags are cleared.
+    @Override
+    public void oO00o00o() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean oo00OOO() {
+        synchronized (this) {
+            return mDirtyFlags != 0L;
+        }
+    }
+
+    // Marks everything dirty and schedules a rebind.
+    @Override
+    public void oooOoo() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        oo0o0Oo();
+    }
+}

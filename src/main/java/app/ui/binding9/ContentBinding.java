@@ -1,0 +1,13 @@
+package app.ui.binding9;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import support.databinding.DataBindingUtil;
+
+public abstract class ContentBinding extends DataBindingUtil {
+   public ContentBinding(Object bindingComponent, View root, int localFieldCount, TextView titleView, View divider, ImageView iconView, TextView subtitleView) {
+      super(bindingComponent, root, localFieldCount);
+   }
+}

@@ -1,0 +1,74 @@
+package app.ui.binding9;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.mdctsmu.eafctsorange.R;
+
+import support.databinding.BindingComponent;
+import support.databinding.DataBindingUtil;
+
+public class ExpandedItemBinding extends ContentBinding {
+   public static final DataBindingUtil.BindingComponentHolder includes;
+   public static final SparseIntArray viewIds;
+   public long dirtyFlags;
+   public final ConstraintLayout rootLayout;
+
+   public ExpandedItemBinding(BindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, DataBindingUtil.mapBindings(bindingComponent, root, 5, includes, viewIds));
+   }
+
+   @Override
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
+
+   @Override
+   public void invalidateAll() {
+      synchronized (this) {
+         this.dirtyFlags = 0L;
+      }
+   }
+
+   @Override
+   public boolean hasPendingBindings() {
+      synchronized (this) {
+         if (this.dirtyFlags != 0L) {
+            return true;
+         }
+         return false;
+      }
+   }
+
+   @Override
+   public void requestRebind() {
+      synchronized (this) {
+         this.dirtyFlags = 1L;
+      }
+
+      this.scheduleBindings();
+   }
+
+   public ExpandedItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, 0, (TextView)bindings[3], (View)bindings[4], (ImageView)bindings[1], (TextView)bindings[2]);
+      this.dirtyFlags = -1L;
+      this.rootLayout = (ConstraintLayout)bindings[0];
+      this.rootLayout.setTag((Object)null);
+      this.setRootTag(root);
+      this.requestRebind();
+   }
+
+   static {
+      SparseIntArray ids = new SparseIntArray();
+      ids.put(R.id.r1o, 1);
+      ids.put(R.id.cjx, 2);
+      ids.put(R.id.dem, 3);
+      ids.put(R.id.c3_, 4);
+      viewIds = ids;
+      includes = null;
+   }
+}

@@ -1,0 +1,13 @@
+package app.ui.binding9;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import support.databinding.DataBindingUtil;
+
+public abstract class HeaderBinding extends DataBindingUtil {
+   public HeaderBinding(Object bindingComponent, View root, int localFieldCount, TextView titleView, View divider, ImageView iconView) {
+      super(bindingComponent, root, localFieldCount);
+   }
+}

@@ -1,0 +1,21 @@
+package app.ui.binding9;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import support.databinding.DataBindingUtil;
+
+public abstract class ProgressHeaderBinding extends DataBindingUtil {
+   public final ImageView iconView;
+   public final ProgressBar progressBar;
+   public final TextView titleView;
+
+   public ProgressHeaderBinding(Object bindingComponent, View root, int localFieldCount, TextView subtitleView, ImageView iconView, ProgressBar progressBar, TextView titleView) {
+      super(bindingComponent, root, localFieldCount);
+      this.iconView = iconView;
+      this.progressBar = progressBar;
+      this.titleView = titleView;
+   }
+}

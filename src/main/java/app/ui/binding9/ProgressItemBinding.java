@@ -1,0 +1,75 @@
+package app.ui.binding9;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.mdctsmu.eafctsorange.R;
+
+import support.databinding.BindingComponent;
+import support.databinding.DataBindingUtil;
+
+public class ProgressItemBinding extends ProgressHeaderBinding {
+   public static final DataBindingUtil.BindingComponentHolder includes;
+   public static final SparseIntArray viewIds;
+   public long dirtyFlags;
+   public final ConstraintLayout rootLayout;
+
+   public ProgressItemBinding(BindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, DataBindingUtil.mapBindings(bindingComponent, root, 5, includes, viewIds));
+   }
+
+   @Override
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
+
+   @Override
+   public void invalidateAll() {
+      synchronized (this) {
+         this.dirtyFlags = 0L;
+      }
+   }
+
+   @Override
+   public boolean hasPendingBindings() {
+      synchronized (this) {
+         if (this.dirtyFlags != 0L) {
+            return true;
+         }
+         return false;
+      }
+   }
+
+   @Override
+   public void requestRebind() {
+      synchronized (this) {
+         this.dirtyFlags = 1L;
+      }
+
+      this.scheduleBindings();
+   }
+
+   public ProgressItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, 0, (TextView)bindings[4], (ImageView)bindings[2], (ProgressBar)bindings[1], (TextView)bindings[3]);
+      this.dirtyFlags = -1L;
+      this.rootLayout = (ConstraintLayout)bindings[0];
+      this.rootLayout.setTag((Object)null);
+      this.setRootTag(root);
+      this.requestRebind();
+   }
+
+   static {
+      SparseIntArray ids = new SparseIntArray();
+      ids.put(R.id.gzc, 1);
+      ids.put(R.id.ydr, 2);
+      ids.put(R.id.h4m, 3);
+      ids.put(R.id.f6x, 4);
+      viewIds = ids;
+      includes = null;
+   }
+}

@@ -1,0 +1,171 @@
+package app.ui.countdown;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+import app.ui.binding6.ButtonPanelBinding2;
+import app.cache5.CacheStore;
+import app.log.dispatch.StatusController;
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+import app.model.entry.ConsentStatus;
+
+/**
+ * 倒计时弹窗
+ */
+
+public final class CountdownDialogFragment extends BaseDialogFragment<ButtonPanelBinding2> {
+    public static final Companion Companion = new Companion();
+    public o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.oOO0o0oO disposable;
+    public HashMap viewCache;
+
+    static {
+        DecryptStringsKt.decryptString(new byte[]{}, 39);
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final CountdownDialogFragment newInstance() {
+            Bundle bundle = new Bundle();
+            CountdownDialogFragment fragment = new CountdownDialogFragment();
+            fragment.setArguments(bundle);
+            return fragment;
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        startCountdown(4);
+        CacheStore.save(XorCipher.decode(new byte[]{}, 57), oo0O00Oo.o00OooOO.o0o0O.o0Oo0oO(oo0O00Oo.o0o0Oo0o_2.oOO0o0oO(DecryptStringsKt.decryptString(new byte[]{}, 170), XorCipher.decode(new byte[]{}, 237))));
+        StatusController controller = StatusController.INSTANCE;
+        String tag = XorCipher.decode(new byte[]{}, 3);
+        FrameLayout container = ((ButtonPanelBinding2) getBinding()).container;
+        StatusController.bindState$default(controller, tag, container, this, null, new oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2() {
+            private void handleState(ConsentStatus o) {
+                switch (o) {
+                    case GRANTED:
+                        CacheStore.save(XorCipher.decode(new byte[]{}, 83), oo0O00Oo.o00OooOO.o0o0O.o0Oo0oO(oo0O00Oo.o0o0Oo0o_2.oOO0o0oO(XorCipher.decode(new byte[]{}, 152), XorCipher.decode(new byte[]{}, 91))));
+                        break;
+                }
+            }
+
+            @Override
+            public Object oOO0o0oO(Object o) {
+                handleState((ConsentStatus) o);
+                return oo0O00Oo.o000ooo_2.oOO0o0oO;
+            }
+        }, 8, null);
+        ((ButtonPanelBinding2) getBinding()).iconView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                CacheStore.save(XorCipher.decode(new byte[]{}, 169), oo0O00Oo.o00OooOO.o0o0O.o0Oo0oO(oo0O00Oo.o0o0Oo0o_2.oOO0o0oO(XorCipher.decode(new byte[]{}, 214), DecryptStringsKt.decryptString(new byte[]{}, 160))));
+                CountdownDialogFragment.this.setResultCode(-2);
+                CountdownDialogFragment.this.dismissDialog();
+            }
+        });
+        ((ButtonPanelBinding2) getBinding()).button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                CacheStore.save(XorCipher.decode(new byte[]{}, 247), oo0O00Oo.o00OooOO.o0o0O.o0Oo0oO(oo0O00Oo.o0o0Oo0o_2.oOO0o0oO(DecryptStringsKt.decryptString(new byte[]{}, 159), XorCipher.decode(new byte[]{}, 118))));
+                CountdownDialogFragment.this.setResultCode(-2);
+                CountdownDialogFragment.this.dismissDialog();
+            }
+        });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.oOO0o0oO disposable = this.disposable;
+        if (disposable != null) {
+            disposable.o0Ooo0O();
+        }
+        this.disposable = null;
+        clearViewCache();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
+        if (dialog != null) {
+            Window window = dialog.getWindow();
+            if (window != null) {
+                WindowManager.LayoutParams attributes = window.getAttributes();
+                if (attributes != null) {
+                    attributes.gravity = 48;
+                }
+            }
+        }
+    }
+
+    @Override
+    public ButtonPanelBinding2 createBinding(LayoutInflater inflater, ViewGroup group) {
+        ButtonPanelBinding2 binding = ButtonPanelBinding2.inflate(inflater, group, false);
+        return binding;
+    }
+
+    public final void startCountdown(long seconds) {
+        if (seconds == 0) {
+            return;
+        }
+        View iconView = ((ButtonPanelBinding2) getBinding()).iconView;
+        iconView.setVisibility(8);
+        if (this.disposable == null) {
+            this.disposable = new o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.oOO0o0oO();
+        }
+        o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.oOO0o0oO disposable = this.disposable;
+        if (disposable != null) {
+            o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.ooOO00o_2<Long> countdown = o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.ooOO00o_2.OoooOOO(0, 1, TimeUnit.SECONDS).o0ooOoOO(seconds).o00o0OOO(o0OOOo0.oOO0o0oO.oOO0o0oO.o0OOOo0.oOO0o0oO.o0Oo0oO()).ooO0OOo(o0OOOo0.oOO0o0oO.oOO0o0oO.oOO0o0oO.o0Ooo0O.o0Oo0oO.o0Oo0oO());
+            final class CountdownObserver extends oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2 implements oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2 {
+                CountdownObserver() {
+                    super(1);
+                }
+
+                public final void onTick(Long tick) {
+                    TextView titleView = ((ButtonPanelBinding2) CountdownDialogFragment.this.getBinding()).titleView;
+                    long j = seconds;
+                    titleView.setText(String.valueOf((j - tick.longValue()) - 1));
+                    long j2 = seconds;
+                    long longValue = tick.longValue();
+                    // On the last tick the number is cleared and the close icon shown
+                    if (longValue == j2 - 1) {
+                        TextView titleView2 = ((ButtonPanelBinding2) CountdownDialogFragment.this.getBinding()).titleView;
+                        titleView2.setText("");
+                        View iconView2 = ((ButtonPanelBinding2) CountdownDialogFragment.this.getBinding()).iconView;
+                        iconView2.setVisibility(0);
+                    }
+                }
+
+                @Override
+                public Object oOO0o0oO(Object obj) {
+                    onTick((Long) obj);
+                    return oo0O00Oo.o000ooo_2.oOO0o0oO;
+                }
+            }
+            CountdownObserver countdownObserver = new CountdownObserver();
+            disposable.o0Oo0oO(o0OOOo0.oOO0o0oO.oOO0o0oO.o0OO0oOo.oOO0o0oO.oOo0oooo(countdown, null, null, countdownObserver, 3, null));
+        }
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package app.ui.countdown;
+
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.style.AbsoluteSizeSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.android.mdctsmu.eafctsorange.R;
+
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+import app.page.storage.StatusReporter;
+import app.ui.binding6.ItemInfoBinding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import oo0O00Oo.ooOOoo.o0OoOOOo;
+
+import oooOoOo.O00OO.ooO0o;
+
+public final class CountdownFragment extends BaseDialogFragment<ItemInfoBinding> {
+    public static final Factory FACTORY = new Factory();
+    public o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.oOO0o0oO subscription;
+    public HashMap cachedViews;
+    public float goldAmount;
+
+    static {
+        // Results unused
+        DecryptStringsKt.decryptString(new byte[]{}, 188);
+        XorCipher.decode(new byte[]{}, 245);
+    }
+
+    // Counts down in the title view once per second, then clears it and sets its background
+    public final void startCountdown(final long seconds) {
+        long j = seconds;
+        if (j != 0) {
+            if (this.subscription == null) {
+                this.subscription = new o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.oOO0o0oO();
+            }
+            o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.oOO0o0oO disposables = this.subscription;
+            if (disposables != null) {
+                o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.ooOO00o_2<Long> observable = o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.ooOO00o_2.OoooOOO(0L,
+                        1L, TimeUnit.SECONDS).o0ooOoOO(j)
+                        .o00o0OOO(o0OOOo0.oOO0o0oO.oOO0o0oO.o0OOOo0.oOO0o0oO.o0Oo0oO())
+                        .ooO0OOo(o0OOOo0.oOO0o0oO.oOO0o0oO.oOO0o0oO.o0Ooo0O.o0Oo0oO.o0Oo0oO());
+
+                final class TickHandler extends Lambda implements Function1<Long, Unit> {
+
+                    public TickHandler() {
+                        super(1);
+                    }
+
+                    public final void onTick(Long it) {
+                        TextView textView = ((ItemInfoBinding) CountdownFragment.this.getBinding()).titleView;
+                        long total = seconds;
+                        textView.setText(String.valueOf((total - it.longValue()) - 1));
+                        if (it.longValue() == seconds - 1) {
+                            TextView textView2 = ((ItemInfoBinding) CountdownFragment.this.getBinding()).titleView;
+                            textView2.setEnabled(true);
+                            TextView textView3 = ((ItemInfoBinding) CountdownFragment.this.getBinding()).titleView;
+                            textView3.setText("");
+                            AppCompatTextView appCompatTextView = ((ItemInfoBinding) CountdownFragment.this.getBinding()).titleView;
+                            ooO0OOoO.oOoOOOoo.oOO0o0oO.oOoOOOoo.o0Oo0oO(appCompatTextView, R.drawable.h6k);
+                        }
+                    }
+
+                    @Override
+                    public Unit invoke(Long it) {
+                        onTick(it);
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                disposables.o0Oo0oO(o0OOOo0.oOO0o0oO.oOO0o0oO.o0OO0oOo.oOO0o0oO.oOo0oooo(observable, null, null,
+                        new TickHandler(), 3, null));
+            }
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        ooO0o.o0Oo0oO(((ItemInfoBinding) getBinding()).statusView, this);
+        setupViews();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.oOO0o0oO disposables = this.subscription;
+        if (disposables != null) {
+            disposables.o0Ooo0O();
+        }
+        this.subscription = null;
+        clearViewCache();
+    }
+
+    public final void setupViews() {
+        StatusReporter.report();
+        Bundle args = getArguments();
+        this.goldAmount = args != null ? args.getFloat(XorCipher.decode(new byte[]{}, 238), 0.0f) : 0.0f;
+        StringBuilder sb = new StringBuilder();
+        sb.append("+");
+        sb.append(this.goldAmount);
+        sb.append("");
+        SpannableString str = new SpannableString(sb);
+        int specialIndex = o0OoOOOo.o0O0O0O0(str, DecryptStringsKt.decryptString(new byte[]{}, 32), 0, false, 6, null);
+        str.setSpan(new AbsoluteSizeSpan(20, true), specialIndex, str.length(), 33);
+        TextView textView = ((ItemInfoBinding) getBinding()).subtitleView;
+        textView.setText(str);
+        ((ItemInfoBinding) getBinding()).titleView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                CountdownFragment.this.setResultCode(-2);
+                CountdownFragment.this.closeDialog();
+            }
+        });
+        ((ItemInfoBinding) getBinding()).actionButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                CountdownFragment.this.setResultCode(-2);
+                CountdownFragment.this.closeDialog();
+            }
+        });
+        ((ItemInfoBinding) getBinding()).statusView.setGoldNum(this.goldAmount);
+        startCountdown(4);
+    }
+
+    @Override
+    public ItemInfoBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        ItemInfoBinding binding = ItemInfoBinding.inflate(inflater, container, false);
+        return binding;
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap views = this.cachedViews;
+        if (views != null) {
+            views.clear();
+        }
+    }
+
+    public static final class Factory {
+        public Factory() {}
+
+        public final CountdownFragment newInstance(float goldAmount) {
+            Bundle bundle = new Bundle();
+            bundle.putFloat(DecryptStringsKt.decryptString(new byte[]{}, 199), goldAmount);
+            CountdownFragment fragment = new CountdownFragment();
+            fragment.setArguments(bundle);
+            return fragment;
+        }
+    }
+}

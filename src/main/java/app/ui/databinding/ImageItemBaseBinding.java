@@ -1,0 +1,50 @@
+package app.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.nav.item.Tag;
+import com.android.mdctsmu.eafctsorange.R;
+
+import oooOoOo.ooOO00o.o0OO0oOo_2;
+import oooOoOo.ooOO00o.o0o0Oo0o_2;
+
+public abstract class ImageItemBaseBinding extends o0o0Oo0o_2 {
+    public final ImageView icon;
+
+    public final TextView title;
+
+    public Tag item;
+
+    public ImageItemBaseBinding(Object layoutBindingComponent, View root, int localFieldCount, ImageView icon, TextView title) {
+        super(layoutBindingComponent, root, localFieldCount);
+        this.icon = icon;
+        this.title = title;
+    }
+
+    /**
+     * Delegates to the four-argument form with o0OO0oOo_2.o0OO0oOo() as the component.
+     */
+    public static ImageItemBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, o0OO0oOo_2.o0OO0oOo());
+    }
+
+    /**
+     * @deprecated use {@link #inflate(LayoutInflater,ViewGroup,boolean)}
+     */
+    @Deprecated
+    public static ImageItemBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        // The cast assumes R.layout.u4x binds to an ImageItemBaseBinding subclass; any other
+        // binding type throws ClassCastException here.
+        return (ImageItemBaseBinding) o0o0Oo0o_2.o0O0O0O0(inflater, R.layout.u4x, root, attachToRoot, component);
+    }
+
+    /**
+     * Implementations store the item and mark it dirty so the views refresh.
+     */
+    public abstract void setItem(Tag item);
+
+}

@@ -1,0 +1,104 @@
+package app.ui.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.ui.main.BR;
+import app.nav.item.Tag;
+import oooOoOo.ooOO00o.oOoOOO0_2;
+import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import oooOoOo.ooOO00o.o0o00oOo.o0Ooo0O;
+
+public class ImageItemBinding extends ImageItemBaseBinding {
+
+    public static final SparseIntArray sIncludes;
+    public static final o0o0Oo0o_2.o0OO0oOo_2 sBindingComponent = null;
+
+    static {
+        // Null map: every slot read below (0–2) is a view whose tag gets cleared.
+        sIncludes = null;
+    }
+    public final ConstraintLayout rootLayout;
+    public long mDirtyFlags = -1L;
+
+    public ImageItemBinding(oOoOOO0_2 component, View root) {
+        // 3 covers bindings[0] through bindings[2].
+        this(component, root, o00oOOo0(component, root, 3, sBindingComponent, sIncludes));
+    }
+    public ImageItemBinding(oOoOOO0_2 component, View root, Object[] bindings) {
+        super(component, root, 0
+            , (ImageView) bindings[1]
+            , (TextView) bindings[2]
+        );
+        this.icon.setTag(null);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.title.setTag(null);
+        oOoo0OO0(root);
+        oooOoo();
+    }
+
+    @Override
+    public void oO00o00o() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        // These defaults are used when item is null: code 0 goes to setImageResource and a null
+        // label goes to the title.
+        int code = 0;
+        String label = null;
+
+        Tag actionModel = item;
+        // 3 = bit 0 (item) | bit 1 (full rebind).
+        if ((dirtyFlags & 3L) != 0) {
+
+                if (actionModel != null) {
+                    // getCode() is passed straight to setImageResource, so it must be a drawable
+                    // resource id or 0.
+                    code = actionModel.getCode();
+                    label = actionModel.getLabel();
+                }
+        }
+        if ((dirtyFlags & 3L) != 0) {
+            this.icon.setImageResource(code);
+            o0Ooo0O.oOoOOOoo(this.title, label);
+        }
+    }
+    @Override
+    public boolean oo00OOO() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public void oooOoo() {
+        synchronized(this) {
+                // Bit 1 (2) marks a full rebind and is covered by mask 3.
+                mDirtyFlags = 2L;
+        }
+        oo0o0Oo();
+    }
+    @Override
+    public void setItem(Tag item) {
+        this.item = item;
+        synchronized(this) {
+            // Set before the calls below so oo00OOO() already reports pending work when they run.
+            mDirtyFlags |= 1L;
+        }
+        oOo0oooo(BR.item);
+        super.oo0o0Oo();
+    }
+    @Override
+    public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

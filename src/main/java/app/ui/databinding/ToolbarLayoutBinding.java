@@ -1,0 +1,46 @@
+package app.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.android.mdctsmu.eafctsorange.R;
+
+import oooOoOo.ooOO00o.o0OO0oOo_2;
+import oooOoOo.ooOO00o.o0o0Oo0o_2;
+
+/**
+ * Binding for R.layout.cpi that declares no variable or setter; it only exposes container and
+ * toolbar.
+ */
+public abstract class ToolbarLayoutBinding extends o0o0Oo0o_2 {
+    public final LinearLayout container;
+
+    public final Toolbar toolbar;
+
+    public ToolbarLayoutBinding(Object layoutBindingComponent, View root, int localFieldCount, LinearLayout container, Toolbar toolbar) {
+        super(layoutBindingComponent, root, localFieldCount);
+        this.container = container;
+        this.toolbar = toolbar;
+    }
+
+    /**
+     * Delegates to the four-argument form with o0OO0oOo_2.o0OO0oOo() as the component.
+     */
+    public static ToolbarLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, o0OO0oOo_2.o0OO0oOo());
+    }
+
+    /**
+     * @deprecated use {@link #inflate(LayoutInflater,ViewGroup,boolean)}
+     */
+    @Deprecated
+    public static ToolbarLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        // The cast assumes R.layout.cpi binds to a ToolbarLayoutBinding subclass.
+        return (ToolbarLayoutBinding) o0o0Oo0o_2.o0O0O0O0(inflater, R.layout.cpi, root, attachToRoot, component);
+    }
+
+}

@@ -1,0 +1,49 @@
+package app.ui.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.mdctsmu.eafctsorange.R;
+
+import oooOoOo.ooOO00o.o0o0Oo0o_2;
+
+/**
+ * Base binding for a card item; container, subtitle and caption are final fields set once.
+ */
+public abstract class CardItemBinding extends o0o0Oo0o_2 {
+
+  public final ConstraintLayout container;
+
+  public final TextView subtitle;
+
+  public final TextView caption;
+
+  public CardItemBinding(final Object bindingComponent, final View root,
+      final int localFieldCount, final ImageView icon, final ConstraintLayout container,
+      final TextView subtitle, final TextView caption) {
+    super(bindingComponent, root, localFieldCount);
+    this.container = container;
+    this.subtitle = subtitle;
+    this.caption = caption;
+  }
+
+  @Deprecated
+  public static CardItemBinding inflateInternal(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+    // Throws ClassCastException if inflating sr5 does not produce a CardItemBinding.
+    return (CardItemBinding) o0O0O0O0(inflater, R.layout.sr5, root, attachToRoot, bindingComponent);
+  }
+
+  /**
+   * Uses the component from o0OO0oOo_2.o0OO0oOo(); inflateInternal takes an explicit one.
+   */
+  public static CardItemBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return inflateInternal(inflater, root, attachToRoot, oooOoOo.ooOO00o.o0OO0oOo_2.o0OO0oOo());
+  }
+}

@@ -1,0 +1,50 @@
+package app.ui.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.digest.summary.HintItem;
+import app.ui.autosize.AutoSizeTextView;
+
+import com.android.mdctsmu.eafctsorange.R;
+
+import oooOoOo.ooOO00o.o0o0Oo0o_2;
+
+public abstract class RowItemBinding extends o0o0Oo0o_2 {
+
+  public final AutoSizeTextView details;
+
+  /**
+   * Stays null until something assigns it; getItem returns it unchanged.
+   */
+  public HintItem item;
+
+  public RowItemBinding(final Object bindingComponent, final View root, final int localFieldCount,
+      final AutoSizeTextView details) {
+    super(bindingComponent, root, localFieldCount);
+    this.details = details;
+  }
+
+  public abstract void setItem(HintItem item1);
+
+  public HintItem getItem() {
+    return item;
+  }
+
+  /**
+   * Delegates with the component from o0OO0oOo_2.o0OO0oOo(); inflateInternal lets a caller pass a
+   * different one.
+   */
+  public static RowItemBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    return inflateInternal(inflater, root, attachToRoot, oooOoOo.ooOO00o.o0OO0oOo_2.o0OO0oOo());
+  }
+
+  @Deprecated
+  public static RowItemBinding inflateInternal(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+    // The inflated binding must be a RowItemBinding, or this cast throws ClassCastException.
+    return (RowItemBinding) o0O0O0O0(inflater, R.layout.dre, root, attachToRoot, bindingComponent);
+  }
+}

@@ -1,0 +1,79 @@
+package app.ui.databinding3;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.mdctsmu.eafctsorange.R;
+
+import app.wallet.ui.WalletToolbarView;
+
+public class ContentBindingImpl extends BaseContentBinding {
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags = -1;
+    
+    static {
+        sViewsWithIds.put(R.id.lpn, 1);
+        sViewsWithIds.put(R.id.y1o, 2);
+        sViewsWithIds.put(R.id.ro2, 3);
+        sViewsWithIds.put(R.id.n42, 4);
+        sViewsWithIds.put(R.id.b73, 5);
+        sViewsWithIds.put(R.id.mho, 6);
+        sViewsWithIds.put(R.id.y3m, 7);
+        sViewsWithIds.put(R.id.nwx, 8);
+        sViewsWithIds.put(R.id.xd4, 9);
+        sViewsWithIds.put(R.id.llk, 10);
+        sViewsWithIds.put(R.id.y8f, 11);
+        sViewsWithIds.put(R.id.kds, 12);
+        sViewsWithIds.put(R.id.ozt, 13);
+    }
+
+    public ContentBindingImpl(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 14, sIncludes, sViewsWithIds));
+    }
+
+    public ContentBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, 0, (FrameLayout) objArr[11], (RecyclerView) objArr[9], (ConstraintLayout) objArr[3], (TextView) objArr[10], (ImageView) objArr[5], (TextView) objArr[6], (ConstraintLayout) objArr[4], (WalletToolbarView) objArr[1], (RecyclerView) objArr[8], (RelativeLayout) objArr[0], (AppCompatTextView) objArr[13], (AppCompatTextView) objArr[12], (NestedScrollView) objArr[2], (TextView) objArr[7]);
+        this.relativeRoot.setTag(null);
+        oOoo0OO0(view);
+        oooOoo();
+    }
+
+    @Override
+    public void oO00o00o() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean oo00OOO() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void oooOoo() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        oo0o0Oo();
+    }
+
+    @Override
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.databinding6;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.helper.widget.Flow;
+
+import com.android.mdctsmu.eafctsorange.R;
+
+import app.feed.ui.ListItem;
+import oooOoOo.ooOO00o.o0OO0oOo_2;
+import oooOoOo.ooOO00o.o0o0Oo0o_2;
+
+/**
+ * Binding base for layout e28, holding the title and subtitle views.
+ */
+public abstract class DetailItemBinding extends o0o0Oo0o_2 {
+
+    public final TextView subtitleText;
+    public final TextView titleText;
+    /**
+     * Stays null until a subclass sets it through setClickHandler.
+     */
+    public ListItem clickHandler;
+
+    public DetailItemBinding(Object _bindingComponent, View _root, int _localFieldCount, Flow actionButton, TextView titleText, TextView subtitleText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+    }
+
+    public static DetailItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DetailItemBinding.inflateInternal(inflater, parent, attachToParent, o0OO0oOo_2.o0OO0oOo());
+    }
+
+    @Deprecated
+    public static DetailItemBinding inflateInternal(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
+        // The cast requires layout e28 to yield a DetailItemBinding. Any other result throws
+        // ClassCastException.
+        return (DetailItemBinding) o0o0Oo0o_2.o0O0O0O0(inflater, R.layout.e28, parent, attachToParent, component);
+    }
+
+    public ListItem getClickHandler() {
+        return this.clickHandler;
+    }
+
+    public abstract void setClickHandler(ListItem listItem);
+}

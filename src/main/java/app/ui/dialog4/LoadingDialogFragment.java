@@ -1,0 +1,146 @@
+package app.ui.dialog4;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import java.util.HashMap;
+
+import app.sync.ViewClicksKt;
+import app.ui.binding7.LoadingButtonBinding;
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+import app.dialog3.SimpleDialogFragment;
+import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
+import oo0O00Oo.o000ooo_2;
+
+public final class LoadingDialogFragment extends SimpleDialogFragment {
+    public HashMap cache23;
+    public LoadingButtonBinding binding23;
+
+    public final void setupDialog() {
+        Dialog dialog = this.findDialog();
+        if(dialog != null) dialog.setCancelable(false);
+
+        dialog = this.findDialog();
+        if(dialog != null) dialog.setCanceledOnTouchOutside(false);
+
+        dialog = this.findDialog();
+        if(dialog != null) dialog.setOnKeyListener(new LoadingDialogFragment.BackKeyListener());
+
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        this.setupDialog();
+         o0OO0oOo.o0o0Oo0o.oOoOOOoo.oOO0o0oO.oOO0o0oO.oooOoOo.ooOO00o_2 drawable =  new o0OO0oOo.o0o0Oo0o.oOoOOOoo.oOO0o0oO.oOO0o0oO.oooOoOo.ooOO00o_2();
+        LoadingButtonBinding binding = this.binding23;
+        if(binding == null) {
+            O000O0_2.ooO0OOoO(XorCipher.decode(new byte[]{}, 22));
+         throw null;}
+
+        binding.spinner.setIndeterminateDrawable(drawable);
+        binding = this.binding23;
+        if(binding == null) {
+            O000O0_2.ooO0OOoO(XorCipher.decode(new byte[]{}, 39));
+         throw null;}
+
+        Button loadButton = binding.loadButton;
+        O000O0_2.o0Ooo0O(loadButton, XorCipher.decode(new byte[]{}, 227));
+        final class LoadClickCallback extends ooOO00o_2 implements oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2 {
+            public final void onClick( View view) {
+                O000O0_2.oooOoOo(view, DecryptStringsKt.decryptString(new byte[]{}, 171));
+                LoadingDialogFragment.this.deliverResult(-2);
+                LoadingDialogFragment.this.dismissDialog();
+            }
+
+            @Override
+            public Object oOO0o0oO(Object value) {
+                this.onClick((View)value);
+                return o000ooo_2.oOO0o0oO;
+            }
+
+            public LoadClickCallback() {
+                super(1);
+            }
+        }
+        ViewClicksKt.onClickDebounced(loadButton, new LoadClickCallback());
+        binding = this.binding23;
+        if(binding == null) {
+            O000O0_2.ooO0OOoO(XorCipher.decode(new byte[]{}, 163));
+            throw null;
+        }
+
+        Button cancelButton = binding.cancelButton;
+        O000O0_2.o0Ooo0O(cancelButton, DecryptStringsKt.decryptString(new byte[]{}, 44));
+        final class CancelClickCallback extends ooOO00o_2 implements oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2 {
+            public final void onClick( View view) {
+                O000O0_2.oooOoOo(view, XorCipher.decode(new byte[]{}, 111));
+                LoadingDialogFragment.this.deliverResult(-1);
+                LoadingDialogFragment.this.dismissDialog();
+            }
+
+            @Override
+            public Object oOO0o0oO(Object value) {
+                this.onClick((View)value);
+                return o000ooo_2.oOO0o0oO;
+            }
+
+            public CancelClickCallback() {
+                super(1);
+            }
+        }
+        ViewClicksKt.onClickDebounced(cancelButton, new CancelClickCallback());
+    }
+
+    @Override
+    public LoadingButtonBinding createViewBinding(LayoutInflater inflater, ViewGroup container) {
+        O000O0_2.oooOoOo(inflater, DecryptStringsKt.decryptString(new byte[]{}, 98));
+        LoadingButtonBinding error = LoadingButtonBinding.inflate(inflater, container, false);
+        O000O0_2.o0Ooo0O(error, DecryptStringsKt.decryptString(new byte[]{}, 152));
+        this.binding23 = error;
+        LoadingButtonBinding result = error;
+        if(result == null) {
+            O000O0_2.ooO0OOoO(DecryptStringsKt.decryptString(new byte[]{}, 98));
+         throw null;} else {
+            return result;
+        }
+    }
+
+    // Transparent background for the dialog window.
+    @Override
+    public Drawable getBackgroundDrawable() {
+        return new ColorDrawable(0);
+    }
+
+    @Override
+    public void clearViewCache() {
+        if(this.cache23 != null) {
+            this.cache23.clear();
+        }
+
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.clearViewCache();
+    }
+
+    public static final class BackKeyListener implements DialogInterface.OnKeyListener {
+        // Consumes the back key so the dialog cannot be closed with it.
+        @Override
+        public boolean onKey(DialogInterface dialog, int kCode, KeyEvent event) {
+            return kCode == 4;
+        }
+    }
+}

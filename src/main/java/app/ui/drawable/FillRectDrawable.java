@@ -1,0 +1,95 @@
+package app.ui.drawable;
+
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.PixelFormat;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+
+import app.crypto.DecryptStringsKt;
+import oo0O00Oo.o0Ooo0O;
+import oo0O00Oo.oOoOOO0_2;
+import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+
+/**
+ * Fills its bounds, minus the insets, with a single colour.
+ */
+public final class FillRectDrawable extends Drawable {
+    public final int width;
+    public final int height;
+    public final o0Ooo0O paintLazy;
+    public final o0Ooo0O rectLazy;
+    public int color;
+    public int insetLeft;
+    public int insetTop;
+    public int insetRight;
+    public int insetBottom;
+
+    @Override
+    public void draw(Canvas canvas) {
+        O000O0_2.oooOoOo(canvas, DecryptStringsKt.decryptString(new byte[]{}, 133));
+        if(this.color != 0) {
+            this.getPaint().setColor(this.color);
+            this.getRect().set(this.getBounds());
+            Rect rect = this.getRect();
+            rect.left += this.insetLeft;
+            rect = this.getRect();
+            rect.top += this.insetTop;
+            rect = this.getRect();
+            rect.right -= this.insetRight;
+            rect = this.getRect();
+            rect.bottom -= this.insetBottom;
+            canvas.drawRect(this.getRect(), this.getPaint());
+        }
+
+    }
+
+    @Override
+    public int getIntrinsicHeight() {
+        return this.height;
+    }
+
+    @Override
+    public int getIntrinsicWidth() {
+        return this.width;
+    }
+
+    @Override
+    public int getOpacity() {
+        return PixelFormat.TRANSPARENT;
+    }
+
+    public final Paint getPaint() {
+        return (Paint)this.paintLazy.getValue();
+    }
+
+    public final Rect getRect() {
+        return (Rect)this.rectLazy.getValue();
+    }
+
+    @Override
+    public void setAlpha(int i) {
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) {
+    }
+
+    public FillRectDrawable(int width, int height) {
+        super();
+        this.width = width;
+        this.height = height;
+        this.paintLazy = oOoOOO0_2.o0Oo0oO(PaintFactory.INSTANCE);
+        this.rectLazy = oOoOOO0_2.o0Oo0oO(RectFactory.INSTANCE);
+    }
+
+    public FillRectDrawable(int size) {
+        this(size, size);
+    }
+
+    public final void setColor2(int color) {
+        this.color = color;
+    }
+
+}

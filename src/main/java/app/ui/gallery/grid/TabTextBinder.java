@@ -1,0 +1,22 @@
+package app.ui.gallery.grid;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.List;
+
+import app.widget.material.tabs.pager.TabLayoutMediator;
+
+// 自定义标签分配器类，用于将页面名称绑定到对应的标签上
+public final class TabTextBinder implements TabLayoutMediator.TabConfigurationStrategy {
+    public TabTextBinder(List<String> list) {
+        this.pages = list;
+    }
+
+    public final List<String> pages;
+
+    @Override
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
+        tab.oooOooO0(pages.get(position));
+    }
+
+}

@@ -1,0 +1,81 @@
+package app.ui.info;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import java.util.HashMap;
+
+import app.ui.base.binding.BindingFragment;
+import app.ui.binding2.LottieBinding;
+
+import app.list.AnimationController;
+import app.ui.main.feature.result.BaseFragment;
+
+import app.autostart.internal.AutoStartItem;
+
+import com.android.mdctsmu.eafctsorange.R;
+
+import support.lifecycle.ViewModelBase;
+import support.lifecycle.ViewModelProvider;
+
+public final class AnimationFragment extends BindingFragment<LottieBinding, AnimationController> {
+
+    public HashMap cachedViews;
+
+    @Override
+    public AnimationController createViewModel() {
+        ViewModelBase viewModel = new ViewModelProvider(requireActivity(), new BaseFragment()).get(AnimationController.class);
+        return (AnimationController) viewModel;
+    }
+
+    @Override
+    public void initView() {
+        LottieAnimationView animationView = getBinding().animationView;
+        animationView.setAnimation(R.raw.wre);
+        animationView.setSpeed(1.0F);
+        animationView.setRepeatCount(1);
+        animationView.o000ooo();
+        TextView bodyView = getBinding().bodyView;
+        bodyView.setText(getViewModel().getCurrentSettings().getSubtitle());
+        TextView titleView = getBinding().titleView;
+        titleView.setText(getViewModel().getCurrentSettings().getTitle());
+        // Type 10 screens get a fixed 300px header in compact or reduced mode
+        if (getViewModel().getCurrentSettings().getType() == 10) {
+            AutoStartItem.ItemBindingFactory factory = AutoStartItem.FACTORY;
+            if (factory.getConfig().isCompactMode() || factory.getConfig().isReducedMode()) {
+                ViewGroup layout = getBinding().layout;
+                ViewGroup.LayoutParams layoutParams = layout.getLayoutParams();
+                layoutParams.height = 300;
+                ViewGroup headerLayout = getBinding().layout;
+                headerLayout.setLayoutParams(layoutParams);
+                getBinding().layout.requestLayout();
+            }
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.ibo;
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.cachedViews;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    @Override
+    public void initData() {
+    }
+
+}

@@ -1,0 +1,105 @@
+package app.ui.info;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.HashMap;
+import java.util.List;
+
+import app.adapter.binder.ItemAdapter;
+import app.ui.base.binding.BindingFragment;
+import app.ui.binding2.RecyclerBinding;
+import app.ui.main.feature.list.ListTypeMapping;
+import app.cache.model2.RankedItem;
+
+import app.list.AnimationController;
+import app.ui.main.feature.result.BaseFragment;
+import app.autostart.internal.AbstractPageHost;
+import app.onboarding.welcome.AdFragment;
+
+import com.android.mdctsmu.eafctsorange.R;
+
+import runtime.Lazy;
+import runtime.LazyKt;
+import runtime.collections.CollectionOrdering;
+import runtime.collections.CollectionSorter;
+import runtime.jvm.functions.Callback2;
+import runtime.jvm.internal.ClassRefs;
+import runtime.jvm.internal.Lambda;
+
+import support.lifecycle.ViewModelBase;
+import support.lifecycle.ViewModelProvider;
+import support.recycler.layout.ColumnLayoutManager;
+
+public final class ListFragment extends BindingFragment<RecyclerBinding, AnimationController> {
+
+    public List<RankedItem> items;
+    public HashMap cachedViews;
+
+    @Override
+    public AnimationController createViewModel() {
+        ViewModelBase viewModel = new ViewModelProvider(requireActivity(), new BaseFragment()).get(AnimationController.class);
+        return (AnimationController) viewModel;
+    }
+
+    @Override
+    public void initView() {
+        RecyclerView recyclerView = getBinding().recyclerView;
+        recyclerView.setLayoutManager(new ColumnLayoutManager(requireContext()));
+        Lazy adapter = LazyKt.lazy(ListAdapterFactory.INSTANCE);
+        RecyclerView recyclerView2 = getBinding().recyclerView;
+        recyclerView2.setAdapter((ItemAdapter) adapter.getValue());
+        if (items != null && !items.isEmpty()) {
+            List<RankedItem> sortedWith = CollectionSorter.toMutableList(items);
+            CollectionOrdering.sort(sortedWith);
+            ((ItemAdapter) adapter.getValue()).setItems(sortedWith);
+        }
+        ((ItemAdapter) adapter.getValue()).notifyDataSetChanged();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.qv_;
+    }
+
+    // Builds the list adapter on first access of the lazy value
+    public static final class ListAdapterFactory extends Lambda<ItemAdapter> implements Callback2<ItemAdapter> {
+
+        public static final ListAdapterFactory INSTANCE = new ListAdapterFactory();
+
+        public ListAdapterFactory() {
+            super(0);
+        }
+
+        @Override
+        public final ItemAdapter create() {
+            ListTypeMapping listTypeMapping = new ListTypeMapping();
+            listTypeMapping.setEnabled(true);
+            ItemAdapter itemAdapter = new ItemAdapter(null, 0, null, 7, null);
+            itemAdapter.addItemBinder(ClassRefs.classOf(RankedItem.class), listTypeMapping);
+            return itemAdapter;
+        }
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.cachedViews;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    @Override
+    public void initData() {
+        AbstractPageHost pageHost = getViewModel().requireItem();
+        if (pageHost instanceof AdFragment) {
+            items = ((AdFragment) pageHost).getItems();
+        }
+    }
+
+}

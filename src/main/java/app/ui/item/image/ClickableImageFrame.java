@@ -1,0 +1,67 @@
+package app.ui.item.image;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import app.binding.internal.ViewSpec;
+import app.crypto.text.codec.strings.StringDecoder2;
+import ooO0OOoO.oOoOOOoo.oOO0o0oO.oOoOOOoo;
+
+import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+
+public final class ClickableImageFrame implements ViewSpec {
+
+    public final int imageResId;
+
+    public final View.OnClickListener listener;
+
+    public ClickableImageFrame(int imageResId, View.OnClickListener listener) {
+        this.imageResId = imageResId;
+        this.listener = listener;
+    }
+
+    @Override
+    public View inflate(LayoutInflater inflater) {
+        O000O0_2.oooOoOo(inflater, StringDecoder2.decode(new byte[0], 191));
+        Context context = inflater.getContext();
+        O000O0_2.oOoOOOoo(context);
+        FrameLayout frameLayout = new FrameLayout(context);
+        ImageView imageView = new ImageView(context);
+        oOoOOOoo.oOoOOOoo(imageView, imageResId);
+        frameLayout.addView(imageView);
+        imageView.setOnClickListener(v -> {
+            View.OnClickListener listener = getListener(this);
+            if (listener != null) {
+                listener.onClick(v);
+            }
+        });
+        return frameLayout;
+    }
+
+    @Override
+    public int getWidth() {
+        return ViewSpec.Defaults.width();
+    }
+
+    @Override
+    public int getHeight() {
+        return ViewSpec.Defaults.height();
+    }
+
+    @Override
+    public int getOffset() {
+        return -300;
+    }
+
+    @Override
+    public int getItemType() {
+        return -35;
+    }
+
+    public static final View.OnClickListener getListener(ClickableImageFrame frame) {
+        return frame.listener;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.item.image;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import app.binding.internal.ViewSpec;
+import app.crypto.StringDecoder;
+import ooO0OOoO.oOoOOOoo.oOO0o0oO.oOoOOOoo;
+
+import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+
+public final class ImageFrame implements ViewSpec {
+
+    public final int imageResId;
+
+    public ImageFrame(int imageResId) {
+        this.imageResId = imageResId;
+    }
+
+    @Override
+    public View inflate(LayoutInflater inflater) {
+        O000O0_2.oooOoOo(inflater, StringDecoder.decode(new byte[0], 36));
+        Context context = inflater.getContext();
+        O000O0_2.oOoOOOoo(context);
+        FrameLayout frameLayout = new FrameLayout(context);
+        ImageView imageView = new ImageView(context);
+        oOoOOOoo.oOoOOOoo(imageView, imageResId);
+        frameLayout.addView(imageView);
+        return frameLayout;
+    }
+
+    @Override
+    public int getWidth() {
+        return ViewSpec.Defaults.width();
+    }
+
+    @Override
+    public int getHeight() {
+        return ViewSpec.Defaults.height();
+    }
+
+    @Override
+    public int getOffset() {
+        return 0;
+    }
+
+    @Override
+    public int getItemType() {
+        return -20;
+    }
+}

@@ -1,0 +1,270 @@
+package app.ui.list2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import app.adapter.ItemAdapter;
+import app.cache5.CacheStore;
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+import app.data.prefs.AppLogger;
+import app.data.remote.ImageArrayV1;
+import app.gallery.ui.grid.GridViewModel;
+import app.gallery.ui.grid.PageLoader;
+import app.guide.view.StaggeredSpacingDecoration;
+import app.image.FragmentResumeHelper;
+import app.media.model.ItemData;
+import app.output.messages.MessagePrinter;
+import app.page.viewmodel2.BaseBindingFragment;
+import app.page.viewmodel2.PageViewModel;
+import app.quickadapter.base.BaseItemAdapter;
+import app.quickadapter.base.listener.OnItemClickListener;
+import app.router.Router;
+import app.session.ParamHolder;
+import app.ui.binding8.RecyclerOnlyBinding;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import oo0O00Oo.O0O0000.o0Ooo0O.DefaultConstructorMarker;
+import oo0O00Oo.O0O0000.o0Ooo0O.Intrinsics;
+import oo0O00Oo.O0O0000.o0Ooo0O.Lambda;
+import oo0O00Oo.O0O0000.oOoOOOoo.Function0;
+import oo0O00Oo.Lazy;
+import oo0O00Oo.LazyKt;
+import oo0O00Oo.TuplesKt;
+import oo0O00Oo.o00OooOO.MapsKt;
+
+import oooOoOo.O00OO.Observer;
+import oooOoOo.O00OO.ViewModel;
+import oooOoOo.O00OO.ViewModelProvider;
+
+public final class ItemPickerFragment extends BaseBindingFragment<RecyclerOnlyBinding> {
+
+    public static final Companion Companion = new Companion(null);
+
+    public ItemAdapter adapter;
+
+    public HashMap viewCache;
+
+    public List<ItemData> items;
+
+    public String storage;
+
+    public final Lazy listViewModel = LazyKt.lazy(new GridViewModelInitializer());
+
+    public final Lazy sharedViewModel = LazyKt.lazy(new PageLoaderInitializer());
+
+    static {
+        XorCipher.decode(new byte[]{}, 109);
+    }
+
+    public ItemPickerFragment() {
+        this.storage = "";
+        this.items = new ArrayList();
+    }
+
+    public static final GridViewModel getListViewModelOf(ItemPickerFragment fragment) {
+        return fragment.getListViewModel();
+    }
+
+    public static final String getCategoryId(ItemPickerFragment fragment) {
+        return fragment.storage;
+    }
+
+    public static final ItemAdapter getAdapter(ItemPickerFragment fragment) {
+        ItemAdapter adapter = fragment.adapter;
+        if (adapter != null) {
+            return adapter;
+        }
+        Intrinsics.ooO0OOoO(XorCipher.decode(new byte[]{}, 208));
+        throw null;
+    }
+
+    @Override
+    public void onRestoreViewState(Bundle savedInstanceState) {
+        super.onRestoreViewState(savedInstanceState);
+        String str = null;
+        Bundle bundle = getArguments();
+        if (bundle != null) {
+            str = bundle.getString(XorCipher.decode(new byte[]{}, 162));
+        }
+        this.storage = str;
+        Intrinsics.oOoOOOoo(str);
+        observeCategory(str);
+        this.adapter = new ItemAdapter(this.items);
+        RecyclerView rv = getBinding().list;
+        Intrinsics.o0Ooo0O(rv, DecryptStringsKt.decryptString(new byte[]{}, 161));
+        ItemAdapter itemAdapter = this.adapter;
+        if (itemAdapter != null) {
+            rv.setAdapter(itemAdapter);
+            rv.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
+            rv.setItemAnimator(null);
+            if (rv.getItemDecorationCount() == 0) {
+                rv.addItemDecoration(new StaggeredSpacingDecoration(10));
+            }
+
+            // Resume image requests when scrolling stops, pause them while scrolling.
+            getBinding().list.addOnScrollListener(new RecyclerView.OnScrollListener() {
+                @Override
+                public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                    Intrinsics.oooOoOo(recyclerView, XorCipher.decode(new byte[]{}, 157));
+                    super.onScrollStateChanged(recyclerView, newState);
+                    if (newState == 0) {
+                        ItemPickerFragment fragment = ItemPickerFragment.this;
+                        if (fragment != null) {
+                            FragmentResumeHelper.with(fragment).resumeRequests();
+                            AppLogger.getInstance().log(DecryptStringsKt.decryptString(new byte[]{}, 128));
+                        }
+                    } else {
+                        ItemPickerFragment fragment2 = ItemPickerFragment.this;
+                        if (fragment2 != null) {
+                            FragmentResumeHelper.with(fragment2).pauseRequests();
+                            AppLogger.getInstance().log(DecryptStringsKt.decryptString(new byte[]{}, 246));
+                        }
+                    }
+                }
+            });
+            BaseItemAdapter baseItemAdapter = this.adapter;
+            if (baseItemAdapter != null) {
+                baseItemAdapter.setOnItemClickListener(new OnItemClickListener() {
+                    @Override
+                    public final void onItemClick(BaseItemAdapter<Object, BaseViewHolder> adapter, View view, int i) {
+                        Intrinsics.oooOoOo(adapter, DecryptStringsKt.decryptString(new byte[]{}, 152));
+                        Intrinsics.oooOoOo(view, XorCipher.decode(new byte[]{}, 169));
+                        MessagePrinter.notifyClick();
+                        String decryptString = DecryptStringsKt.decryptString(new byte[]{}, 96);
+                        String category = XorCipher.decode(new byte[]{}, 19);
+                        String categoryId = ItemPickerFragment.getCategoryId(ItemPickerFragment.this);
+                        Intrinsics.oOoOOOoo(categoryId);
+                        CacheStore.save(decryptString, MapsKt.mapOf(TuplesKt.to(category, categoryId)));
+                        ParamHolder paramHolder = ParamHolder.Companion.getInstance();
+                        paramHolder.putInt(DecryptStringsKt.decryptString(new byte[]{}, 228), i);
+                        String sectionsKey = DecryptStringsKt.decryptString(new byte[]{}, 235);
+                        Object sections = ItemPickerFragment.getListViewModelOf(ItemPickerFragment.this).getSections().oooOoOo();
+                        if (sections == null) {
+                            throw new NullPointerException(DecryptStringsKt.decryptString(new byte[]{}, 83));
+                        }
+                        paramHolder.putList(sectionsKey, (ArrayList) sections);
+                        Router.getInstance().build(DecryptStringsKt.decryptString(new byte[]{}, 190)).navigation();
+                    }
+                });
+                return;
+            } else {
+                Intrinsics.ooO0OOoO(DecryptStringsKt.decryptString(new byte[]{}, 131));
+                throw null;
+            }
+        }
+        Intrinsics.ooO0OOoO(XorCipher.decode(new byte[]{}, 133));
+        throw null;
+    }
+
+    @Override
+    public PageViewModel getStore() {
+        return getListViewModel();
+    }
+
+    @Override
+    public RecyclerOnlyBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.oooOoOo(inflater, DecryptStringsKt.decryptString(new byte[]{}, 189));
+        RecyclerOnlyBinding recyclerOnlyBindingInflate = RecyclerOnlyBinding.inflate(inflater, container, false);
+        Intrinsics.o0Ooo0O(recyclerOnlyBindingInflate, XorCipher.decode(new byte[]{}, 232));
+        return recyclerOnlyBindingInflate;
+    }
+
+    @Override
+    public void onViewReady() {
+    }
+
+    public final void observeCategory(final String category) {
+        AppLogger appLogger = AppLogger.getInstance();
+        appLogger.log(XorCipher.decode(new byte[]{}, 22) + category);
+        getSharedViewModel().getPages().oOo0oooo(this, new Observer<ImageArrayV1>() {
+            @Override
+            public final void onChanged(ImageArrayV1 pageInfo) {
+                GridViewModel listViewModel = ItemPickerFragment.getListViewModelOf(ItemPickerFragment.this);
+                Intrinsics.o0Ooo0O(pageInfo, XorCipher.decode(new byte[]{}, 90));
+                listViewModel.buildSection(pageInfo, category);
+            }
+        });
+        getListViewModel().getSections().oOo0oooo(this, new Observer<List<ItemData>>() {
+            @Override
+            public final void onChanged(List<ItemData> list) {
+                ItemPickerFragment.getAdapter(ItemPickerFragment.this).setList(list);
+            }
+        });
+    }
+
+    public final PageLoader getSharedViewModel() {
+        return (PageLoader) this.sharedViewModel.getValue();
+    }
+
+    public final GridViewModel getListViewModel() {
+        return (GridViewModel) this.listViewModel.getValue();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap map = this.viewCache;
+        if (map != null) {
+            map.clear();
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final ItemPickerFragment newInstance(String categoryName, String category) {
+            Intrinsics.oooOoOo(categoryName, XorCipher.decode(new byte[]{}, 48));
+            Intrinsics.oooOoOo(category, DecryptStringsKt.decryptString(new byte[]{}, 164));
+            ItemPickerFragment fragment = new ItemPickerFragment();
+            Bundle args = new Bundle();
+            args.putString(categoryName, category);
+            fragment.setArguments(args);
+            return fragment;
+        }
+    }
+
+    final class PageLoaderInitializer extends Lambda<PageLoader> implements Function0<PageLoader> {
+        public PageLoaderInitializer() {
+            super(0);
+        }
+
+        @Override
+        public final PageLoader invoke() {
+            return new ViewModelProvider(ItemPickerFragment.this.requireActivity(), new ViewModelProvider.o0Ooo0O()).get(PageLoader.class);
+        }
+    }
+
+    final class GridViewModelInitializer extends Lambda<GridViewModel> implements Function0<GridViewModel> {
+        public GridViewModelInitializer() {
+            super(0);
+        }
+
+        @Override
+        public final GridViewModel invoke() {
+            ViewModel viewModel = new ViewModelProvider(ItemPickerFragment.this, new ViewModelProvider.o0Ooo0O()).get(GridViewModel.class);
+            Intrinsics.o0Ooo0O(viewModel, XorCipher.decode(new byte[]{}, 93));
+            return (GridViewModel) viewModel;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.listing;
+
+import app.apps.model.Task;
+import app.ui.recycler.adapter.StatusAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class PageListViewModelFactory extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
+    public static final PageListViewModelFactory INSTANCE = new PageListViewModelFactory();
+
+    public PageListViewModelFactory() {
+        super(0);
+    }
+
+    @Override
+    public final MultiTypeAdapter invoke() {
+        MultiTypeAdapter itemAdapter = new MultiTypeAdapter();
+        itemAdapter.register(Reflection.getOrCreateKotlinClass(Task.class), new StatusAdapter());
+        return itemAdapter;
+    }
+}

@@ -1,0 +1,109 @@
+package app.ui.page;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.mdctsmu.eafctsorange.R;
+
+import app.base.adapter.BaseFragment;
+import app.feed.model.SingleConsumer;
+import app.config.builder.ScreenRouter;
+import app.match.Matcher;
+import app.model.entry.ConsentStatus;
+import app.model.entry.Descriptor;
+import app.model4.Tagged;
+import app.model.key.PageKey;
+import app.handler.Handler2;
+import app.view.wrapper.ViewGroupWrapper;
+import app.view.wrapper.WrapperFactory;
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+
+import runtime.jvm.checks.Checks;
+
+import platform.host.Host;
+import platform.support.handler.DefaultHandler;
+
+public final class PageDelegate extends BaseFragment<PageKey, PageDelegate.PageViewHolder> {
+    public final SingleConsumer<Descriptor> loader;
+    public final Host owner;
+
+    static {
+        // The decoded value is not used.
+        XorCipher.decode(new byte[]{}, 187);
+    }
+
+    public PageDelegate(Host owner, SingleConsumer<Descriptor> loader) {
+        Checks.checkNotNullParameter(owner, XorCipher.decode(new byte[]{}, 3));
+        Checks.checkNotNullParameter(loader, DecryptStringsKt.decryptString(new byte[]{}, 195));
+        super();
+        this.owner = owner;
+        this.loader = loader;
+    }
+
+    public static final SingleConsumer getLoader(PageDelegate delegate) {
+        return delegate.loader;
+    }
+
+    @Override
+    public PageViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
+        Checks.checkNotNullParameter(inflater, XorCipher.decode(new byte[]{}, 141));
+        Checks.checkNotNullParameter(parent, XorCipher.decode(new byte[]{}, 230));
+        View view = inflater.inflate(R.layout.jua, parent, false);
+        Checks.checkNotNullExpressionValue(view, XorCipher.decode(new byte[]{}, 243));
+        return new PageViewHolder(view);
+    }
+
+    @Override
+    public void bindViewHolder(PageViewHolder holder, PageKey key) {
+        Checks.checkNotNullParameter(holder, XorCipher.decode(new byte[]{}, 150));
+        Checks.checkNotNullParameter(key, XorCipher.decode(new byte[]{}, 234));
+        Matcher page = key.getPage();
+        if(page == null) {
+            ScreenRouter router = ScreenRouter.Companion.getInstance();
+            String name = key.getName();
+            ViewGroupWrapper pageView = holder.getPageView();
+            Host owner = this.owner;
+            Handler2 item = key.getItem();
+            if(item == null) {
+                item = new DefaultHandler();
+            }
+            // Mask 0x30 leaves the two zero arguments to their defaults.
+            key.setPage(ScreenRouter.buildRoute$default(router, name, pageView, owner, item, 0, 0, new SingleConsumer<Tagged<ConsentStatus>>() {
+                @Override
+                public final void accept(Tagged<ConsentStatus> tagged) {
+                    getLoader(PageDelegate.this).accept(tagged.getKind());
+                }
+            }, 0x30, null));
+            return;
+        }
+        page.matches(holder.getPageView());
+    }
+
+    public static final class PageViewHolder extends RecyclerView.ViewHolder {
+        public final FrameLayout frame;
+        public final ViewGroupWrapper pageView;
+
+        public PageViewHolder(View view) {
+            Checks.checkNotNullParameter(view, XorCipher.decode(new byte[]{}, 52));
+            super(view);
+            View container = view.findViewById(R.id.z5t);
+            Checks.checkNotNullExpressionValue(container, XorCipher.decode(new byte[]{}, 90));
+            this.frame = (FrameLayout)container;
+            this.pageView = WrapperFactory.createWrapper(this.frame);
+        }
+
+        public final ViewGroupWrapper getPageView() {
+            return this.pageView;
+        }
+    }
+
+
+    public static final class Placeholder {
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.ui.placeholder;
+
+import app.handler.AbstractHandler;
+
+public final class PlaceholderC extends AbstractHandler {
+}

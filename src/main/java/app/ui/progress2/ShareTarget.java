@@ -1,0 +1,6 @@
+package app.ui.progress2;
+
+import app.handler.AbstractHandler;
+
+public final class ShareTarget extends AbstractHandler {
+}

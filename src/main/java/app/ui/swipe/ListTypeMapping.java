@@ -1,0 +1,6 @@
+package app.ui.swipe;
+
+import app.handler.AbstractHandler;
+
+public final class ListTypeMapping extends AbstractHandler {
+}

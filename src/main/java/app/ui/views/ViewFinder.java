@@ -1,0 +1,19 @@
+package app.ui.views;
+
+import android.view.View;
+
+public final class ViewFinder {
+
+    public static final <T extends View> T findView(View view,
+                                                    int id) {
+
+        try {
+            return view.findViewById(id);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+
+    }
+
+}

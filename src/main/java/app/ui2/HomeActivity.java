@@ -1,0 +1,6 @@
+package app.ui2;
+
+import app.lifecycle.TimedActivity;
+
+public final class HomeActivity extends TimedActivity {
+}

@@ -1,0 +1,12 @@
+package app.weather.data.forecast.model;
+
+import com.google.gson.annotations.SerializedName;
+
+public class DateInfo {
+    @SerializedName("date")
+    private String date = "";
+
+    public final String getDate() {
+        return this.date;
+    }
+}

@@ -1,0 +1,4 @@
+package app.weather.data.forecast.model;
+
+public final class ResultWrapper<T> extends ApiResponse<DailyData<T>> {
+}

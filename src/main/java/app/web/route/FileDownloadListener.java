@@ -1,0 +1,36 @@
+package app.web.route;
+
+import android.webkit.DownloadListener;
+
+import app.log2.Logger;
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+import oo0O00Oo.o0Ooo0O;
+import oo0O00Oo.oOoOOO0_2;
+
+public final class FileDownloadListener implements DownloadListener {
+// Download provider, resolved lazily through the router.
+public final o0Ooo0O serviceHolder$delegate = oOoOOO0_2.o0Oo0oO(DownloadServiceHolder.INSTANCE);
+
+    @Override  
+    public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+        if (url == null || url.length() == 0) {
+            Logger.logFine(XorCipher.decode(new byte[]{}, (int) 111));
+        } else if (contentLength <= 0) {
+            Logger.logFine(XorCipher.decode(new byte[]{}, (int) 11));
+        } else if (getDownloadService() != null) {
+            Logger.logInfo(DecryptStringsKt.decryptString(new byte[]{}, (int) 105) + url + "]");
+            DownloadProvider downloadService = getDownloadService();
+            if (downloadService != null) {
+                downloadService.download(url);
+            }
+        } else {
+            Logger.logFine(DecryptStringsKt.decryptString(new byte[]{}, (int) 71));
+        }
+    }
+
+    public final DownloadProvider getDownloadService() {
+        return (DownloadProvider) this.serviceHolder$delegate.getValue();
+    }
+
+}

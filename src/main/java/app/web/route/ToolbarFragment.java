@@ -1,0 +1,73 @@
+package app.web.route;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.Toolbar;
+
+import java.util.HashMap;
+
+import app.base.core.common.ui.scope.store.ScopeKey;
+import app.base4.BindingFragment;
+import app.ui.holder.CacheOps;
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+import app.databinding7.ToolbarBinding;
+import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+
+public final class ToolbarFragment extends BindingFragment<ToolbarBinding> {
+public String title = "";
+    public HashMap viewCache;
+
+    
+    @Override  
+    public ToolbarBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        O000O0_2.oooOoOo(inflater, DecryptStringsKt.decryptString(new byte[]{}, (int) 88));
+        ToolbarBinding binding = ToolbarBinding.inflate(inflater, container, false);
+        O000O0_2.o0Ooo0O(binding, XorCipher.decode(new byte[]{}, (int) 189));
+        return binding;
+    }
+
+    
+    @Override  
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        RouteContract.FragmentRouter route = (RouteContract.FragmentRouter) CacheOps.getOrPut(ScopeKey.current(), DecryptStringsKt.decryptString(new byte[]{}, (int) 174));
+        if (route == null) {
+            return;
+        }
+        route.attach(this);
+        Toolbar toolbar = ((ToolbarBinding) requireBinding()).toolbar;
+        O000O0_2.o0Ooo0O(toolbar, XorCipher.decode(new byte[]{}, (int) 195));
+        toolbar.setTitle(this.title);
+        // The navigation icon closes the hosting activity.
+        ((ToolbarBinding) requireBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+public final void onClick(View view) {
+                Activity ac = ToolbarFragment.this.getActivity();
+                if (ac != null) {
+                    ac.finish();
+                }
+            }
+        });
+    }
+
+    
+    @Override  
+    public void clearViewCache() {
+        HashMap _$_findViewCache = this.viewCache;
+        if (_$_findViewCache != null) {
+            _$_findViewCache.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+}

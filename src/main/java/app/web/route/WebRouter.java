@@ -1,0 +1,149 @@
+package app.web.route;
+
+import android.content.Context;
+
+import com.alibaba.android.arouter.facade.Postcard;
+
+import app.base4.ScopedFragment;
+import app.cache.ParamCache;
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+import app.home.MainActivity;
+import app.log2.Logger;
+import app.ui.holder.CacheContextWrapper;
+
+import o0OO0oOo.o0Oo0oO.oOO0o0oO.oOO0o0oO.o0Ooo0O.oOO0o0oO;
+
+import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
+
+public final class WebRouter {
+
+    static {
+        DecryptStringsKt.decryptString(new byte[0], 55);
+        XorCipher.decode(new byte[0], 107);
+    }
+
+    public static final void navigate(Context context, PageRequest request) {
+        O000O0_2.oooOoOo(request, XorCipher.decode(new byte[0], 54));
+        ParamCache.Companion.getInstance().put(XorCipher.decode(new byte[0], 207), request);
+        Logger.logVerbose(
+                DecryptStringsKt.decryptString(new byte[0], 214),
+                DecryptStringsKt.decryptString(new byte[0], 27) + request.getTitle()
+        );
+        if (context != null) {
+            CacheContextWrapper wrapper = new CacheContextWrapper(context);
+            String path = DecryptStringsKt.decryptString(new byte[0], 69);
+            Postcard postcard = wrapper.getCache().oOO0o0oO(path);
+            O000O0_2.o0Ooo0O(postcard, XorCipher.decode(new byte[0], 165));
+            postcard.navigation(wrapper.getBaseContext());
+        } else {
+            oOO0o0oO router = o0OO0oOo.o0Oo0oO.oOO0o0oO.oOO0o0oO.o0Ooo0O.oOO0o0oO.oOoOOOoo();
+            O000O0_2.o0Ooo0O(router, XorCipher.decode(new byte[0], 59));
+            router.oOO0o0oO(DecryptStringsKt.decryptString(new byte[0], 176)).navigation();
+        }
+    }
+
+    public static final ScopedFragment resolveService(Context context, PageRequest request) {
+        O000O0_2.oooOoOo(request, DecryptStringsKt.decryptString(new byte[0], 75));
+        ParamCache.Companion.getInstance().put(DecryptStringsKt.decryptString(new byte[0], 167), request);
+        oOO0o0oO router = o0OO0oOo.o0Oo0oO.oOO0o0oO.oOO0o0oO.o0Ooo0O.oOO0o0oO.oOoOOOoo();
+        O000O0_2.o0Ooo0O(router, XorCipher.decode(new byte[0], 48));
+        Object result = router.oOO0o0oO(DecryptStringsKt.decryptString(new byte[0], 250)).navigation();
+        if (result == null) {
+            throw new NullPointerException(XorCipher.decode(new byte[0], 100));
+        } else {
+            return (ScopedFragment) result;
+        }
+    }
+
+    public static final class PageRequest {
+
+        public String title;
+        public String url;
+        public String path;
+        public String group;
+        public boolean enabled;
+
+        public PageRequest(String title, String url, String path, String group, boolean enabled) {
+            O000O0_2.oooOoOo(title, DecryptStringsKt.decryptString(new byte[0], 134));
+            O000O0_2.oooOoOo(url, DecryptStringsKt.decryptString(new byte[0], 106));
+            O000O0_2.oooOoOo(path, DecryptStringsKt.decryptString(new byte[0], 96));
+            O000O0_2.oooOoOo(group, DecryptStringsKt.decryptString(new byte[0], 38));
+            this.title = title;
+            this.url = url;
+            this.path = path;
+            this.group = group;
+            this.enabled = enabled;
+        }
+
+        // Default-arguments constructor: each set bit in mask selects the default for that argument.
+        public PageRequest(String title, String url, String path, String group, boolean enabled, int mask, o0OO0oOo_2 marker) {
+            this(title, (mask & 2) != 0 ? "" : url, (mask & 4) != 0 ? "" : path, (mask & 8) != 0 ? "" : group,
+                    (mask & 16) != 0 ? false : enabled);
+        }
+
+        public final String getTitle() {
+            return this.title;
+        }
+
+        @Override
+        public String toString() {
+            return XorCipher.decode(new byte[0], 11) + this.title + DecryptStringsKt.decryptString(new byte[0], 252) + this.url + XorCipher.decode(new byte[0], 98) + this.path + XorCipher.decode(new byte[0], 202) + this.group + XorCipher.decode(new byte[0], 102) + this.enabled + DecryptStringsKt.decryptString(new byte[0], 199);
+        }
+
+        @Override
+        public int hashCode() {
+            int result;
+            String value = this.title;
+            result = (value != null ? value.hashCode() : 0) * 31;
+            value = this.url;
+            result = (result + (value != null ? value.hashCode() : 0)) * 31;
+            value = this.path;
+            result = (result + (value != null ? value.hashCode() : 0)) * 31;
+            value = this.group;
+            result = (result + (value != null ? value.hashCode() : 0)) * 31;
+            boolean flag = this.enabled;
+            int flagHash = flag ? 1 : 0;
+            return result + flagHash;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (this != o) {
+                if (o instanceof PageRequest) {
+                    PageRequest other = (PageRequest) o;
+                    if (O000O0_2.oOO0o0oO(this.title, other.title) && O000O0_2.oOO0o0oO(this.url, other.url) && O000O0_2.oOO0o0oO(this.path, other.path) && O000O0_2.oOO0o0oO(this.group, other.group) && this.enabled == other.enabled) {
+                        return true;
+                    }
+                }
+
+                return false;
+            } else {
+                return true;
+            }
+        }
+
+        public final void applyToBundle(MainActivity activity) {
+            O000O0_2.oooOoOo(activity, XorCipher.decode(new byte[0], 40));
+            activity.firstTabTitle = this.title;
+            activity.tabPath = this.url;
+            activity.tabRoute = this.group;
+            activity.secondTabTitle = this.path;
+            activity.ready = this.enabled;
+        }
+
+        public final void applyUrlTo(ToolbarFragment fragment) {
+            O000O0_2.oooOoOo(fragment, DecryptStringsKt.decryptString(new byte[0], 38));
+            fragment.title = this.url;
+        }
+
+        public final void applyExtrasTo(WebPageFragment fragment) {
+            O000O0_2.oooOoOo(fragment, DecryptStringsKt.decryptString(new byte[0], 32));
+            fragment.title = this.title;
+            fragment.group = this.group;
+            fragment.path = this.path;
+            fragment.enabled = this.enabled;
+        }
+    }
+}

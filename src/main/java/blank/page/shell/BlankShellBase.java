@@ -1,0 +1,5 @@
+package blank.page.shell;
+
+import app.lifecycle.TimedActivity;
+
+public final class BlankShellBase extends TimedActivity {}

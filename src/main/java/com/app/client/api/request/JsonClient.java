@@ -1,0 +1,96 @@
+package com.app.client.api.request;
+
+import java.lang.reflect.Type;
+
+import com.app.client.api.common.BooleanConsumer;
+import com.app.client.api.common.Companion;
+import com.app.client.api.common.ConnectionConfig;
+import app.exception.AppException;
+import app.request.Request;
+import com.app.client.api.request.model.NameQuery;
+import com.app.client.api.request.model.NameResult;
+import com.app.client.api.request.model.RecordRequest;
+import com.app.client.api.request.model.RecordResult;
+import com.app.client.api.request.model.UpdateRequest;
+import com.app.client.api.request.model.UpdateResult;
+import com.google.gson.reflect.TypeToken;
+import com.guard.strings.runtime.decoder.DecodeStringsKt;
+import app.crypto.DecryptStringsKt;
+import o0OO0oOo.o0o00oOo.oOoOOOoo.o0OoOOOo;
+
+public class JsonClient extends Companion {
+    public static String baseUrl;
+
+    public static String mediaType;
+
+    static {
+        baseUrl = DecodeStringsKt.decodeString(new byte[]{}, 32);
+        // result is not used
+        DecryptStringsKt.decryptString(new byte[]{}, 13);
+        mediaType = DecodeStringsKt.decodeString(new byte[]{}, 195);
+    }
+
+    public JsonClient(ConnectionConfig conn, String authToken) {
+        this(conn, authToken, new Request());
+    }
+
+    public JsonClient(ConnectionConfig conn, String authToken, Request random) {
+        super(baseUrl, mediaType, conn, authToken, random);
+    }
+
+    public RecordResult fetch(RecordRequest request) {
+        try {
+            String responseBody = "";
+            try {
+                Type type = new TypeToken<BooleanConsumer<RecordResult>>() {
+                }.getType();
+                responseBody = this.execute(request, DecodeStringsKt.decodeString(new byte[]{}, 192));
+                BooleanConsumer<RecordResult> response = gson.fromJson(responseBody, type);
+                return response.value;
+            } catch (o0OoOOOo parseException) {
+                throw new AppException(DecryptStringsKt.decryptString(new byte[]{}, 233) + responseBody + DecryptStringsKt.decryptString(new byte[]{}, 245) + parseException.getMessage());
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public UpdateResult submit(UpdateRequest request) {
+        try {
+            String responseBody = "";
+            try {
+                Type type = new TypeToken<BooleanConsumer<UpdateResult>>() {
+                }.getType();
+                responseBody = this.execute(request, DecodeStringsKt.decodeString(new byte[]{}, 240));
+                BooleanConsumer<UpdateResult> response = gson.fromJson(responseBody, type);
+                return response.value;
+            } catch (o0OoOOOo parseException) {
+                throw new AppException(DecodeStringsKt.decodeString(new byte[]{}, 240) + responseBody + DecryptStringsKt.decryptString(new byte[]{}, 254) + parseException.getMessage());
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public NameResult request(NameQuery request) {
+        try {
+            String responseBody = "";
+            try {
+                Type type = new TypeToken<BooleanConsumer<NameResult>>() {
+                }.getType();
+                responseBody = this.execute(request, DecodeStringsKt.decodeString(new byte[]{}, 157));
+                BooleanConsumer<NameResult> response = gson.fromJson(responseBody, type);
+                return response.value;
+            } catch (o0OoOOOo parseException) {
+                throw new AppException(DecodeStringsKt.decodeString(new byte[]{}, 3) + responseBody + DecodeStringsKt.decodeString(new byte[]{}, 101) + parseException.getMessage());
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,5 @@
+package di.provider;
+
+public interface Provider<T> {
+    T get();
+}

@@ -1,0 +1,146 @@
+package ee.x.vr;
+
+import android.content.ComponentName;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.android.mdctsmu.eafctsorange.R;
+
+import java.lang.reflect.Constructor;
+
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+import app.base4.StatefulActivity;
+import app.log2.Logger;
+import core.platform.android.common.ui.data.AsyncQueue;
+
+import oooOoOo.oOO0o0oO.o0Ooo0O;
+import oooOoOo.ooO0OOoO.oOO0o0oO.o0OOOo0_2;
+import oooOoOo.ooO0OOoO.oOO0o0oO.o0OoOOOo;
+import oooOoOo.ooO0OOoO.oOO0o0oO.o0o0O;
+
+// Base Activity that hosts a single root fragment, taken from a shared store or from
+// the AndroidManifest meta-data, and integrates with Android navigation semantics
+// (toolbar back + system back).
+public class HostActivity extends StatefulActivity {
+    public o0OOOo0_2 contentFragment;
+    public int containerId = android.R.id.content;
+
+    static {
+        DecryptStringsKt.decrypt(new byte[]{}, 169);
+        DecryptStringsKt.decrypt(new byte[]{}, 168);
+    }
+
+    @Override
+    public void initContent() {
+    }
+
+    public final o0OOOo0_2 getContentFragment() {
+        return this.contentFragment;
+    }
+
+    public final int getContainerId() {
+        return this.containerId;
+    }
+
+    @Override
+    public boolean shouldUseLayout() {
+        loadContentFragment();
+        return this.contentFragment != null;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Toolbar back navigation:
+        // - if nested history exists, pop it;
+        // - otherwise close activity.
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        if (toolbar != null) {
+            toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+                @Override
+                public final void onClick(View view) {
+                    HostActivity.navigateBack(HostActivity.this);
+                }
+            });
+        }
+
+        // System back must follow the same code path as toolbar navigation.
+        getOnBackPressedDispatcher().oOO0o0oO(new o0Ooo0O(true) {
+            @Override
+            public void o0Oo0oO() {
+                HostActivity.navigateBack(HostActivity.this);
+            }
+        });
+
+        if (!isLayoutReady()) {
+            finishActivity();
+            return;
+        }
+
+        o0OOOo0_2 fragment = this.contentFragment;
+        if (fragment != null) {
+            o0OoOOOo supportFragmentManager = getSupportFragmentManager();
+            o0o0O transaction = supportFragmentManager.o00oooOo();
+            transaction.O00OO(this.containerId, fragment, fragment.getClass().getName());
+            transaction.oOO0ooOO();
+        }
+    }
+
+    // Falls back to the fragment class named in the activity's meta-data and logs how long that took.
+    public final void loadContentFragment() {
+        AsyncQueue.Store store = AsyncQueue.STORE;
+        store.open();
+        String storeKey = XorCipher.decrypt(new byte[]{}, 251);
+        Object stored = store.open().get(storeKey);
+        this.contentFragment = (o0OOOo0_2) (stored instanceof o0OOOo0_2 ? stored : null);
+        if (this.contentFragment == null) {
+            String timingLabel = DecryptStringsKt.decrypt(new byte[]{}, 100);
+            long currentTimeMillis = System.currentTimeMillis();
+            PackageManager packageManager = getPackageManager();
+            ActivityInfo activityInfo = null;
+            try {
+                activityInfo = packageManager.getActivityInfo(new ComponentName(this, getClass()), 128);
+            } catch (Exception unused) {
+            }
+            String fragmentClassName = activityInfo != null && activityInfo.metaData != null ? activityInfo.metaData.getString(DecryptStringsKt.decrypt(new byte[]{}, 226)) : null;
+            if (!(fragmentClassName == null || fragmentClassName.length() == 0)) {
+                o0OOOo0_2 loaded = null;
+                try {
+                    Class<?> cls = Class.forName(fragmentClassName);
+                    Constructor<?> constructor;
+                    Object newInstance = null;
+                    if (!(cls == null || (constructor = cls.getConstructor()) == null)) {
+                        newInstance = constructor.newInstance();
+                    }
+                    loaded = (o0OOOo0_2) (newInstance instanceof o0OOOo0_2 ? newInstance : null);
+                } catch (Exception unused2) {
+                }
+                this.contentFragment = loaded;
+            }
+            long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
+            Logger.getNamedLogger(DecryptStringsKt.decrypt(new byte[]{}, 75)).verboseNoTag('[' + timingLabel + XorCipher.decrypt(new byte[]{}, 217) + currentTimeMillis2 + XorCipher.decrypt(new byte[]{}, 75));
+        }
+    }
+
+    public static final void navigateBack(HostActivity hostActivity) {
+        hostActivity.popOrFinish();
+    }
+
+    public final void popOrFinish() {
+        o0OoOOOo supportFragmentManager = getSupportFragmentManager();
+        if (supportFragmentManager.o0OoO0OO() > 0) {
+            getSupportFragmentManager().oo0OOo00();
+        } else {
+            finish();
+        }
+    }
+
+    public static final class Constants {
+    }
+}

@@ -1,0 +1,6 @@
+package items.util.callback;
+
+public interface Callback {
+    void onFailure();
+    void onSuccess();
+}

@@ -1,0 +1,82 @@
+package items.util.json;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.json.model.BaseBindingFragment;
+import app.json.model.BaseFragment;
+import app.json.model.BaseFrameBinding;
+import app.json.model.BooleanConsumer;
+import app.json.model.JsonEmpty;
+
+public final class JsonUtils {
+
+    public static final BaseFrameBinding parser = new BaseFrameBinding();
+
+    public static ErrorListener errorListener;
+
+    public static Gson gson;
+
+    public static void logError(String data, Exception exception) {
+        if (errorListener != null) {
+            errorListener.onError(data, exception);
+        }
+    }
+
+    public static void setErrorListener(ErrorListener listener) {
+        errorListener = listener;
+    }
+
+    public static Gson getGson() {
+        if (gson == null) {
+            BooleanConsumer gsonBuilder = new BooleanConsumer();
+            gsonBuilder.disableHtmlEscaping();
+            gsonBuilder.setFieldNamingPolicy(BaseFragment.IDENTITY);
+            gson = gsonBuilder.create();
+        }
+        return gson;
+    }
+
+    public static void setGson(Gson newGson) {
+        if (gson != newGson) {
+            gson = newGson;
+        }
+    }
+
+    public static <T> T fromJson(String json, Class<T> typeOfT) {
+        Gson mGson = getGson();
+        try {
+            return mGson.fromJson(json, typeOfT);
+        } catch (Exception e) {
+            logError(json, e);
+            return null;
+        }
+    }
+
+    public static <T> List<T> fromJsonList(String str, Class<T> typeOfT) {
+        JsonEmpty parse;
+        try {
+            parse = parser.parse(str);
+        } catch (Exception e) {
+            logError(str, e);
+            return null;
+        }
+        if (parse.isJsonArray()) {
+            Gson mGson = getGson();
+            BaseBindingFragment asJsonArray = parse.getAsJsonArray();
+            ArrayList arrayList = new ArrayList(asJsonArray.size());
+            for (int i=0; i< asJsonArray.size(); i++) {
+                JsonEmpty jsonEmpty = asJsonArray.get(i);
+                try {
+                    arrayList.add(mGson.fromJson(jsonEmpty, typeOfT));
+                } catch (Exception e2) {
+                    logError(jsonEmpty.toString(), e2);
+                }
+            }
+            return arrayList;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,130 @@
+package licr;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.mdctsmu.eafctsorange.R;
+
+import app.crypto.DecryptStrings;
+import app.crypto.XorCipher;
+import app.ui.binding7.ProgressLabelBinding;
+import support.binding.ComponentProvider;
+import support.binding.LayoutBinding;
+import util.lang.checks.Checks;
+import util.lang.checks.DefaultsMarker;
+
+/**
+ * 带文案的进度展示条
+ */
+public final class PlayProgressView extends ConstraintLayout {
+
+	public ProgressLabelBinding binding;
+
+	/**
+	 * 默认文案
+	 */
+	public String defaultContent;
+
+	/**
+	 * 进度条的最大值
+	 */
+	public int maxProgress;
+
+	public PlayProgressView(Context context, AttributeSet attributeSet, int styleDef, int mask, DefaultsMarker marker) {
+		this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : styleDef);
+	}
+
+	/**
+	 * 返回文本标签当前的文案
+	 */
+	public final String getDefaultContent() {
+		AppCompatTextView appCompatTextView = binding.label;
+		Checks.checkNotNullExpressionValue(appCompatTextView, DecryptStrings.decryptString(new byte[]{}, 220));
+		return appCompatTextView.getText().toString();
+	}
+
+	/**
+	 * 设置文案
+	 */
+	public final void setContent(String string) {
+		Checks.checkNotNullParameter(string, DecryptStrings.decryptString(new byte[]{}, 47));
+		TextView label = binding.label;
+		Checks.checkNotNullExpressionValue(label, XorCipher.decode(new byte[]{}, 226));
+		label.setText(string);
+	}
+
+	/**
+	 * 设置播放图标的可见性
+	 */
+	public final void setPlayImgVisible(boolean isVisible) {
+		if (isVisible) {
+			ImageView icon = binding.icon;
+			Checks.checkNotNullExpressionValue(icon, DecryptStrings.decryptString(new byte[]{}, 249));
+			icon.setVisibility(View.VISIBLE);
+		} else {
+			ImageView icon2 = binding.icon;
+			Checks.checkNotNullExpressionValue(icon2, XorCipher.decode(new byte[]{}, 71));
+			icon2.setVisibility(View.INVISIBLE);
+		}
+	}
+
+	/**
+	 * 设置当前进度，并在文案中显示百分比
+	 */
+	public final void setProgress(int progress) {
+		TextView label = binding.label;
+		Checks.checkNotNullExpressionValue(label, DecryptStrings.decryptString(new byte[]{}, 192));
+		label.setText(XorCipher.decode(new byte[]{}, 108) + progress + "%");
+		ProgressBar progressBar = binding.progressBar;
+		Checks.checkNotNullExpressionValue(progressBar, DecryptStrings.decryptString(new byte[]{}, 242));
+		progressBar.setProgress(progress);
+	}
+
+	public PlayProgressView(Context context, AttributeSet attributeSet, int styleDef) {
+		super(context, attributeSet, styleDef);
+		Checks.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 221));
+		LayoutBinding inflated = ComponentProvider.inflate(LayoutInflater.from(context), R.layout.oqn, this, true);
+		Checks.checkNotNullExpressionValue(inflated, DecryptStrings.decryptString(new byte[]{}, 225));
+		this.binding = (ProgressLabelBinding)(inflated);
+		this.defaultContent = "";
+		this.maxProgress = 100;
+		TypedArray typedArraysStyle = context.obtainStyledAttributes(attributeSet, new int[]{R.attr.u2y, R.attr.rjw});
+		Checks.checkNotNullExpressionValue(typedArraysStyle, XorCipher.decode(new byte[]{}, 226));
+		String string = typedArraysStyle.getString(0);
+		if (string == null) {
+			string = DecryptStrings.decryptString(new byte[]{}, 206);
+		}
+		this.defaultContent = string;
+		this.maxProgress = typedArraysStyle.getInt(1, 100);
+		typedArraysStyle.recycle();
+		TextView label = this.binding.label;
+		Checks.checkNotNullExpressionValue(label, XorCipher.decode(new byte[]{}, 207));
+		label.setText(this.defaultContent);
+		ProgressBar progressBar = this.binding.progressBar;
+		Checks.checkNotNullExpressionValue(progressBar, XorCipher.decode(new byte[]{}, 235));
+		progressBar.setMax(this.maxProgress);
+		ProgressBar progressBar2 = this.binding.progressBar;
+		Checks.checkNotNullExpressionValue(progressBar2, DecryptStrings.decryptString(new byte[]{}, 209));
+		progressBar2.setSecondaryProgress(this.maxProgress);
+		ProgressBar progressBar3 = this.binding.progressBar;
+		Checks.checkNotNullExpressionValue(progressBar3, XorCipher.decode(new byte[]{}, 111));
+		progressBar3.setProgress(this.maxProgress);
+	}
+
+	public PlayProgressView(Context context) {
+		this(context, null, 0, 6,  null);
+	}
+
+	public PlayProgressView(Context context, AttributeSet attributeSet) {
+		this(context, attributeSet, 0, 4,  null);
+	}
+}

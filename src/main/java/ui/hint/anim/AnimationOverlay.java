@@ -1,0 +1,141 @@
+package ui.hint.anim;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.ImageView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.base.lifecycle.LifecycleCallbacks;
+import app.base.lifecycle.LifecycleExtKt;
+import app.android.util.DensityUtils;
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+
+import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+
+import oooOoOo.O00OO.oOooO0O0;
+import oooOoOo.O00OO.ooO0OOo;
+import oooOoOo.O00OO.ooOO00o_2;
+
+public final class AnimationOverlay implements LifecycleCallbacks {
+    public LottieAnimationView animationView;
+    public int animRes;
+    public boolean looping;
+    public final oOooO0O0 owner;
+
+    public AnimationOverlay(int animRes, boolean looping, oOooO0O0 owner) {
+        O000O0_2.oooOoOo(owner, DecryptStringsKt.decryptString(new byte[]{}, 111));
+        this.animRes = animRes;
+        this.looping = looping;
+        this.owner = owner;
+        ooOO00o_2 lifecycle = owner.getLifecycle();
+        O000O0_2.o0Ooo0O(lifecycle, DecryptStringsKt.decryptString(new byte[]{}, 90));
+        LifecycleExtKt.register(lifecycle, this);
+    }
+
+    public final LottieAnimationView createAnimationView(Context context) {
+        LottieAnimationView animationView = new LottieAnimationView(context);
+        animationView.setAnimation(animRes);
+        if (looping) {
+            // -1 repeats the animation indefinitely
+            animationView.setRepeatCount(-1);
+        }
+        animationView.o000ooo();
+        return animationView;
+    }
+
+    /**
+     * @param targetView 动画覆盖在该view上
+     */
+    public final View showAt(ViewGroup root, View targetView, int offsetX, int offsetY, float size) {
+        O000O0_2.oooOoOo(root, XorCipher.decode(new byte[]{}, 61));
+        O000O0_2.oooOoOo(targetView, DecryptStringsKt.decryptString(new byte[]{}, 200));
+
+        int[] location = new int[2];
+        int[] targetViewLocation = new int[2];
+        root.getLocationInWindow(location);
+        targetView.getLocationInWindow(targetViewLocation);
+
+        Context context = root.getContext();
+        O000O0_2.o0Ooo0O(context, DecryptStringsKt.decryptString(new byte[]{}, 131));
+
+        this.animationView = createAnimationView(context);
+        DensityUtils densityUtils = DensityUtils.INSTANCE;
+        int width = densityUtils.dpToPx(size);
+        int height = densityUtils.dpToPx(size);
+
+        ImageView animationViewX = this.animationView;
+        O000O0_2.oOoOOOoo(animationViewX);
+        animationViewX.setX((float) targetViewLocation[0] - location[0] + targetView.getWidth() / 2 + offsetX);
+        ImageView animationViewY = this.animationView;
+        O000O0_2.oOoOOOoo(animationViewY);
+        animationViewY.setY((float) targetViewLocation[1] - location[1] + (targetView.getHeight() - height) / 2 + offsetY);
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(width, height);
+        root.addView(this.animationView, params);
+        LottieAnimationView result = this.animationView;
+        O000O0_2.oOoOOOoo(result);
+        return result;
+    }
+
+    // Default-argument bridge for showAt: mask bits 4, 8 and 0x10 select the defaults of offsetX, offsetY and size.
+    public static View showAt$default(AnimationOverlay overlay, ViewGroup root, View targetView, int offsetX, int offsetY,
+            float size, int mask, Object marker) {
+        return overlay.showAt(root, targetView, (mask & 4) != 0 ? 0 : offsetX, (mask & 8) != 0 ? 0 : offsetY,
+                (mask & 0x10) != 0 ? 60.0F : size);
+    }
+
+    public final void removeFromParent(View view) {
+        if (view == null) return;
+        ViewParent parent = view.getParent();
+        if (parent != null && parent instanceof ViewGroup) {
+            ((ViewGroup) parent).removeView(view);
+        }
+    }
+
+    @ooO0OOo(ooOO00o_2.o0Oo0oO.ON_DESTROY)
+    private final void clearAnim() {
+        LottieAnimationView animationView = this.animationView;
+        if (animationView != null) {
+            animationView.o0OOOo0();
+        }
+    }
+
+    @Override
+    public void onCreate(oOooO0O0 lifecycleOwner) {
+        O000O0_2.oooOoOo(lifecycleOwner, XorCipher.decode(new byte[]{}, 219));
+        LifecycleCallbacks.DefaultImpls.onCreate(this, lifecycleOwner);
+    }
+
+    @Override
+    public void onResume(oOooO0O0 lifecycleOwner) {
+        O000O0_2.oooOoOo(lifecycleOwner, XorCipher.decode(new byte[]{}, 22));
+        LifecycleCallbacks.DefaultImpls.onResume(this, lifecycleOwner);
+    }
+
+    @Override
+    public void onPause(oOooO0O0 lifecycleOwner) {
+        O000O0_2.oooOoOo(lifecycleOwner, XorCipher.decode(new byte[]{}, 251));
+        LifecycleCallbacks.DefaultImpls.onPause(this, lifecycleOwner);
+    }
+
+    @Override
+    public void onDestroy(oOooO0O0 lifecycleOwner) {
+        O000O0_2.oooOoOo(lifecycleOwner, DecryptStringsKt.decryptString(new byte[]{}, 194));
+        LifecycleCallbacks.DefaultImpls.onDestroy(this, lifecycleOwner);
+    }
+
+    @Override
+    public void onStart(oOooO0O0 lifecycleOwner) {
+        O000O0_2.oooOoOo(lifecycleOwner, XorCipher.decode(new byte[]{}, 108));
+        LifecycleCallbacks.DefaultImpls.onStart(this, lifecycleOwner);
+    }
+
+    @Override
+    public void onStop(oOooO0O0 lifecycleOwner) {
+        O000O0_2.oooOoOo(lifecycleOwner, DecryptStringsKt.decryptString(new byte[]{}, 239));
+        LifecycleCallbacks.DefaultImpls.onStop(this, lifecycleOwner);
+    }
+}

@@ -1,0 +1,48 @@
+package ui.list.adapter2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
+
+import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+
+public abstract class BaseItemAdapter extends RecyclerView.Adapter {
+    public LayoutInflater inflater;
+    public List items;
+
+    public BaseItemAdapter(Context context, List list) {
+        O000O0_2.oooOoOo(context, DecryptStringsKt.decryptString(new byte[]{}, 180));
+        super();
+        this.items = list;
+        LayoutInflater from = LayoutInflater.from(context);
+        O000O0_2.o0Ooo0O(from, XorCipher.decode(new byte[]{}, 237));
+        this.inflater = from;
+    }
+
+    public final LayoutInflater getInflater() {
+        return this.inflater;
+    }
+
+    public final Object getItem(int i) {
+        List list = this.items;
+        if (list == null || i < 0 || i >= list.size()) {
+            return null;
+        }
+        return list.get(i);
+    }
+
+    @Override
+    public int getItemCount() {
+        List list = this.items;
+        if (list != null) {
+            return list.size();
+        }
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package ui.list.adapter2;
+
+public interface ItemBinder<T> {
+    void bindItem(T t, int i);
+}

@@ -1,0 +1,32 @@
+package viewholder;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.Objects;
+
+public abstract class BindingViewHolder<T, DB extends ViewDataBinding> extends BaseViewHolder2<T> {
+
+    public final DB binding;
+
+    public BindingViewHolder(View view) {
+        super(view);
+        ViewDataBinding useBinding = DataBindingUtil.oOO0o0oO(view);
+        Objects.requireNonNull(useBinding);
+        binding = (DB) useBinding;
+    }
+
+    @Override
+    public void bind(T item) {
+        bindItem(item);
+        binding.oo0O0o0O();
+    }
+
+    public final DB getBinding() {
+        return binding;
+    }
+
+    public abstract void bindItem(T item);
+}

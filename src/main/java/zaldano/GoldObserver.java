@@ -1,0 +1,40 @@
+package zaldano;
+
+import app.animation.driver.AnimationState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import state.live.LifecycleOwner;
+import state.live.ObservableValue;
+import state.live.Observer;
+
+public final class GoldObserver extends Lambda implements Function1 {
+    public final LifecycleOwner owner;
+    public final GoldView goldView;
+
+    public final void observeGold(ObservableValue<AnimationState> oovf) {
+
+        oovf.observe(this.owner, new Observer<AnimationState>() {
+            @Override // Observer
+            public final void onChanged(AnimationState modelState) {
+                if (modelState.isReady()) {
+                    GoldObserver.this.goldView.getMyselfGold().setText(modelState.getInstanceLazy() + "");
+                }
+            }
+        });
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object obj) {
+        observeGold((ObservableValue<AnimationState>) obj);
+        return Unit.INSTANCE;
+    }
+
+    public GoldObserver(LifecycleOwner owner, GoldView goldView, float f) {
+        super(1);
+        this.owner = owner;
+        this.goldView = goldView;
+    }
+}
