@@ -1,5 +1,7 @@
 package abo;
 
+import app.crypto.DecryptStringsKt;
+
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -15,7 +17,7 @@ import androidx.room.util.TableInfo;
 import androidx.room.util.ViewInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import app.crypto.strings.codec.StringDecoder2;
+import app.crypto.XorCipher;
 import app.db.dao.RecordDaoImpl;
 import app.db.dao.ResourceSource;
 
@@ -27,26 +29,26 @@ public final class PhraseDatabase_Impl extends PhraseDatabase {
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(final SupportSQLiteDatabase db) {
-        db.execSQL(StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 158));
-        db.execSQL(StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 236));
-        db.execSQL(StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 95));
-        db.execSQL(StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 3));
-        db.execSQL(StringDecoder2.XorCipher.decode(new byte[]{}, 245));
-        db.execSQL(StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 226));
-        db.execSQL(StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 217));
-        db.execSQL(StringDecoder2.XorCipher.decode(new byte[]{}, 222));
-        db.execSQL(StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 54));
-        db.execSQL(StringDecoder2.XorCipher.decode(new byte[]{}, 44));
-        db.execSQL(StringDecoder2.XorCipher.decode(new byte[]{}, 154));
+        db.execSQL(DecryptStringsKt.decryptString(new byte[]{}, 158));
+        db.execSQL(DecryptStringsKt.decryptString(new byte[]{}, 236));
+        db.execSQL(DecryptStringsKt.decryptString(new byte[]{}, 95));
+        db.execSQL(DecryptStringsKt.decryptString(new byte[]{}, 3));
+        db.execSQL(XorCipher.decode(new byte[]{}, 245));
+        db.execSQL(DecryptStringsKt.decryptString(new byte[]{}, 226));
+        db.execSQL(DecryptStringsKt.decryptString(new byte[]{}, 217));
+        db.execSQL(XorCipher.decode(new byte[]{}, 222));
+        db.execSQL(DecryptStringsKt.decryptString(new byte[]{}, 54));
+        db.execSQL(XorCipher.decode(new byte[]{}, 44));
+        db.execSQL(XorCipher.decode(new byte[]{}, 154));
       }
 
       @Override
       public void dropAllTables(final SupportSQLiteDatabase db) {
-        db.execSQL(StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 210));
-        db.execSQL(StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 104));
-        db.execSQL(StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 246));
-        db.execSQL(StringDecoder2.XorCipher.decode(new byte[]{}, 16));
-        db.execSQL(StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 1));
+        db.execSQL(DecryptStringsKt.decryptString(new byte[]{}, 210));
+        db.execSQL(DecryptStringsKt.decryptString(new byte[]{}, 104));
+        db.execSQL(DecryptStringsKt.decryptString(new byte[]{}, 246));
+        db.execSQL(XorCipher.decode(new byte[]{}, 16));
+        db.execSQL(DecryptStringsKt.decryptString(new byte[]{}, 1));
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onDestructiveMigration(db);
@@ -86,48 +88,48 @@ public final class PhraseDatabase_Impl extends PhraseDatabase {
       @Override
       public RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase db) {
         final HashMap<String, TableInfo.Column> _columnsRecords = new HashMap<String, TableInfo.Column>(7);
-        _columnsRecords.put(StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 120), new TableInfo.Column(StringDecoder2.XorCipher.decode(new byte[]{}, 26), StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 37), true, 1, null, 1));
-        _columnsRecords.put(StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 97), new TableInfo.Column(StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 194), StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 39), true, 0, null, 1));
-        _columnsRecords.put(StringDecoder2.XorCipher.decode(new byte[]{}, 244), new TableInfo.Column(StringDecoder2.XorCipher.decode(new byte[]{}, 159), StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 22), true, 0, null, 1));
-        _columnsRecords.put(StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 43), new TableInfo.Column(StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 61), StringDecoder2.XorCipher.decode(new byte[]{}, 158), true, 0, null, 1));
-        _columnsRecords.put(StringDecoder2.XorCipher.decode(new byte[]{}, 202), new TableInfo.Column(StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 131), StringDecoder2.XorCipher.decode(new byte[]{}, 135), true, 0, null, 1));
-        _columnsRecords.put(StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 123), new TableInfo.Column(StringDecoder2.XorCipher.decode(new byte[]{}, 199), StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 117), true, 0, null, 1));
-        _columnsRecords.put(StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 49), new TableInfo.Column(StringDecoder2.XorCipher.decode(new byte[]{}, 46), StringDecoder2.XorCipher.decode(new byte[]{}, 207), false, 0, null, 1));
+        _columnsRecords.put(DecryptStringsKt.decryptString(new byte[]{}, 120), new TableInfo.Column(XorCipher.decode(new byte[]{}, 26), DecryptStringsKt.decryptString(new byte[]{}, 37), true, 1, null, 1));
+        _columnsRecords.put(DecryptStringsKt.decryptString(new byte[]{}, 97), new TableInfo.Column(DecryptStringsKt.decryptString(new byte[]{}, 194), DecryptStringsKt.decryptString(new byte[]{}, 39), true, 0, null, 1));
+        _columnsRecords.put(XorCipher.decode(new byte[]{}, 244), new TableInfo.Column(XorCipher.decode(new byte[]{}, 159), DecryptStringsKt.decryptString(new byte[]{}, 22), true, 0, null, 1));
+        _columnsRecords.put(DecryptStringsKt.decryptString(new byte[]{}, 43), new TableInfo.Column(DecryptStringsKt.decryptString(new byte[]{}, 61), XorCipher.decode(new byte[]{}, 158), true, 0, null, 1));
+        _columnsRecords.put(XorCipher.decode(new byte[]{}, 202), new TableInfo.Column(DecryptStringsKt.decryptString(new byte[]{}, 131), XorCipher.decode(new byte[]{}, 135), true, 0, null, 1));
+        _columnsRecords.put(DecryptStringsKt.decryptString(new byte[]{}, 123), new TableInfo.Column(XorCipher.decode(new byte[]{}, 199), DecryptStringsKt.decryptString(new byte[]{}, 117), true, 0, null, 1));
+        _columnsRecords.put(DecryptStringsKt.decryptString(new byte[]{}, 49), new TableInfo.Column(XorCipher.decode(new byte[]{}, 46), XorCipher.decode(new byte[]{}, 207), false, 0, null, 1));
         final HashSet<TableInfo.ForeignKey> _foreignKeysRecords = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesRecords = new HashSet<TableInfo.Index>(4);
-        _indicesRecords.add(new TableInfo.Index(StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 158), false, Arrays.asList(new String[]{})));
-        _indicesRecords.add(new TableInfo.Index(StringDecoder2.XorCipher.decode(new byte[]{}, 180), false, Arrays.asList(new String[]{})));
-        _indicesRecords.add(new TableInfo.Index(StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 88), false, Arrays.asList(new String[]{})));
-        _indicesRecords.add(new TableInfo.Index(StringDecoder2.XorCipher.decode(new byte[]{}, 40), false, Arrays.asList(new String[]{
-                StringDecoder2.XorCipher.decode(new byte[]{}, 117)})));
-        final TableInfo _infoRecords = new TableInfo(StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 34), _columnsRecords, _foreignKeysRecords, _indicesRecords);
-        final TableInfo _existingRecords = TableInfo.read(db, StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 219));
+        _indicesRecords.add(new TableInfo.Index(DecryptStringsKt.decryptString(new byte[]{}, 158), false, Arrays.asList(new String[]{})));
+        _indicesRecords.add(new TableInfo.Index(XorCipher.decode(new byte[]{}, 180), false, Arrays.asList(new String[]{})));
+        _indicesRecords.add(new TableInfo.Index(DecryptStringsKt.decryptString(new byte[]{}, 88), false, Arrays.asList(new String[]{})));
+        _indicesRecords.add(new TableInfo.Index(XorCipher.decode(new byte[]{}, 40), false, Arrays.asList(new String[]{
+                XorCipher.decode(new byte[]{}, 117)})));
+        final TableInfo _infoRecords = new TableInfo(DecryptStringsKt.decryptString(new byte[]{}, 34), _columnsRecords, _foreignKeysRecords, _indicesRecords);
+        final TableInfo _existingRecords = TableInfo.read(db, DecryptStringsKt.decryptString(new byte[]{}, 219));
         if (!_infoRecords.equals(_existingRecords)) {
-          return new RoomOpenHelper.ValidationResult(false, StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 74) + _infoRecords + StringDecoder2.XorCipher.decode(new byte[]{}, 0) + _existingRecords);
+          return new RoomOpenHelper.ValidationResult(false, DecryptStringsKt.decryptString(new byte[]{}, 74) + _infoRecords + XorCipher.decode(new byte[]{}, 0) + _existingRecords);
         }
-        final ViewInfo _infoPhrases = new ViewInfo(StringDecoder2.XorCipher.decode(new byte[]{}, 134), StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 104));
-        final ViewInfo _existingPhrases = ViewInfo.read(db, StringDecoder2.XorCipher.decode(new byte[]{}, 41));
+        final ViewInfo _infoPhrases = new ViewInfo(XorCipher.decode(new byte[]{}, 134), DecryptStringsKt.decryptString(new byte[]{}, 104));
+        final ViewInfo _existingPhrases = ViewInfo.read(db, XorCipher.decode(new byte[]{}, 41));
         if (!_infoPhrases.equals(_existingPhrases)) {
-          return new RoomOpenHelper.ValidationResult(false, StringDecoder2.XorCipher.decode(new byte[]{}, 158) + _infoPhrases + StringDecoder2.XorCipher.decode(new byte[]{}, 163) + _existingPhrases);
+          return new RoomOpenHelper.ValidationResult(false, XorCipher.decode(new byte[]{}, 158) + _infoPhrases + XorCipher.decode(new byte[]{}, 163) + _existingPhrases);
         }
-        final ViewInfo _infoSources = new ViewInfo(StringDecoder2.XorCipher.decode(new byte[]{}, 241), StringDecoder2.XorCipher.decode(new byte[]{}, 106));
-        final ViewInfo _existingSources = ViewInfo.read(db, StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 64));
+        final ViewInfo _infoSources = new ViewInfo(XorCipher.decode(new byte[]{}, 241), XorCipher.decode(new byte[]{}, 106));
+        final ViewInfo _existingSources = ViewInfo.read(db, DecryptStringsKt.decryptString(new byte[]{}, 64));
         if (!_infoSources.equals(_existingSources)) {
-          return new RoomOpenHelper.ValidationResult(false, StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 196) + _infoSources + StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 242) + _existingSources);
+          return new RoomOpenHelper.ValidationResult(false, DecryptStringsKt.decryptString(new byte[]{}, 196) + _infoSources + DecryptStringsKt.decryptString(new byte[]{}, 242) + _existingSources);
         }
-        final ViewInfo _infoRemoteImages = new ViewInfo(StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 201), StringDecoder2.XorCipher.decode(new byte[]{}, 169));
-        final ViewInfo _existingRemoteImages = ViewInfo.read(db, StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 178));
+        final ViewInfo _infoRemoteImages = new ViewInfo(DecryptStringsKt.decryptString(new byte[]{}, 201), XorCipher.decode(new byte[]{}, 169));
+        final ViewInfo _existingRemoteImages = ViewInfo.read(db, DecryptStringsKt.decryptString(new byte[]{}, 178));
         if (!_infoRemoteImages.equals(_existingRemoteImages)) {
-          return new RoomOpenHelper.ValidationResult(false, StringDecoder2.XorCipher.decode(new byte[]{}, 63) + _infoRemoteImages + StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 51) + _existingRemoteImages);
+          return new RoomOpenHelper.ValidationResult(false, XorCipher.decode(new byte[]{}, 63) + _infoRemoteImages + DecryptStringsKt.decryptString(new byte[]{}, 51) + _existingRemoteImages);
         }
-        final ViewInfo _infoResourceMatches = new ViewInfo(StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 190), StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 99));
-        final ViewInfo _existingResourceMatches = ViewInfo.read(db, StringDecoder2.XorCipher.decode(new byte[]{}, 132));
+        final ViewInfo _infoResourceMatches = new ViewInfo(DecryptStringsKt.decryptString(new byte[]{}, 190), DecryptStringsKt.decryptString(new byte[]{}, 99));
+        final ViewInfo _existingResourceMatches = ViewInfo.read(db, XorCipher.decode(new byte[]{}, 132));
         if (!_infoResourceMatches.equals(_existingResourceMatches)) {
-          return new RoomOpenHelper.ValidationResult(false, StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 173) + _infoResourceMatches + StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 228) + _existingResourceMatches);
+          return new RoomOpenHelper.ValidationResult(false, DecryptStringsKt.decryptString(new byte[]{}, 173) + _infoResourceMatches + DecryptStringsKt.decryptString(new byte[]{}, 228) + _existingResourceMatches);
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, StringDecoder2.XorCipher.decode(new byte[]{}, 27), StringDecoder2.XorCipher.decode(new byte[]{}, 198));
+    }, XorCipher.decode(new byte[]{}, 27), XorCipher.decode(new byte[]{}, 198));
     final SupportSQLiteOpenHelper.Configuration.Builder _sqLiteConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(config.context);
     _sqLiteConfigBuilder.name(config.name);
     _sqLiteConfigBuilder.callback(_openCallback);
@@ -139,18 +141,18 @@ public final class PhraseDatabase_Impl extends PhraseDatabase {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(4);
     HashSet<String> _set = new HashSet<String>(1);
-    _set.add(StringDecoder2.XorCipher.decode(new byte[]{}, 186));
-    _viewTables.put(StringDecoder2.XorCipher.decode(new byte[]{}, 234), _set);
+    _set.add(XorCipher.decode(new byte[]{}, 186));
+    _viewTables.put(XorCipher.decode(new byte[]{}, 234), _set);
     _set = new HashSet<String>(1);
-    _set.add(StringDecoder2.XorCipher.decode(new byte[]{}, 212));
-    _viewTables.put(StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 203), _set);
+    _set.add(XorCipher.decode(new byte[]{}, 212));
+    _viewTables.put(DecryptStringsKt.decryptString(new byte[]{}, 203), _set);
     _set = new HashSet<String>(1);
-    _set.add(StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 211));
-    _viewTables.put(StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 106), _set);
+    _set.add(DecryptStringsKt.decryptString(new byte[]{}, 211));
+    _viewTables.put(DecryptStringsKt.decryptString(new byte[]{}, 106), _set);
     _set = new HashSet<String>(1);
-    _set.add(StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 154));
-    _viewTables.put(StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 49), _set);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 82));
+    _set.add(DecryptStringsKt.decryptString(new byte[]{}, 154));
+    _viewTables.put(DecryptStringsKt.decryptString(new byte[]{}, 49), _set);
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, DecryptStringsKt.decryptString(new byte[]{}, 82));
   }
 
   @Override
@@ -159,20 +161,20 @@ public final class PhraseDatabase_Impl extends PhraseDatabase {
     final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
-      _db.execSQL(StringDecoder2.XorCipher.decode(new byte[]{}, 206));
+      _db.execSQL(XorCipher.decode(new byte[]{}, 206));
       super.setTransactionSuccessful();
     } catch (Throwable e) {
       super.endTransaction();
-      _db.query(StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 119)).close();
+      _db.query(DecryptStringsKt.decryptString(new byte[]{}, 119)).close();
       if (!_db.inTransaction()) {
-        _db.execSQL(StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 60));
+        _db.execSQL(DecryptStringsKt.decryptString(new byte[]{}, 60));
       }
       throw e;
     }
     super.endTransaction();
-    _db.query(StringDecoder2.XorCipher.decode(new byte[]{}, 26)).close();
+    _db.query(XorCipher.decode(new byte[]{}, 26)).close();
     if (!_db.inTransaction()) {
-      _db.execSQL(StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 26));
+      _db.execSQL(DecryptStringsKt.decryptString(new byte[]{}, 26));
     }
   }
 

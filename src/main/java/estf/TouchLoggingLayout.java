@@ -25,19 +25,19 @@ public final class TouchLoggingLayout extends LinearLayout {
                         if (valueOf == null || valueOf.intValue() != 4) {
                             return super.onTouchEvent(event);
                         }
-                        Logger.logVerbose(DecryptStringsKt.decrypt(new byte[]{}, 25), XorCipher.decrypt(new byte[]{}, 160));
+                        Logger.logVerbose(DecryptStringsKt.decryptString(new byte[]{}, 25), XorCipher.decrypt(new byte[]{}, 160));
                         return true;
                     }
-                    Logger.logVerbose(XorCipher.decrypt(new byte[]{}, 59), DecryptStringsKt.decrypt(new byte[]{}, 244));
+                    Logger.logVerbose(XorCipher.decrypt(new byte[]{}, 59), DecryptStringsKt.decryptString(new byte[]{}, 244));
                     return true;
                 }
-                Logger.logVerbose(DecryptStringsKt.decrypt(new byte[]{}, 224), DecryptStringsKt.decrypt(new byte[]{}, 33));
+                Logger.logVerbose(DecryptStringsKt.decryptString(new byte[]{}, 224), DecryptStringsKt.decryptString(new byte[]{}, 33));
                 return true;
             }
-            Logger.logVerbose(DecryptStringsKt.decrypt(new byte[]{}, 127), DecryptStringsKt.decrypt(new byte[]{}, 172) + event.getX() + DecryptStringsKt.decrypt(new byte[]{}, 79) + event.getY());
+            Logger.logVerbose(DecryptStringsKt.decryptString(new byte[]{}, 127), DecryptStringsKt.decryptString(new byte[]{}, 172) + event.getX() + DecryptStringsKt.decryptString(new byte[]{}, 79) + event.getY());
             return true;
         }
-        Logger.logVerbose(DecryptStringsKt.decrypt(new byte[]{}, 238), DecryptStringsKt.decrypt(new byte[]{}, 231));
+        Logger.logVerbose(DecryptStringsKt.decryptString(new byte[]{}, 238), DecryptStringsKt.decryptString(new byte[]{}, 231));
         return true;
     }
 

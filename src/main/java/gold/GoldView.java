@@ -19,7 +19,7 @@ import com.android.mdctsmu.eafctsorange.R;
 import app.cache5.AppInitializer;
 import app.module.ui.common.databinding.GoldLayoutBinding;
 import app.module.ui.common.util.NumberUtils;
-import app.security.text.codec.strings.SecondaryStringDecoder;
+import app.crypto.XorCipher;
 import app.widget.drawable.builder.DrawableBuilder;
 import app.widget.drawable.builder.Shape;
 
@@ -53,7 +53,7 @@ public final class GoldView extends ConstraintLayout {
         this.setVisibility(visibility);
         final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, new int[]{R.attr.prb});
         final String string = obtainStyledAttributes.getString(0);
-        colorValue = string == null ? SecondaryStringDecoder.decode(new byte[]{}, 164) : string;
+        colorValue = string == null ? XorCipher.decode(new byte[]{}, 164) : string;
         final ViewGroup clContainer = this.binding.container;
         final DrawableBuilder mDrawable = new DrawableBuilder();
         mDrawable.setShape(Shape.RECTANGLE);

@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import app.crypto.DecryptStrings;
+import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.ui.binding7.ProgressLabelBinding;
-import support.binding.ComponentProvider;
-import support.binding.LayoutBinding;
-import util.lang.checks.Checks;
-import util.lang.checks.DefaultsMarker;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 带文案的进度展示条
@@ -39,7 +39,7 @@ public final class PlayProgressView extends ConstraintLayout {
 	 */
 	public int maxProgress;
 
-	public PlayProgressView(Context context, AttributeSet attributeSet, int styleDef, int mask, DefaultsMarker marker) {
+	public PlayProgressView(Context context, AttributeSet attributeSet, int styleDef, int mask, DefaultConstructorMarker marker) {
 		this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : styleDef);
 	}
 
@@ -48,7 +48,7 @@ public final class PlayProgressView extends ConstraintLayout {
 	 */
 	public final String getDefaultContent() {
 		AppCompatTextView appCompatTextView = binding.label;
-		Checks.checkNotNullExpressionValue(appCompatTextView, DecryptStrings.decryptString(new byte[]{}, 220));
+		Intrinsics.checkNotNullExpressionValue(appCompatTextView, DecryptStringsKt.decryptString(new byte[]{}, 220));
 		return appCompatTextView.getText().toString();
 	}
 
@@ -56,9 +56,9 @@ public final class PlayProgressView extends ConstraintLayout {
 	 * 设置文案
 	 */
 	public final void setContent(String string) {
-		Checks.checkNotNullParameter(string, DecryptStrings.decryptString(new byte[]{}, 47));
+		Intrinsics.checkNotNullParameter(string, DecryptStringsKt.decryptString(new byte[]{}, 47));
 		TextView label = binding.label;
-		Checks.checkNotNullExpressionValue(label, XorCipher.decode(new byte[]{}, 226));
+		Intrinsics.checkNotNullExpressionValue(label, XorCipher.decode(new byte[]{}, 226));
 		label.setText(string);
 	}
 
@@ -68,11 +68,11 @@ public final class PlayProgressView extends ConstraintLayout {
 	public final void setPlayImgVisible(boolean isVisible) {
 		if (isVisible) {
 			ImageView icon = binding.icon;
-			Checks.checkNotNullExpressionValue(icon, DecryptStrings.decryptString(new byte[]{}, 249));
+			Intrinsics.checkNotNullExpressionValue(icon, DecryptStringsKt.decryptString(new byte[]{}, 249));
 			icon.setVisibility(View.VISIBLE);
 		} else {
 			ImageView icon2 = binding.icon;
-			Checks.checkNotNullExpressionValue(icon2, XorCipher.decode(new byte[]{}, 71));
+			Intrinsics.checkNotNullExpressionValue(icon2, XorCipher.decode(new byte[]{}, 71));
 			icon2.setVisibility(View.INVISIBLE);
 		}
 	}
@@ -82,41 +82,41 @@ public final class PlayProgressView extends ConstraintLayout {
 	 */
 	public final void setProgress(int progress) {
 		TextView label = binding.label;
-		Checks.checkNotNullExpressionValue(label, DecryptStrings.decryptString(new byte[]{}, 192));
+		Intrinsics.checkNotNullExpressionValue(label, DecryptStringsKt.decryptString(new byte[]{}, 192));
 		label.setText(XorCipher.decode(new byte[]{}, 108) + progress + "%");
 		ProgressBar progressBar = binding.progressBar;
-		Checks.checkNotNullExpressionValue(progressBar, DecryptStrings.decryptString(new byte[]{}, 242));
+		Intrinsics.checkNotNullExpressionValue(progressBar, DecryptStringsKt.decryptString(new byte[]{}, 242));
 		progressBar.setProgress(progress);
 	}
 
 	public PlayProgressView(Context context, AttributeSet attributeSet, int styleDef) {
 		super(context, attributeSet, styleDef);
-		Checks.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 221));
-		LayoutBinding inflated = ComponentProvider.inflate(LayoutInflater.from(context), R.layout.oqn, this, true);
-		Checks.checkNotNullExpressionValue(inflated, DecryptStrings.decryptString(new byte[]{}, 225));
+		Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 221));
+		ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.oqn, this, true);
+		Intrinsics.checkNotNullExpressionValue(inflated, DecryptStringsKt.decryptString(new byte[]{}, 225));
 		this.binding = (ProgressLabelBinding)(inflated);
 		this.defaultContent = "";
 		this.maxProgress = 100;
 		TypedArray typedArraysStyle = context.obtainStyledAttributes(attributeSet, new int[]{R.attr.u2y, R.attr.rjw});
-		Checks.checkNotNullExpressionValue(typedArraysStyle, XorCipher.decode(new byte[]{}, 226));
+		Intrinsics.checkNotNullExpressionValue(typedArraysStyle, XorCipher.decode(new byte[]{}, 226));
 		String string = typedArraysStyle.getString(0);
 		if (string == null) {
-			string = DecryptStrings.decryptString(new byte[]{}, 206);
+			string = DecryptStringsKt.decryptString(new byte[]{}, 206);
 		}
 		this.defaultContent = string;
 		this.maxProgress = typedArraysStyle.getInt(1, 100);
 		typedArraysStyle.recycle();
 		TextView label = this.binding.label;
-		Checks.checkNotNullExpressionValue(label, XorCipher.decode(new byte[]{}, 207));
+		Intrinsics.checkNotNullExpressionValue(label, XorCipher.decode(new byte[]{}, 207));
 		label.setText(this.defaultContent);
 		ProgressBar progressBar = this.binding.progressBar;
-		Checks.checkNotNullExpressionValue(progressBar, XorCipher.decode(new byte[]{}, 235));
+		Intrinsics.checkNotNullExpressionValue(progressBar, XorCipher.decode(new byte[]{}, 235));
 		progressBar.setMax(this.maxProgress);
 		ProgressBar progressBar2 = this.binding.progressBar;
-		Checks.checkNotNullExpressionValue(progressBar2, DecryptStrings.decryptString(new byte[]{}, 209));
+		Intrinsics.checkNotNullExpressionValue(progressBar2, DecryptStringsKt.decryptString(new byte[]{}, 209));
 		progressBar2.setSecondaryProgress(this.maxProgress);
 		ProgressBar progressBar3 = this.binding.progressBar;
-		Checks.checkNotNullExpressionValue(progressBar3, XorCipher.decode(new byte[]{}, 111));
+		Intrinsics.checkNotNullExpressionValue(progressBar3, XorCipher.decode(new byte[]{}, 111));
 		progressBar3.setProgress(this.maxProgress);
 	}
 

@@ -12,7 +12,7 @@ import app.android.util.DensityUtils;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import runtime.lang.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoundedVideoView extends VideoView {
     @Override
@@ -24,7 +24,7 @@ public final class RoundedVideoView extends VideoView {
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        Checks.checkNotNullParameter(canvas, DecryptStringsKt.decryptString(new byte[]{}, 189));
+        Intrinsics.checkNotNullParameter(canvas, DecryptStringsKt.decryptString(new byte[]{}, 189));
         float radLeft = DensityUtils.Companion.dpToPx(10.0f);
         float radTopLeftY = DensityUtils.Companion.dpToPx(10.0f);
         float radTopRightX = DensityUtils.Companion.dpToPx(10.0f);
@@ -44,23 +44,23 @@ public final class RoundedVideoView extends VideoView {
 
     @Override
     public void onDraw(Canvas canvas) {
-        Checks.checkNotNullParameter(canvas, DecryptStringsKt.decryptString(new byte[]{}, 226));
+        Intrinsics.checkNotNullParameter(canvas, DecryptStringsKt.decryptString(new byte[]{}, 226));
         super.onDraw(canvas);
     }
 
     public RoundedVideoView(Context context) {
         this(context, null, 0);
-        Checks.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 193));
+        Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 193));
     }
 
     public RoundedVideoView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        Checks.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 53));
-        Checks.checkNotNullParameter(attrs, XorCipher.decode(new byte[]{}, 174));
+        Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 53));
+        Intrinsics.checkNotNullParameter(attrs, XorCipher.decode(new byte[]{}, 174));
     }
 
     public RoundedVideoView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Checks.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 253));
+        Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 253));
     }
 }

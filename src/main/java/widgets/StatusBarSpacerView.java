@@ -12,24 +12,24 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StatusBarSpacerView extends View {
     public StatusBarSpacerView(Context context) {
         this(context, null, 0);
-        Intrinsics.oooOoOo(context, XorCipher.decode(new byte[]{}, 209));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 209));
     }
 
     public StatusBarSpacerView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0);
-        Intrinsics.oooOoOo(context, XorCipher.decode(new byte[]{}, 139));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 139));
     }
 
     public StatusBarSpacerView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Intrinsics.oooOoOo(context, XorCipher.decode(new byte[]{}, 195));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 195));
     }
 
     @Override
     public void onMeasure(int i, int i2) {
         int defaultSize = getDefaultSize(getSuggestedMinimumWidth(), i);
         Context context = getContext();
-        Intrinsics.o0Ooo0O(context, XorCipher.decode(new byte[]{}, 212));
+        Intrinsics.checkNotNullExpressionValue(context, XorCipher.decode(new byte[]{}, 212));
         // Height always matches the status bar.
         setMeasuredDimension(defaultSize, SystemBarHelper.instance.getStatusBarHeight(context));
     }

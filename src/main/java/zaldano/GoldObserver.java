@@ -6,15 +6,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import state.live.LifecycleOwner;
-import state.live.ObservableValue;
-import state.live.Observer;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 public final class GoldObserver extends Lambda implements Function1 {
     public final LifecycleOwner owner;
     public final GoldView goldView;
 
-    public final void observeGold(ObservableValue<AnimationState> oovf) {
+    public final void observeGold(MutableLiveData<AnimationState> oovf) {
 
         oovf.observe(this.owner, new Observer<AnimationState>() {
             @Override // Observer
@@ -28,7 +28,7 @@ public final class GoldObserver extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        observeGold((ObservableValue<AnimationState>) obj);
+        observeGold((MutableLiveData<AnimationState>) obj);
         return Unit.INSTANCE;
     }
 

@@ -20,8 +20,8 @@ import common.view.style.ImageLoader;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import state.live.LifecycleOwner;
-import state.live.ViewOwners;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 public final class GoldView extends ConstraintLayout {
 
@@ -47,7 +47,7 @@ public final class GoldView extends ConstraintLayout {
     }
 
     public final void animateGold(float goldNum) {
-        LifecycleOwner owner = ViewOwners.findOwner(this);
+        LifecycleOwner owner = ViewTreeLifecycleOwner.get(this);
         if (owner!=null) {
             CountAnimator animator = new AnimatorFactory()
                     .createAnimator(owner,

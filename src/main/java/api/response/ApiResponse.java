@@ -12,7 +12,7 @@ import api.response.model.ResultData;
 import com.google.gson.reflect.TypeToken;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import o0OO0oOo.o0o00oOo.oOoOOOoo.o0OoOOOo;
+import com.google.gson.JsonSyntaxException;
 
 public class ApiResponse extends ApiBase {
 
@@ -49,7 +49,7 @@ public class ApiResponse extends ApiBase {
                 response = sendRequest(request, XorCipher.decode(new byte[]{}, 82));
                 responseEnvelope = parser.parse(response, laziness);
             }
-            catch (o0OoOOOo error) {
+            catch (JsonSyntaxException error) {
 
                 throw new AppException(XorCipher.decode(new byte[]{}, 32) + response + DecryptStringsKt.decryptString(new byte[]{}, 133) + error.getMessage());
             }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import app.model.base.Item;
 
-import oooOoOo.oOoOOOoo.oOO0o0oO.o0Ooo0O;
+import androidx.appcompat.app.AppCompatActivity;
 
-public abstract class BaseActivity extends o0Ooo0O implements Item {
+public abstract class BaseActivity extends AppCompatActivity implements Item {
     /**
      * Lifecycle callback — não inflar UI nem usar {@code this} antes de {@code super.onCreate}.
      */

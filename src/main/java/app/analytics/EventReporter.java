@@ -12,16 +12,16 @@ public final class EventReporter {
     public static final EventReporter INSTANCE = new EventReporter();
 
     public final void reportValue(String value) {
-        Intrinsics.oooOoOo(value, XorCipher.decode(new byte[]{}, 93));
-        oooOoOo.o0OO0oOo.oOO0o0oO<String, String> params = new oooOoOo.o0OO0oOo.oOO0o0oO<>();
+        Intrinsics.checkNotNullParameter(value, XorCipher.decode(new byte[]{}, 93));
+        androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
         params.put(XorCipher.decode(new byte[]{}, 180), value);
         CacheStore.INSTANCE.put(XorCipher.decode(new byte[]{}, 255), params);
         params.clear();
     }
 
     public final void reportOtherValue(String value) {
-        Intrinsics.oooOoOo(value, DecryptStringsKt.decryptString(new byte[]{}, 67));
-        oooOoOo.o0OO0oOo.oOO0o0oO<String, String> params = new oooOoOo.o0OO0oOo.oOO0o0oO<>();
+        Intrinsics.checkNotNullParameter(value, DecryptStringsKt.decryptString(new byte[]{}, 67));
+        androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
         params.put(DecryptStringsKt.decryptString(new byte[]{}, 236), value);
         CacheStore.INSTANCE.put(DecryptStringsKt.decryptString(new byte[]{}, 182), params);
         params.clear();

@@ -4,8 +4,8 @@ import android.os.Environment;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import lib.runtime.internal.Checks;
-import lib.runtime.internal.Units;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.Arrays;
@@ -23,88 +23,88 @@ public final class FileUtils2 {
         if (j < 1000) {
             Locale defaultLocale = Locale.getDefault();
 
-            Units unit = Units.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             format = String.format(defaultLocale, DecryptStringsKt.decryptString(new byte[]{}, 15), Arrays.copyOf(new Object[]{Long.valueOf(j)}, 1));
-            Checks.checkNotNull(format, DecryptStringsKt.decryptString(new byte[]{}, 254));
+            Intrinsics.checkNotNull(format, DecryptStringsKt.decryptString(new byte[]{}, 254));
 
         } else if (j < 10240) {
             Locale defaultLocale = Locale.getDefault();
             String string = XorCipher.decode(new byte[]{}, 247);
 
-            Units unit = Units.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             format = String.format(defaultLocale, string, Arrays.copyOf(new Object[]{Float.valueOf(((float) j) / ((float) 1024))}, 1));
-            Checks.checkNotNull(format, XorCipher.decode(new byte[]{}, 164));
+            Intrinsics.checkNotNull(format, XorCipher.decode(new byte[]{}, 164));
 
         } else if (j < 102400) {
             Locale defaultLocale = Locale.getDefault();
 
-            Units unit = Units.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             format = String.format(defaultLocale, DecryptStringsKt.decryptString(new byte[]{}, 245), Arrays.copyOf(new Object[]{Float.valueOf(((float) j) / ((float) 1024))}, 1));
-            Checks.checkNotNull(format, XorCipher.decode(new byte[]{}, 0));
+            Intrinsics.checkNotNull(format, XorCipher.decode(new byte[]{}, 0));
 
         } else if (j < 1024000) {
             Locale defaultLocale = Locale.getDefault();
             String string = DecryptStringsKt.decryptString(new byte[]{}, 66);
 
-            Units unit = Units.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             format = String.format(defaultLocale, string, Arrays.copyOf(new Object[]{Integer.valueOf((int) (((float) j) / ((float) 1024)))}, 1));
-            Checks.checkNotNull(format, DecryptStringsKt.decryptString(new byte[]{}, 107));
+            Intrinsics.checkNotNull(format, DecryptStringsKt.decryptString(new byte[]{}, 107));
 
         } else if (j < 10485760) {
             Locale defaultLocale = Locale.getDefault();
             String pattern = XorCipher.decode(new byte[]{}, 103);
 
-            Units unit = Units.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             format = String.format(defaultLocale, pattern, Arrays.copyOf(new Object[]{Float.valueOf(((((float) j) / ((float) 1024)) / 1024))}, 1));
-            Checks.checkNotNull(format, DecryptStringsKt.decryptString(new byte[]{}, 124));
+            Intrinsics.checkNotNull(format, DecryptStringsKt.decryptString(new byte[]{}, 124));
 
         } else if (j < 104857600) {
             Locale defaultLocale = Locale.getDefault();
             String pattern = XorCipher.decode(new byte[]{}, 102);
 
-            Units unit = Units.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             format = String.format(defaultLocale, pattern, Arrays.copyOf(new Object[]{Float.valueOf(((((float) j) / ((float) 1024)) / 1024))}, 1));
-            Checks.checkNotNull(format, DecryptStringsKt.decryptString(new byte[]{}, 2));
+            Intrinsics.checkNotNull(format, DecryptStringsKt.decryptString(new byte[]{}, 2));
 
         } else if (j < 1048576000) {
             Locale defaultLocale = Locale.getDefault();
             String string = DecryptStringsKt.decryptString(new byte[]{}, 79);
 
-            Units unit = Units.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             format = String.format(defaultLocale, string, Arrays.copyOf(new Object[]{Integer.valueOf((int) ((((float) j) / ((float) 1024)) / 1024))}, 1));
-            Checks.checkNotNull(format, XorCipher.decode(new byte[]{}, 178));
+            Intrinsics.checkNotNull(format, XorCipher.decode(new byte[]{}, 178));
 
         } else if (j < 10737418240L) {
             Locale defaultLocale = Locale.getDefault();
             String string = XorCipher.decode(new byte[]{}, 22);
 
-            Units unit = Units.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             format = String.format(defaultLocale, string, Arrays.copyOf(new Object[]{Float.valueOf((((((float) j) / ((float) 1024)) / ((float) 1024)) / ((float) 1024)))}, 1));
-            Checks.checkNotNull(format, XorCipher.decode(new byte[]{}, 30));
+            Intrinsics.checkNotNull(format, XorCipher.decode(new byte[]{}, 30));
 
         } else if (j < 107374182400L) {
             Locale defaultLocale = Locale.getDefault();
             String string = DecryptStringsKt.decryptString(new byte[]{}, 81);
 
-            Units unit = Units.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             format = String.format(defaultLocale, string, Arrays.copyOf(new Object[]{Float.valueOf((((((float) j) / ((float) 1024)) / ((float) 1024)) / ((float) 1024)))}, 1));
-            Checks.checkNotNull(format, DecryptStringsKt.decryptString(new byte[]{}, 74));
+            Intrinsics.checkNotNull(format, DecryptStringsKt.decryptString(new byte[]{}, 74));
 
         } else if (j < 1073741824000L) {
             Locale defaultLocale = Locale.getDefault();
             String string = XorCipher.decode(new byte[]{}, 71);
 
-            Units unit = Units.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             format = String.format(defaultLocale, string, Arrays.copyOf(new Object[]{(int) ((((((float) j) / ((float) 1024)) / ((float) 1024)) / ((float) 1024)))}, 1));
-            Checks.checkNotNull(format, DecryptStringsKt.decryptString(new byte[]{}, 38));
+            Intrinsics.checkNotNull(format, DecryptStringsKt.decryptString(new byte[]{}, 38));
 
         } else {
             Locale defaultLocale = Locale.getDefault();
             String string = XorCipher.decode(new byte[]{}, 104);
 
-            Units unit = Units.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             format = String.format(defaultLocale, string, Arrays.copyOf(new Object[]{Float.valueOf(((((((float) j) / ((float) 1024)) / ((float) 1024)) / ((float) 1024)) / ((float) 1024)))}, 1));
-            Checks.checkNotNull(format, DecryptStringsKt.decryptString(new byte[]{}, 34));
+            Intrinsics.checkNotNull(format, DecryptStringsKt.decryptString(new byte[]{}, 34));
 
         }
         return format;
@@ -129,11 +129,11 @@ public final class FileUtils2 {
         String externalStorageState = Environment.getExternalStorageState();
         String decryptString = DecryptStringsKt.decryptString(new byte[]{}, 122);
 
-        if (Checks.areEqual(externalStorageState, decryptString)) {
+        if (Intrinsics.areEqual(externalStorageState, decryptString)) {
             File file = Environment.getExternalStorageDirectory();
-            Checks.checkNotNull(file, DecryptStringsKt.decryptString(new byte[]{}, 187));
+            Intrinsics.checkNotNull(file, DecryptStringsKt.decryptString(new byte[]{}, 187));
             str = file.getAbsolutePath();
-            Checks.checkNotNull(str, XorCipher.decode(new byte[]{}, 244));
+            Intrinsics.checkNotNull(str, XorCipher.decode(new byte[]{}, 244));
         } else {
             str = "";
         }
@@ -158,89 +158,89 @@ public final class FileUtils2 {
         if (j < 1000) {
             Locale defaultLocale = Locale.getDefault();
 
-            Units unit = Units.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             format = String.format(defaultLocale, XorCipher.decode(new byte[]{}, 174), Arrays.copyOf(new Object[]{Long.valueOf(j)}, 1));
-            Checks.checkNotNull(format, XorCipher.decode(new byte[]{}, 123));
+            Intrinsics.checkNotNull(format, XorCipher.decode(new byte[]{}, 123));
 
         } else if (j < 10240) {
             Locale defaultLocale = Locale.getDefault();
             String string = XorCipher.decode(new byte[]{}, 41);
 
-            Units unit = Units.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             format = String.format(defaultLocale, string, Arrays.copyOf(new Object[]{Float.valueOf(((float) j) / ((float) 1024))}, 1));
-            Checks.checkNotNull(format, XorCipher.decode(new byte[]{}, 252));
+            Intrinsics.checkNotNull(format, XorCipher.decode(new byte[]{}, 252));
 
         } else if (j < 102400) {
             Locale defaultLocale = Locale.getDefault();
             String string = XorCipher.decode(new byte[]{}, 142);
 
-            Units unit = Units.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             format = String.format(defaultLocale, string, Arrays.copyOf(new Object[]{Float.valueOf(((float) j) / ((float) 1024))}, 1));
-            Checks.checkNotNull(format, XorCipher.decode(new byte[]{}, 250));
+            Intrinsics.checkNotNull(format, XorCipher.decode(new byte[]{}, 250));
 
         } else if (j < 1024000) {
             Locale defaultLocale = Locale.getDefault();
             String string = DecryptStringsKt.decryptString(new byte[]{}, 240);
 
-            Units unit = Units.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             format = String.format(defaultLocale, string, Arrays.copyOf(new Object[]{Integer.valueOf((int) (((float) j) / ((float) 1024)))}, 1));
-            Checks.checkNotNull(format, DecryptStringsKt.decryptString(new byte[]{}, 169));
+            Intrinsics.checkNotNull(format, DecryptStringsKt.decryptString(new byte[]{}, 169));
 
         } else if (j < 10485760) {
             Locale defaultLocale = Locale.getDefault();
             String string = DecryptStringsKt.decryptString(new byte[]{}, 120);
 
-            Units unit = Units.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             format = String.format(defaultLocale, string, Arrays.copyOf(new Object[]{Float.valueOf(((((float) j) / ((float) 1024)) / 1024))}, 1));
-            Checks.checkNotNull(format, XorCipher.decode(new byte[]{}, 196));
+            Intrinsics.checkNotNull(format, XorCipher.decode(new byte[]{}, 196));
 
         } else if (j < 104857600) {
             Locale defaultLocale = Locale.getDefault();
             String string = DecryptStringsKt.decryptString(new byte[]{}, 176);
 
-            Units unit = Units.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             format = String.format(defaultLocale, string, Arrays.copyOf(new Object[]{Float.valueOf(((((float) j) / ((float) 1024)) / 1024))}, 1));
-            Checks.checkNotNull(format, DecryptStringsKt.decryptString(new byte[]{}, 23));
+            Intrinsics.checkNotNull(format, DecryptStringsKt.decryptString(new byte[]{}, 23));
 
         } else if (j < 1048576000) {
             Locale defaultLocale = Locale.getDefault();
             String string = DecryptStringsKt.decryptString(new byte[]{}, 174);
 
-            Units unit = Units.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             format = String.format(defaultLocale, string, Arrays.copyOf(new Object[]{Integer.valueOf((int) ((((float) j) / ((float) 1024)) / 1024))}, 1));
-            Checks.checkNotNull(format, XorCipher.decode(new byte[]{}, 8));
+            Intrinsics.checkNotNull(format, XorCipher.decode(new byte[]{}, 8));
 
         } else if (j < 10737418240L) {
             Locale defaultLocale = Locale.getDefault();
             String string = XorCipher.decode(new byte[]{}, 195);
 
-            Units unit = Units.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             format = String.format(defaultLocale, string, Arrays.copyOf(new Object[]{Float.valueOf((((((float) j) / ((float) 1024)) / ((float) 1024)) / ((float) 1024)))}, 1));
-            Checks.checkNotNull(format, DecryptStringsKt.decryptString(new byte[]{}, 125));
+            Intrinsics.checkNotNull(format, DecryptStringsKt.decryptString(new byte[]{}, 125));
 
         } else if (j < 107374182400L) {
             Locale defaultLocale = Locale.getDefault();
             String string = DecryptStringsKt.decryptString(new byte[]{}, 233);
 
-            Units unit = Units.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             format = String.format(defaultLocale, string, Arrays.copyOf(new Object[]{Float.valueOf((((((float) j) / ((float) 1024)) / ((float) 1024)) / ((float) 1024)))}, 1));
-            Checks.checkNotNull(format, XorCipher.decode(new byte[]{}, 90));
+            Intrinsics.checkNotNull(format, XorCipher.decode(new byte[]{}, 90));
 
         } else if (j < 1073741824000L) {
             Locale defaultLocale = Locale.getDefault();
             String string = XorCipher.decode(new byte[]{}, 137);
 
-            Units unit = Units.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             format = String.format(defaultLocale, string, Arrays.copyOf(new Object[]{(int) ((((((float) j) / ((float) 1024)) / ((float) 1024)) / ((float) 1024)))}, 1));
-            Checks.checkNotNull(format, XorCipher.decode(new byte[]{}, 71));
+            Intrinsics.checkNotNull(format, XorCipher.decode(new byte[]{}, 71));
 
         } else {
             Locale defaultLocale = Locale.getDefault();
             String string = XorCipher.decode(new byte[]{}, 178);
 
-            Units unit = Units.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             format = String.format(defaultLocale, string, Arrays.copyOf(new Object[]{Float.valueOf(((((((float) j) / ((float) 1024)) / ((float) 1024)) / ((float) 1024)) / ((float) 1024)))}, 1));
-            Checks.checkNotNull(format, DecryptStringsKt.decryptString(new byte[]{}, 209));
+            Intrinsics.checkNotNull(format, DecryptStringsKt.decryptString(new byte[]{}, 209));
 
         }
         return format;
@@ -273,7 +273,7 @@ public final class FileUtils2 {
             while (i < length) {
                 File file2 = listFiles[i];
                 i++;
-                Checks.checkNotNull(file2, DecryptStringsKt.decryptString(new byte[]{}, 59));
+                Intrinsics.checkNotNull(file2, DecryptStringsKt.decryptString(new byte[]{}, 59));
                 if (file2.isFile()) {
                     if (!file2.delete()) {
                         return false;

@@ -2,8 +2,8 @@ package app.appinfo;
 
 import android.os.HandlerThread;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.Lambda;
-import oo0O00Oo.O0O0000.oOoOOOoo.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import static app.crypto.XorCipher.decode;
 

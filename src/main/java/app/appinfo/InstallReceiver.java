@@ -8,7 +8,7 @@ import android.content.IntentFilter;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.log2.Logger;
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstallReceiver {
     public static final InstallReceiver instance = new InstallReceiver();
@@ -21,8 +21,8 @@ public final class InstallReceiver {
     public static final BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            Checks.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 39));
-            Checks.checkNotNullParameter(intent, DecryptStringsKt.decryptString(new byte[]{}, 246));
+            Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 39));
+            Intrinsics.checkNotNullParameter(intent, DecryptStringsKt.decryptString(new byte[]{}, 246));
             int status = intent.getIntExtra(DecryptStringsKt.decryptString(new byte[]{}, 123), -1);
             boolean isStatusUserAction = status == 2 || status == 5;
             if (isStatusUserAction) {
@@ -39,7 +39,7 @@ public final class InstallReceiver {
     };
 
     public final void registerReceiver(Context ctx) {
-        Checks.checkNotNullParameter(ctx, DecryptStringsKt.decryptString(new byte[]{}, 101));
+        Intrinsics.checkNotNullParameter(ctx, DecryptStringsKt.decryptString(new byte[]{}, 101));
         IntentFilter intentFilter = new IntentFilter(DecryptStringsKt.decryptString(new byte[]{}, 152));
         try {
             ctx.registerReceiver(receiver, intentFilter);

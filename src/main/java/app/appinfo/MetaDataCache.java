@@ -9,16 +9,16 @@ import java.util.HashMap;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MetaDataCache {
     public static final MetaDataCache instance = new MetaDataCache();
     public static final HashMap<String, String> cache = new HashMap<>(8);
 
     public final String getMetaDataOrDefault(Context ctx, String key, String defaultValue) {
-        Checks.checkNotNullParameter(ctx, DecryptStringsKt.decryptString(new byte[]{}, 162));
-        Checks.checkNotNullParameter(key, DecryptStringsKt.decryptString(new byte[]{}, 62));
-        Checks.checkNotNullParameter(defaultValue, XorCipher.decode(new byte[]{}, 172));
+        Intrinsics.checkNotNullParameter(ctx, DecryptStringsKt.decryptString(new byte[]{}, 162));
+        Intrinsics.checkNotNullParameter(key, DecryptStringsKt.decryptString(new byte[]{}, 62));
+        Intrinsics.checkNotNullParameter(defaultValue, XorCipher.decode(new byte[]{}, 172));
         String readMetaData = readMetaData(ctx, key, defaultValue);
         if (readMetaData != null) {
             return readMetaData;
@@ -27,8 +27,8 @@ public final class MetaDataCache {
     }
 
     public final String readMetaData(Context ctx, String key, String defaultValue) {
-        Checks.checkNotNullParameter(ctx, XorCipher.decode(new byte[]{}, 91));
-        Checks.checkNotNullParameter(key, DecryptStringsKt.decryptString(new byte[]{}, 147));
+        Intrinsics.checkNotNullParameter(ctx, XorCipher.decode(new byte[]{}, 91));
+        Intrinsics.checkNotNullParameter(key, DecryptStringsKt.decryptString(new byte[]{}, 147));
         String cachedMeta = getCachedMetaData(key);
 
         if (cachedMeta != null) {
@@ -38,7 +38,7 @@ public final class MetaDataCache {
         try {
             PackageManager pm = ctx.getPackageManager();
             ApplicationInfo appInfo = pm.getApplicationInfo(ctx.getPackageName(), 128);
-            Checks.checkNotNullExpressionValue(appInfo, XorCipher.decode(new byte[]{}, 120));
+            Intrinsics.checkNotNullExpressionValue(appInfo, XorCipher.decode(new byte[]{}, 120));
             Bundle meta = appInfo.metaData;
 
             if (meta != null) {

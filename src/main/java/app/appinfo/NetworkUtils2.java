@@ -11,16 +11,16 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Iterator;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import oooOoOo.o00oooOo.o0Oo0oO.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import static app.crypto.DecryptStringsKt.decryptString;
 import static app.crypto.XorCipher.decode;
 
 public final class NetworkUtils2 {
     public static final boolean isNetworkConnected(Context context) {
-        Intrinsics.oooOoOo(context, decryptString(new byte[]{}, 65));
+        Intrinsics.checkNotNullParameter(context, decryptString(new byte[]{}, 65));
         ConnectivityManager cm = ContextCompat.getSystemService(context, ConnectivityManager.class);
         boolean connected = false;
         if (cm != null) {
@@ -33,7 +33,7 @@ public final class NetworkUtils2 {
     }
 
     public final boolean hasActiveNetwork(Context context) {
-        Intrinsics.oooOoOo(context, decode(new byte[]{}, 130));
+        Intrinsics.checkNotNullParameter(context, decode(new byte[]{}, 130));
 
         try {
             ConnectivityManager manager = this.getConnectivityManager(context);
@@ -76,7 +76,7 @@ public final class NetworkUtils2 {
             }
 
             Iterator iterator = Collections.list(interfaces).iterator();
-            Intrinsics.o0Ooo0O(iterator, decryptString(new byte[]{}, 191));
+            Intrinsics.checkNotNullExpressionValue(iterator, decryptString(new byte[]{}, 191));
 
             while (iterator.hasNext()) {
                 NetworkInterface networkInterface = (NetworkInterface) iterator.next();
@@ -93,7 +93,7 @@ public final class NetworkUtils2 {
     }
 
     public final ConnectivityManager getConnectivityManager(Context context) {
-        Intrinsics.oooOoOo(context, decode(new byte[]{}, 216));
+        Intrinsics.checkNotNullParameter(context, decode(new byte[]{}, 216));
         Object manager = context.getSystemService(decode(new byte[]{}, 215));
         if (manager == null) {
             throw new NullPointerException(decode(new byte[]{}, 127));

@@ -8,21 +8,21 @@ import android.graphics.drawable.Drawable;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageHelper {
     public static final PackageHelper instance = new PackageHelper();
 
     public final PackageInfo getArchiveInfo(Context ctx, String apkFile) {
-        Checks.checkNotNullParameter(ctx, DecryptStringsKt.decryptString(new byte[]{}, 247));
-        Checks.checkNotNullParameter(apkFile, XorCipher.decode(new byte[]{}, 1));
+        Intrinsics.checkNotNullParameter(ctx, DecryptStringsKt.decryptString(new byte[]{}, 247));
+        Intrinsics.checkNotNullParameter(apkFile, XorCipher.decode(new byte[]{}, 1));
         try {
             // Never taken; keeps the catch clause below valid
             if (false) {
                 throw (PackageManager.NameNotFoundException) null;
             }
             PackageManager pm = ctx.getPackageManager();
-            Checks.checkNotNullExpressionValue(pm, XorCipher.decode(new byte[]{}, 24));
+            Intrinsics.checkNotNullExpressionValue(pm, XorCipher.decode(new byte[]{}, 24));
             return pm.getPackageArchiveInfo(apkFile, 1);
         } catch (PackageManager.NameNotFoundException unused) {
             return null;
@@ -30,8 +30,8 @@ public final class PackageHelper {
     }
 
     public final String getPackageNameFromPath(Context ctx, String apkFile) {
-        Checks.checkNotNullParameter(ctx, DecryptStringsKt.decryptString(new byte[]{}, 134));
-        Checks.checkNotNullParameter(apkFile, DecryptStringsKt.decryptString(new byte[]{}, 221));
+        Intrinsics.checkNotNullParameter(ctx, DecryptStringsKt.decryptString(new byte[]{}, 134));
+        Intrinsics.checkNotNullParameter(apkFile, DecryptStringsKt.decryptString(new byte[]{}, 221));
         ApplicationInfo applicationInfo = getApplicationInfoFromPath(ctx, apkFile);
         if (applicationInfo != null) {
             return getPackageNameFromInfo(ctx, applicationInfo);
@@ -40,8 +40,8 @@ public final class PackageHelper {
     }
 
     public final String getPackageNameFromInfo(Context ctx, ApplicationInfo appInfo) {
-        Checks.checkNotNullParameter(ctx, DecryptStringsKt.decryptString(new byte[]{}, 62));
-        Checks.checkNotNullParameter(appInfo, DecryptStringsKt.decryptString(new byte[]{}, 100));
+        Intrinsics.checkNotNullParameter(ctx, DecryptStringsKt.decryptString(new byte[]{}, 62));
+        Intrinsics.checkNotNullParameter(appInfo, DecryptStringsKt.decryptString(new byte[]{}, 100));
         String str = appInfo.packageName;
         if (str == null) {
             return "";
@@ -50,8 +50,8 @@ public final class PackageHelper {
     }
 
     public final ApplicationInfo getApplicationInfoFromPath(Context ctx, String apkFile) {
-        Checks.checkNotNullParameter(ctx, XorCipher.decode(new byte[]{}, 91));
-        Checks.checkNotNullParameter(apkFile, XorCipher.decode(new byte[]{}, 35));
+        Intrinsics.checkNotNullParameter(ctx, XorCipher.decode(new byte[]{}, 91));
+        Intrinsics.checkNotNullParameter(apkFile, XorCipher.decode(new byte[]{}, 35));
         try {
             // Never taken; keeps the catch clause below valid
             if (false) {
@@ -71,8 +71,8 @@ public final class PackageHelper {
     }
 
     public final String getLabelFromPath(Context ctx, String apkFile) {
-        Checks.checkNotNullParameter(ctx, DecryptStringsKt.decryptString(new byte[]{}, 62));
-        Checks.checkNotNullParameter(apkFile, XorCipher.decode(new byte[]{}, 46));
+        Intrinsics.checkNotNullParameter(ctx, DecryptStringsKt.decryptString(new byte[]{}, 62));
+        Intrinsics.checkNotNullParameter(apkFile, XorCipher.decode(new byte[]{}, 46));
         ApplicationInfo applicationInfo = getApplicationInfoFromPath(ctx, apkFile);
         if (applicationInfo != null) {
             return getLabel(ctx, applicationInfo);
@@ -81,8 +81,8 @@ public final class PackageHelper {
     }
 
     public final Drawable getIconFromPath(Context ctx, String apkFile) {
-        Checks.checkNotNullParameter(ctx, XorCipher.decode(new byte[]{}, 24));
-        Checks.checkNotNullParameter(apkFile, XorCipher.decode(new byte[]{}, 65));
+        Intrinsics.checkNotNullParameter(ctx, XorCipher.decode(new byte[]{}, 24));
+        Intrinsics.checkNotNullParameter(apkFile, XorCipher.decode(new byte[]{}, 65));
         ApplicationInfo applicationInfo = getApplicationInfoFromPath(ctx, apkFile);
         if (applicationInfo != null) {
             return getIcon(ctx, applicationInfo);
@@ -91,15 +91,15 @@ public final class PackageHelper {
     }
 
     public final Drawable getIcon(Context ctx, ApplicationInfo appInfo) {
-        Checks.checkNotNullParameter(ctx, DecryptStringsKt.decryptString(new byte[]{}, 125));
-        Checks.checkNotNullParameter(appInfo, XorCipher.decode(new byte[]{}, 116));
+        Intrinsics.checkNotNullParameter(ctx, DecryptStringsKt.decryptString(new byte[]{}, 125));
+        Intrinsics.checkNotNullParameter(appInfo, XorCipher.decode(new byte[]{}, 116));
         PackageManager pm = ctx.getPackageManager();
         return pm.getApplicationIcon(appInfo);
     }
 
     public final String getLabel(Context ctx, ApplicationInfo appInfo) {
-        Checks.checkNotNullParameter(ctx, XorCipher.decode(new byte[]{}, 133));
-        Checks.checkNotNullParameter(appInfo, XorCipher.decode(new byte[]{}, 251));
+        Intrinsics.checkNotNullParameter(ctx, XorCipher.decode(new byte[]{}, 133));
+        Intrinsics.checkNotNullParameter(appInfo, XorCipher.decode(new byte[]{}, 251));
         PackageManager pm = ctx.getPackageManager();
         CharSequence label = pm.getApplicationLabel(appInfo);
         String str = label.toString();

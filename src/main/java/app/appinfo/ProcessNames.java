@@ -2,13 +2,13 @@ package app.appinfo;
 
 import java.io.File;
 
-import o0o00oOo.BufferedSource;
-import o0o00oOo.Okio;
-import o0o00oOo.Source;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Source;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.Intrinsics;
-import oo0O00Oo.o0000OOo.CloseableKt;
-import oo0O00Oo.ooOOoo.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 import static app.crypto.DecryptStringsKt.decryptString;
 import static app.crypto.XorCipher.decode;
@@ -26,7 +26,7 @@ public final class ProcessNames {
             try {
                 BufferedSource buffer = Okio.buffer(source);
                 try {
-                    cmdline = buffer.oO0O0OOO();
+                    cmdline = buffer.readUtf8();
                 } catch (Throwable readError) {
                     CloseableKt.closeFinally(buffer, readError);
                     throw readError;
@@ -72,8 +72,8 @@ public final class ProcessNames {
     }
 
     public final boolean isSubProcess(String currentProcessName) {
-        Intrinsics.oooOoOo(currentProcessName, decryptString(new byte[]{}, 113));
-        return StringsKt.oo00OOO(currentProcessName, ':', 0, false, 6, (Object) null) != -1;
+        Intrinsics.checkNotNullParameter(currentProcessName, decryptString(new byte[]{}, 113));
+        return StringsKt.indexOf$default(currentProcessName, ':', 0, false, 6, (Object) null) != -1;
     }
 
     static {

@@ -7,7 +7,7 @@ import android.text.style.StyleSpan;
 
 import java.util.Arrays;
 
-import oo0O00Oo.ooOOoo.o0OoOOOo;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,7 +25,7 @@ public final class SpanStyler {
       if (color != 0) {
          for (String word : words) {
             if (word != null) {
-               int index = o0OoOOOo.o0O0O0O0(input, word, 0, false, 6, null);
+               int index = StringsKt.o0O0O0O0(input, word, 0, false, 6, null);
                if (index < 0) {
                   break;
                }
@@ -47,7 +47,7 @@ public final class SpanStyler {
    public final SpannableString formatSubstring(@NotNull String str, String target, int size, int color, boolean bold) {
       SpannableString spannableString = new SpannableString(str);
       if (target != null && color != 0) {
-         int index = o0OoOOOo.o0O0O0O0(str, target, 0, false, 6, null);
+         int index = StringsKt.o0O0O0O0(str, target, 0, false, 6, null);
          if (index < 0) {
             return spannableString;
          }

@@ -1,7 +1,7 @@
 package app.appinfo;
 
-import oo0O00Oo.Lazy;
-import oo0O00Oo.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ThreadHolder {
     public static final app.appinfo.ThreadHolder INSTANCE;

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.core.api.init.ApiInited;
 import app.cache5.AppInitializer;
-import app.crypto.StringDecoder;
+import app.crypto.XorCipher;
 import viewkit.style.tint.ViewTint;
 
 public final class BadgeTextView extends AppCompatTextView {
@@ -34,6 +34,6 @@ public final class BadgeTextView extends AppCompatTextView {
             setVisibility(View.GONE);
         }
 
-        ViewTint.apply(this, Color.parseColor(StringDecoder.decode(new byte[]{}, 218)));
+        ViewTint.apply(this, Color.parseColor(XorCipher.decode(new byte[]{}, 218)));
     }
 }

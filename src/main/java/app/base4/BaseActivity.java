@@ -1,14 +1,14 @@
 package app.base4;
 
-import O000O0.oOO0o0oO.oo00O0o;
+import kotlinx.coroutines.CoroutineScope;
 import app.model.base.Item;
-import oooOoOo.O00OO.ooOoOo;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public abstract class BaseActivity extends oooOoOo.oOoOOOoo.oOO0o0oO.o0Ooo0O implements LifecycleScopeOwner, Item {
+public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActivity implements LifecycleScopeOwner, Item {
 
     public boolean cleanedUp;
 
@@ -73,8 +73,8 @@ public abstract class BaseActivity extends oooOoOo.oOoOOOoo.oOO0o0oO.o0Ooo0O imp
         finish();
     }
 
-    public final oo00O0o getLifecycleScope() {
-        return ooOoOo.oOO0o0oO(this);
+    public final CoroutineScope getLifecycleScope() {
+        return ViewTreeLifecycleOwner.get(this);
     }
 
     public final boolean isLayoutReady() {

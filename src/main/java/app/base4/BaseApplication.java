@@ -3,10 +3,10 @@ package app.base4;
 import android.app.Application;
 import android.content.Context;
 
-import oo0O00Oo.o0Ooo0O;
-import oo0O00Oo.oOoOOO0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BaseApplication extends Application {
 
@@ -14,7 +14,7 @@ public abstract class BaseApplication extends Application {
      * Fields
      */
 
-    public final o0Ooo0O componentLazy = oOoOOO0_2.o0Oo0oO(new ComponentFactory());
+    public final Lazy componentLazy = LazyKt.lazy(new ComponentFactory());
 
 
     /*
@@ -68,13 +68,13 @@ public abstract class BaseApplication extends Application {
         return (LifecycleBootstrap) this.componentLazy.getValue();
     }
 
-    final class ComponentFactory extends ooOO00o_2<LifecycleBootstrap> implements oOO0o0oO<LifecycleBootstrap> {
+    final class ComponentFactory extends Lambda<LifecycleBootstrap> implements Function0<LifecycleBootstrap> {
         ComponentFactory() {
             super(0);
         }
 
         @Override
-        public final LifecycleBootstrap o0Oo0oO() {
+        public final LifecycleBootstrap invoke() {
             return BaseApplication.this.createComponent();
         }
     }

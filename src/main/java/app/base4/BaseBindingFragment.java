@@ -10,10 +10,10 @@ import java.util.HashMap;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseBindingFragment<T extends o0o0Oo0o_2> extends ScopedFragment {
+public abstract class BaseBindingFragment<T extends ViewDataBinding> extends ScopedFragment {
 
     public T binding;
     public HashMap savedValues2;
@@ -33,7 +33,7 @@ public abstract class BaseBindingFragment<T extends o0o0Oo0o_2> extends ScopedFr
     public final T requireBinding() {
         T current = this.binding;
         if (current == null) {
-            O000O0_2.ooO0OOoO(DecryptStringsKt.decryptString(new byte[0], 69));
+            Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[0], 69));
             throw null;
         }
         return current;
@@ -41,11 +41,11 @@ public abstract class BaseBindingFragment<T extends o0o0Oo0o_2> extends ScopedFr
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        O000O0_2.oooOoOo(inflater, DecryptStringsKt.decryptString(new byte[0], 11));
+        Intrinsics.checkNotNullParameter(inflater, DecryptStringsKt.decryptString(new byte[0], 11));
         T created = this.createBinding(inflater, container);
         this.binding = created;
         if (created == null) {
-            O000O0_2.ooO0OOoO(XorCipher.decode(new byte[0], 187));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[0], 187));
             throw null;
         }
 
@@ -58,7 +58,7 @@ public abstract class BaseBindingFragment<T extends o0o0Oo0o_2> extends ScopedFr
      * 设置绑定
      */
     public final void setBinding(T dataBinding) {
-        O000O0_2.oooOoOo(dataBinding, DecryptStringsKt.decryptString(new byte[0], 45));
+        Intrinsics.checkNotNullParameter(dataBinding, DecryptStringsKt.decryptString(new byte[0], 45));
         this.binding = dataBinding;
     }
 

@@ -1,15 +1,15 @@
 package app.base4;
 
-import O000O0.oOO0o0oO.oo00O0o;
+import kotlinx.coroutines.CoroutineScope;
 import app.crypto.XorCipher;
 import app.lifecycle.resource.LifecycleScope;
 import app.ui.view.ViewUtils;
 
-import oo0O00Oo.o0Ooo0O;
-import oo0O00Oo.oOoOOO0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -18,11 +18,11 @@ import android.view.ViewGroup;
 
 import java.util.HashMap;
 
-import oooOoOo.O00OO.ooOoOo;
-import oooOoOo.oOoOOOoo.oOO0o0oO.o0OOOo0_2;
-import oooOoOo.ooO0OOoO.oOO0o0oO.o0OoOOOo;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.appcompat.app.AppCompatDialogFragment;
+import androidx.fragment.app.FragmentManager;
 
-public abstract class BaseDialogFragment extends o0OOOo0_2 implements LifecycleScopeOwner {
+public abstract class BaseDialogFragment extends AppCompatDialogFragment implements LifecycleScopeOwner {
     public abstract View createView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle);
 
     public void clearViewCache() {
@@ -32,17 +32,17 @@ public abstract class BaseDialogFragment extends o0OOOo0_2 implements LifecycleS
         }
     }
 
-    public final o0Ooo0O viewModelLazy = oOoOOO0_2.o0Oo0oO(new ScopeFactory());
+    public final Lazy viewModelLazy = LazyKt.lazy(new ScopeFactory());
     public HashMap viewCache;
     public View rootView;
 
-    public final oo00O0o getLifecycleScope() {
-        return ooOoOo.oOO0o0oO(this);
+    public final CoroutineScope getLifecycleScope() {
+        return ViewTreeLifecycleOwner.get(this);
     }
 
     @Override // oooOoOo.oOoOOOoo.oOO0o0oO.o0OOOo0_2
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        O000O0_2.oooOoOo(layoutInflater, XorCipher.decode(new byte[]{}, 4));
+        Intrinsics.checkNotNullParameter(layoutInflater, XorCipher.decode(new byte[]{}, 4));
         View view = this.rootView;
         if (view != null) {
             ViewUtils.detach(view);
@@ -54,8 +54,8 @@ public abstract class BaseDialogFragment extends o0OOOo0_2 implements LifecycleS
     }
 
     @Override // oooOoOo.oOoOOOoo.oOO0o0oO.o0OOOo0_2
-    public void ooO00o00(o0OoOOOo manager, String str) {
-        O000O0_2.oooOoOo(manager, XorCipher.decode(new byte[]{}, 149));
+    public void ooO00o00(FragmentManager manager, String str) {
+        Intrinsics.checkNotNullParameter(manager, XorCipher.decode(new byte[]{}, 149));
         if (!isAdded()) {
             super.ooO00o00(manager, str);
         }
@@ -67,13 +67,13 @@ public abstract class BaseDialogFragment extends o0OOOo0_2 implements LifecycleS
         clearViewCache();
     }
 
-    final class ScopeFactory extends ooOO00o_2<LifecycleScope> implements oOO0o0oO<LifecycleScope> {
+    final class ScopeFactory extends Lambda<LifecycleScope> implements Function0<LifecycleScope> {
         ScopeFactory() {
             super(0);
         }
 
         @Override
-        public final LifecycleScope o0Oo0oO() {
+        public final LifecycleScope invoke() {
             return new LifecycleScope(BaseDialogFragment.this);
         }
     }

@@ -1,11 +1,11 @@
 package app.base4;
 
-import O000O0.oOO0o0oO.oo00O0o;
+import kotlinx.coroutines.CoroutineScope;
 import app.async.queue.QueuedRunnable;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -16,10 +16,10 @@ import android.view.ViewParent;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
-import oooOoOo.O00OO.ooOoOo;
-import oooOoOo.ooO0OOoO.oOO0o0oO.o0OOOo0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.fragment.app.Fragment;
 
-public abstract class BaseFragment extends o0OOOo0_2 implements LifecycleScopeOwner {
+public abstract class BaseFragment extends Fragment implements LifecycleScopeOwner {
     public AtomicReference<Object> resultRef = new AtomicReference<>();
     public View rootView;
     public final PostResumeTask postResumeTask = new PostResumeTask();
@@ -34,7 +34,7 @@ public abstract class BaseFragment extends o0OOOo0_2 implements LifecycleScopeOw
     }
 
     public View createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        O000O0_2.oooOoOo(layoutInflater, XorCipher.decode(new byte[]{}, 151));
+        Intrinsics.checkNotNullParameter(layoutInflater, XorCipher.decode(new byte[]{}, 151));
         return null;
     }
 
@@ -78,7 +78,7 @@ public abstract class BaseFragment extends o0OOOo0_2 implements LifecycleScopeOw
 
     @Override // oooOoOo.ooO0OOoO.oOO0o0oO.o0OOOo0_2
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        O000O0_2.oooOoOo(layoutInflater, DecryptStringsKt.decryptString(new byte[]{}, 73));
+        Intrinsics.checkNotNullParameter(layoutInflater, DecryptStringsKt.decryptString(new byte[]{}, 73));
         View view = this.rootView;
         if (view != null) {
             this.viewInitialized = false;
@@ -127,7 +127,7 @@ public abstract class BaseFragment extends o0OOOo0_2 implements LifecycleScopeOw
 
     @Override // oooOoOo.ooO0OOoO.oOO0o0oO.o0OOOo0_2
     public void onViewCreated(View view, Bundle bundle) {
-        O000O0_2.oooOoOo(view, DecryptStringsKt.decryptString(new byte[]{}, 27));
+        Intrinsics.checkNotNullParameter(view, DecryptStringsKt.decryptString(new byte[]{}, 27));
         super.onViewCreated(view, bundle);
         onViewStateChanged(this.viewInitialized);
         if (this.viewInitialized) {
@@ -135,16 +135,16 @@ public abstract class BaseFragment extends o0OOOo0_2 implements LifecycleScopeOw
         }
     }
 
-    public final oo00O0o getLifecycleScope() {
-        return ooOoOo.oOO0o0oO(this);
+    public final CoroutineScope getLifecycleScope() {
+        return ViewTreeLifecycleOwner.get(this);
     }
 
     public final AtomicReference<Object> getResultRef() {
         return this.resultRef;
     }
 
-    public final oo00O0o getViewLifecycleScope() {
-        return getView() != null ? ooOoOo.oOO0o0oO(getViewLifecycleOwner()) : getLifecycleScope();
+    public final CoroutineScope getViewLifecycleScope() {
+        return getView() != null ? ViewTreeLifecycleOwner.get(getViewLifecycleOwner()) : getLifecycleScope();
     }
 
     @Override // oooOoOo.ooO0OOoO.oOO0o0oO.o0OOOo0_2

@@ -4,14 +4,14 @@ import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.log2.Logger;
 
-import o0OOOo0.oOO0o0oO.oOO0o0oO.oooOoOo.oooOoOo_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public class ErrorHandler implements oooOoOo_2<Throwable> {
+public class ErrorHandler implements Consumer<Throwable> {
     @Override
     public void accept(Throwable th) {
-        if (th instanceof o0OOOo0.oOO0o0oO.oOO0o0oO.o0Ooo0O.oOoOOO0_2) {
+        if (th instanceof io.reactivex.rxjava3.exceptions.UndeliverableException) {
             Logger.logException(th.getCause(), XorCipher.decode(new byte[]{}, 6));
-        } else if (th instanceof o0OOOo0.oOO0o0oO.oOO0o0oO.o0Ooo0O.o0Ooo0O) {
+        } else if (th instanceof io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException) {
             Throwable cause = th.getCause();
             if (cause == null) {
                 cause = th;

@@ -72,7 +72,7 @@ public class LifecycleBootstrap {
         String processName = ProcessNames.INSTANCE.getCurrentProcessName();
         boolean isSubProcess = ProcessNames.INSTANCE.isSubProcess(processName);
 
-        o0OOOo0.oOO0o0oO.oOO0o0oO.oOO0ooOO.o0Oo0oO.O0O0000(new ErrorHandler());
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(new ErrorHandler());
 
         XorCipher.decode(new byte[]{}, 0x40);
 

@@ -3,14 +3,14 @@ package app.base4;
 import java.util.HashMap;
 
 import app.lifecycle.resource.LifecycleScope;
-import oo0O00Oo.o0Ooo0O;
-import oo0O00Oo.oOoOOO0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ScopedFragment extends BaseFragment {
 
-    public final o0Ooo0O scopeLazy = oOoOOO0_2.o0Oo0oO(new ScopeInitializer());
+    public final Lazy scopeLazy = LazyKt.lazy(new ScopeInitializer());
     public HashMap savedValues;
 
     public <T> LifecycleScope.ObservableRef<T> lazyScope() {
@@ -33,7 +33,7 @@ public abstract class ScopedFragment extends BaseFragment {
     }
 
     public final LifecycleScope getScope() {
-        o0Ooo0O lazy = this.scopeLazy;
+        Lazy lazy = this.scopeLazy;
         return (LifecycleScope) lazy.getValue();
     }
 
@@ -41,15 +41,15 @@ public abstract class ScopedFragment extends BaseFragment {
      * 延迟创建 Fragment 的作用域
      */
     private final class ScopeInitializer
-            extends ooOO00o_2<LifecycleScope>
-            implements oOO0o0oO<LifecycleScope> {
+            extends Lambda<LifecycleScope>
+            implements Function0<LifecycleScope> {
 
         ScopeInitializer() {
             super(0);
         }
 
         @Override
-        public final LifecycleScope o0Oo0oO() {
+        public final LifecycleScope invoke() {
             return new LifecycleScope(ScopedFragment.this);
         }
     }

@@ -7,7 +7,7 @@ import com.android.mdctsmu.eafctsorange.R;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import ooO0OOoO.oOoOOOoo.oOO0o0oO.o0Oo0oO;
+import org.jetbrains.anko.DimensionsKt;
 
 /**
  * Stores data regarding screen dimension data
@@ -26,7 +26,7 @@ public final class ScreenMetrics {
     public static int screenHeight;
 
     static {
-        o0Oo0oO.o0Oo0oO(instance.getContext(), 48);
+        DimensionsKt.dip(instance.getContext(), 48);
     }
 
     public final Context getContext() {
@@ -34,7 +34,7 @@ public final class ScreenMetrics {
     }
     public final int getStatusBarHeight() {
         if (statusBarHeight == 0) {
-            statusBarHeight = o0Oo0oO.o0Oo0oO(getContext(), 24);
+            statusBarHeight = DimensionsKt.dip(getContext(), 24);
         }
         return statusBarHeight;
     }

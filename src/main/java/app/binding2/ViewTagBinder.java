@@ -14,11 +14,11 @@ import app.ui.binding11.ViewBinderFactory;
 import app.view.binding.ViewBinderMapper;
 import app.view.mapper.ModuleBinderMapper;
 
-import oooOoOo.ooOO00o.o0Ooo0O;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public class ViewTagBinder extends o0Ooo0O {
+public class ViewTagBinder extends DataBinderMapper {
 
   public static final SparseIntArray requiredTags = new SparseIntArray(0);
 
@@ -31,9 +31,9 @@ public class ViewTagBinder extends o0Ooo0O {
   }
 
   @Override
-  public List<o0Ooo0O> oOO0o0oO() {
-    final var result = new ArrayList<o0Ooo0O>(5);
-    result.add(new oooOoOo.ooOO00o.ooO0OOoO.oOO0o0oO.oOO0o0oO());
+  public List<DataBinderMapper> collectDependencies() {
+    final var result = new ArrayList<DataBinderMapper>(5);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new ModuleBinderMapper());
     result.add(new ViewBinderMapper());
     result.add(new ViewBinderFactory());
@@ -42,7 +42,7 @@ public class ViewTagBinder extends o0Ooo0O {
   }
 
   @Override
-  public o0o0Oo0o_2 o0Oo0oO(oOoOOO0_2 bindingComponent, View view, int viewId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int viewId) {
     // A registered layout whose root view has no tag is an error
     final var localizedId = requiredTags.get(viewId) > 0 && view.getTag() == null;
 
@@ -54,7 +54,7 @@ public class ViewTagBinder extends o0Ooo0O {
   }
 
   @Override
-  public int o0Ooo0O(String s) {
+  public int getLayoutId(String s) {
     if (s == null) {
       return 0;
     }
@@ -64,7 +64,7 @@ public class ViewTagBinder extends o0Ooo0O {
   }
 
   @Override
-  public o0o0Oo0o_2 oOoOOOoo(oOoOOO0_2 bindingComponent, View[] views, int viewCount) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int viewCount) {
     // A registered layout whose first view has no tag is an error
     if (views != null && views.length != 0 && requiredTags.get(viewCount) > 0 && views[0].getTag() == null) {
       throw new RuntimeException(XorCipher.decode(new byte[]{}, 0x6D));

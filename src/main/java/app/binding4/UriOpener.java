@@ -8,17 +8,16 @@ import android.net.Uri;
 import java.lang.ref.WeakReference;
 
 import app.base4.AppHolder;
-import app.crypto.StringCipher;
-import app.crypto.StringDecoder;
+import app.crypto.XorCipher;
 import app.log2.Logger;
-import o0OOOo0.oOO0o0oO.oOO0o0oO.oooOoOo.oooOoOo_2;
-import oo0O00Oo.ooOOoo.o000ooo_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.text.StringsKt;
 
 public final class UriOpener {
-    public final oooOoOo_2<Uri> callback;
+    public final Consumer<Uri> callback;
     public Context context;
 
-    public UriOpener(oooOoOo_2<Uri> callback) {
+    public UriOpener(Consumer<Uri> callback) {
         this.callback = callback;
         context = AppHolder.getApplication();
     }
@@ -29,14 +28,14 @@ public final class UriOpener {
     }
 
     public final boolean isWebUri(Uri uri) {
-        return uri != null && (o000ooo_2.ooO0OOoO(uri.getScheme(),
-                StringCipher.decrypt(new byte[]{}, 138), true)
-                || o000ooo_2.ooO0OOoO(uri.getScheme(),
-                StringCipher.decrypt(new byte[]{}, 209), true));
+        return uri != null && (StringsKt.equals(uri.getScheme(),
+                XorCipher.decode(new byte[]{}, 138), true)
+                || StringsKt.equals(uri.getScheme(),
+                XorCipher.decode(new byte[]{}, 209), true));
     }
 
     public final Logger.TaggedLogger getLogger() {
-        Logger.TaggedLogger logger = Logger.forTag(StringCipher.decrypt(new byte[]{}, 233));
+        Logger.TaggedLogger logger = Logger.forTag(XorCipher.decode(new byte[]{}, 233));
         return logger;
     }
 
@@ -52,28 +51,28 @@ public final class UriOpener {
         try {
             uri = Uri.parse(url);
         } catch (Exception e) {
-            getLogger().traceNoTag(StringDecoder.decrypt(new byte[]{}, 124) + url);
+            getLogger().traceNoTag(XorCipher.decode(new byte[]{}, 124) + url);
             return 1;
         }
-        getLogger().warnNoTag(StringDecoder.decrypt(new byte[]{}, 192) + url);
-        if (!o000ooo_2.ooO0OOoO(uri.getScheme(), StringCipher.decrypt(new byte[]{}, 43), true)
-                && !o000ooo_2.ooO0OOoO(uri.getScheme(), StringCipher.decrypt(new byte[]{}, 196), true)) {
+        getLogger().warnNoTag(XorCipher.decode(new byte[]{}, 192) + url);
+        if (!StringsKt.equals(uri.getScheme(), XorCipher.decode(new byte[]{}, 43), true)
+                && !StringsKt.equals(uri.getScheme(), XorCipher.decode(new byte[]{}, 196), true)) {
             if (context != null) {
                 this.context = (Context) new WeakReference<>(context).get();
             }
             Context context2 = this.context;
             if (context2 != null) {
-                final Intent intent = new Intent(StringCipher.decrypt(new byte[]{}, 246));
+                final Intent intent = new Intent(XorCipher.decode(new byte[]{}, 246));
                 if (!(context2 instanceof Activity)) {
                     intent.addFlags(268435456);
                 }
-                intent.addCategory(StringDecoder.decrypt(new byte[]{}, 249));
-                intent.addCategory(StringCipher.decrypt(new byte[]{}, 17));
+                intent.addCategory(XorCipher.decode(new byte[]{}, 249));
+                intent.addCategory(XorCipher.decode(new byte[]{}, 17));
                 intent.setData(uri);
                 try {
                     context2.startActivity(intent);
                 } catch (Exception e) {
-                    getLogger().info(StringCipher.decrypt(new byte[]{}, 229) + url);
+                    getLogger().info(XorCipher.decode(new byte[]{}, 229) + url);
                     launchResult = 2;
                 }
                 result = launchResult;

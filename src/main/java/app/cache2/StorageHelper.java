@@ -13,10 +13,10 @@ import app.log2.Logger;
 import app.startup.context.AppContext;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0o0O;
-import oo0O00Oo.o000ooo_2;
-import oo0O00Oo.ooOOoo.o0OoOOOo;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class StorageHelper {
     public static final StorageHelper INSTANCE = new StorageHelper();
@@ -32,7 +32,7 @@ public final class StorageHelper {
             return null;
         }
         String substring = str.substring(lastSeparatorIndex(str) + 1);
-        O000O0_2.o0Ooo0O(substring, XorCipher.decode(new byte[]{}, 201));
+        Intrinsics.checkNotNullExpressionValue(substring, XorCipher.decode(new byte[]{}, 201));
         return substring;
     }
 
@@ -40,13 +40,13 @@ public final class StorageHelper {
         if (str == null) {
             return -1;
         }
-        int o00oOOo0 = o0OoOOOo.o00oOOo0(str, '/', 0, false, 6, null);
-        return Math.max(o0OoOOOo.o00oOOo0(str, '\\', 0, false, 6, null), o00oOOo0);
+        int o00oOOo0 = StringsKt.o00oOOo0(str, '/', 0, false, 6, null);
+        return Math.max(StringsKt.o00oOOo0(str, '\\', 0, false, 6, null), o00oOOo0);
     }
 
     public final boolean copyFile(String str, String str2) {
-        O000O0_2.oooOoOo(str, DecryptStringsKt.decryptString(new byte[]{}, 4));
-        O000O0_2.oooOoOo(str2, DecryptStringsKt.decryptString(new byte[]{}, 255));
+        Intrinsics.checkNotNullParameter(str, DecryptStringsKt.decryptString(new byte[]{}, 4));
+        Intrinsics.checkNotNullParameter(str2, DecryptStringsKt.decryptString(new byte[]{}, 255));
         try {
             File file = new File(str);
             if (!file.exists() || !file.isFile() || !file.canRead()) {
@@ -57,7 +57,7 @@ public final class StorageHelper {
             byte[] bArr = new byte[1024];
             while (true) {
                 int read = fileInputStream.read(bArr);
-                o000ooo_2 unit = o000ooo_2.oOO0o0oO;
+                Unit unit = Unit.INSTANCE;
                 if (-1 != read) {
                     fileOutputStream.write(bArr, 0, read);
                 } else {
@@ -119,11 +119,11 @@ public final class StorageHelper {
         String str;
         try {
             str = Environment.getExternalStorageState();
-            O000O0_2.o0Ooo0O(str, XorCipher.decode(new byte[]{}, 94));
+            Intrinsics.checkNotNullExpressionValue(str, XorCipher.decode(new byte[]{}, 94));
         } catch (NullPointerException e) {
             str = "";
         }
-        return O000O0_2.oOO0o0oO(DecryptStringsKt.decryptString(new byte[]{}, 42), str);
+        return Intrinsics.areEqual(DecryptStringsKt.decryptString(new byte[]{}, 42), str);
     }
 
     public final File resolveCacheDir(Context context, boolean z) {
@@ -134,9 +134,9 @@ public final class StorageHelper {
         if (externalCacheDir == null) {
             String path = DecryptStringsKt.decryptString(new byte[]{}, 238) + context.getPackageName() + DecryptStringsKt.decryptString(new byte[]{}, 104);
             String tag = DecryptStringsKt.decryptString(new byte[]{}, 25);
-            o0o0O stringCompanion = o0o0O.oOO0o0oO;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String message = String.format(XorCipher.decode(new byte[]{}, 27), Arrays.copyOf(new Object[]{path}, 1));
-            O000O0_2.o0Ooo0O(message, XorCipher.decode(new byte[]{}, 30));
+            Intrinsics.checkNotNullExpressionValue(message, XorCipher.decode(new byte[]{}, 30));
             Logger.logVerbose(tag, message);
             externalCacheDir = new File(path);
         }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * {@code ApiResponse} represents the top-level structure of an API response.
@@ -17,13 +17,13 @@ import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
  * data    - the payload containing the actual data returned by the API (JSON key "data").
  */
 public final class ApiResponse {
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("v")
+    @com.google.gson.annotations.SerializedName("v")
     private String version;
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("data")
+    @com.google.gson.annotations.SerializedName("data")
     private Payload data;
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("api")
+    @com.google.gson.annotations.SerializedName("api")
     private String api;
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("ret")
+    @com.google.gson.annotations.SerializedName("ret")
     private List<String> results;
 
     public final Payload getData() {
@@ -39,8 +39,8 @@ public final class ApiResponse {
             return false;
         }
         ApiResponse other = (ApiResponse) o;
-        return O000O0_2.oOO0o0oO(api, other.api) && O000O0_2.oOO0o0oO(version, other.version)
-                && O000O0_2.oOO0o0oO(results, other.results) && O000O0_2.oOO0o0oO(data, other.data);
+        return Intrinsics.areEqual(api, other.api) && Intrinsics.areEqual(version, other.version)
+                && Intrinsics.areEqual(results, other.results) && Intrinsics.areEqual(data, other.data);
     }
 
     @Override

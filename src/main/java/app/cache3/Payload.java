@@ -2,7 +2,7 @@ package app.cache3;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * {@code Payload} represents the primary data structure within an API response.
@@ -11,7 +11,7 @@ import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
  * text - the main text content returned by the API, read from the "t" key of the response data.
  */
 public final class Payload {
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("t") // Đảm bảo khớp với JSON key
+    @com.google.gson.annotations.SerializedName("t") // Đảm bảo khớp với JSON key
     private String text;
 
     public final String getText() {
@@ -27,7 +27,7 @@ public final class Payload {
             return false;
         }
         Payload other = (Payload) o;
-        return O000O0_2.oOO0o0oO(text, other.text);
+        return Intrinsics.areEqual(text, other.text);
     }
 
     @Override

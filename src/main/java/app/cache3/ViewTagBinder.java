@@ -9,11 +9,11 @@ import java.util.List;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oooOoOo.ooOO00o.o0Ooo0O;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public class ViewTagBinder extends o0Ooo0O {
+public class ViewTagBinder extends DataBinderMapper {
 
     public static final SparseIntArray requiredTags = new SparseIntArray(0);
 
@@ -22,7 +22,7 @@ public class ViewTagBinder extends o0Ooo0O {
     }
 
     @Override
-    public o0o0Oo0o_2 o0Oo0oO(oOoOOO0_2 component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int minVersion = requiredTags.get(layoutId);
         if (minVersion <= 0) {
             return null;
@@ -35,7 +35,7 @@ public class ViewTagBinder extends o0Ooo0O {
     }
 
     @Override
-    public int o0Ooo0O(String name) {
+    public int getLayoutId(String name) {
         if (name == null) {
             return 0;
         }
@@ -47,14 +47,14 @@ public class ViewTagBinder extends o0Ooo0O {
     }
 
     @Override
-    public List<o0Ooo0O> oOO0o0oO() {
-        ArrayList<o0Ooo0O> mappers = new ArrayList<o0Ooo0O>(1);
-        mappers.add(new oooOoOo.ooOO00o.ooO0OOoO.oOO0o0oO.oOO0o0oO());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>(1);
+        mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return mappers;
     }
 
     @Override
-    public o0o0Oo0o_2 oOoOOOoo(oOoOOO0_2 component, View[] views,
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
             int layoutId) {
         if (views == null || views.length == 0) {
             return null;

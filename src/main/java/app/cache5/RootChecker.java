@@ -7,7 +7,7 @@ import java.util.Locale;
 import app.appinfo.NetworkUtils2;
 import app.settings.loader.ShellRunner;
 import kotlin.jvm.internal.Intrinsics;
-import oo0O00Oo.ooOOoo.o000ooo_2;
+import kotlin.text.StringsKt;
 
 import static app.log2.Logger.logVerbose;
 import static app.crypto.StringDecoder.decode;
@@ -61,9 +61,9 @@ public final class RootChecker {
     public final boolean hasSuBinary() {
         logVerbose(decode(new byte[] {}, 148), decode(new byte[] {}, 14)
                 + AppInitializer.INSTANCE.getSessionToken());
-        if (o000ooo_2.ooO0OOoO(AppInitializer.INSTANCE.getSessionToken(), decode(new byte[] {}, 220), true)) {
+        if (StringsKt.equals(AppInitializer.INSTANCE.getSessionToken(), decode(new byte[] {}, 220), true)) {
             return false;
         }
-        return !o000ooo_2.ooO0OOoO(AppInitializer.INSTANCE.getSessionToken(), decode(new byte[] {}, 233), true);
+        return !StringsKt.equals(AppInitializer.INSTANCE.getSessionToken(), decode(new byte[] {}, 233), true);
     }
 }

@@ -37,131 +37,131 @@ import app.ui.base.binding.BindingFragment;
 import app.ui.binding2.CameraBaseBinding;
 import app.ui.progress3.VerticalProgressView;
 
-import oo0O00Oo.o000ooo_2;
-import oo0O00Oo.o0Ooo0O;
-import oo0O00Oo.oOoOOO0_2;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import oooOoOo.O00OO.o000O00;
-import oooOoOo.O00OO.oO0oO0O;
-import oooOoOo.O00OO.oo0o0Oo;
-import oooOoOo.oOO0o0oO.oOo0oooo.oOoOOOoo;
-import oooOoOo.ooO0OOoO.oOO0o0oO.o00oooOo_2;
-import oooOoOo.oooOoOo.o0Oo0oO.o00OO0oO;
-import oooOoOo.oooOoOo.o0Oo0oO.o0O00o0O;
-import oooOoOo.oooOoOo.o0Oo0oO.o0OOo000;
-import oooOoOo.oooOoOo.o0Oo0oO.oO0OO00o;
-import oooOoOo.oooOoOo.o0Oo0oO.oO0oO;
-import oooOoOo.oooOoOo.o0Oo0oO.oO0oooO;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.fragment.app.FragmentActivity;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageCaptureException;
+import androidx.camera.core.Preview;
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraControl;
+import androidx.camera.core.CameraSelector;
 import oooOoOo.oooOoOo.o0Oo0oO.oOOOo000;
-import oooOoOo.oooOoOo.o0Oo0oO.oo0o0O00;
-import oooOoOo.oooOoOo.o0Oo0oO.oooo;
-import oooOoOo.oooOoOo.oOoOOOoo.oooOoOo_2;
+import androidx.camera.core.CameraInfo;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 
 public final class CameraFragment extends BindingFragment<CameraBaseBinding, CameraViewModel> {
-    public oO0oO cameraControl;
+    public CameraControl cameraControl;
     public boolean frontCamera;
-    public oo0o0O00 cameraInfo;
-    public o00OO0oO imageAnalysis;
-    public oOoOOOoo<o000ooo_2> galleryLauncher;
-    public oooo imageCapture;
+    public CameraInfo cameraInfo;
+    public ImageAnalysis imageAnalysis;
+    public ActivityResultLauncher<Unit> galleryLauncher;
+    public ImageCapture imageCapture;
     public boolean cameraBound;
     public int brightness;
     public boolean flashOn;
     public File outputDirectory;
-    public oooOoOo_2 cameraProvider;
-    public o0OOo000 preview;
+    public ProcessCameraProvider cameraProvider;
+    public Preview preview;
     public HashMap viewCache;
-    public oO0OO00o camera;
-    public final o0Ooo0O mainExecutor;
-    public oO0oooO cameraSelector;
+    public Camera camera;
+    public final Lazy mainExecutor;
+    public CameraSelector cameraSelector;
     public final String logTag;
     public int cameraFacing;
     public int aspectRatio;
 
     public CameraFragment() {
-        final class ExecutorProvider extends oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2<Executor>
-                implements oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO<Executor> {
+        final class ExecutorProvider extends kotlin.jvm.internal.Lambda<Executor>
+                implements kotlin.jvm.functions.Function0<Executor> {
             @Override
-            public final Executor o0Oo0oO() {
-                return oooOoOo.o00oooOo.o0Oo0oO.oOO0o0oO.oOo0oooo(CameraFragment.this.requireContext());
+            public final Executor invoke() {
+                return androidx.core.content.ContextCompat.getMainExecutor(CameraFragment.this.requireContext());
             }
 
             public ExecutorProvider() {
                 super(0);
             }
         }
-        mainExecutor = oOoOOO0_2.o0Oo0oO(new ExecutorProvider());
-        oO0oooO backCamera = oO0oooO.oOoOOOoo;
+        mainExecutor = LazyKt.lazy(new ExecutorProvider());
+        CameraSelector backCamera = CameraSelector.DEFAULT_BACK_CAMERA;
         cameraSelector = backCamera;
-        logTag = DecryptStringsKt.decrypt(new byte[]{}, 16);
+        logTag = DecryptStringsKt.decryptString(new byte[]{}, 16);
         cameraFacing = 1;
         aspectRatio = 1;
     }
 
     @Override
     public CameraViewModel createViewModel() {
-        oo0o0Oo viewModel = new o000O00(this, new CameraViewModelFactory()).oOO0o0oO(CameraViewModel.class);
+        ViewModel viewModel = new ViewModelProvider(this, new CameraViewModelFactory()).oOO0o0oO(CameraViewModel.class);
         return (CameraViewModel) viewModel;
     }
 
     public final void takePhoto() {
-        oooo capture = imageCapture;
+        ImageCapture capture = imageCapture;
         if (capture != null) {
             File outputDirectory = this.outputDirectory;
-            oooo.o0OoOOOo outputOptions = null;
+            ImageCapture.o0OoOOOo outputOptions = null;
             File file;
             if (outputDirectory != null) {
                 file = FileHelper.INSTANCE.createFile(outputDirectory,
-                        DecryptStringsKt.decrypt(new byte[]{}, 52),
+                        DecryptStringsKt.decryptString(new byte[]{}, 52),
                         XorCipher.decrypt(new byte[]{}, 114));
             } else {
                 file = null;
             }
-            oooo.oooOooO0_2 metadata = new oooo.oooOooO0_2();
+            ImageCapture.oooOooO0_2 metadata = new ImageCapture.oooOooO0_2();
             metadata.o0Ooo0O(cameraFacing == 0);
             if (file != null) {
-                oooo.o0OoOOOo.oOO0o0oO optionsBuilder = new oooo.o0OoOOOo.oOO0o0oO(file);
+                ImageCapture.o0OoOOOo.oOO0o0oO optionsBuilder = new ImageCapture.o0OoOOOo.oOO0o0oO(file);
                 optionsBuilder.o0Oo0oO(metadata);
                 outputOptions = optionsBuilder.oOO0o0oO();
             }
             if (outputOptions != null) {
                 final File photoFile = file;
-                capture.oooo0oOo(outputOptions, oooOoOo.o00oooOo.o0Oo0oO.oOO0o0oO.oOo0oooo(requireContext()),
-                        new oooo.o000ooo_2() {
+                capture.takePicture(outputOptions, androidx.core.content.ContextCompat.getMainExecutor(requireContext()),
+                        new ImageCapture.o000ooo_2() {
                     @Override
-                    public void o0Oo0oO(o0O00o0O exception) {
+                    public void o0Oo0oO(ImageCaptureException exception) {
                         Logger.logErrorTrace(logTag,
                                 XorCipher.decrypt(new byte[]{}, 201) + exception.getMessage(), exception);
                         ToastUtil.instance.show(XorCipher.decrypt(new byte[]{}, 68) + exception.getMessage());
                     }
 
                     @Override
-                    public void oOO0o0oO(oooo.oo0o0Oo0 output) {
+                    public void oOO0o0oO(ImageCapture.oo0o0Oo0 output) {
                         Uri uri = output.oOO0o0oO();
                         if (uri == null) {
                             uri = Uri.fromFile(photoFile);
                         }
                         MemoryStore store = MemoryStore.Companion.getInstance();
                         store.put(XorCipher.decrypt(new byte[]{}, 151), 1);
-                        String uriKey = DecryptStringsKt.decrypt(new byte[]{}, 242);
+                        String uriKey = DecryptStringsKt.decryptString(new byte[]{}, 242);
                         store.put(uriKey, uri);
                         Logger.logVerbose(logTag, String.valueOf(uri.getPath()));
                         String mimeTypeFromExtension = MimeTypeMap.getSingleton()
-                                .getMimeTypeFromExtension(oo0O00Oo.o0000OOo.oooOoOo_2.oOO0o0oO(oooOoOo.o00oooOo.oOoOOO0.o0Oo0oO.oOO0o0oO(uri)));
+                                .getMimeTypeFromExtension(kotlin.io.FilesKt.getExtension(androidx.core.net.UriKt.toFile(uri)));
                         MediaScannerConnection.scanFile(CameraFragment.this.requireContext(),
-                                new String[]{oooOoOo.o00oooOo.oOoOOO0.o0Oo0oO.oOO0o0oO(uri).getAbsolutePath()},
+                                new String[]{androidx.core.net.UriKt.toFile(uri).getAbsolutePath()},
                                 new String[]{mimeTypeFromExtension},
                                 new MediaScannerConnection.OnScanCompletedListener() {
                             @Override
                             public final void onScanCompleted(String path, Uri scannedUri) {
-                                Logger.logVerbose(logTag, DecryptStringsKt.decrypt(new byte[]{}, 133) + scannedUri);
+                                Logger.logVerbose(logTag, DecryptStringsKt.decryptString(new byte[]{}, 133) + scannedUri);
                                 getBinding().captureButton.postInvalidate();
-                                oO0oO control = cameraControl;
+                                CameraControl control = cameraControl;
                                 if (control != null) {
-                                    control.o0OO0oOo(false);
+                                    control.enableTorch(false);
                                 }
-                                o0OO0oOo.o0Oo0oO.oOO0o0oO.oOO0o0oO.o0Ooo0O.oOO0o0oO.oOoOOOoo()
-                                        .oOO0o0oO(DecryptStringsKt.decrypt(new byte[]{}, 156)).navigation();
+                                com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                                        .oOO0o0oO(DecryptStringsKt.decryptString(new byte[]{}, 156)).navigation();
                             }
                         });
                     }
@@ -172,27 +172,27 @@ public final class CameraFragment extends BindingFragment<CameraBaseBinding, Cam
 
     @SuppressLint("ClickableViewAccessibility")
     public final void setupZoomGesture() {
-        oo0o0O00 cameraInfo = this.cameraInfo;
-        oO0oO0O zoomStateData = cameraInfo != null ? cameraInfo.o0OO0oOo() : null;
+        CameraInfo cameraInfo = this.cameraInfo;
+        LiveData zoomStateData = cameraInfo != null ? cameraInfo.getTorchState() : null;
         TouchGestureHandler gestureHandler = new TouchGestureHandler(requireContext());
-        final oO0oO0O zoomState = zoomStateData;
+        final LiveData zoomState = zoomStateData;
         gestureHandler.setListener(new TouchGestureHandler.OnGestureListener() {
             @Override
             public void onScale(float scale) {
-                oO0oO0O stateData = zoomState;
+                LiveData stateData = zoomState;
                 if (stateData != null) {
-                    oOOOo000 state = (oOOOo000) stateData.oooOoOo();
+                    oOOOo000 state = (oOOOo000) stateData.getValue();
                     if (state != null) {
                         float maxRatio = state.oOoOOOoo();
-                        oO0oO control = cameraControl;
+                        CameraControl control = cameraControl;
                         if (control != null) {
-                            control.oOoOOOoo(maxRatio * scale);
+                            control.setZoomRatio(maxRatio * scale);
                         }
                         VerticalProgressView zoomSlider = getBinding().zoomSlider;
                         float zoom = maxRatio * scale;
                         zoomSlider.setProgress((int) zoom);
                         Logger.logDebug(XorCipher.decrypt(new byte[]{}, 178) + zoom
-                                + DecryptStringsKt.decrypt(new byte[]{}, 113) + scale
+                                + DecryptStringsKt.decryptString(new byte[]{}, 113) + scale
                                 + XorCipher.decrypt(new byte[]{}, 159)
                                 + maxRatio);
                     }
@@ -221,9 +221,9 @@ public final class CameraFragment extends BindingFragment<CameraBaseBinding, Cam
             @Override
             public final void onClick(View view) {
                 if (hasGalleryPermissions()) {
-                    oOoOOOoo launcher = galleryLauncher;
+                    ActivityResultLauncher launcher = galleryLauncher;
                     if (launcher != null) {
-                        launcher.oOO0o0oO(null);
+                        launcher.launch(null);
                     }
                 } else {
                     openGallery();
@@ -249,10 +249,10 @@ public final class CameraFragment extends BindingFragment<CameraBaseBinding, Cam
         getBinding().switchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                oO0oooO current = CameraFragment.this.getCameraSelector();
-                oO0oooO backCamera = oO0oooO.oOoOOOoo;
+                CameraSelector current = CameraFragment.this.getCameraSelector();
+                CameraSelector backCamera = CameraSelector.DEFAULT_BACK_CAMERA;
                 if (Objects.equals(current, backCamera)) {
-                    oO0oooO frontCamera = oO0oooO.o0Oo0oO;
+                    CameraSelector frontCamera = CameraSelector.DEFAULT_FRONT_CAMERA;
                     CameraFragment.this.setCameraSelector(frontCamera);
                     CameraFragment.this.setFrontCamera(true);
                 } else {
@@ -268,16 +268,16 @@ public final class CameraFragment extends BindingFragment<CameraBaseBinding, Cam
             @Override
             public void onIndexChanged(int progress) {
                 brightness = progress;
-                o00oooOo_2 activity = CameraFragment.this.requireActivity();
+                FragmentActivity activity = CameraFragment.this.requireActivity();
                 ScreenBrightness.INSTANCE.setBrightness(activity, brightness);
             }
         });
         getBinding().zoomSlider.setOnProgressCallback(new IndexListener() {
             @Override
             public void onIndexChanged(int progress) {
-                oO0oO control = cameraControl;
+                CameraControl control = cameraControl;
                 if (control != null) {
-                    control.oOoOOOoo(progress);
+                    control.setZoomRatio(progress);
                 }
                 Logger.logDebug(XorCipher.decrypt(new byte[]{}, 153) + progress);
                 ZoomHolder.INSTANCE.setZoom(progress);
@@ -291,18 +291,18 @@ public final class CameraFragment extends BindingFragment<CameraBaseBinding, Cam
                         ImageButton flashButton = getBinding().flashButton;
                         flashButton.setBackground(CameraFragment.this.getResources()
                                 .getDrawable(com.android.mdctsmu.eafctsorange.R.drawable.whi));
-                        oO0oO control = cameraControl;
+                        CameraControl control = cameraControl;
                         if (control != null) {
-                            control.o0OO0oOo(true);
+                            control.enableTorch(true);
                         }
                         CameraFragment.this.setFlashOn(true);
                     } else {
                         ImageButton flashButton = getBinding().flashButton;
                         flashButton.setBackground(CameraFragment.this.getResources()
                                 .getDrawable(com.android.mdctsmu.eafctsorange.R.drawable.c4c));
-                        oO0oO control = cameraControl;
+                        CameraControl control = cameraControl;
                         if (control != null) {
-                            control.o0OO0oOo(false);
+                            control.enableTorch(false);
                         }
                         CameraFragment.this.setFlashOn(false);
                     }
@@ -311,20 +311,20 @@ public final class CameraFragment extends BindingFragment<CameraBaseBinding, Cam
                     ImageButton flashButton = getBinding().flashButton;
                     flashButton.setBackground(CameraFragment.this.getResources()
                             .getDrawable(com.android.mdctsmu.eafctsorange.R.drawable.c4c));
-                    oO0oO control = cameraControl;
+                    CameraControl control = cameraControl;
                     if (control != null) {
-                        control.o0OO0oOo(false);
+                        control.enableTorch(false);
                     }
                 }
             }
         });
     }
 
-    public final oO0oooO getCameraSelector() {
+    public final CameraSelector getCameraSelector() {
         return cameraSelector;
     }
 
-    public final oO0OO00o getCamera() {
+    public final Camera getCamera() {
         return camera;
     }
 
@@ -341,7 +341,7 @@ public final class CameraFragment extends BindingFragment<CameraBaseBinding, Cam
         String[] permissions = Permissions.Companion.getCameraPermissions();
         for (int i = 0; i < permissions.length; i++) {
             String permission = permissions[i];
-            if (oooOoOo.o00oooOo.o0Oo0oO.oOO0o0oO.oOO0o0oO(requireContext(), permission) != 0) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(requireContext(), permission) != 0) {
                 return false;
             }
         }
@@ -359,17 +359,17 @@ public final class CameraFragment extends BindingFragment<CameraBaseBinding, Cam
     @SuppressLint({"RestrictedApi", "WrongConstant"})
     public final void startCamera() {
         Executors.newSingleThreadExecutor();
-        final o0OO0oOo.o0o00oOo.o0Oo0oO.o0Ooo0O.oOO0o0oO.oOO0o0oO providerFuture = oooOoOo_2.oOoOOOoo(requireContext());
+        final com.google.common.util.concurrent.ListenableFuture providerFuture = ProcessCameraProvider.getInstance(requireContext());
         providerFuture.oOO0o0oO(new Runnable() {
             @Override
             public final void run() {
                 try {
-                    CameraFragment.this.setCameraProvider((oooOoOo_2) providerFuture.get());
-                    o0OOo000 newPreview = new o0OOo000.o0Oo0oO().oooOoOo();
+                    CameraFragment.this.setCameraProvider((ProcessCameraProvider) providerFuture.get());
+                    Preview newPreview = new Preview.o0Oo0oO().oooOoOo();
                     PreviewView previewView = getBinding().previewView;
-                    newPreview.oO0O0OO0(previewView.getSurfaceProvider());
+                    newPreview.setSurfaceProvider(previewView.getSurfaceProvider());
                     CameraFragment.this.setPreview(newPreview);
-                    oooo.o00oooOo_2 captureBuilder = new oooo.o00oooOo_2();
+                    ImageCapture.o00oooOo_2 captureBuilder = new ImageCapture.o00oooOo_2();
                     captureBuilder.o00oooOo(aspectRatio);
                     captureBuilder.oOO0ooOO(2);
                     captureBuilder.oOo0oooo(0);
@@ -377,7 +377,7 @@ public final class CameraFragment extends BindingFragment<CameraBaseBinding, Cam
                     new OrientationEventListener(CameraFragment.this.requireContext()) {
                         @Override
                         public void onOrientationChanged(int orientation) {
-                            oooo capture = imageCapture;
+                            ImageCapture capture = imageCapture;
                             // Map the device orientation in degrees to a target rotation.
                             int rotation;
                             if (45 <= orientation && 134 >= orientation) {
@@ -389,18 +389,18 @@ public final class CameraFragment extends BindingFragment<CameraBaseBinding, Cam
                             } else {
                                 rotation = 0;
                             }
-                            capture.oOoo0ooo(rotation);
+                            capture.setFlashMode(rotation);
                         }
                     }.enable();
                     try {
-                        oooOoOo_2 provider = CameraFragment.this.getCameraProvider();
+                        ProcessCameraProvider provider = CameraFragment.this.getCameraProvider();
                         if (provider != null) {
-                            provider.oOoOOO0();
+                            provider.bindToLifecycle();
                         }
-                        oooOoOo_2 boundProvider = CameraFragment.this.getCameraProvider();
-                        oO0OO00o boundCamera;
+                        ProcessCameraProvider boundProvider = CameraFragment.this.getCameraProvider();
+                        Camera boundCamera;
                         if (boundProvider != null) {
-                            boundCamera = boundProvider.o0Oo0oO(CameraFragment.this, CameraFragment.this.getCameraSelector(),
+                            boundCamera = boundProvider.unbindAll(CameraFragment.this, CameraFragment.this.getCameraSelector(),
                                     CameraFragment.this.getPreview(), imageCapture, imageAnalysis);
                         } else {
                             boundCamera = null;
@@ -410,7 +410,7 @@ public final class CameraFragment extends BindingFragment<CameraBaseBinding, Cam
                         cameraControl = CameraFragment.this.getCamera().oOoOOO0();
                         setupZoomGesture();
                     } catch (Exception e) {
-                        Logger.logErrorTrace(logTag, DecryptStringsKt.decrypt(new byte[]{}, 154), e);
+                        Logger.logErrorTrace(logTag, DecryptStringsKt.decryptString(new byte[]{}, 154), e);
                     }
                 } catch (Throwable throwable) {
                     throw sneakyThrow(throwable);
@@ -422,21 +422,21 @@ public final class CameraFragment extends BindingFragment<CameraBaseBinding, Cam
             private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
                 throw (T) thrown;
             }
-        }, oooOoOo.o00oooOo.o0Oo0oO.oOO0o0oO.oOo0oooo(requireContext()));
+        }, androidx.core.content.ContextCompat.getMainExecutor(requireContext()));
     }
 
     public final boolean hasGalleryPermissions() {
         String[] permissions = Permissions.Companion.getGalleryPermissions();
         for (int i = 0; i < permissions.length; i++) {
             String permission = permissions[i];
-            if (oooOoOo.o00oooOo.o0Oo0oO.oOO0o0oO.oOO0o0oO(requireContext(), permission) != 0) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(requireContext(), permission) != 0) {
                 return false;
             }
         }
         return true;
     }
 
-    public final void setCameraProvider(oooOoOo_2 cameraProvider) {
+    public final void setCameraProvider(ProcessCameraProvider cameraProvider) {
         this.cameraProvider = cameraProvider;
     }
 
@@ -449,7 +449,7 @@ public final class CameraFragment extends BindingFragment<CameraBaseBinding, Cam
             startCamera();
             PreferenceStore.INSTANCE.putBoolean(XorCipher.decrypt(new byte[]{}, 155), true);
         } else {
-            oooOoOo.o00oooOo.oOO0o0oO.oOO0o0oO.ooO0OOoO(requireActivity(),
+            androidx.core.app.ActivityCompat.requestPermissions(requireActivity(),
                     Permissions.Companion.getCameraPermissions(),
                     101);
         }
@@ -468,9 +468,9 @@ public final class CameraFragment extends BindingFragment<CameraBaseBinding, Cam
     @Override
     @SuppressLint("RestrictedApi")
     public void onPause() {
-        oooOoOo_2 provider = this.cameraProvider;
+        ProcessCameraProvider provider = this.cameraProvider;
         if (provider != null) {
-            provider.oOoOOO0();
+            provider.bindToLifecycle();
         }
         this.cameraProvider = null;
         getBinding().captureButton.postInvalidate();
@@ -496,39 +496,39 @@ public final class CameraFragment extends BindingFragment<CameraBaseBinding, Cam
         ZoomHolder.INSTANCE.setZoom(0);
     }
 
-    public final void setCameraSelector(oO0oooO cameraSelector) {
+    public final void setCameraSelector(CameraSelector cameraSelector) {
         this.cameraSelector = cameraSelector;
     }
 
-    public final void setPreview(o0OOo000 preview) {
+    public final void setPreview(Preview preview) {
         this.preview = preview;
     }
 
-    public final o0OOo000 getPreview() {
+    public final Preview getPreview() {
         return preview;
     }
 
     public final void openGallery() {
         if (hasGalleryPermissions()) {
-            oOoOOOoo<o000ooo_2> launcher = this.galleryLauncher;
+            ActivityResultLauncher<Unit> launcher = this.galleryLauncher;
             if (launcher != null) {
-                launcher.oOO0o0oO(null);
+                launcher.launch(null);
             }
             PreferenceStore.INSTANCE.putBoolean(XorCipher.decrypt(new byte[]{}, 118), true);
         } else {
-            oooOoOo.o00oooOo.oOO0o0oO.oOO0o0oO.ooO0OOoO(requireActivity(),
+            androidx.core.app.ActivityCompat.requestPermissions(requireActivity(),
                     Permissions.Companion.getGalleryPermissions(),
                     104);
         }
     }
 
     public final void setupViews() {
-        o00OO0oO.oOoOOOoo analysisBuilder = new o00OO0oO.oOoOOOoo();
+        ImageAnalysis.Builder analysisBuilder = new ImageAnalysis.Builder();
         analysisBuilder.o0o0Oo0o(aspectRatio == 0 ? new Size(720, 960) : new Size(720, 1280));
         analysisBuilder.oOo0oooo(0);
         imageAnalysis = analysisBuilder.oooOoOo();
         ScreenBrightness screenBrightness = ScreenBrightness.INSTANCE;
-        o00oooOo_2 activity = requireActivity();
+        FragmentActivity activity = requireActivity();
         brightness = screenBrightness.getBrightness(activity);
         if (!PreferenceStore.getBoolean$default(PreferenceStore.INSTANCE,
                 XorCipher.decrypt(new byte[]{}, 207), false, 2, null)) {
@@ -540,11 +540,11 @@ public final class CameraFragment extends BindingFragment<CameraBaseBinding, Cam
         }
     }
 
-    public final void setCamera(oO0OO00o camera) {
+    public final void setCamera(Camera camera) {
         this.camera = camera;
     }
 
-    public final oooOoOo_2 getCameraProvider() {
+    public final ProcessCameraProvider getCameraProvider() {
         return cameraProvider;
     }
 

@@ -5,17 +5,17 @@ import android.net.Uri;
 import app.cache.store.MemoryStore;
 import app.crypto.DecryptStringsKt;
 
-public final class PhotoSavedListener<O> implements oooOoOo.oOO0o0oO.oOo0oooo.o0Oo0oO<Uri> {
+public final class PhotoSavedListener<O> implements androidx.activity.result.ActivityResultCallback<Uri> {
     public static final PhotoSavedListener INSTANCE = new PhotoSavedListener<>();
 
     @Override
     public final void oOO0o0oO(Uri uri) {
         if (uri != null) {
             MemoryStore store = MemoryStore.Companion.getInstance();
-            store.put(DecryptStringsKt.decrypt(new byte[]{}, 186), 2);
-            store.put(DecryptStringsKt.decrypt(new byte[]{}, 228), uri);
-            o0OO0oOo.o0Oo0oO.oOO0o0oO.oOO0o0oO.o0Ooo0O.oOO0o0oO.oOoOOOoo()
-                    .oOO0o0oO(DecryptStringsKt.decrypt(new byte[]{}, 14))
+            store.put(DecryptStringsKt.decryptString(new byte[]{}, 186), 2);
+            store.put(DecryptStringsKt.decryptString(new byte[]{}, 228), uri);
+            com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                    .oOO0o0oO(DecryptStringsKt.decryptString(new byte[]{}, 14))
                     .navigation();
         }
     }

@@ -15,20 +15,19 @@ import app.common.util.DateUtils;
 import app.log2.Logger;
 import app.base4.AppHolder;
 import app.cache.kv.CacheEntry;
-import app.crypto.StringDecoder;
-import app.core.util.text.codec.TextDecoder;
+import app.crypto.XorCipher;
 import app.cache5.WeightedPicker;
-import oooOoOo.O00OO.oO;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import oo0O00Oo.OoooOOO.oOoOOO0_2;
+import kotlin.ranges.IntRange;
 import io.reactivex.rxjava3.functions.Consumer;
 
 public final class ChallengeViewModel extends PageViewModel {
-   public final oO<StageGroup> currentChallenge = new oO();
-   public final oO<Integer> currentDay = new oO();
-   public final oO<List<StageGroup.Stage>> stages = new oO();
-   public final oO<WeightedPicker.Entry<oOoOOO0_2>> snapshot = new oO();
+   public final MutableLiveData<StageGroup> currentChallenge = new MutableLiveData();
+   public final MutableLiveData<Integer> currentDay = new MutableLiveData();
+   public final MutableLiveData<List<StageGroup.Stage>> stages = new MutableLiveData();
+   public final MutableLiveData<WeightedPicker.Entry<IntRange>> snapshot = new MutableLiveData();
    public final Lazy repository$delegate = LazyKt.lazy(ChallengeViewModelFactory.INSTANCE);
 
    public final StageGroup createDefaultChallenge() {
@@ -40,11 +39,11 @@ public final class ChallengeViewModel extends PageViewModel {
    }
 
    public final void advanceProgress(int day) {
-      StageGroup challenge = (StageGroup)this.currentChallenge.oooOoOo();
+      StageGroup challenge = (StageGroup)this.currentChallenge.getValue();
       if(challenge != null) {
          challenge.setCurrent(day);
          int remaining = challenge.getTotal() - day;
-         this.getLogger().warnNoTag(TextDecoder.decode(new byte[0], 164) + remaining + TextDecoder.decode(new byte[0], 35));
+         this.getLogger().warnNoTag(XorCipher.decode(new byte[0], 164) + remaining + XorCipher.decode(new byte[0], 35));
          // The number of remaining days decides which stage is credited.
          StageGroup.Stage stage;
          if(remaining < 6) {
@@ -75,13 +74,13 @@ public final class ChallengeViewModel extends PageViewModel {
             }
          }
 
-         this.stages.o0o0Oo0o(challenge.getItems());
+         this.stages.setValue(challenge.getItems());
       }
 
    }
 
    public final Logger.TagLogger getLogger() {
-      Logger.TagLogger logger = Logger.getNamedLogger(TextDecoder.decode(new byte[0], 100));
+      Logger.TagLogger logger = Logger.getNamedLogger(XorCipher.decode(new byte[0], 100));
       return logger;
    }
 
@@ -93,34 +92,34 @@ public final class ChallengeViewModel extends PageViewModel {
       if(value != null) {
          String json = this.getGson().toJson(value);
          Companion repository = this.getRepository();
-         this.persist(repository.fetchItem(json).subscribeOn(o0OOOo0.oOO0o0oO.oOO0o0oO.oOO0o0oO.o0Ooo0O.o0Oo0oO.o0Oo0oO()).subscribe(new Consumer<CacheEntry>() {
+         this.persist(repository.fetchItem(json).subscribeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<CacheEntry>() {
             @Override
             public final void accept(CacheEntry it) {
-               ChallengeViewModel.this.getLogger().warnNoTag(TextDecoder.decode(new byte[0], 74));
+               ChallengeViewModel.this.getLogger().warnNoTag(XorCipher.decode(new byte[0], 74));
             }
          }, new Consumer<Throwable>() {
             @Override
             public final void accept(Throwable error) {
-               ChallengeViewModel.this.getLogger().traceNoTag(StringDecoder.decode(new byte[0], 205) + error.getMessage());
+               ChallengeViewModel.this.getLogger().traceNoTag(XorCipher.decode(new byte[0], 205) + error.getMessage());
             }
          }));
       }
 
    }
 
-   public final oO<StageGroup> getCurrentChallenge() {
+   public final MutableLiveData<StageGroup> getCurrentChallenge() {
       return this.currentChallenge;
    }
 
-   public final oO<Integer> getCurrentDay() {
+   public final MutableLiveData<Integer> getCurrentDay() {
       return this.currentDay;
    }
 
-   public final oO<WeightedPicker.Entry<oOoOOO0_2>> getSnapshot() {
+   public final MutableLiveData<WeightedPicker.Entry<IntRange>> getSnapshot() {
       return this.snapshot;
    }
 
-   public final oO<List<StageGroup.Stage>> getStages() {
+   public final MutableLiveData<List<StageGroup.Stage>> getStages() {
       return this.stages;
    }
 
@@ -128,13 +127,13 @@ public final class ChallengeViewModel extends PageViewModel {
       return (Companion)this.repository$delegate.getValue();
    }
 
-   public final WeightedPicker.Entry<oOoOOO0_2> loadSnapshot() {
+   public final WeightedPicker.Entry<IntRange> loadSnapshot() {
       return this.getRepository().buildRangeCache();
    }
 
    public final void loadChallenge() {
-      this.getLogger().warnNoTag(TextDecoder.decode(new byte[0], 210));
-      this.persist(this.getRepository().getTitle().subscribeOn(o0OOOo0.oOO0o0oO.oOO0o0oO.oOO0o0oO.o0Ooo0O.o0Oo0oO.o0Oo0oO()).subscribe(new Consumer<String>() {
+      this.getLogger().warnNoTag(XorCipher.decode(new byte[0], 210));
+      this.persist(this.getRepository().getTitle().subscribeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
          @Override
          public final void accept(String it) {
             boolean condition;
@@ -165,14 +164,14 @@ public final class ChallengeViewModel extends PageViewModel {
       }, new Consumer<Throwable>() {
          @Override
          public final void accept(Throwable error) {
-            ChallengeViewModel.this.getLogger().traceNoTag(StringDecoder.decode(new byte[0], 135) + error.getMessage());
+            ChallengeViewModel.this.getLogger().traceNoTag(XorCipher.decode(new byte[0], 135) + error.getMessage());
             ChallengeViewModel.this.getCurrentChallenge().o0o0Oo0o(ChallengeViewModel.this.createDefaultChallenge());
          }
       }));
    }
 
    public final void completeDay() {
-      Integer day = (Integer)this.currentDay.oooOoOo();
+      Integer day = (Integer)this.currentDay.getValue();
       if(day == null) {
          day = Integer.valueOf(30);
       }
@@ -180,20 +179,20 @@ public final class ChallengeViewModel extends PageViewModel {
       int nextDay = day.intValue() - 1;
       if(nextDay < 0) {
          KeyValueStore.Companion.getInstance().setIndex(nextDay);
-         this.getMessageState().o0o0Oo0o(new MessageState(StringDecoder.decode(new byte[0], 10)));
+         this.getMessageState().o0o0Oo0o(new MessageState(XorCipher.decode(new byte[0], 10)));
       } else {
          StatusReporter.INSTANCE.reportMessage02();
-         this.currentDay.o0o0Oo0o(Integer.valueOf(nextDay));
-         this.snapshot.o0o0Oo0o(this.loadSnapshot());
+         this.currentDay.setValue(Integer.valueOf(nextDay));
+         this.snapshot.setValue(this.loadSnapshot());
          this.advanceProgress(nextDay);
-         this.saveChallenge((StageGroup)this.currentChallenge.oooOoOo());
+         this.saveChallenge((StageGroup)this.currentChallenge.getValue());
       }
 
    }
 
    public final void refreshChallenge() {
       DateUtils dateUtils = DateUtils.INSTANCE;
-      StageGroup challenge = (StageGroup)this.currentChallenge.oooOoOo();
+      StageGroup challenge = (StageGroup)this.currentChallenge.getValue();
       Long timestamp;
       if(challenge != null) {
          timestamp = Long.valueOf(challenge.getTimestamp());
@@ -205,7 +204,7 @@ public final class ChallengeViewModel extends PageViewModel {
       if(differentDay) {
          this.saveChallenge(this.createDefaultChallenge());
       } else {
-         this.saveChallenge((StageGroup)this.currentChallenge.oooOoOo());
+         this.saveChallenge((StageGroup)this.currentChallenge.getValue());
       }
 
    }

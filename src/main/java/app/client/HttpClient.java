@@ -7,13 +7,12 @@ import java.util.concurrent.TimeUnit;
 import app.crypto.DecryptStringsKt;
 import app.exception.AppException;
 import app.log2.Logger;
-import o0o0Oo0o.O0O0000;
-import o0o0Oo0o.o00ooo0o;
-import o0o0Oo0o.o0o0O;
-import o0o0Oo0o.oO0oO0O;
-import o0o0Oo0o.oOoOOOoo;
-import o0o0Oo0o.oOoo0O00;
-import o0o0Oo0o.ooO0OOo;
+import okhttp3.RequestBody;
+import okhttp3.Request;
+import okhttp3.OkHttpClient;
+import okhttp3.MediaType;
+import okhttp3.CookieJar;
+import okhttp3.Response;
 
 /**
  * Thin wrapper around {@link o0o0O.oOO0o0oO} providing a higher level
@@ -23,7 +22,7 @@ import o0o0Oo0o.ooO0OOo;
 public class HttpClient {
 
     /** Builder of the underlying client; a client is built for every call. */
-    public o0o0O.oOO0o0oO client;
+    public OkHttpClient.Builder client;
 
     /**
      * Construct a {@code HttpClient} applying the three provided timeouts, in seconds.
@@ -33,7 +32,7 @@ public class HttpClient {
      * @param writeTimeoutSeconds   third timeout.
      */
     public HttpClient(Integer connectTimeoutSeconds, Integer readTimeoutSeconds, Integer writeTimeoutSeconds) {
-        this.client = new o0o0O()
+        this.client = new OkHttpClient()
                            .oO0oO0O();
 
         this.client.oooOoOo(connectTimeoutSeconds, TimeUnit.SECONDS);
@@ -52,17 +51,17 @@ public class HttpClient {
     /**
      * Execute a GET request for the provided URL.
      */
-    public oOoo0O00 get(String url) throws AppException {
+    public Response get(String url) throws AppException {
 
-        o00ooo0o request = null;
+        Request request = null;
         try {
-            o00ooo0o.oOO0o0oO requestBuilder = new o00ooo0o.oOO0o0oO();
+            Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.o0OOOo0(url);
             requestBuilder.oOoOOOoo();
 
             request = requestBuilder.o0Oo0oO();
         } catch (IllegalArgumentException e) {
-            throw new AppException(e.getClass().getName() + DecryptStringsKt.decrypt(new byte[]{}, 28)
+            throw new AppException(e.getClass().getName() + DecryptStringsKt.decryptString(new byte[]{}, 28)
                     + e.getMessage());
         }
         return execute(request);
@@ -71,20 +70,20 @@ public class HttpClient {
     /**
      * Execute a POST request with a string body.
      */
-    public oOoo0O00 post(String url, String body) throws AppException {
+    public Response post(String url, String body) throws AppException {
 
-        oO0oO0O postdata = oO0oO0O.o0OO0oOo(DecryptStringsKt.decrypt(new byte[]{}, 200));
-        o00ooo0o request = null;
+        MediaType postdata = MediaType.parse(DecryptStringsKt.decryptString(new byte[]{}, 200));
+        Request request = null;
         try {
-            o00ooo0o.oOO0o0oO requestBuilder = new o00ooo0o.oOO0o0oO();
+            Request.Builder requestBuilder = new Request.Builder();
 
             requestBuilder.o0OOOo0(url);
-            requestBuilder.o0OO0oOo(ooO0OOo.oOoOOOoo(postdata, body));
+            requestBuilder.o0OO0oOo(RequestBody.create(postdata, body));
 
             request = requestBuilder.o0Oo0oO();
 
         } catch (IllegalArgumentException e) {
-            throw new AppException(e.getClass().getName() + DecryptStringsKt.decrypt(new byte[]{}, 195)
+            throw new AppException(e.getClass().getName() + DecryptStringsKt.decryptString(new byte[]{}, 195)
                     + e.getMessage());
         }
 
@@ -94,11 +93,11 @@ public class HttpClient {
     /**
      * Dispatch a prepared {@link o00ooo0o}.
      */
-    public oOoo0O00 execute(o00ooo0o request) throws AppException {
+    public Response execute(Request request) throws AppException {
         try {
             return client.oOoOOOoo().oOO0o0oO(request).oOo0oooo();
         } catch (IOException e) {
-            throw new AppException(e.getClass().getName() + DecryptStringsKt.decrypt(new byte[]{}, 153)
+            throw new AppException(e.getClass().getName() + DecryptStringsKt.decryptString(new byte[]{}, 153)
                     + e.getMessage());
         }
     }
@@ -106,24 +105,24 @@ public class HttpClient {
     /**
      * Set the cookie container for outgoing requests.
      */
-    public void setCookieJar(oOoOOOoo cookies) {
+    public void setCookieJar(CookieJar cookies) {
         this.client.o0Oo0oO(cookies);
     }
 
     /**
      * Execute a GET request carrying the given headers.
      */
-    public oOoo0O00 put(String url, O0O0000 body) throws AppException {
-        o00ooo0o request = null;
+    public Response put(String url, RequestBody body) throws AppException {
+        Request request = null;
         try {
-            o00ooo0o.oOO0o0oO requestBuilder = new o00ooo0o.oOO0o0oO();
+            Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.o0OOOo0(url);
             requestBuilder.oooOoOo(body);
             requestBuilder.oOoOOOoo();
 
             request = requestBuilder.o0Oo0oO();
         } catch (IllegalArgumentException e) {
-            throw new AppException(e.getClass().getName() + DecryptStringsKt.decrypt(new byte[]{}, 127)
+            throw new AppException(e.getClass().getName() + DecryptStringsKt.decryptString(new byte[]{}, 127)
                     + e.getMessage());
         }
         return execute(request);
@@ -136,24 +135,24 @@ public class HttpClient {
      * @param fileData     raw bytes to upload.
      * @param fileMimeType headers sent with the request; the body's media type is read from them.
      */
-    public oOoo0O00 upload(String url, byte[] fileData, O0O0000 fileMimeType) throws AppException {
+    public Response upload(String url, byte[] fileData, RequestBody fileMimeType) throws AppException {
 
         // Create the media type and request
-        oO0oO0O mediaType = oO0oO0O.o0OO0oOo(fileMimeType.o0Oo0oO(DecryptStringsKt.decrypt(new byte[]{}, 80)));
+        MediaType mediaType = MediaType.parse(fileMimeType.o0Oo0oO(DecryptStringsKt.decryptString(new byte[]{}, 80)));
 
-        o00ooo0o request = null;
+        Request request = null;
         try {
-            Logger.logVerbose(DecryptStringsKt.decrypt(new byte[]{}, 181),
-                    DecryptStringsKt.decrypt(new byte[]{}, 182) + url);
-            o00ooo0o.oOO0o0oO requestBuilder = new o00ooo0o.oOO0o0oO();
+            Logger.logVerbose(DecryptStringsKt.decryptString(new byte[]{}, 181),
+                    DecryptStringsKt.decryptString(new byte[]{}, 182) + url);
+            Request.Builder requestBuilder = new Request.Builder();
 
             requestBuilder.o0OOOo0(url);
-            requestBuilder.o0OO0oOo(ooO0OOo.oooOoOo(mediaType, fileData));
+            requestBuilder.o0OO0oOo(RequestBody.create(mediaType, fileData));
             requestBuilder.oooOoOo(fileMimeType);
 
             request = requestBuilder.o0Oo0oO();
         } catch (IllegalArgumentException e) {
-            throw new AppException(e.getClass().getName() + DecryptStringsKt.decrypt(new byte[]{}, 1)
+            throw new AppException(e.getClass().getName() + DecryptStringsKt.decryptString(new byte[]{}, 1)
                     + e.getMessage());
         }
         return execute(request);

@@ -72,8 +72,8 @@ public final class XlogLogger implements LogSink {
 
     @Override
     public void println(int priority, String tag, String message, Throwable throwable) {
-        Intrinsics.oooOoOo(tag, XorCipher.decode(new byte[]{}, 233));
-        Intrinsics.oooOoOo(message, DecryptStringsKt.decryptString(new byte[]{}, 192));
+        Intrinsics.checkNotNullParameter(tag, XorCipher.decode(new byte[]{}, 233));
+        Intrinsics.checkNotNullParameter(message, DecryptStringsKt.decryptString(new byte[]{}, 192));
         if (throwable != null) {
             message = message + DecryptStringsKt.decryptString(new byte[]{}, 220)
                     + Logger.stackTraceToString(throwable);

@@ -1,16 +1,16 @@
 package app.crypto;
 
-import com.util.text.crypto.cipher.encoding.Base64Decoder;
+import android.util.Base64;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DecryptStringsKt {
 
     public static final String decryptString(byte[] encrypted, int k) {
-        Intrinsics.oooOoOo((Object)encrypted, "src");
-        byte[] b64Decode = Base64Decoder.decode(encrypted, 0);
+        Intrinsics.checkNotNullParameter((Object)encrypted, "src");
+        byte[] b64Decode = Base64.decode(encrypted, 0);
         String decrypted = XorCipher.decrypt(b64Decode, k);
-        Intrinsics.o0Ooo0O((Object)decrypted, "decrypt(b64Decode,k)");
+        Intrinsics.checkNotNullExpressionValue((Object)decrypted, "decrypt(b64Decode,k)");
         return decrypted;
     }
 }

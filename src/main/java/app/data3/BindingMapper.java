@@ -10,25 +10,25 @@ import java.util.List;
 import app.activity.tracker.TripleCallback;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oooOoOo.ooOO00o.o0Ooo0O;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public class BindingMapper extends o0Ooo0O
+public class BindingMapper extends DataBinderMapper
 {
     public static final SparseIntArray layoutTags = new SparseIntArray(0);
     
     @Override
-    public List<o0Ooo0O> oOO0o0oO()
+    public List<DataBinderMapper> collectDependencies()
     {
-        final ArrayList<o0Ooo0O> list = new ArrayList<>(2);
-        list.add(new oooOoOo.ooOO00o.ooO0OOoO.oOO0o0oO.oOO0o0oO());
+        final ArrayList<DataBinderMapper> list = new ArrayList<>(2);
+        list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         list.add(new TripleCallback());
         return list;
     }
     
     @Override
-    public o0o0Oo0o_2 o0Oo0oO(final oOoOOO0_2 dataBindingComponent, final View view, int targetTagId)
+    public ViewDataBinding getDataBinder(final DataBindingComponent dataBindingComponent, final View view, int targetTagId)
     {
         // A known layout must carry its binding tag
         if (layoutTags.get(targetTagId) > 0 && view.getTag() == null)
@@ -39,7 +39,7 @@ public class BindingMapper extends o0Ooo0O
     }
     
     @Override
-    public o0o0Oo0o_2 oOoOOOoo(final oOoOOO0_2 dataBindingComponent, final View[] array, final int n)
+    public ViewDataBinding getDataBinder(final DataBindingComponent dataBindingComponent, final View[] array, final int n)
     {
         if (array != null && array.length != 0 && BindingMapper.layoutTags.get(n) > 0 && array[0].getTag() == null)
         {
@@ -49,7 +49,7 @@ public class BindingMapper extends o0Ooo0O
     }
     
     @Override
-    public int o0Ooo0O(final String key)
+    public int getLayoutId(final String key)
     {
         if (key == null)
         {

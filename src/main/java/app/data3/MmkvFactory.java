@@ -3,17 +3,17 @@ package app.data3;
 import com.tencent.mmkv.MMKV;
 
 import app.crypto.DecryptStringsKt;
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the MMKV instance backing {@link MmkvStore}.
  */
-public final class MmkvFactory extends ooOO00o_2<MMKV> implements oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO<MMKV>
+public final class MmkvFactory extends Lambda<MMKV> implements kotlin.jvm.functions.Function0<MMKV>
 {
     public static final MmkvFactory INSTANCE = new MmkvFactory();
     
     @Override
-    public final MMKV o0Oo0oO()
+    public final MMKV invoke()
     {
         return MMKV.mmkvWithID(DecryptStringsKt.decryptString(new byte[] {}, 193));
     }

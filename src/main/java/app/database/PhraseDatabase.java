@@ -13,7 +13,7 @@ import java.util.zip.ZipInputStream;
 import app.base4.AppHolder;
 import common.data.local.phrase.db.dao.PhraseDao;
 import common.text.codec.string.cipher.StringCipher;
-import app.crypto.StringDecoder;
+import app.crypto.XorCipher;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -30,7 +30,7 @@ public abstract class PhraseDatabase extends RoomDatabase {
 
     public static final Companion Companion = new Companion(null);
     private static final Lazy<PhraseDatabase> phraseDatabaseDelegate = LazyKt.lazy(PhraseDatabaseFactory.INSTANCE);
-    private static final String DB_NAME = StringCipher.decrypt(new byte[]{}, 215);
+    private static final String DB_NAME = XorCipher.decode(new byte[]{}, 215);
 
     public abstract PhraseDao phraseDao();
 
@@ -46,11 +46,11 @@ public abstract class PhraseDatabase extends RoomDatabase {
                 String it = dir.getAbsolutePath();
                 path = it != null ? it : "";
             }
-            extractEntry(path, StringDecoder.decode(new byte[]{}, 77));
+            extractEntry(path, XorCipher.decode(new byte[]{}, 77));
             Context applicationContext = appHolder.getApplication().getApplicationContext();
             byte[] bArr = new byte[]{};
             RoomDatabase.Builder<PhraseDatabase> builder = Room.databaseBuilder(applicationContext, PhraseDatabase.class, StringCipher.decrypt(bArr, 55));
-            builder.createFromFile(new File(path + File.separator + StringCipher.decrypt(new byte[]{}, 184)));
+            builder.createFromFile(new File(path + File.separator + XorCipher.decode(new byte[]{}, 184)));
             builder.oOoOOOoo();
             builder.oOo0oooo();
             RoomDatabase database = builder.build();

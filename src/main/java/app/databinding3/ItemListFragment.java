@@ -59,7 +59,7 @@ public final class ItemListFragment extends BindingFragment<RecyclerHeaderBindin
         if (arguments != null) {
             String string = arguments.getString(XorCipher.decode(new byte[]{}, 3), "");
             this.keyword = string;
-            String str = StringsKt.oO0ooooo(string, DecryptStringsKt.decryptString(new byte[]{}, 15), false, 2, null) ? XorCipher.decode(new byte[]{}, 177) : XorCipher.decode(new byte[]{}, 200);
+            String str = StringsKt.startsWith$default(string, DecryptStringsKt.decryptString(new byte[]{}, 15), false, 2, null) ? XorCipher.decode(new byte[]{}, 177) : XorCipher.decode(new byte[]{}, 200);
             TextView subtitleView = getBinding().footerView;
             subtitleView.setText(str);
             TextView subtitleView2 = getBinding().subtitleView;

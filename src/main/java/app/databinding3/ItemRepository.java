@@ -55,8 +55,8 @@ public final class ItemRepository {
     }
 
     public final List<Attribute> queryItems(Context context, String name, int limit, int id) {
-        Intrinsics.oooOoOo(context, DecryptStringsKt.decryptString(new byte[]{}, 27));
-        Intrinsics.oooOoOo(name, XorCipher.decode(new byte[]{}, 75));
+        Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 27));
+        Intrinsics.checkNotNullParameter(name, XorCipher.decode(new byte[]{}, 75));
         return cacheSource.queryItems(context, name, limit, id);
     }
 

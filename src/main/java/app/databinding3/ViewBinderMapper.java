@@ -25,11 +25,11 @@ import app.ui.binding.TabPagerBinding;
 import app.ui.binding.VideoBinding;
 import app.ui.binding.ViewPagerBinding;
 
-import oooOoOo.ooOO00o.o0Ooo0O;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public class ViewBinderMapper extends o0Ooo0O {
+public class ViewBinderMapper extends DataBinderMapper {
 
     // Layout resource id -> index of the binding class created for it.
     public static final SparseIntArray layoutIds = new SparseIntArray(13);
@@ -51,9 +51,9 @@ public class ViewBinderMapper extends o0Ooo0O {
     }
 
     @Override
-    public List<o0Ooo0O> oOO0o0oO() {
-        List<o0Ooo0O> result = new ArrayList<>(18);
-        result.add(new oooOoOo.ooOO00o.ooO0OOoO.oOO0o0oO.oOO0o0oO());
+    public List<DataBinderMapper> collectDependencies() {
+        List<DataBinderMapper> result = new ArrayList<>(18);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.shared.binding.SharedBinderMapper());
         result.add(new app.ui.common.core.CommonCoreBinderMapper());
         result.add(new app.ui.common.widgets.CommonWidgetsBinderMapper());
@@ -75,7 +75,7 @@ public class ViewBinderMapper extends o0Ooo0O {
     }
 
     @Override
-    public int o0Ooo0O(String tag) {
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }
@@ -84,7 +84,7 @@ public class ViewBinderMapper extends o0Ooo0O {
     }
 
     @Override
-    public o0o0Oo0o_2 o0Oo0oO(oOoOOO0_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         int id = layoutIds.get(layoutId);
         if(id > 0) {
             Object tag = view.getTag();
@@ -94,31 +94,31 @@ public class ViewBinderMapper extends o0Ooo0O {
             // The view's tag must match the layout the binding was generated for.
             switch(id) {
                 case  1: {
-                    if(XorCipher.decryptString(new byte[]{}, 168).equals(tag)) {
+                    if(XorCipher.decode(new byte[]{}, 168).equals(tag)) {
                         return new ListPanelBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(DecryptStringsKt.decryptString(new byte[]{}, 104) + tag);
                 }
                 case  2: {
-                    if(XorCipher.decryptString(new byte[]{}, 71).equals(tag)) {
+                    if(XorCipher.decode(new byte[]{}, 71).equals(tag)) {
                         return new ViewPagerBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(XorCipher.decryptString(new byte[]{}, 62) + tag);
+                    throw new IllegalArgumentException(XorCipher.decode(new byte[]{}, 62) + tag);
                 }
                 case  3: {
                     if(DecryptStringsKt.decryptString(new byte[]{}, 6).equals(tag)) {
                         return new TabPagerBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(XorCipher.decryptString(new byte[]{}, 210) + tag);
+                    throw new IllegalArgumentException(XorCipher.decode(new byte[]{}, 210) + tag);
                 }
                 case  4: {
-                    if(XorCipher.decryptString(new byte[]{}, 225).equals(tag)) {
+                    if(XorCipher.decode(new byte[]{}, 225).equals(tag)) {
                         return new RecyclerBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(XorCipher.decryptString(new byte[]{}, 247) + tag);
+                    throw new IllegalArgumentException(XorCipher.decode(new byte[]{}, 247) + tag);
                 }
                 case  5: {
-                    if(XorCipher.decryptString(new byte[]{}, 94).equals(tag)) {
+                    if(XorCipher.decode(new byte[]{}, 94).equals(tag)) {
                         return new AnimationCardBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(DecryptStringsKt.decryptString(new byte[]{}, 193) + tag);
@@ -130,28 +130,28 @@ public class ViewBinderMapper extends o0Ooo0O {
                     throw new IllegalArgumentException(DecryptStringsKt.decryptString(new byte[]{}, 126) + tag);
                 }
                 case  7: {
-                    if(XorCipher.decryptString(new byte[]{}, 196).equals(tag)) {
+                    if(XorCipher.decode(new byte[]{}, 196).equals(tag)) {
                         return new VideoBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(DecryptStringsKt.decryptString(new byte[]{}, 52) + tag);
                 }
                 case  8: {
-                    if(XorCipher.decryptString(new byte[]{}, 70).equals(tag)) {
+                    if(XorCipher.decode(new byte[]{}, 70).equals(tag)) {
                         return new ConstraintListBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(DecryptStringsKt.decryptString(new byte[]{}, 133) + tag);
                 }
                 case  9: {
-                    if(XorCipher.decryptString(new byte[]{}, 199).equals(tag)) {
+                    if(XorCipher.decode(new byte[]{}, 199).equals(tag)) {
                         return new ButtonRowBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(XorCipher.decryptString(new byte[]{}, 3) + tag);
+                    throw new IllegalArgumentException(XorCipher.decode(new byte[]{}, 3) + tag);
                 }
                 case  10: {
                     if(DecryptStringsKt.decryptString(new byte[]{}, 238).equals(tag)) {
                         return new GridBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(XorCipher.decryptString(new byte[]{}, 42) + tag);
+                    throw new IllegalArgumentException(XorCipher.decode(new byte[]{}, 42) + tag);
                 }
                 case  11: {
                     if(DecryptStringsKt.decryptString(new byte[]{}, 90).equals(tag)) {
@@ -163,13 +163,13 @@ public class ViewBinderMapper extends o0Ooo0O {
                     if(DecryptStringsKt.decryptString(new byte[]{}, 94).equals(tag)) {
                         return new ImageCardBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(XorCipher.decryptString(new byte[]{}, 2) + tag);
+                    throw new IllegalArgumentException(XorCipher.decode(new byte[]{}, 2) + tag);
                 }
                 case  13: {
                     if(DecryptStringsKt.decryptString(new byte[]{}, 247).equals(tag)) {
                         return new CoordinatorScreenBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(XorCipher.decryptString(new byte[]{}, 113) + tag);
+                    throw new IllegalArgumentException(XorCipher.decode(new byte[]{}, 113) + tag);
                 }
             }
         }
@@ -177,7 +177,7 @@ public class ViewBinderMapper extends o0Ooo0O {
     }
 
     @Override
-    public o0o0Oo0o_2 oOoOOOoo(oOoOOO0_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if(views == null || views.length == 0) {
             return null;
         }
@@ -185,7 +185,7 @@ public class ViewBinderMapper extends o0Ooo0O {
         if(id > 0) {
             Object tag = views[0].getTag();
             if(tag == null) {
-                throw new RuntimeException(XorCipher.decryptString(new byte[]{}, 142));
+                throw new RuntimeException(XorCipher.decode(new byte[]{}, 142));
             }
         }
         return null;
@@ -198,18 +198,18 @@ public class ViewBinderMapper extends o0Ooo0O {
 
         static {
             layoutIdsByName.put(DecryptStringsKt.decryptString(new byte[]{}, 131), R.layout.k3r);
-            layoutIdsByName.put(XorCipher.decryptString(new byte[]{}, 48), R.layout.qrw);
+            layoutIdsByName.put(XorCipher.decode(new byte[]{}, 48), R.layout.qrw);
             layoutIdsByName.put(DecryptStringsKt.decryptString(new byte[]{}, 37), R.layout.xcd);
             layoutIdsByName.put(DecryptStringsKt.decryptString(new byte[]{}, 118), R.layout.s8a);
             layoutIdsByName.put(DecryptStringsKt.decryptString(new byte[]{}, 94), R.layout.dxd);
-            layoutIdsByName.put(XorCipher.decryptString(new byte[]{}, 135), R.layout.oa1);
+            layoutIdsByName.put(XorCipher.decode(new byte[]{}, 135), R.layout.oa1);
             layoutIdsByName.put(DecryptStringsKt.decryptString(new byte[]{}, 116), R.layout.t2w);
             layoutIdsByName.put(DecryptStringsKt.decryptString(new byte[]{}, 71), R.layout.j7m);
             layoutIdsByName.put(DecryptStringsKt.decryptString(new byte[]{}, 47), R.layout.h65);
             layoutIdsByName.put(DecryptStringsKt.decryptString(new byte[]{}, 232), R.layout.l3y);
-            layoutIdsByName.put(XorCipher.decryptString(new byte[]{}, 190), R.layout.k88);
-            layoutIdsByName.put(XorCipher.decryptString(new byte[]{}, 213), R.layout.d7i);
-            layoutIdsByName.put(XorCipher.decryptString(new byte[]{}, 46), R.layout.u9s);
+            layoutIdsByName.put(XorCipher.decode(new byte[]{}, 190), R.layout.k88);
+            layoutIdsByName.put(XorCipher.decode(new byte[]{}, 213), R.layout.d7i);
+            layoutIdsByName.put(XorCipher.decode(new byte[]{}, 46), R.layout.u9s);
         }
     }
 }

@@ -12,12 +12,12 @@ import app.cache5.LayoutBinderMapper;
 import app.crypto.StringDecoder2;
 import app.databinding3.ViewBinderMapper;
 
-import oooOoOo.ooOO00o.o0Ooo0O;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 // Maps layout resource ids to binding indexes and creates the bindings of tagged views.
-public class AppBinderMapper extends o0Ooo0O {
+public class AppBinderMapper extends DataBinderMapper {
   /**
    * Capacity 86 matches the 86 entries below; each index must stay unique and within 1 to 86 for
    * the grouping in o0Oo0oO.
@@ -114,7 +114,7 @@ public class AppBinderMapper extends o0Ooo0O {
   }
 
   @Override
-  public o0o0Oo0o_2 o0Oo0oO(oOoOOO0_2 component, View view, int layout) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layout) {
     // SparseIntArray.get returns 0 for a missing key, so indexes start at 1 and 0 means the layout
     // is not mapped here, which returns null.
     int localizedLayoutId = layoutIds.get(layout);
@@ -142,7 +142,7 @@ public class AppBinderMapper extends o0Ooo0O {
   }
 
   @Override
-  public int o0Ooo0O(String tag) {
+  public int getLayoutId(String tag) {
     if(tag == null) {
       return 0;
     }
@@ -153,11 +153,11 @@ public class AppBinderMapper extends o0Ooo0O {
   }
 
   @Override
-  public List<o0Ooo0O> oOO0o0oO() {
+  public List<DataBinderMapper> collectDependencies() {
     // Capacity 20 matches the twenty mappers added; every call builds new instances in this fixed
     // order.
-    ArrayList<o0Ooo0O> result = new ArrayList<o0Ooo0O>(20);
-    result.add(new oooOoOo.ooOO00o.ooO0OOoO.oOO0o0oO.oOO0o0oO());
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(20);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.common.binding.CommonBinderMapper());
     result.add(new app.view.widget.WidgetBinderMapper());
     result.add(new app.view.binding.ViewBinderMapper());

@@ -1,8 +1,8 @@
 package app.db;
 
 import app.cache.kv.BaseEntryDao;
-import oooOoOo.o0000OOo.o000O00;
+import androidx.room.RoomDatabase;
 
-public abstract class AppDatabase extends o000O00 {
+public abstract class AppDatabase extends RoomDatabase {
     public abstract BaseEntryDao kvDao();
 }

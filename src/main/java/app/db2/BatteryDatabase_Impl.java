@@ -48,7 +48,7 @@ public final class BatteryDatabase_Impl extends BatteryDatabase {
             super.endTransaction();
             db.query(XorCipher.decode(new byte[]{}, 183)).close();
             if (!db.inTransaction()) {
-                db.execSQL(DecryptStringsKt.decode(new byte[]{}, 134));
+                db.execSQL(DecryptStringsKt.decryptString(new byte[]{}, 134));
             }
             throw e;
         }
@@ -61,7 +61,7 @@ public final class BatteryDatabase_Impl extends BatteryDatabase {
 
     @Override
     public InvalidationTracker createInvalidationTracker() {
-        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), DecryptStringsKt.decode(new byte[]{}, 66));
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), DecryptStringsKt.decryptString(new byte[]{}, 66));
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class BatteryDatabase_Impl extends BatteryDatabase {
             @Override
             public void createAllTables(SupportSQLiteDatabase supportSQLiteDatabase) {
                 supportSQLiteDatabase.execSQL(XorCipher.decode(new byte[]{}, 24));
-                supportSQLiteDatabase.execSQL(DecryptStringsKt.decode(new byte[]{}, 231));
+                supportSQLiteDatabase.execSQL(DecryptStringsKt.decryptString(new byte[]{}, 231));
                 supportSQLiteDatabase.execSQL(XorCipher.decode(new byte[]{}, 10));
             }
 
@@ -116,17 +116,17 @@ public final class BatteryDatabase_Impl extends BatteryDatabase {
             @Override
             public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase supportSQLiteDatabase) {
                 HashMap hashMap = new HashMap(3);
-                hashMap.put(XorCipher.decode(new byte[]{}, 225), new TableInfo.Column(DecryptStringsKt.decode(new byte[]{}, 219), DecryptStringsKt.decode(new byte[]{}, 208), false, 1, null, 1));
-                hashMap.put(XorCipher.decode(new byte[]{}, 137), new TableInfo.Column(XorCipher.decode(new byte[]{}, 0), DecryptStringsKt.decode(new byte[]{}, 197), true, 0, null, 1));
+                hashMap.put(XorCipher.decode(new byte[]{}, 225), new TableInfo.Column(DecryptStringsKt.decryptString(new byte[]{}, 219), DecryptStringsKt.decryptString(new byte[]{}, 208), false, 1, null, 1));
+                hashMap.put(XorCipher.decode(new byte[]{}, 137), new TableInfo.Column(XorCipher.decode(new byte[]{}, 0), DecryptStringsKt.decryptString(new byte[]{}, 197), true, 0, null, 1));
                 hashMap.put(XorCipher.decode(new byte[]{}, 21), new TableInfo.Column(XorCipher.decode(new byte[]{}, 89), XorCipher.decode(new byte[]{}, 129), true, 0, null, 1));
-                TableInfo tableInfo = new TableInfo(DecryptStringsKt.decode(new byte[]{}, 82), hashMap, new HashSet(0), new HashSet(0));
+                TableInfo tableInfo = new TableInfo(DecryptStringsKt.decryptString(new byte[]{}, 82), hashMap, new HashSet(0), new HashSet(0));
                 TableInfo tableInfoRead = TableInfo.read(supportSQLiteDatabase, XorCipher.decode(new byte[]{}, 32));
                 if (tableInfo.equals(tableInfoRead)) {
                     return new RoomOpenHelper.ValidationResult(true, null);
                 }
-                return new RoomOpenHelper.ValidationResult(false, XorCipher.decode(new byte[]{}, 117) + tableInfo + DecryptStringsKt.decode(new byte[]{}, 251) + tableInfoRead);
+                return new RoomOpenHelper.ValidationResult(false, XorCipher.decode(new byte[]{}, 117) + tableInfo + DecryptStringsKt.decryptString(new byte[]{}, 251) + tableInfoRead);
             }
-        }, XorCipher.decode(new byte[]{}, 69), DecryptStringsKt.decode(new byte[]{}, 54))).build());
+        }, XorCipher.decode(new byte[]{}, 69), DecryptStringsKt.decryptString(new byte[]{}, 54))).build());
     }
 
     @Override

@@ -8,17 +8,16 @@ import com.android.mdctsmu.eafctsorange.R;
 import java.util.HashMap;
 import java.util.List;
 
-import app.crypto.StringDecoder;
-import app.crypto.StringDecoder2;
+import app.crypto.XorCipher;
 import app.feature.list.ListBinderMapper;
-import oooOoOo.ooOO00o.o0Ooo0O;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * App's data binding mapper for layout IDs.
  */
-public class LayoutMapper extends o0Ooo0O {
+public class LayoutMapper extends DataBinderMapper {
 
     public static final SparseIntArray layoutIds = new SparseIntArray(5);
 
@@ -31,7 +30,7 @@ public class LayoutMapper extends o0Ooo0O {
     }
 
     @Override
-    public int o0Ooo0O(String tag) {
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }
@@ -40,9 +39,9 @@ public class LayoutMapper extends o0Ooo0O {
     }
 
     @Override
-    public List<o0Ooo0O> oOO0o0oO() {
-        List<o0Ooo0O> result = new java.util.ArrayList<>(41);
-        result.add(new oooOoOo.ooOO00o.ooO0OOoO.oOO0o0oO.oOO0o0oO());
+    public List<DataBinderMapper> collectDependencies() {
+        List<DataBinderMapper> result = new java.util.ArrayList<>(41);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.core.binding.CoreBinderMapper());
         result.add(new app.binding5.LayoutBinderMapper());
         result.add(new app.widget.binding.WidgetBinderMapper());
@@ -87,43 +86,43 @@ public class LayoutMapper extends o0Ooo0O {
     }
 
     @Override
-    public o0o0Oo0o_2 o0Oo0oO(oOoOOO0_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
         if (localizedLayoutId > 0) {
             Object tag = view.getTag();
             if (tag == null) {
-                throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 230));
+                throw new RuntimeException(XorCipher.decode(new byte[]{}, 230));
             } else {
                 switch (localizedLayoutId) {
                     case 1: {
-                        if (StringDecoder2.decode(new byte[]{}, 114).equals(tag)) {
+                        if (XorCipher.decode(new byte[]{}, 114).equals(tag)) {
                             return new app.ui.binding9.TabPagerScreenBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 73) + tag);
+                        throw new IllegalArgumentException(XorCipher.decode(new byte[]{}, 73) + tag);
                     }
                     case 2: {
-                        if (StringDecoder.decode(new byte[]{}, 174).equals(tag)) {
+                        if (XorCipher.decode(new byte[]{}, 174).equals(tag)) {
                             return new app.ui.binding9.ProgressItemBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 80) + tag);
+                        throw new IllegalArgumentException(XorCipher.decode(new byte[]{}, 80) + tag);
                     }
                     case 3: {
-                        if (StringDecoder.decode(new byte[]{}, 31).equals(tag)) {
+                        if (XorCipher.decode(new byte[]{}, 31).equals(tag)) {
                             return new app.ui.binding9.DetailScreenBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 137) + tag);
+                        throw new IllegalArgumentException(XorCipher.decode(new byte[]{}, 137) + tag);
                     }
                     case 4: {
-                        if (StringDecoder2.decode(new byte[]{}, 129).equals(tag)) {
+                        if (XorCipher.decode(new byte[]{}, 129).equals(tag)) {
                             return new app.ui.binding9.ExpandedItemBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 242) + tag);
+                        throw new IllegalArgumentException(XorCipher.decode(new byte[]{}, 242) + tag);
                     }
                     case 5: {
-                        if (StringDecoder2.decode(new byte[]{}, 130).equals(tag)) {
+                        if (XorCipher.decode(new byte[]{}, 130).equals(tag)) {
                             return new app.ui.binding9.SummaryItemBinding(bindingComponent, view);
                         }
-                        throw new IllegalArgumentException(StringDecoder2.decode(new byte[]{}, 51) + tag);
+                        throw new IllegalArgumentException(XorCipher.decode(new byte[]{}, 51) + tag);
                     }
                 }
             }
@@ -132,11 +131,11 @@ public class LayoutMapper extends o0Ooo0O {
     }
 
     @Override
-    public o0o0Oo0o_2 oOoOOOoo(oOoOOO0_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if (views != null && views.length != 0) {
             if (layoutIds.get(layoutId) > 0) {
                 if (views[0].getTag() == null) {
-                    throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 29));
+                    throw new RuntimeException(XorCipher.decode(new byte[]{}, 29));
                 }
             }
         }
@@ -148,11 +147,11 @@ public class LayoutMapper extends o0Ooo0O {
         public static final HashMap<String, Integer> layoutIdsByName = new HashMap<>(5);
 
         static {
-            layoutIdsByName.put(StringDecoder.decode(new byte[]{}, 51), R.layout.tfc);
-            layoutIdsByName.put(StringDecoder2.decode(new byte[]{}, 60), R.layout.h1d);
-            layoutIdsByName.put(StringDecoder.decode(new byte[]{}, 216), R.layout.s0h);
-            layoutIdsByName.put(StringDecoder.decode(new byte[]{}, 126), R.layout.ql8);
-            layoutIdsByName.put(StringDecoder.decode(new byte[]{}, 178), R.layout.il3);
+            layoutIdsByName.put(XorCipher.decode(new byte[]{}, 51), R.layout.tfc);
+            layoutIdsByName.put(XorCipher.decode(new byte[]{}, 60), R.layout.h1d);
+            layoutIdsByName.put(XorCipher.decode(new byte[]{}, 216), R.layout.s0h);
+            layoutIdsByName.put(XorCipher.decode(new byte[]{}, 126), R.layout.ql8);
+            layoutIdsByName.put(XorCipher.decode(new byte[]{}, 178), R.layout.il3);
         }
     }
 }

@@ -17,33 +17,33 @@ import app.base4.AppDialogFragment;
 import app.base4.ScreenMetrics;
 import app.crypto.DecryptStringsKt;
 import app.ui.drawable.RoundedBorderDrawable;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.oOoOOO0_2;
-import oooOoOo.oOoOOOoo.oOO0o0oO.oOo0oooo_2;
-import oooOoOo.ooO0OOoO.oOO0o0oO.o0OoOOOo;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.fragment.app.FragmentManager;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class BaseDialogFragment<T> extends AppDialogFragment {
 
 	public LifecycleBoundCall<T> presenter;
-	public o0o0Oo0o_2 viewBinding;
+	public ViewDataBinding viewBinding;
 	public float widthRatio;
 	public HashMap cache;
-	public final oo0O00Oo.o0Ooo0O lazyBackground$delegate = oOoOOO0_2.o0Oo0oO(new BorderDrawableInitializer());
+	public final kotlin.Lazy lazyBackground$delegate = LazyKt.lazy(new BorderDrawableInitializer());
 	public final int dialogElevation = -1;
 	public final int dialogHeight = -2;
 
-	public static final o0o0Oo0o_2 getViewBinding(BaseDialogFragment fragment) {
+	public static final ViewDataBinding getViewBinding(BaseDialogFragment fragment) {
 		return fragment.viewBinding;
 	}
 
 	/** Inflates the view binding and returns its root view. */
 	@Override public View OoooOOO(LayoutInflater inflater, ViewGroup container,
 		Bundle savedInstanceState) {
-		O000O0_2.oooOoOo(inflater, DecryptStringsKt.decryptString(new byte[]{}, 185));
+		Intrinsics.checkNotNullParameter(inflater, DecryptStringsKt.decryptString(new byte[]{}, 185));
 
 		// Create View Binding
-		o0o0Oo0o_2 binding = this.createViewBinding(inflater, container);
+		ViewDataBinding binding = this.createViewBinding(inflater, container);
 		this.viewBinding = binding;
 		return binding != null ? binding.getRoot() : null;
 	}
@@ -53,29 +53,29 @@ public abstract class BaseDialogFragment<T> extends AppDialogFragment {
 		return new BaseDialog(getContext(), O00OO());
 	}
 
-	public final o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.ooOO00o_2<T> show2(o0OoOOOo fragmentManager,
+	public final io.reactivex.rxjava3.core.Observable<T> show2(FragmentManager fragmentManager,
 		String tag) {
-		O000O0_2.oooOoOo(fragmentManager,
+		Intrinsics.checkNotNullParameter(fragmentManager,
 			DecryptStringsKt.decryptString(new byte[]{}, 230));
 		LifecycleBoundCall<T> presenter = this.getPresenter();
-		O000O0_2.oOoOOOoo(presenter);
+		Intrinsics.checkNotNull(presenter);
 		return presenter.subscribe(fragmentManager, tag, this);
 	}
 
-	final class BorderDrawableInitializer extends oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2<RoundedBorderDrawable>
-	implements oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO<RoundedBorderDrawable> {
+	final class BorderDrawableInitializer extends kotlin.jvm.internal.Lambda<RoundedBorderDrawable>
+	implements kotlin.jvm.functions.Function0<RoundedBorderDrawable> {
 
 		BorderDrawableInitializer() {
 			super(0);
 		}
 
 		@Override
-		public final RoundedBorderDrawable o0Oo0oO() {
+		public final RoundedBorderDrawable invoke() {
 			RoundedBorderDrawable drawable = new RoundedBorderDrawable(BaseDialogFragment.this.getContext(), -1);
 			Context context = BaseDialogFragment.this.getContext();
 			if (context != null) {
-				O000O0_2.o0Ooo0O(context, DecryptStringsKt.decryptString(new byte[]{}, 181));
-				drawable.setCornerRadius(ooO0OOoO.oOoOOOoo.oOO0o0oO.o0Oo0oO.o0Oo0oO(context, 8));
+				Intrinsics.checkNotNullExpressionValue(context, DecryptStringsKt.decryptString(new byte[]{}, 181));
+				drawable.setCornerRadius(org.jetbrains.anko.DimensionsKt.dip(context, 8));
 			}
 
 			return drawable;
@@ -90,9 +90,9 @@ public abstract class BaseDialogFragment<T> extends AppDialogFragment {
 	public final void attachBindingOnNextFrame() {
 		Choreographer.getInstance().postFrameCallback(new Choreographer.FrameCallback() {
 			@Override public final void doFrame(long frameTimeNanos) {
-				o0o0Oo0o_2 binding = BaseDialogFragment.getViewBinding(BaseDialogFragment.this);
+				ViewDataBinding binding = BaseDialogFragment.getViewBinding(BaseDialogFragment.this);
 				if (binding != null) {
-					binding.o0OoO0OO(BaseDialogFragment.this);
+					binding.setLifecycleOwner(BaseDialogFragment.this);
 				}
 				BaseDialogFragment.this.onViewBound();
 			}
@@ -121,7 +121,7 @@ public abstract class BaseDialogFragment<T> extends AppDialogFragment {
 	public int getDialogWidth() {
 		int screenWidth = ScreenMetrics.instance.getScreenWidth();
 		Context context = getContext();
-		return screenWidth - (context != null ? ooO0OOoO.oOoOOOoo.oOO0o0oO.o0Oo0oO.o0Oo0oO(context, 72) : 72);
+		return screenWidth - (context != null ? org.jetbrains.anko.DimensionsKt.dip(context, 72) : 72);
 	}
 
 	@Override public void onActivityCreated(Bundle savedInstanceState) {
@@ -136,10 +136,10 @@ public abstract class BaseDialogFragment<T> extends AppDialogFragment {
 
 	@Override public void onDestroyView() {
 		super.onDestroyView();
-		o0o0Oo0o_2 viewBinding = this.viewBinding;
+		ViewDataBinding viewBinding = this.viewBinding;
 		if (viewBinding != null) {
-			viewBinding.ooO0o();
-			viewBinding.o0OoO0OO(null);
+			viewBinding.executePendingBindings();
+			viewBinding.setLifecycleOwner(null);
 		}
 
 		this.clearViewCache();
@@ -161,12 +161,12 @@ public abstract class BaseDialogFragment<T> extends AppDialogFragment {
 	}
 
 	public void configureWindow(Window window) {
-		O000O0_2.oooOoOo(window, DecryptStringsKt.decryptString(new byte[]{}, 13));
+		Intrinsics.checkNotNullParameter(window, DecryptStringsKt.decryptString(new byte[]{}, 13));
 	}
 
 	public void onViewBound() {}
 
-	public abstract o0o0Oo0o_2 createViewBinding(LayoutInflater inflater, ViewGroup container);
+	public abstract ViewDataBinding createViewBinding(LayoutInflater inflater, ViewGroup container);
 
 	public Drawable getBackgroundDrawable() {
 		return (Drawable) lazyBackground$delegate.getValue();
@@ -174,7 +174,7 @@ public abstract class BaseDialogFragment<T> extends AppDialogFragment {
 
 	public abstract LifecycleBoundCall<T> createPresenter();
 
-	public final class BaseDialog extends oOo0oooo_2 {
+	public final class BaseDialog extends AppCompatDialog {
 		public BaseDialog(Context context, int theme) {
 			super(context, theme);
 		}
@@ -188,20 +188,20 @@ public abstract class BaseDialogFragment<T> extends AppDialogFragment {
 				int height = BaseDialogFragment.this.getDialogHeight();
 				window.setLayout(width,
 					BaseDialogFragment.this.getWidthRatio() > 0.0F && width > 0
-					? oo0O00Oo.ooO00o00.o0Oo0oO.oOO0o0oO(width / BaseDialogFragment.this.getWidthRatio()) : height);
+					? kotlin.math.MathKt.roundToInt(width / BaseDialogFragment.this.getWidthRatio()) : height);
 				if (Build.VERSION.SDK_INT >= 22) {
 					window.setClipToOutline(true);
 				}
 				if (BaseDialogFragment.this.getDialogElevation() >= 0) {
 					View decorView = window.getDecorView();
-					O000O0_2.o0Ooo0O(decorView, DecryptStringsKt.decryptString(new byte[]{}, 52));
+					Intrinsics.checkNotNullExpressionValue(decorView, DecryptStringsKt.decryptString(new byte[]{}, 52));
 					decorView.setElevation(BaseDialogFragment.this.getDialogElevation());
 				}
 				if (BaseDialogFragment.this.getGravity() != 0) {
 					window.setGravity(BaseDialogFragment.this.getGravity());
 				}
 				BaseDialogFragment<T> fragment = BaseDialogFragment.this;
-				O000O0_2.o0Ooo0O(window, DecryptStringsKt.decryptString(new byte[]{}, 21));
+				Intrinsics.checkNotNullExpressionValue(window, DecryptStringsKt.decryptString(new byte[]{}, 21));
 				fragment.configureWindow(window);
 			}
 		}

@@ -1,8 +1,8 @@
 package app.dialog3;
 
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oooOoOo.O00OO.oOooO0O0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class IntegerPresenter extends LifecycleBoundCall<Integer> {
 
@@ -12,9 +12,9 @@ public final class IntegerPresenter extends LifecycleBoundCall<Integer> {
 		return 0;
 	}
 
-	public IntegerPresenter(oOooO0O0 lifecycleOwner) {
+	public IntegerPresenter(LifecycleOwner lifecycleOwner) {
 		super(lifecycleOwner);
-		O000O0_2.oooOoOo(lifecycleOwner, XorCipher.decode(new byte[]{}, 28));
+		Intrinsics.checkNotNullParameter(lifecycleOwner, XorCipher.decode(new byte[]{}, 28));
 	}
 
 }

@@ -20,24 +20,22 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.app.AppCompatDialogFragment;
 
-import oooOoOo.O00OO.oo0o0Oo0;
-import oooOoOo.oOoOOOoo.oOO0o0oO.o0OOOo0_2;
-
-public abstract class LifecycleBoundCall<R> implements Disposable, oo0o0Oo0 {
+public abstract class LifecycleBoundCall<R> implements Disposable, LifecycleEventObserver {
   public Upstream current;
 
   public LifecycleBoundCall() {
   }
 
   public LifecycleBoundCall(LifecycleOwner lifecycleOwner) {
-    Intrinsics.oooOoOo(lifecycleOwner, XorCipher.decode(new byte[]{}, 8));
+    Intrinsics.checkNotNullParameter(lifecycleOwner, XorCipher.decode(new byte[]{}, 8));
     // Dispose automatically when the owner is destroyed.
     lifecycleOwner.getLifecycle().addObserver(new LifecycleEventObserver() {
       @Override
       public void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        Intrinsics.oooOoOo(lifecycleOwner, XorCipher.decode(new byte[]{}, 179));
-        Intrinsics.oooOoOo(event, XorCipher.decode(new byte[]{}, 249));
+        Intrinsics.checkNotNullParameter(lifecycleOwner, XorCipher.decode(new byte[]{}, 179));
+        Intrinsics.checkNotNullParameter(event, XorCipher.decode(new byte[]{}, 249));
         if (event == Lifecycle.Event.ON_DESTROY) {
           LifecycleBoundCall.this.dispose();
         }
@@ -57,10 +55,10 @@ public abstract class LifecycleBoundCall<R> implements Disposable, oo0o0Oo0 {
 
   public abstract R loadValue();
 
-  public final Observable<R> subscribe(FragmentManager fragmentManager, String tag, o0OOOo0_2 moduleCategory) {
+  public final Observable<R> subscribe(FragmentManager fragmentManager, String tag, AppCompatDialogFragment moduleCategory) {
     Upstream upstream;
-    Intrinsics.oooOoOo(fragmentManager, XorCipher.decode(new byte[]{}, 7));
-    Intrinsics.oooOoOo(moduleCategory, DecryptStringsKt.decryptString(new byte[]{}, 255));
+    Intrinsics.checkNotNullParameter(fragmentManager, XorCipher.decode(new byte[]{}, 7));
+    Intrinsics.checkNotNullParameter(moduleCategory, DecryptStringsKt.decryptString(new byte[]{}, 255));
     Upstream created = new Upstream();
     Upstream previous = this.current;
     if (previous != null) {
@@ -86,8 +84,8 @@ public abstract class LifecycleBoundCall<R> implements Disposable, oo0o0Oo0 {
 
   public final Observable<R> subscribeAt(FragmentManager fragmentManager, int containerViewId, String tag, BaseFragment baseFragment) {
     Upstream upstream;
-    Intrinsics.oooOoOo(fragmentManager, DecryptStringsKt.decryptString(new byte[]{}, 6));
-    Intrinsics.oooOoOo(baseFragment, XorCipher.decode(new byte[]{}, 109));
+    Intrinsics.checkNotNullParameter(fragmentManager, DecryptStringsKt.decryptString(new byte[]{}, 6));
+    Intrinsics.checkNotNullParameter(baseFragment, XorCipher.decode(new byte[]{}, 109));
     Upstream created = new Upstream();
     Upstream previous = this.current;
     if (previous != null) {
@@ -105,8 +103,8 @@ public abstract class LifecycleBoundCall<R> implements Disposable, oo0o0Oo0 {
       dispose();
     } else {
       FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
-      Intrinsics.o0Ooo0O(beginTransaction, XorCipher.decode(new byte[]{}, 46));
-      beginTransaction.O00OO(containerViewId, baseFragment, tag);
+      Intrinsics.checkNotNullExpressionValue(beginTransaction, XorCipher.decode(new byte[]{}, 46));
+      beginTransaction.replace(containerViewId, baseFragment, tag);
       upstream = created;
       beginTransaction.oOO0ooOO();
     }
@@ -115,8 +113,8 @@ public abstract class LifecycleBoundCall<R> implements Disposable, oo0o0Oo0 {
 
   public final Observable<R> subscribeWith(FragmentManager fragmentManager, String tag, BaseFragment baseFragment) {
     Upstream upstream;
-    Intrinsics.oooOoOo(fragmentManager, XorCipher.decode(new byte[]{}, 207));
-    Intrinsics.oooOoOo(baseFragment, DecryptStringsKt.decryptString(new byte[]{}, 218));
+    Intrinsics.checkNotNullParameter(fragmentManager, XorCipher.decode(new byte[]{}, 207));
+    Intrinsics.checkNotNullParameter(baseFragment, DecryptStringsKt.decryptString(new byte[]{}, 218));
     Upstream created = new Upstream();
     Upstream previous = this.current;
     if (previous != null) {
@@ -134,7 +132,7 @@ public abstract class LifecycleBoundCall<R> implements Disposable, oo0o0Oo0 {
       dispose();
     } else {
       FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
-      Intrinsics.o0Ooo0O(beginTransaction, DecryptStringsKt.decryptString(new byte[]{}, 95));
+      Intrinsics.checkNotNullExpressionValue(beginTransaction, DecryptStringsKt.decryptString(new byte[]{}, 95));
       beginTransaction.add(baseFragment, tag);
       upstream = created;
       beginTransaction.oOO0ooOO();
@@ -175,7 +173,7 @@ public abstract class LifecycleBoundCall<R> implements Disposable, oo0o0Oo0 {
       public final Observer<? super R> observer;
 
       public ForwardingObserver(Observer<? super R> observer) {
-        Intrinsics.oooOoOo(observer, DecryptStringsKt.decryptString(new byte[]{}, 255));
+        Intrinsics.checkNotNullParameter(observer, DecryptStringsKt.decryptString(new byte[]{}, 255));
         this.observer = observer;
         this.disposed = new AtomicBoolean();
       }
@@ -200,7 +198,7 @@ public abstract class LifecycleBoundCall<R> implements Disposable, oo0o0Oo0 {
 
     @Override
     public void subscribeActual(Observer<? super R> observer) {
-      Intrinsics.oooOoOo(observer, DecryptStringsKt.decryptString(new byte[]{}, 237));
+      Intrinsics.checkNotNullParameter(observer, DecryptStringsKt.decryptString(new byte[]{}, 237));
       ForwardingObserver forwardingObserver = new ForwardingObserver(observer);
       this.disposable = forwardingObserver;
       observer.onSubscribe(forwardingObserver);

@@ -1,10 +1,9 @@
 package app.dispatch;
 
-import app.crypto.StringDecoder;
 import app.crypto.XorCipher;
 import app.sdk.api.EventSink;
 
-import runtime.internal.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Dispatcher {
     // Applies the default reason when bit 0 of the mask is set
@@ -16,9 +15,9 @@ public final class Dispatcher {
     }
 
     public static final void possiblyDispatch(Object input, String reason, String uuid) {
-        Checks.checkParameter(input, StringDecoder.decode(new byte[]{}, 187));
-        Checks.checkParameter(reason, StringDecoder.decode(new byte[]{}, 159));
-        Checks.checkParameter(uuid, StringDecoder.decode(new byte[]{}, 229));
+        Intrinsics.checkNotNullParameter(input, XorCipher.decode(new byte[]{}, 187));
+        Intrinsics.checkNotNullParameter(reason, XorCipher.decode(new byte[]{}, 159));
+        Intrinsics.checkNotNullParameter(uuid, XorCipher.decode(new byte[]{}, 229));
         EventSink sink = ProviderLocator.INSTANCE.getProvider();
         EventSink.Companion.logEventDefaults(sink, reason, uuid, 0, 4, null);
     }

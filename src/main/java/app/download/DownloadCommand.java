@@ -26,7 +26,7 @@ public final class DownloadCommand extends Lambda implements Function1 {
     public final String $key;
 
     public final void onResult(String value) {
-        Intrinsics.checkNotNullParameter(value, DecryptStringsKt.decrypt(new byte[]{}, 87));
+        Intrinsics.checkNotNullParameter(value, DecryptStringsKt.decryptString(new byte[]{}, 87));
         if (value.length() == 0) {
             DownloadHelper downloadHelper = DownloadHelper.INSTANCE;
             String fileName = downloadHelper.getFileName(this.$url);
@@ -35,11 +35,11 @@ public final class DownloadCommand extends Lambda implements Function1 {
                 file.mkdirs();
             }
             Uri uri = Uri.parse(this.$url);
-            Intrinsics.checkExpressionValueIsNotNull(uri, DecryptStringsKt.decrypt(new byte[]{}, 131));
-            DownloadManager.Request request = new DownloadManager.Request(uri).setAllowedNetworkTypes(3).setTitle(XorCipher.decrypt(new byte[]{}, 186) + this.$key + ']').setDescription(DecryptStringsKt.decrypt(new byte[]{}, 176)).setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
+            Intrinsics.checkExpressionValueIsNotNull(uri, DecryptStringsKt.decryptString(new byte[]{}, 131));
+            DownloadManager.Request request = new DownloadManager.Request(uri).setAllowedNetworkTypes(3).setTitle(XorCipher.decrypt(new byte[]{}, 186) + this.$key + ']').setDescription(DecryptStringsKt.decryptString(new byte[]{}, 176)).setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
             long downloadId = DownloadHelper.downloadManagerOf(downloadHelper).enqueue(request);
             KvCache.instance.putString(this.$key, String.valueOf(downloadId));
-            downloadHelper.getLogger().warnNoTag(DecryptStringsKt.decrypt(new byte[]{}, 155) + this.$key + DecryptStringsKt.decrypt(new byte[]{}, 138) + this.$url + XorCipher.decrypt(new byte[]{}, 163) + downloadId);
+            downloadHelper.getLogger().warnNoTag(DecryptStringsKt.decryptString(new byte[]{}, 155) + this.$key + DecryptStringsKt.decryptString(new byte[]{}, 138) + this.$url + XorCipher.decrypt(new byte[]{}, 163) + downloadId);
             BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.getMain(), null, new ShowToastLambda(null), 2, null);
             return;
         }
@@ -48,10 +48,10 @@ public final class DownloadCommand extends Lambda implements Function1 {
         if (downloadId > 0L) {
             DownloadHelper downloadHelper = DownloadHelper.INSTANCE;
             StatusResult statusResult = downloadHelper.queryDownload(downloadId);
-            downloadHelper.getLogger().debug(DecryptStringsKt.decrypt(new byte[]{}, 250) + statusResult + XorCipher.decrypt(new byte[]{}, 147) + this.$key + XorCipher.decrypt(new byte[]{}, 57) + this.$url + DecryptStringsKt.decrypt(new byte[]{}, 163) + value);
+            downloadHelper.getLogger().debug(DecryptStringsKt.decryptString(new byte[]{}, 250) + statusResult + XorCipher.decrypt(new byte[]{}, 147) + this.$key + XorCipher.decrypt(new byte[]{}, 57) + this.$url + DecryptStringsKt.decryptString(new byte[]{}, 163) + value);
             downloadHelper.onComplete(downloadId, statusResult);
         } else {
-            DownloadHelper.INSTANCE.getLogger().info(XorCipher.decrypt(new byte[]{}, 195) + this.$key + DecryptStringsKt.decrypt(new byte[]{}, 236) + this.$url + XorCipher.decrypt(new byte[]{}, 59) + value);
+            DownloadHelper.INSTANCE.getLogger().info(XorCipher.decrypt(new byte[]{}, 195) + this.$key + DecryptStringsKt.decryptString(new byte[]{}, 236) + this.$url + XorCipher.decrypt(new byte[]{}, 59) + value);
         }
     }
 

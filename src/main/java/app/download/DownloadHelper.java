@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.kotlin.SubscribersKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.services.SystemServices;
+import androidx.core.content.ContextCompat;
 
 /**
  * 文件下载
@@ -42,8 +42,8 @@ public final class DownloadHelper {
     }
 
     public final TagLogger getLogger() {
-        TagLogger logger = Logger.getLogger(DecryptStringsKt.decrypt(new byte[]{}, 208));
-        Intrinsics.checkNotNullExpressionValue(logger, DecryptStringsKt.decrypt(new byte[]{}, 96));
+        TagLogger logger = Logger.getLogger(DecryptStringsKt.decryptString(new byte[]{}, 208));
+        Intrinsics.checkNotNullExpressionValue(logger, DecryptStringsKt.decryptString(new byte[]{}, 96));
         return logger;
     }
 
@@ -52,11 +52,11 @@ public final class DownloadHelper {
     }
 
     public final DownloadManager getDownloadManager() {
-        return SystemServices.downloadManager(getContext());
+        return ContextCompat.downloadManager(getContext());
     }
 
     public final Observable<StatusResult> observeDownload(String url) {
-        Intrinsics.checkNotNullParameter(url, DecryptStringsKt.decrypt(new byte[]{}, 179));
+        Intrinsics.checkNotNullParameter(url, DecryptStringsKt.decryptString(new byte[]{}, 179));
         String key = buildUrl(url);
         Observable flatMap = KvCache.instance.getRx().observe(key).flatMapObservable(DownloadIdMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(flatMap, XorCipher.decrypt(new byte[]{}, 12));
@@ -107,7 +107,7 @@ public final class DownloadHelper {
             if (!cursor.moveToFirst()) {
                 statusResult = new StatusResult(0, "");
             } else {
-                Integer statusIndex = cursor.getColumnIndex(DecryptStringsKt.decrypt(new byte[]{}, 18));
+                Integer statusIndex = cursor.getColumnIndex(DecryptStringsKt.decryptString(new byte[]{}, 18));
                 if (statusIndex.intValue() == -1) {
                     statusIndex = null;
                 }

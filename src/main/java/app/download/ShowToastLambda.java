@@ -23,7 +23,7 @@ public final class ShowToastLambda extends SuspendLambda implements Function2 {
             throw new IllegalStateException(XorCipher.decrypt(new byte[]{}, 170));
         }
         ResultKt.throwOnFailure(result);
-        Toast toast = Toast.makeText(DownloadHelper.contextOf(DownloadHelper.INSTANCE), DecryptStringsKt.decrypt(new byte[]{}, 114), 0);
+        Toast toast = Toast.makeText(DownloadHelper.contextOf(DownloadHelper.INSTANCE), DecryptStringsKt.decryptString(new byte[]{}, 114), 0);
         toast.show();
         Intrinsics.checkExpressionValueIsNotNull(toast, XorCipher.decrypt(new byte[]{}, 28));
         return Unit.INSTANCE;

@@ -35,9 +35,9 @@ public class AppException extends Exception {
      */
     @Override
     public String toString() {
-        return DecryptStringsKt.decrypt(new byte[]{}, 47) + getDetail()
-                + DecryptStringsKt.decrypt(new byte[]{}, 183) + getMessage()
-                + DecryptStringsKt.decrypt(new byte[]{}, 67) + getCode();
+        return DecryptStringsKt.decryptString(new byte[]{}, 47) + getDetail()
+                + DecryptStringsKt.decryptString(new byte[]{}, 183) + getMessage()
+                + DecryptStringsKt.decryptString(new byte[]{}, 67) + getCode();
     }
 
     /**

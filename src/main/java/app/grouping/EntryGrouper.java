@@ -13,9 +13,9 @@ import app.cache.entity.CacheRecord;
 import app.android.util.FileManager;
 import app.crypto.XorCipher;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.o00OooOO.o00oooOo_2;
-import oo0O00Oo.ooOOoo.o0OoOOOo;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * 엔트리 그루퍼
@@ -43,15 +43,15 @@ public final class EntryGrouper
         byte[] valueBytes = {};
         int decKey          = 234;
         String prefix       = XorCipher.decode(valueBytes, decKey);
-        O000O0_2.oooOoOo(keys,  prefix);
-        O000O0_2.oooOoOo(items, XorCipher.decode(valueBytes, 242));
+        Intrinsics.checkNotNullParameter(keys,  prefix);
+        Intrinsics.checkNotNullParameter(items, XorCipher.decode(valueBytes, 242));
 
         Map<String, List<CacheRecord>> map = groupItems(items);
         Iterator<String> iterator = keys.iterator();
         while (iterator.hasNext()) {
             String key = iterator.next();
             if (map.containsKey(key)) continue;
-            map.put(key, o00oooOo_2.oo0O00Oo(new CacheRecord[] { INSTANCE.createEntry(key) }));
+            map.put(key, CollectionsKt.listOf(new CacheRecord[] { INSTANCE.createEntry(key) }));
         }
         return map;
     }
@@ -100,7 +100,7 @@ public final class EntryGrouper
 
             List<CacheRecord> list = map.get(group);
             if (list == null) {
-                list = o00oooOo_2.oo0O00Oo(new CacheRecord[] { entryGrouper.copyEntry(record) });
+                list = CollectionsKt.listOf(new CacheRecord[] { entryGrouper.copyEntry(record) });
                 map.put(group, list);
             }
             // 캐시 디렉터리 아래에 있는 레코드는 그룹에 추가하지 않음
@@ -122,7 +122,7 @@ public final class EntryGrouper
 
         boolean result = false;
         if (txtMem != null) {
-            result = o0OoOOOo.oO(txtMem, recordMem, true);
+            result = StringsKt.oO(txtMem, recordMem, true);
         }
         return result;
     }
@@ -165,7 +165,7 @@ public final class EntryGrouper
         if (key != null && key.length()!=0) {
             result = false;
         }
-        if (result || O000O0_2.oOO0o0oO(key, XorCipher.decode(new byte[]{}, 84))) {
+        if (result || Intrinsics.areEqual(key, XorCipher.decode(new byte[]{}, 84))) {
             key = "";
         }
         return key;

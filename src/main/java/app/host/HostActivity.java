@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class HostActivity extends StatefulActivity {
     public final void loadFragment() {
-        Object navigation = ARouter.getInstance().build(DecryptStringsKt.decrypt(new byte[]{}, 32)).navigation();
+        Object navigation = ARouter.getInstance().build(DecryptStringsKt.decryptString(new byte[]{}, 32)).navigation();
         if (navigation == null) {
             throw new NullPointerException(XorCipher.decrypt(new byte[]{}, 68));
         }
@@ -26,7 +26,7 @@ public final class HostActivity extends StatefulActivity {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, XorCipher.decrypt(new byte[]{}, 171));
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-        Intrinsics.checkNotNullExpressionValue(transaction, DecryptStringsKt.decrypt(new byte[]{}, 213));
+        Intrinsics.checkNotNullExpressionValue(transaction, DecryptStringsKt.decryptString(new byte[]{}, 213));
         // 4099: fade transition; 16908290: android.R.id.content
         transaction.setTransition(4099);
         transaction.replace(16908290, fragment, fragment.getClass().getSimpleName());

@@ -8,14 +8,14 @@ import java.util.List;
 
 import app.base4.StatefulActivity;
 import app.base.core.common.kit.store.TaskQueue;
-import app.crypto.DecryptStrings;
+import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.routing.core.launch.api.Router;
 import app.crash.SystemBarHelper;
 import app.output.messages.MessagePrinter;
-import support.fragment.host.ApiResponse;
-import support.fragment.host.ScreenFragmentManager;
-import support.fragment.host.ScreenFragmentTransaction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * 通过路由取得子页面，并把它添加到内容区域显示的宿主页面。
@@ -42,15 +42,15 @@ public final class FragmentHostActivity extends StatefulActivity {
 
 		holder.put(XorCipher.decode(new byte[]{}, 59), itemList);
 
-		holder.put(DecryptStrings.decryptString(new byte[]{}, 178), selectedIndex);
+		holder.put(DecryptStringsKt.decryptString(new byte[]{}, 178), selectedIndex);
 
 		//通过路由找到要显示的子页面，找不到则不添加。
-		Object fragment = Router.getInstance().build(DecryptStrings.decryptString(new byte[]{}, 230)).navigation();
+		Object fragment = Router.getInstance().build(DecryptStringsKt.decryptString(new byte[]{}, 230)).navigation();
 
-		if (fragment instanceof ApiResponse){
-			ApiResponse fragment1 = (ApiResponse)fragment;
-			ScreenFragmentManager fragmentManager = getSupportFragmentManager();
-			ScreenFragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+		if (fragment instanceof Fragment){
+			Fragment fragment1 = (Fragment)fragment;
+			FragmentManager fragmentManager = getSupportFragmentManager();
+			FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 			fragmentTransaction.setTransition(4099);
 			fragmentTransaction.add(android.R.id.content, fragment1, fragment1.getClass().getSimpleName());
 			fragmentTransaction.commit();
@@ -67,15 +67,15 @@ public final class FragmentHostActivity extends StatefulActivity {
 		//取出数据源和索引，缺少时抛出异常。
 		TaskQueue holder = TaskQueue.Holder.getInstance();
 
-		Object getItemList = holder.get(DecryptStrings.decryptString(new byte[]{}, 43));
+		Object getItemList = holder.get(DecryptStringsKt.decryptString(new byte[]{}, 43));
 		if (getItemList == null) {
-			throw new NullPointerException(DecryptStrings.decryptString(new byte[]{}, 38));
+			throw new NullPointerException(DecryptStringsKt.decryptString(new byte[]{}, 38));
 		}
 		this.itemList = (List<?>) (getItemList);
 
 		Object position = holder.get(XorCipher.decode(new byte[]{}, 26));
 		if (position == null) {
-			throw new NullPointerException(DecryptStrings.decryptString(new byte[]{}, 218));
+			throw new NullPointerException(DecryptStringsKt.decryptString(new byte[]{}, 218));
 		}
 		this.selectedIndex = (int)(position);
 	}

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import o0OO0oOo.oOO0ooOO.oOO0o0oO.oooOooO0.O00OO.o0Ooo0O.ooO00o00;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import app.image.load.ImageLoadHandler;
 import app.crypto.DecryptStringsKt;
@@ -25,7 +25,7 @@ public final class ImageLoaderImpl implements ImageLoadHandler {
 
     public final void loadImage(ImageView imageView, Object model, Function2<? super RequestBuilder<Drawable>, ? super RequestBuilder<Drawable>, Unit> function2) {
         RequestBuilder<Drawable> load = Glide.with(imageView.getContext()).load(model);
-        Intrinsics.o0Ooo0O(load, "");
+        Intrinsics.checkNotNullExpressionValue(load, "");
         function2.invoke(load, load);
 
         load.o0OOOo0();
@@ -51,17 +51,17 @@ public final class ImageLoaderImpl implements ImageLoadHandler {
 
     @Override
     public boolean load(ImageView nv, Object model, int radius, int placeholder, int errorImg, int width, int height) {
-        Intrinsics.oooOoOo(nv, DecryptStringsKt.decryptString(new byte[]{}, 221));
-        Intrinsics.oooOoOo(model, XorCipher.decode(new byte[]{}, 225));
+        Intrinsics.checkNotNullParameter(nv, DecryptStringsKt.decryptString(new byte[]{}, 221));
+        Intrinsics.checkNotNullParameter(model, XorCipher.decode(new byte[]{}, 225));
         // Kotlin-Lambda, das die Request-Optionen auf den erzeugten RequestBuilder anwendet
         final class RequestOptionsLambda extends Lambda implements Function2 {
 
             public final void apply(RequestBuilder<Drawable> request, RequestBuilder<Drawable> request2) {
-                Intrinsics.oooOoOo(request, DecryptStringsKt.decryptString(new byte[]{}, 200));
-                Intrinsics.oooOoOo(request2, DecryptStringsKt.decryptString(new byte[]{}, 188));
+                Intrinsics.checkNotNullParameter(request, DecryptStringsKt.decryptString(new byte[]{}, 200));
+                Intrinsics.checkNotNullParameter(request2, DecryptStringsKt.decryptString(new byte[]{}, 188));
                 applyRequestOptions(ImageLoaderImpl.this, request, width, height, placeholder, errorImg);
                 request.o0Ooo0O();
-                request.ooO0o00o(new ooO00o00(radius));
+                request.ooO0o00o(new RoundedCorners(radius));
             }
 
             @Override

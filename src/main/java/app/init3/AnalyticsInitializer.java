@@ -8,7 +8,7 @@ import app.cache.page.PageCache;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsInitializer implements Plugin {
 
@@ -19,28 +19,28 @@ public final class AnalyticsInitializer implements Plugin {
 
     @Override
     public void onAttach(final Application application, final Context context, final boolean b) {
-        O000O0_2.oooOoOo(application, XorCipher.decode(new byte[]{}, 64));
-        O000O0_2.oooOoOo(context, DecryptStringsKt.decryptString(new byte[]{}, 195));
+        Intrinsics.checkNotNullParameter(application, XorCipher.decode(new byte[]{}, 64));
+        Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 195));
     }
     
     @Override
     public void onCreate(final Application application) {
-        O000O0_2.oooOoOo(application, XorCipher.decode(new byte[]{}, 204));
+        Intrinsics.checkNotNullParameter(application, XorCipher.decode(new byte[]{}, 204));
     }
     
     @Override
     public void onStart(final Application application, final boolean b) {
-        O000O0_2.oooOoOo(application, XorCipher.decode(new byte[]{}, 183));
+        Intrinsics.checkNotNullParameter(application, XorCipher.decode(new byte[]{}, 183));
         PageCache.getInstance().putPage(DecryptStringsKt.decryptString(new byte[]{}, 214), DecryptStringsKt.decryptString(new byte[]{}, 67)).putPage(DecryptStringsKt.decryptString(new byte[]{}, 6), DecryptStringsKt.decryptString(new byte[]{}, 45)).putPage(DecryptStringsKt.decryptString(new byte[]{}, 39), DecryptStringsKt.decryptString(new byte[]{}, 126)).putPage(XorCipher.decode(new byte[]{}, 23), XorCipher.decode(new byte[]{}, 200));
     }
     
     @Override
     public void onTerminate(final Application application) {
-        O000O0_2.oooOoOo(application, XorCipher.decode(new byte[]{}, 195));
+        Intrinsics.checkNotNullParameter(application, XorCipher.decode(new byte[]{}, 195));
     }
     
     @Override
     public void onTrimMemory(final Application application, final int n) {
-        O000O0_2.oooOoOo(application, DecryptStringsKt.decryptString(new byte[]{}, 119));
+        Intrinsics.checkNotNullParameter(application, DecryptStringsKt.decryptString(new byte[]{}, 119));
     }
 }

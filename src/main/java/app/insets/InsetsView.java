@@ -10,8 +10,8 @@ import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.log2.Logger;
 
-import runtime.lang.internal.Checks;
-import runtime.lang.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class InsetsView extends View {
     public final Rect systemInsets = new Rect();
@@ -36,12 +36,12 @@ public final class InsetsView extends View {
 
     public InsetsView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Checks.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 93));
+        Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 93));
     }
 
     @Override  // android.view.View
     public WindowInsets onApplyWindowInsets(WindowInsets insets) {
-        Checks.checkNotNullParameter(insets, XorCipher.decode(new byte[]{}, 95));
+        Intrinsics.checkNotNullParameter(insets, XorCipher.decode(new byte[]{}, 95));
         if(systemInsets.top > 0) {
             return insets;
         }

@@ -48,7 +48,7 @@ import app.util2.ResourceUtils;
 import app.util2.ScreenUtils2;
 
 import support.activity.base.TripleCallback;
-import support.widget.layout.ColumnLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -108,7 +108,7 @@ public class CityPickerActivity extends TripleCallback implements View.OnClickLi
             this.getApplicationContext(),
             config.getThemeColor()
         );
-        this.cityListView.setLayoutManager(new ColumnLayoutManager(getApplicationContext()));
+        this.cityListView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         this.cityListView.setAdapter(this.cityAdapter);
         this.cityListView.addHeaderView(getHeaderView());
         this.cityListView.setOnItemClickListener(this);
@@ -176,7 +176,7 @@ public class CityPickerActivity extends TripleCallback implements View.OnClickLi
     }
 
     public void scrollToPosition(int position) {
-        ColumnLayoutManager layoutManager = (ColumnLayoutManager) cityListView.getRecyclerView().getLayoutManager();
+        LinearLayoutManager layoutManager = (LinearLayoutManager) cityListView.getRecyclerView().getLayoutManager();
         layoutManager.scrollToPositionWithOffset(position, 0);
     }
 

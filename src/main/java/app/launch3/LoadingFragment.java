@@ -39,7 +39,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.ooOO00o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class LoadingFragment extends BindingFragment<IconContainerBinding> {
 
@@ -84,8 +84,8 @@ public final class LoadingFragment extends BindingFragment<IconContainerBinding>
                 );
     }
 
-    public final ooOO00o_2<Integer> showIn(FragmentManager fragmentManager) {
-        Intrinsics.oooOoOo(fragmentManager, XorCipher.decode(new byte[]{}, 116));
+    public final Observable<Integer> showIn(FragmentManager fragmentManager) {
+        Intrinsics.checkNotNullParameter(fragmentManager, XorCipher.decode(new byte[]{}, 116));
         return getViewModel()
                 .show(fragmentManager, android.R.id.content, DecryptStringsKt.decryptString(new byte[]{}, 238), this);
 
@@ -95,9 +95,9 @@ public final class LoadingFragment extends BindingFragment<IconContainerBinding>
         String key = XorCipher.decode(new byte[]{}, 66);
         ScreenRouter router = ScreenRouter.ConsentManager.getInstance();
         FrameLayout containerLayout = ((IconContainerBinding) requireBinding()).containerLayout;
-        Intrinsics.o0Ooo0O(containerLayout, DecryptStringsKt.decryptString(new byte[]{}, 216));
+        Intrinsics.checkNotNullExpressionValue(containerLayout, DecryptStringsKt.decryptString(new byte[]{}, 216));
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        Intrinsics.o0Ooo0O(viewLifecycleOwner, DecryptStringsKt.decryptString(new byte[]{}, 162));
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, DecryptStringsKt.decryptString(new byte[]{}, 162));
         router.navigateTo(
                 key,
                 containerLayout,
@@ -116,13 +116,13 @@ public final class LoadingFragment extends BindingFragment<IconContainerBinding>
                             case SUCCESS: {
                                 // Set ContainerView's Background
                                 layout = ((IconContainerBinding) requireBinding()).containerLayout;
-                                Intrinsics.o0Ooo0O(layout, DecryptStringsKt.decryptString(new byte[]{}, 16));
+                                Intrinsics.checkNotNullExpressionValue(layout, DecryptStringsKt.decryptString(new byte[]{}, 16));
 
                                 ooO0OOoO.oOoOOOoo.oOO0o0oO.oOO0o0oO.o0Oo0oO(layout, new ColorDrawable(Color.WHITE));
 
                                 // Detach Loader Icon
                                 imageView = ((IconContainerBinding) requireBinding()).iconView;
-                                Intrinsics.o0Ooo0O(imageView, XorCipher.decode(new byte[]{}, 54));
+                                Intrinsics.checkNotNullExpressionValue(imageView, XorCipher.decode(new byte[]{}, 54));
 
                                 ViewUtils.detach(imageView);
                                 break;
@@ -196,20 +196,20 @@ public final class LoadingFragment extends BindingFragment<IconContainerBinding>
         } catch (Exception ignored) { }
 
         if (parentFragmentManager != null) {
-            FragmentTransaction fragmentTransaction = parentFragmentManager.o00oooOo();
-            Intrinsics.o0Ooo0O(fragmentTransaction, DecryptStringsKt.decryptString(new byte[]{}, 196));
+            FragmentTransaction fragmentTransaction = parentFragmentManager.beginTransaction();
+            Intrinsics.checkNotNullExpressionValue(fragmentTransaction, DecryptStringsKt.decryptString(new byte[]{}, 196));
             fragmentTransaction.ooO0OOoO(this);
-            fragmentTransaction.o0OOOo0();
+            fragmentTransaction.commitAllowingStateLoss();
         }
     }
 
     @Override
     public IconContainerBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.oooOoOo(inflater, XorCipher.decode(new byte[]{}, 47));
+        Intrinsics.checkNotNullParameter(inflater, XorCipher.decode(new byte[]{}, 47));
 
         // Inflate Binding
         IconContainerBinding binding = IconContainerBinding.inflate(inflater, container, false);
-        Intrinsics.o0Ooo0O(binding, XorCipher.decode(new byte[]{}, 79));
+        Intrinsics.checkNotNullExpressionValue(binding, XorCipher.decode(new byte[]{}, 79));
 
         return binding;
     }

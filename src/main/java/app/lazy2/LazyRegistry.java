@@ -8,7 +8,7 @@ import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.cache.kv.CacheEntry;
 
-import o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.oo0o0Oo0;
+import io.reactivex.rxjava3.core.Single;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -26,14 +26,14 @@ public final class LazyRegistry {
         return (CountdownType) this.typePicker().pick();
     }
 
-    public final oo0o0Oo0<CacheEntry> lookupLazy(String str, FrameConfig config) {
-        Intrinsics.oooOoOo(str, DecryptStringsKt.decryptString(new byte[]{}, 130));
-        Intrinsics.oooOoOo(config, XorCipher.decrypt(new byte[]{}, 30));
+    public final Single<CacheEntry> lookupLazy(String str, FrameConfig config) {
+        Intrinsics.checkNotNullParameter(str, DecryptStringsKt.decryptString(new byte[]{}, 130));
+        Intrinsics.checkNotNullParameter(config, XorCipher.decrypt(new byte[]{}, 30));
         return JsonStore.INSTANCE.write(str, config);
     }
 
-    public final oo0o0Oo0<FrameConfig> readFrameConfig(String str) {
-        Intrinsics.oooOoOo(str, DecryptStringsKt.decryptString(new byte[]{}, 65));
+    public final Single<FrameConfig> readFrameConfig(String str) {
+        Intrinsics.checkNotNullParameter(str, DecryptStringsKt.decryptString(new byte[]{}, 65));
         return JsonStore.INSTANCE.read(str, FrameConfig.class);
     }
 

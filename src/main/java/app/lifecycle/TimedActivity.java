@@ -10,8 +10,8 @@ import app.crypto.XorCipher;
 import app.dialog2.DialogActivity;
 import app.file.scan.ReportDispatcher;
 import app.router.core.RouteKeys;
-import oo0O00Oo.o0o0Oo0o_2;
-import oo0O00Oo.o00OooOO.oO;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public class TimedActivity extends DialogActivity {
     public long createdAtMillis;
@@ -24,9 +24,9 @@ public class TimedActivity extends DialogActivity {
             activityName = DecryptStringsKt.decryptString(new byte[]{}, 176);
         }
         // The elapsed time is reported as a coarse bucket, not as the exact value
-        Map<String, String> details = oO.o0OO0oOo(
-                o0o0Oo0o_2.oOO0o0oO(DecryptStringsKt.decryptString(new byte[]{}, 249), Long.toString(elapsedSeconds >= 180 ? 300L : elapsedSeconds >= 60 ? 180L : elapsedSeconds >= 30 ? 60L : elapsedSeconds >= 11 ? 30L : elapsedSeconds >= 10 ? 300L : 10L)),
-                o0o0Oo0o_2.oOO0o0oO(DecryptStringsKt.decryptString(new byte[]{}, 48), activityName));
+        Map<String, String> details = MapsKt.o0OO0oOo(
+                TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 249), Long.toString(elapsedSeconds >= 180 ? 300L : elapsedSeconds >= 60 ? 180L : elapsedSeconds >= 30 ? 60L : elapsedSeconds >= 11 ? 30L : elapsedSeconds >= 10 ? 300L : 10L)),
+                TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 48), activityName));
         ReportDispatcher.report(DecryptStringsKt.decryptString(new byte[]{}, 43), details);
     }
 

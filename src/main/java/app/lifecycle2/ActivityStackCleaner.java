@@ -13,26 +13,26 @@ import app.crypto.XorCipher;
 import app.log2.Logger;
 import app.model.base.Item;
 import app.model.base.ViewItem;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
-import oo0O00Oo.o00OooOO.o000ooo_2;
-import oo0O00Oo.o0Ooo0O;
-import oo0O00Oo.oOoOOO0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ActivityStackCleaner implements Application.ActivityLifecycleCallbacks {
 
     public static final ActivityStackCleaner.ActivityStackCleanerHolder holder = new ActivityStackCleaner.ActivityStackCleanerHolder(null);
     public final WeakHashMap<Activity, java.lang.String> activityNames = new WeakHashMap<>(16);
-    public final o0Ooo0O tracker = oOoOOO0_2.o0Oo0oO(DebugFlagFactory.instance);
+    public final Lazy tracker = LazyKt.lazy(DebugFlagFactory.instance);
     public int startedCount;
     public boolean inBackground;
-    public static final o0Ooo0O instance = oOoOOO0_2.o0Oo0oO(ActivityStackCleanerFactory.instance);
+    public static final Lazy instance = LazyKt.lazy(ActivityStackCleanerFactory.instance);
 
     static {
         DecryptStringsKt.decryptString(new byte[]{}, 3);
     }
 
-    public ActivityStackCleaner(o0OO0oOo_2 marker) {
+    public ActivityStackCleaner(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -40,7 +40,7 @@ public final class ActivityStackCleaner implements Application.ActivityLifecycle
     }
 
     public final void register(Application app) {
-        O000O0_2.oooOoOo(app, DecryptStringsKt.decryptString(new byte[]{}, 23));
+        Intrinsics.checkNotNullParameter(app, DecryptStringsKt.decryptString(new byte[]{}, 23));
         app.unregisterActivityLifecycleCallbacks(this);
         app.registerActivityLifecycleCallbacks(this);
     }
@@ -61,19 +61,19 @@ public final class ActivityStackCleaner implements Application.ActivityLifecycle
 
     public final void finishAll(boolean forceFinish) {
         Set<Activity> activityNames = this.activityNames.keySet();
-        O000O0_2.o0Ooo0O(activityNames, DecryptStringsKt.decryptString(new byte[]{}, 81));
+        Intrinsics.checkNotNullExpressionValue(activityNames, DecryptStringsKt.decryptString(new byte[]{}, 81));
         Logger.Companion.getNamedLogger(DecryptStringsKt.decryptString(new byte[]{}, 156))
                     .logDebug(DecryptStringsKt.decryptString(new byte[]{}, 3) + activityNames.size());
         if (activityNames.isEmpty()) {
             return;
         }
 
-        for (Activity activity : o000ooo_2.oo0O00oO(activityNames)) {
+        for (Activity activity : CollectionsKt.toList(activityNames)) {
             boolean shouldFinish;
             if (forceFinish) {
                 shouldFinish = true;
             } else {
-                O000O0_2.o0Ooo0O(activity, XorCipher.decode(new byte[]{}, 40));
+                Intrinsics.checkNotNullExpressionValue(activity, XorCipher.decode(new byte[]{}, 40));
                 shouldFinish = this.isFinishable(activity);
             }
             if (shouldFinish) {
@@ -95,19 +95,19 @@ public final class ActivityStackCleaner implements Application.ActivityLifecycle
 
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        O000O0_2.oooOoOo(activity, XorCipher.decode(new byte[]{}, 216));
+        Intrinsics.checkNotNullParameter(activity, XorCipher.decode(new byte[]{}, 216));
         this.activityNames.put(activity, activity.getClass().getSimpleName());
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        O000O0_2.oooOoOo(activity, DecryptStringsKt.decryptString(new byte[]{}, 12));
+        Intrinsics.checkNotNullParameter(activity, DecryptStringsKt.decryptString(new byte[]{}, 12));
         ++this.startedCount;
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        O000O0_2.oooOoOo(activity, DecryptStringsKt.decryptString(new byte[]{}, 171));
+        Intrinsics.checkNotNullParameter(activity, DecryptStringsKt.decryptString(new byte[]{}, 171));
         if (this.inBackground) {
             this.inBackground = false;
         }
@@ -116,12 +116,12 @@ public final class ActivityStackCleaner implements Application.ActivityLifecycle
 
     @Override
     public void onActivityPaused(Activity activity) {
-        O000O0_2.oooOoOo(activity, DecryptStringsKt.decryptString(new byte[]{}, 85));
+        Intrinsics.checkNotNullParameter(activity, DecryptStringsKt.decryptString(new byte[]{}, 85));
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        O000O0_2.oooOoOo(activity, XorCipher.decode(new byte[]{}, 59));
+        Intrinsics.checkNotNullParameter(activity, XorCipher.decode(new byte[]{}, 59));
         --this.startedCount;
         if (!this.inBackground && this.startedCount == 0) {
             this.inBackground = true;
@@ -135,17 +135,17 @@ public final class ActivityStackCleaner implements Application.ActivityLifecycle
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        O000O0_2.oooOoOo(activity, DecryptStringsKt.decryptString(new byte[]{}, 29));
-        O000O0_2.oooOoOo(outState, XorCipher.decode(new byte[]{}, 151));
+        Intrinsics.checkNotNullParameter(activity, DecryptStringsKt.decryptString(new byte[]{}, 29));
+        Intrinsics.checkNotNullParameter(outState, XorCipher.decode(new byte[]{}, 151));
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        O000O0_2.oooOoOo(activity, XorCipher.decode(new byte[]{}, 244));
+        Intrinsics.checkNotNullParameter(activity, XorCipher.decode(new byte[]{}, 244));
         this.activityNames.remove(activity);
     }
 
-    public static final o0Ooo0O getInstance() {
+    public static final Lazy getInstance() {
         return instance;
     }
 
@@ -153,7 +153,7 @@ public final class ActivityStackCleaner implements Application.ActivityLifecycle
         public ActivityStackCleanerHolder() {
         }
 
-        public ActivityStackCleanerHolder(o0OO0oOo_2 marker) {
+        public ActivityStackCleanerHolder(DefaultConstructorMarker marker) {
             this();
         }
 

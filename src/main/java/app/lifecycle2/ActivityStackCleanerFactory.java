@@ -1,9 +1,9 @@
 package app.lifecycle2;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityStackCleanerFactory extends ooOO00o_2<ActivityStackCleaner> implements oOO0o0oO<ActivityStackCleaner> {
+public final class ActivityStackCleanerFactory extends Lambda<ActivityStackCleaner> implements Function0<ActivityStackCleaner> {
     public static final ActivityStackCleanerFactory instance = new ActivityStackCleanerFactory();
 
     public ActivityStackCleanerFactory() {
@@ -11,7 +11,7 @@ public final class ActivityStackCleanerFactory extends ooOO00o_2<ActivityStackCl
     }
 
     @Override
-    public final ActivityStackCleaner o0Oo0oO() {
+    public final ActivityStackCleaner invoke() {
         return new ActivityStackCleaner(null);
     }
 }

@@ -24,10 +24,10 @@ import app.platform.base.support.core.app.ServiceClient;
 import app.log2.Logger;
 import app.net.client.ApiClient;
 import app.crypto.DecryptStringsKt;
-import app.security.text.codec.impl.StringDecoder2;
+import app.crypto.XorCipher;
 import items.util.json.JsonUtils;
-import runtime.jvm.checks.Checks;
-import vendor.binding.BaseSingleBinding;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.ViewDataBinding;
 import vendor.binding.config.ConfigBuilder;
 import vendor.binding.module.message.MessageBuilder;
 
@@ -36,7 +36,7 @@ public abstract class BaseApp extends LifecycleBootstrap implements HandlerProvi
     public String channelId;
 
     static {
-        StringDecoder2.decode(new byte[]{}, 214);
+        XorCipher.decode(new byte[]{}, 214);
     }
 
     public abstract String getAppKey();
@@ -53,8 +53,8 @@ public abstract class BaseApp extends LifecycleBootstrap implements HandlerProvi
 
     public BaseApp(Application application) {
         super(application);
-        Checks.checkNotNull(application, DecryptStringsKt.decryptString(new byte[]{}, 86));
-        StringDecoder2.decode(new byte[]{}, 225);
+        Intrinsics.checkNotNull(application, DecryptStringsKt.decryptString(new byte[]{}, 86));
+        XorCipher.decode(new byte[]{}, 225);
         this.channelId = "";
     }
 
@@ -82,7 +82,7 @@ public abstract class BaseApp extends LifecycleBootstrap implements HandlerProvi
     }
 
     public void setChannelId(String str) {
-        Checks.checkNotNull(str, StringDecoder2.decode(new byte[]{}, 40));
+        Intrinsics.checkNotNull(str, XorCipher.decode(new byte[]{}, 40));
         this.channelId = str;
     }
 
@@ -106,12 +106,12 @@ public abstract class BaseApp extends LifecycleBootstrap implements HandlerProvi
 
     @Override
     public void reportError(String str, boolean z) {
-        Checks.checkNotNull(str, StringDecoder2.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNull(str, XorCipher.decode(new byte[]{}, 0));
         try {
             Application application = getApplication();
             ConfigBuilder configBuilder = new ConfigBuilder();
             configBuilder.setMessageBuilder(new MessageBuilder());
-            BaseSingleBinding.init(application, configBuilder.build());
+            ViewDataBinding.init(application, configBuilder.build());
         } catch (Exception unused) {
         }
         if (!z) {
@@ -119,7 +119,7 @@ public abstract class BaseApp extends LifecycleBootstrap implements HandlerProvi
             boolean z2 = true;
             if (charSequence == null || charSequence.length() == 0) {
                 String string = getApplication().getString(R.string.tp9);
-                Checks.checkNotEmpty(string, StringDecoder2.decode(new byte[]{}, 194));
+                Intrinsics.checkNotNull(string, XorCipher.decode(new byte[]{}, 194));
                 setChannelId(string);
             }
             CharSequence charSequence2 = getChannelId();
@@ -127,7 +127,7 @@ public abstract class BaseApp extends LifecycleBootstrap implements HandlerProvi
                 z2 = false;
             }
             if (!z2) {
-                setChannelId(StringDecoder2.decode(new byte[]{}, 109));
+                setChannelId(XorCipher.decode(new byte[]{}, 109));
             }
             DecryptStringsKt.decryptString(new byte[]{}, 39);
             CacheManager cacheManager = CacheManager.instance;
@@ -136,12 +136,12 @@ public abstract class BaseApp extends LifecycleBootstrap implements HandlerProvi
                 StatsManager.scheduleImmediate();
             } else {
                 String storedSessionId = AppInitializer.INSTANCE.getStoredSessionId();
-                if (!Checks.areEqual(storedSessionId, getChannelId())) {
-                    Logger.logInfo(StringDecoder2.decode(new byte[]{}, 65) + storedSessionId + StringDecoder2.decode(new byte[]{}, 115) + getChannelId());
-                    getApplication().getSharedPreferences(StringDecoder2.decode(new byte[]{}, 154), 0).edit().putString(StringDecoder2.decode(new byte[]{}, 151), "").putInt(StringDecoder2.decode(new byte[]{}, 170), 0).clear().apply();
+                if (!Intrinsics.areEqual(storedSessionId, getChannelId())) {
+                    Logger.logInfo(XorCipher.decode(new byte[]{}, 65) + storedSessionId + XorCipher.decode(new byte[]{}, 115) + getChannelId());
+                    getApplication().getSharedPreferences(XorCipher.decode(new byte[]{}, 154), 0).edit().putString(XorCipher.decode(new byte[]{}, 151), "").putInt(XorCipher.decode(new byte[]{}, 170), 0).clear().apply();
                 }
             }
-            StringDecoder2.decode(new byte[]{}, 56);
+            XorCipher.decode(new byte[]{}, 56);
             StatsManager.init(getApplication());
             DecryptStringsKt.decryptString(new byte[]{}, 211);
             if (DataDirManager.getInstance().getSessionId()) {
@@ -154,7 +154,7 @@ public abstract class BaseApp extends LifecycleBootstrap implements HandlerProvi
                 MMKV.initialize(getApplication());
                 Logger.logInfo(DecryptStringsKt.decryptString(new byte[]{}, 241));
             } else {
-                Logger.logInfo(StringDecoder2.decode(new byte[]{}, 246));
+                Logger.logInfo(XorCipher.decode(new byte[]{}, 246));
             }
             ApiClient.init(getApplication());
             ApiClient.debug = cacheManager.isCacheAvailable();

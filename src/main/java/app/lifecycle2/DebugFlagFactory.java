@@ -1,10 +1,10 @@
 package app.lifecycle2;
 
 import app.config.debug.flags.DebugFlags;
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class DebugFlagFactory extends ooOO00o_2 implements oOO0o0oO {
+public final class DebugFlagFactory extends Lambda implements Function0 {
     public static final DebugFlagFactory instance = new DebugFlagFactory();
 
     public DebugFlagFactory() {
@@ -12,7 +12,7 @@ public final class DebugFlagFactory extends ooOO00o_2 implements oOO0o0oO {
     }
 
     @Override
-    public Object o0Oo0oO() {
+    public Object invoke() {
         return isEnabled();
     }
 

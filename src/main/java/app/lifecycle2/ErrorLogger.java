@@ -2,7 +2,7 @@ package app.lifecycle2;
 
 import app.log2.Logger;
 import app.crypto.DecryptStringsKt;
-import app.security.text.codec.impl.StringDecoder2;
+import app.crypto.XorCipher;
 import items.util.json.ErrorListener;
 
 public final class ErrorLogger implements ErrorListener {
@@ -13,6 +13,6 @@ public final class ErrorLogger implements ErrorListener {
             str = DecryptStringsKt.decryptString(new byte[]{}, 97);
         }
         Logger.logFine(str);
-        Logger.logException(exc, StringDecoder2.decode(new byte[]{}, 128));
+        Logger.logException(exc, XorCipher.decode(new byte[]{}, 128));
     }
 }

@@ -3,23 +3,23 @@ package app.lifecycle2;
 import app.crypto.DecryptStringsKt;
 import com.tencent.mmkv.MMKV;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
-import oo0O00Oo.o0Ooo0O;
-import oo0O00Oo.oOoOOO0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class MmkvStore {
     public static final MmkvStoreHolder holder = new MmkvStoreHolder(null);
     public final MMKV mmkv;
-    public static final o0Ooo0O instance = oOoOOO0_2.o0Oo0oO(MmkvStoreFactory.instance);
+    public static final Lazy instance = LazyKt.lazy(MmkvStoreFactory.instance);
 
-    public MmkvStore(o0OO0oOo_2 marker) {
+    public MmkvStore(DefaultConstructorMarker marker) {
         this();
     }
 
     public MmkvStore() {
         MMKV mmkv = MMKV.defaultMMKV();
-        O000O0_2.oOoOOOoo(mmkv);
+        Intrinsics.checkNotNull(mmkv);
         this.mmkv = mmkv;
     }
 
@@ -35,7 +35,7 @@ public final class MmkvStore {
         public MmkvStoreHolder() {
         }
 
-        public MmkvStoreHolder(o0OO0oOo_2 marker) {
+        public MmkvStoreHolder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -44,7 +44,7 @@ public final class MmkvStore {
         }
     }
 
-    public static final o0Ooo0O getInstance() {
+    public static final Lazy getInstance() {
         return instance;
     }
 }

@@ -1,9 +1,9 @@
 package app.lifecycle2;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class MmkvStoreFactory extends ooOO00o_2<MmkvStore> implements oOO0o0oO<MmkvStore> {
+public final class MmkvStoreFactory extends Lambda<MmkvStore> implements Function0<MmkvStore> {
     public static final MmkvStoreFactory instance = new MmkvStoreFactory();
 
     public MmkvStoreFactory() {
@@ -11,7 +11,7 @@ public final class MmkvStoreFactory extends ooOO00o_2<MmkvStore> implements oOO0
     }
 
     @Override
-    public final MmkvStore o0Oo0oO() {
+    public final MmkvStore invoke() {
         return new MmkvStore(null);
     }
 }

@@ -1,7 +1,7 @@
 package app.list;
 
-import O000O0.oOO0o0oO.o0OoO0OO;
-import O000O0.oOO0o0oO.oOOOo000;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.TimeoutKt;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -31,38 +31,37 @@ import app.storage.PreferenceStore;
 import app.ui.dialog.loading.ConsentGate;
 import app.ui.base.binding.BaseViewModel;
 import app.network2.CoroutineLauncher;
-import app.crypto.DecryptStrings;
 import app.crypto.XorCipher;
 import app.util.common.base.info.tag.Checks;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oooOooO0_2;
-import oo0O00Oo.o000ooo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-import oooOoOo.O00OO.oO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class AnimationController extends BaseViewModel {
-    public final oO<PageGroup> resultLiveData;
-    public final oO<Boolean> loadingLiveData;
+    public final MutableLiveData<PageGroup> resultLiveData;
+    public final MutableLiveData<Boolean> loadingLiveData;
     public Track currentSource;
     public AbstractPageHost currentItem;
     public final int delaySeconds;
 
     static {
-        DecryptStrings.safe(new byte[]{}, 164);
+        XorCipher.decode(new byte[]{}, 164);
     }
 
     public AnimationController() {
         this.delaySeconds = 8;
-        this.resultLiveData = new oO<>();
-        this.loadingLiveData = new oO<>();
+        this.resultLiveData = new MutableLiveData<>();
+        this.loadingLiveData = new MutableLiveData<>();
     }
 
-    public final oO<PageGroup> getResultLiveData() {
+    public final MutableLiveData<PageGroup> getResultLiveData() {
         return this.resultLiveData;
     }
 
-    public final oO<Boolean> getLoadingLiveData() {
+    public final MutableLiveData<Boolean> getLoadingLiveData() {
         return this.loadingLiveData;
     }
 
@@ -88,7 +87,7 @@ public final class AnimationController extends BaseViewModel {
     public final void playStart(final LottieAnimationView view, final SingleConsumer<Boolean> callback) {
         final AnimationSpec spec = this.getAnimationSpec();
         if (spec == null) {
-            LogHelper.logInfo(DecryptStrings.safe(new byte[]{}, 146), XorCipher.decode(new byte[]{}, 143));
+            LogHelper.logInfo(XorCipher.decode(new byte[]{}, 146), XorCipher.decode(new byte[]{}, 143));
             callback.accept(false);
             return;
         }
@@ -128,12 +127,12 @@ public final class AnimationController extends BaseViewModel {
         } else {
             final AbstractPageHost currentItem = this.currentItem;
             if (currentItem == null) {
-                O000O0_2.ooO0OOoO(XorCipher.decode(new byte[]{}, 245));
+                Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 245));
                 throw null;
             }
-            final oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO<o000ooo_2> callback2 = currentItem.getConfig().getOnComplete();
+            final kotlin.jvm.functions.Function0<Unit> callback2 = currentItem.getConfig().getOnComplete();
             if (callback2 != null) {
-                callback2.o0Oo0oO();
+                callback2.invoke();
             }
             view.O0O0000(viewHolder.getStartFrame(), viewHolder.getEndFrame());
             view.setSpeed(1.0f);
@@ -161,19 +160,19 @@ public final class AnimationController extends BaseViewModel {
     public final void setTrack(final Track track) {
         boolean useless = false;
         if (track == null) {
-            LogHelper.logInfo(DecryptStrings.safe(new byte[]{}, 54), XorCipher.decode(new byte[]{}, 79));
+            LogHelper.logInfo(XorCipher.decode(new byte[]{}, 54), XorCipher.decode(new byte[]{}, 79));
             useless = true;
         } else {
             this.currentSource = track;
             final AbstractPageHost item = ItemBindingFactory.getInstance().createItem(track.getId());
             if (item == null) {
-                LogHelper.logInfo(DecryptStrings.safe(new byte[]{}, 137), XorCipher.decode(new byte[]{}, 201) + track.getId() + "]");
+                LogHelper.logInfo(XorCipher.decode(new byte[]{}, 137), XorCipher.decode(new byte[]{}, 201) + track.getId() + "]");
                 useless = true;
             } else {
                 this.currentItem = item;
                 final PageGroup engagement = item.getPageGroup();
                 if (engagement != null) {
-                    this.resultLiveData.o0o0Oo0o(engagement);
+                    this.resultLiveData.setValue(engagement);
                 }
             }
         }
@@ -200,7 +199,7 @@ public final class AnimationController extends BaseViewModel {
     public final void showIfNeeded(final Context context, final SingleConsumer<Boolean> onResult) {
         final Track track = this.currentSource;
         if (track == null) {
-            O000O0_2.ooO0OOoO(DecryptStrings.safe(new byte[]{}, 18));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 18));
             throw null;
         }
         final String key = track.getKey();
@@ -245,8 +244,8 @@ public final class AnimationController extends BaseViewModel {
 
     public final void runPages(final PageGroup loadingData, final TriConsumer<Integer, Integer, Boolean> callback) {
         // Runs every page task in turn, then waits out the rest of the minimum display time.
-        final class PageRunner extends oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.oo0O00Oo_2
-                implements oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2 {
+        final class PageRunner extends kotlin.coroutines.jvm.internal.SuspendLambda
+                implements kotlin.jvm.functions.Function1 {
             public int label;
             public Object tasks;
             public Object currentTask;
@@ -254,29 +253,29 @@ public final class AnimationController extends BaseViewModel {
             public int index;
             public int count;
 
-            public PageRunner(oo0O00Oo.oOooO0O0.o0Ooo0O completion) {
+            public PageRunner(kotlin.coroutines.Continuation completion) {
                 super(1, completion);
             }
 
             @Override
-            public final Object oOO0o0oO(Object completion) {
-                return ((PageRunner) (Object) oo0o0Oo0((oo0O00Oo.oOooO0O0.o0Ooo0O) completion)).o000ooo(o000ooo_2.oOO0o0oO);
+            public final Object resumeWith(Object completion) {
+                return ((PageRunner) (Object) oo0o0Oo0((kotlin.coroutines.Continuation) completion)).o000ooo(Unit.INSTANCE);
             }
 
-            public final oo0O00Oo.oOooO0O0.o0Ooo0O<o000ooo_2> oo0o0Oo0(oo0O00Oo.oOooO0O0.o0Ooo0O<?> completion) {
-                return (oo0O00Oo.oOooO0O0.o0Ooo0O<o000ooo_2>) (oo0O00Oo.oOooO0O0.o0Ooo0O) new PageRunner(completion);
+            public final kotlin.coroutines.Continuation<Unit> oo0o0Oo0(kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new PageRunner(completion);
             }
 
             @Override
-            public final Object o000ooo(Object o) {
-                final Object coroutine_SUSPENDED = oo0O00Oo.oOooO0O0.o00oooOo.oOoOOOoo.oOoOOOoo();
+            public final Object invokeSuspend(Object o) {
+                final Object coroutine_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int i = 0;
                 List<PageTask> o2;
                 int n;
                 long currentTimeMillis;
                 switch (this.label) {
                     case 0: {
-                        oo0O00Oo.oo0O00Oo_2.o0Oo0oO(o);
+                        kotlin.ResultKt.throwOnFailure(o);
                         final PageGroup val$loadingData = loadingData;
                         List<PageTask> sliceTargets;
                         if (val$loadingData != null) {
@@ -287,20 +286,20 @@ public final class AnimationController extends BaseViewModel {
                         o2 = sliceTargets;
                         if (o2 == null || o2.isEmpty()) {
                             this.label = 1;
-                            if (o0OoO0OO.oOO0o0oO(2000L, this) == coroutine_SUSPENDED) {
+                            if (DelayKt.delay(2000L, this) == coroutine_SUSPENDED) {
                                 return coroutine_SUSPENDED;
                             }
                             callback.accept(0, 0, true);
-                            return o000ooo_2.oOO0o0oO;
+                            return Unit.INSTANCE;
                         }
                         currentTimeMillis = System.currentTimeMillis();
                         n = o2.size();
                         break;
                     }
                     case 1: {
-                        oo0O00Oo.oo0O00Oo_2.o0Oo0oO(o);
+                        kotlin.ResultKt.throwOnFailure(o);
                         callback.accept(0, 0, true);
-                        return o000ooo_2.oOO0o0oO;
+                        return Unit.INSTANCE;
                     }
                     case 2: {
                         n = this.count;
@@ -308,7 +307,7 @@ public final class AnimationController extends BaseViewModel {
                         currentTimeMillis = this.startTime;
                         final PageTask fixed = (PageTask) this.currentTask;
                         o2 = (List<PageTask>) this.tasks;
-                        oo0O00Oo.oo0O00Oo_2.o0Oo0oO(o);
+                        kotlin.ResultKt.throwOnFailure(o);
                         fixed.setState(3);
                         if (i < o2.size() - 1) {
                             AnimationController.this.getResultLiveData().o0o0Oo0o(loadingData);
@@ -319,9 +318,9 @@ public final class AnimationController extends BaseViewModel {
                     }
                     case 3: {
                         o2 = (List<PageTask>) this.tasks;
-                        oo0O00Oo.oo0O00Oo_2.o0Oo0oO(o);
+                        kotlin.ResultKt.throwOnFailure(o);
                         callback.accept(o2.size(), o2.size() - 1, true);
-                        return o000ooo_2.oOO0o0oO;
+                        return Unit.INSTANCE;
                     }
                     default: {
                         throw new IllegalStateException(XorCipher.decode(new byte[]{}, 97));
@@ -331,7 +330,7 @@ public final class AnimationController extends BaseViewModel {
                     final PageTask fixed2 = o2.get(i);
                     fixed2.setState(2);
                     AnimationController.this.getResultLiveData().o0o0Oo0o(loadingData);
-                    final oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2 animation = fixed2.getAction();
+                    final kotlin.jvm.functions.Function1 animation = fixed2.getAction();
                     this.tasks = o2;
                     this.currentTask = fixed2;
                     this.startTime = currentTimeMillis;
@@ -363,7 +362,7 @@ public final class AnimationController extends BaseViewModel {
                     }
                     callback.accept(o2.size(), o2.size() - 1, true);
                 }
-                return o000ooo_2.oOO0o0oO;
+                return Unit.INSTANCE;
             }
         }
         CoroutineLauncher.launch(this, new PageRunner(null));
@@ -372,7 +371,7 @@ public final class AnimationController extends BaseViewModel {
     public final AnimationSpec getAnimationSpec() {
         final AbstractPageHost item = this.currentItem;
         if (item == null) {
-            O000O0_2.ooO0OOoO(XorCipher.decode(new byte[]{}, 233));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 233));
             throw null;
         }
         return item.getAnimationSpec();
@@ -381,7 +380,7 @@ public final class AnimationController extends BaseViewModel {
     public final Track requireSource() {
         final Track track = this.currentSource;
         if (track == null) {
-            O000O0_2.ooO0OOoO(XorCipher.decode(new byte[]{}, 210));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 210));
             throw null;
         }
         return track;
@@ -390,7 +389,7 @@ public final class AnimationController extends BaseViewModel {
     public final AbstractPageHost requireItem() {
         final AbstractPageHost item = this.currentItem;
         if (item == null) {
-            O000O0_2.ooO0OOoO(DecryptStrings.safe(new byte[]{}, 101));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 101));
             throw null;
         }
         return item;
@@ -399,12 +398,12 @@ public final class AnimationController extends BaseViewModel {
     public final void preload() {
         final Track track = this.currentSource;
         if (track == null) {
-            O000O0_2.ooO0OOoO(DecryptStrings.safe(new byte[]{}, 103));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 103));
             throw null;
         }
         final String key = track.getKey();
         if (key == null || key.length() == 0) {
-            this.loadingLiveData.o0o0Oo0o(false);
+            this.loadingLiveData.setValue(false);
             return;
         }
         ConsentGate.requestStatus(key, new SingleConsumer<Resource<ConsentInfo>>() {
@@ -423,13 +422,13 @@ public final class AnimationController extends BaseViewModel {
         });
     }
 
-    public final Object awaitReady(final long n, final oo0O00Oo.oOooO0O0.o0Ooo0O<? super Boolean> completion) {
-        final class ReadyWaitContinuation extends oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.o0Ooo0O {
+    public final Object awaitReady(final long n, final kotlin.coroutines.Continuation<? super Boolean> completion) {
+        final class ReadyWaitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public Object controller;
             public int label;
             public Object result;
 
-            public ReadyWaitContinuation(oo0O00Oo.oOooO0O0.o0Ooo0O completion) {
+            public ReadyWaitContinuation(kotlin.coroutines.Continuation completion) {
                 super(completion);
             }
 
@@ -454,7 +453,7 @@ public final class AnimationController extends BaseViewModel {
             continuation = new ReadyWaitContinuation(completion);
         }
         Object o0OOOo0 = continuation.result;
-        final Object coroutine_SUSPENDED = oo0O00Oo.oOooO0O0.o00oooOo.oOoOOOoo.oOoOOOoo();
+        final Object coroutine_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         final int label = continuation.label;
         final AnimationController animationController;
         if (label != 0) {
@@ -462,49 +461,49 @@ public final class AnimationController extends BaseViewModel {
                 throw new IllegalStateException(XorCipher.decode(new byte[]{}, 36));
             }
             animationController = (AnimationController) continuation.controller;
-            oo0O00Oo.oo0O00Oo_2.o0Oo0oO(o0OOOo0);
+            kotlin.ResultKt.throwOnFailure(o0OOOo0);
         } else {
-            oo0O00Oo.oo0O00Oo_2.o0Oo0oO(o0OOOo0);
+            kotlin.ResultKt.throwOnFailure(o0OOOo0);
             // Polls the ready flag every 100 ms until it is set.
-            final class ReadyPoller extends oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.oo0O00Oo_2 implements oooOooO0_2 {
+            final class ReadyPoller extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
                 public int label;
 
-                public ReadyPoller(oo0O00Oo.oOooO0O0.o0Ooo0O completion) {
+                public ReadyPoller(kotlin.coroutines.Continuation completion) {
                     super(2, completion);
                 }
 
                 @Override
-                public final Object o000ooo(final Object o) {
-                    final Object coroutine_SUSPENDED = oo0O00Oo.oOooO0O0.o00oooOo.oOoOOOoo.oOoOOOoo();
+                public final Object invokeSuspend(final Object o) {
+                    final Object coroutine_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     final int label = this.label;
                     if (label != 0 && label != 1) {
                         throw new IllegalStateException(XorCipher.decode(new byte[]{}, 171));
                     }
-                    oo0O00Oo.oo0O00Oo_2.o0Oo0oO(o);
+                    kotlin.ResultKt.throwOnFailure(o);
                     do {
                         if (AnimationController.this.getLoadingLiveData().oooOoOo() != null) {
                             final Boolean b = (Boolean) AnimationController.this.getLoadingLiveData().oooOoOo();
                             return b != null && b;
                         }
                         this.label = 1;
-                    } while (o0OoO0OO.oOO0o0oO(100L, this) != coroutine_SUSPENDED);
+                    } while (DelayKt.delay(100L, this) != coroutine_SUSPENDED);
                     return coroutine_SUSPENDED;
                 }
 
                 @Override
-                public final Object ooOO00o(Object o, Object completion) {
-                    return ((ReadyPoller) (Object) oooOooO0(o, (oo0O00Oo.oOooO0O0.o0Ooo0O) completion)).o000ooo(o000ooo_2.oOO0o0oO);
+                public final Object invoke(Object o, Object completion) {
+                    return ((ReadyPoller) (Object) create(o, (kotlin.coroutines.Continuation) completion)).o000ooo(Unit.INSTANCE);
                 }
 
                 @Override
-                public final oo0O00Oo.oOooO0O0.o0Ooo0O<o000ooo_2> oooOooO0(Object value, oo0O00Oo.oOooO0O0.o0Ooo0O<?> completion) {
-                    return (oo0O00Oo.oOooO0O0.o0Ooo0O<o000ooo_2>) (oo0O00Oo.oOooO0O0.o0Ooo0O) new ReadyPoller(completion);
+                public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ReadyPoller(completion);
                 }
             }
             final ReadyPoller poller = new ReadyPoller(null);
             continuation.controller = this;
             continuation.label = 1;
-            o0OOOo0 = oOOOo000.oOoOOOoo(n, poller, continuation);
+            o0OOOo0 = TimeoutKt.withTimeout(n, poller, continuation);
             if (o0OOOo0 == coroutine_SUSPENDED) {
                 return coroutine_SUSPENDED;
             }
@@ -517,27 +516,27 @@ public final class AnimationController extends BaseViewModel {
         } else {
             b3 = false;
         }
-        if (animationController.loadingLiveData.oooOoOo() == null) {
+        if (animationController.loadingLiveData.getValue() == null) {
             final Track track = animationController.currentSource;
             if (track == null) {
-                O000O0_2.ooO0OOoO(DecryptStrings.safe(new byte[]{}, 43));
+                Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 43));
                 throw null;
             }
             String oooOoOo;
             if ((oooOoOo = track.getKey()) == null) {
                 oooOoOo = "";
             }
-            animationController.loadingLiveData.o0o0Oo0o(ConsentGate.isReady(oooOoOo));
+            animationController.loadingLiveData.setValue(ConsentGate.isReady(oooOoOo));
         }
         return b3;
     }
 
     public final void showForKey(final Context context, final String key, final SingleConsumer<Boolean> success) {
-        LogHelper.logInfo(DecryptStrings.safe(new byte[]{}, 17), Checks.getTag() + DecryptStrings.safe(new byte[]{}, 9) + key);
+        LogHelper.logInfo(XorCipher.decode(new byte[]{}, 17), Checks.getTag() + XorCipher.decode(new byte[]{}, 9) + key);
         ConsentGate.showConsentForKeyWithCallback(context, key, false, new SingleConsumer<ConsentStatus>() {
             @Override
             public final void accept(ConsentStatus status) {
-                LogHelper.logInfo(DecryptStrings.safe(new byte[]{}, 253), Checks.getTag() + XorCipher.decode(new byte[]{}, 76) + key + DecryptStrings.safe(new byte[]{}, 97) + status);
+                LogHelper.logInfo(XorCipher.decode(new byte[]{}, 253), Checks.getTag() + XorCipher.decode(new byte[]{}, 76) + key + XorCipher.decode(new byte[]{}, 97) + status);
                 if (status == null) return;
                 final ConsentStatus o = status;
                 switch (o) {
@@ -566,7 +565,7 @@ public final class AnimationController extends BaseViewModel {
         if (currentItem != null) {
             return currentItem;
         }
-        O000O0_2.ooO0OOoO(DecryptStrings.safe(new byte[]{}, 60));
+        Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 60));
         throw null;
     }
 

@@ -33,11 +33,11 @@ public final class NavigationActivity extends StatefulActivity {
         Fragment fragment = (Fragment) destination;
         if (fragment != null) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            FragmentTransaction transaction = supportFragmentManager.o00oooOo();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             // 4099 is the fragment fade transition.
             transaction.oOooO0O0(4099);
-            transaction.O00OO(android.R.id.content, fragment, fragment.getClass().getSimpleName());
-            transaction.o0OOOo0();
+            transaction.replace(android.R.id.content, fragment, fragment.getClass().getSimpleName());
+            transaction.commitAllowingStateLoss();
         }
     }
 

@@ -4,7 +4,7 @@ import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.model.entry.ConsentStatus;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a value together with its {@link ConsentStatus} and a label.
@@ -15,8 +15,8 @@ public final class Tagged<T> {
     public final String label;
 
     public Tagged(T value, ConsentStatus kind, String label) {
-        O000O0_2.oooOoOo(kind, XorCipher.decode(new byte[]{}, 102));
-        O000O0_2.oooOoOo(label, XorCipher.decode(new byte[]{}, 23));
+        Intrinsics.checkNotNullParameter(kind, XorCipher.decode(new byte[]{}, 102));
+        Intrinsics.checkNotNullParameter(label, XorCipher.decode(new byte[]{}, 23));
         this.value = value;
         this.kind = kind;
         this.label = label;
@@ -39,9 +39,9 @@ public final class Tagged<T> {
         if (!(other instanceof Tagged)) return false;
 
         Tagged it = (Tagged) other;
-        if (!O000O0_2.oOO0o0oO(value, it.value)) return false;
+        if (!Intrinsics.areEqual(value, it.value)) return false;
         if (kind != it.kind) return false;
-        if (!O000O0_2.oOO0o0oO(label, it.label)) return false;
+        if (!Intrinsics.areEqual(label, it.label)) return false;
 
         return true;
     }

@@ -2,7 +2,7 @@ package app.model5;
 
 import app.crypto.DecryptStringsKt;
 import app.serial.json.annotations.JsonName;
-import lib.runtime.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppIdKey {
     @JsonName("appid")
@@ -19,7 +19,7 @@ public final class AppIdKey {
             return false;
         } else {
             AppIdKey that = (AppIdKey) other;
-            if (!Checks.areEqual(this.appId, that.appId)) {
+            if (!Intrinsics.areEqual(this.appId, that.appId)) {
                 return false;
             } else {
                 return true;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import lib.runtime.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyValuePair implements Parcelable {
     public static final Creator<KeyValuePair> CREATOR = new Creator<KeyValuePair>() {
@@ -17,7 +17,7 @@ public final class KeyValuePair implements Parcelable {
 
         @Override
         public KeyValuePair createFromParcel(Parcel in) {
-            Checks.checkNotNull(in, DecryptStringsKt.decryptString(new byte[]{}, 184));
+            Intrinsics.checkNotNull(in, DecryptStringsKt.decryptString(new byte[]{}, 184));
             return new KeyValuePair(in.readString(), in.readString());
         }
     };
@@ -25,8 +25,8 @@ public final class KeyValuePair implements Parcelable {
     public final String value;
 
     public KeyValuePair(String key, String value) {
-        Checks.checkNotNull(key, DecryptStringsKt.decryptString(new byte[]{}, 39));
-        Checks.checkNotNull(value, XorCipher.decode(new byte[]{}, 189));
+        Intrinsics.checkNotNull(key, DecryptStringsKt.decryptString(new byte[]{}, 39));
+        Intrinsics.checkNotNull(value, XorCipher.decode(new byte[]{}, 189));
         this.key = key;
         this.value = value;
     }
@@ -44,9 +44,9 @@ public final class KeyValuePair implements Parcelable {
             return false;
         else {
             KeyValuePair that = (KeyValuePair) other;
-            if (!Checks.areEqual(key, that.key))
+            if (!Intrinsics.areEqual(key, that.key))
                 return false;
-            else return Checks.areEqual(value, that.value);
+            else return Intrinsics.areEqual(value, that.value);
         }
     }
 
@@ -67,7 +67,7 @@ public final class KeyValuePair implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Checks.checkNotNull(dest, DecryptStringsKt.decryptString(new byte[]{}, 155));
+        Intrinsics.checkNotNull(dest, DecryptStringsKt.decryptString(new byte[]{}, 155));
         dest.writeString(this.key);
         dest.writeString(this.value);
     }

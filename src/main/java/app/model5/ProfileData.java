@@ -8,7 +8,7 @@ import java.util.List;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.feed.model.SingleConsumer;
-import lib.runtime.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ProfileData implements Parcelable {
     public static final Creator<ProfileData> CREATOR = new Creator<ProfileData>() {
@@ -20,7 +20,7 @@ public class ProfileData implements Parcelable {
 
         @Override
         public ProfileData createFromParcel(Parcel source) {
-            Checks.checkNotNull(source, DecryptStringsKt.decryptString(new byte[]{}, 139));
+            Intrinsics.checkNotNull(source, DecryptStringsKt.decryptString(new byte[]{}, 139));
             source.readInt();
             return new ProfileData();
         }
@@ -71,7 +71,7 @@ public class ProfileData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Checks.checkNotNull(dest, XorCipher.decode(new byte[]{}, 46));
+        Intrinsics.checkNotNull(dest, XorCipher.decode(new byte[]{}, 46));
         // Only a fixed marker is parceled; the fields are not written.
         dest.writeInt(1);
     }

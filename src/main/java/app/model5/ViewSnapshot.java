@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import lib.runtime.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewSnapshot {
     public final View anchor;
@@ -14,9 +14,9 @@ public final class ViewSnapshot {
     public final List<View> after;
 
     public ViewSnapshot(View anchor, List<? extends View> before, List<? extends View> after) {
-        Checks.checkNotNull(anchor, DecryptStringsKt.decryptString(new byte[]{}, 157));
-        Checks.checkNotNull(before, DecryptStringsKt.decryptString(new byte[]{}, 172));
-        Checks.checkNotNull(after, DecryptStringsKt.decryptString(new byte[]{}, 151));
+        Intrinsics.checkNotNull(anchor, DecryptStringsKt.decryptString(new byte[]{}, 157));
+        Intrinsics.checkNotNull(before, DecryptStringsKt.decryptString(new byte[]{}, 172));
+        Intrinsics.checkNotNull(after, DecryptStringsKt.decryptString(new byte[]{}, 151));
         this.anchor = anchor;
         this.before = (List<View>) before;
         this.after = (List<View>) after;
@@ -29,11 +29,11 @@ public final class ViewSnapshot {
                 return false;
             } else {
                 ViewSnapshot that = (ViewSnapshot) other;
-                if (!Checks.areEqual(this.anchor, that.anchor)) {
+                if (!Intrinsics.areEqual(this.anchor, that.anchor)) {
                     return false;
-                } else if (!Checks.areEqual(this.before, that.before)) {
+                } else if (!Intrinsics.areEqual(this.before, that.before)) {
                     return false;
-                } else if (!Checks.areEqual(this.after, that.after)) {
+                } else if (!Intrinsics.areEqual(this.after, that.after)) {
                     return false;
                 } else {
                     return true;

@@ -1,30 +1,30 @@
 package app.network;
 
-import O000O0.oOO0o0oO.oo00O0o;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.crypto.XorCipher;
 
-import oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oooOooO0_2;
-import oo0O00Oo.o000ooo_2;
-import oo0O00Oo.oOooO0O0.o00oooOo.oOoOOOoo;
-import oo0O00Oo.oOooO0O0.o0Ooo0O;
-import oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.oo0O00Oo_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class AsyncRunnerContinuation extends oo0O00Oo_2 implements oooOooO0_2 {
+public final class AsyncRunnerContinuation extends SuspendLambda implements Function2 {
     public int label;
-    public final O000O0_2 block;
+    public final Function1 block;
 
     @Override
-    public final Object o000ooo(Object obj) {
-        Object suspended = oOoOOOoo.oOoOOOoo();
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
-            oo0O00Oo.oo0O00Oo_2.o0Oo0oO(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             try {
-                O000O0_2 task = AsyncRunnerContinuation.this.block;
+                Function1 task = AsyncRunnerContinuation.this.block;
                 this.label = 1;
-                if (task.oOO0o0oO(this) == suspended) {
+                if (task.invoke(this) == suspended) {
                     return suspended;
                 }
             } catch (Throwable e) {
@@ -32,32 +32,32 @@ public final class AsyncRunnerContinuation extends oo0O00Oo_2 implements oooOooO
             }
         } else if (i == 1) {
             try {
-                oo0O00Oo.oo0O00Oo_2.o0Oo0oO(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
             } catch (Throwable e) {
                 e.printStackTrace();
             }
         } else {
             throw new IllegalStateException(XorCipher.decode(new byte[]{}, 205));
         }
-        return o000ooo_2.oOO0o0oO;
+        return Unit.INSTANCE;
     }
 
-    public AsyncRunnerContinuation(O000O0_2 block, o0Ooo0O completion) {
+    public AsyncRunnerContinuation(Function1 block, Continuation completion) {
         super(2, completion);
         this.block = block;
     }
 
-    public final Object ooOO00o(oo00O0o scope, o0Ooo0O completion) {
-        return ((AsyncRunnerContinuation) oooOooO0(scope, completion)).o000ooo(o000ooo_2.oOO0o0oO);
+    public final Object invoke(CoroutineScope scope, Continuation completion) {
+        return ((AsyncRunnerContinuation) create(scope, completion)).o000ooo(Unit.INSTANCE);
     }
 
     @Override
-    public Object ooOO00o(Object scope, Object completion) {
-        return ooOO00o((oo00O0o) scope, (o0Ooo0O) completion);
+    public Object invoke(Object scope, Object completion) {
+        return invoke((CoroutineScope) scope, (Continuation) completion);
     }
 
     @Override
-    public final o0Ooo0O oooOooO0(Object value, o0Ooo0O completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AsyncRunnerContinuation(AsyncRunnerContinuation.this.block, completion);
     }
 }

@@ -20,57 +20,57 @@ import app.android.util.AppResources;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import o0o0Oo0o.o000ooo_2;
-import o0o0Oo0o.o00ooo0o;
-import o0o0Oo0o.o0o000;
-import o0o0Oo0o.o0o0O;
-import o0o0Oo0o.oOoo0O00;
+import okhttp3.EventListener;
+import okhttp3.Request;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
 
-import oOO0ooOO.oOO0o0oO.oOO0o0oO.oOO0o0oO.o0OO0oOo_2;
+import hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.o00OooOO.o00oooOo_2;
-import oo0O00Oo.o0Ooo0O;
-import oo0O00Oo.oOoOOO0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import oooOooO0.oOooO0O0;
+import retrofit2.Retrofit;
 
 public final class NetworkModule {
 
     public static final NetworkModule INSTANCE = new NetworkModule();
 
-    public static final o0Ooo0O clientLazy;
+    public static final Lazy clientLazy;
 
     static {
         AppResources.INSTANCE.getString(R.string.ftk);
-        new oooOoOo.o0OO0oOo.oOO0o0oO<>();
-        clientLazy = oOoOOO0_2.o0Oo0oO(OkHttpClientSupplier.INSTANCE);
+        new androidx.collection.ArrayMap<>();
+        clientLazy = LazyKt.lazy(OkHttpClientSupplier.INSTANCE);
     }
 
-    public final <T> T createService(String baseUrl, Class<T> apiClass, SingleConsumer<o0o0O.oOO0o0oO> customizeClient) {
-        O000O0_2.oooOoOo(baseUrl, DecryptStringsKt.decryptString(new byte[]{}, 164));
-        O000O0_2.oooOoOo(apiClass, DecryptStringsKt.decryptString(new byte[]{}, 249));
-        o0o0O okHttpClient = buildClient(customizeClient);
+    public final <T> T createService(String baseUrl, Class<T> apiClass, SingleConsumer<OkHttpClient.Builder> customizeClient) {
+        Intrinsics.checkNotNullParameter(baseUrl, DecryptStringsKt.decryptString(new byte[]{}, 164));
+        Intrinsics.checkNotNullParameter(apiClass, DecryptStringsKt.decryptString(new byte[]{}, 249));
+        OkHttpClient okHttpClient = buildClient(customizeClient);
         return buildRetrofit(baseUrl, okHttpClient).o0Oo0oO(apiClass);
     }
 
-    public final oOooO0O0 buildRetrofit(String baseUrl, o0o0O okHttpClient) {
-        O000O0_2.oooOoOo(baseUrl, XorCipher.decode(new byte[]{}, 96));
-        O000O0_2.oooOoOo(okHttpClient, XorCipher.decode(new byte[]{}, 203));
+    public final Retrofit buildRetrofit(String baseUrl, OkHttpClient okHttpClient) {
+        Intrinsics.checkNotNullParameter(baseUrl, XorCipher.decode(new byte[]{}, 96));
+        Intrinsics.checkNotNullParameter(okHttpClient, XorCipher.decode(new byte[]{}, 203));
 
-        oOooO0O0.o0Oo0oO builder = new oOooO0O0.o0Oo0oO();
+        Retrofit.Builder builder = new Retrofit.Builder();
         builder.o0OO0oOo(okHttpClient);
         builder.oOoOOOoo(baseUrl);
-        builder.oOO0o0oO(o0OO0oOo_2.o0Ooo0O(o0OOOo0.oOO0o0oO.oOO0o0oO.o0OOOo0.oOO0o0oO.o0Oo0oO()));
-        builder.o0Oo0oO(oooOooO0.o0o000.oOO0o0oO.oOO0o0oO.oOoOOO0());
+        builder.oOO0o0oO(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
+        builder.o0Oo0oO(retrofit2.converter.gson.GsonConverterFactory.create());
         builder.oOO0o0oO(ConverterFactoryProvider.INSTANCE.create());
-        oOooO0O0 retrofit = builder.oooOoOo();
-        O000O0_2.o0Ooo0O(retrofit, DecryptStringsKt.decryptString(new byte[]{}, 27));
+        Retrofit retrofit = builder.oooOoOo();
+        Intrinsics.checkNotNullExpressionValue(retrofit, DecryptStringsKt.decryptString(new byte[]{}, 27));
         return retrofit;
     }
 
-    public final o0o0O buildClient(SingleConsumer<o0o0O.oOO0o0oO> customizeClient) {
-        o0o0O.oOO0o0oO builder = new o0o0O.oOO0o0oO();
+    public final OkHttpClient buildClient(SingleConsumer<OkHttpClient.Builder> customizeClient) {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.oOoOOO0(INSTANCE.getClient());
 
         if (!CacheSession.Companion.getInstance().isEnabled()) {
@@ -78,7 +78,7 @@ public final class NetworkModule {
         }
 
         File cacheDir = new File(AppContext.INSTANCE.getContext().getCacheDir(), XorCipher.decode(new byte[]{}, 203));
-        o0o0Oo0o.o0Ooo0O cache = new o0o0Oo0o.o0Ooo0O(cacheDir, 10L * 1024 * 1024);
+        okhttp3.Cache cache = new okhttp3.Cache(cacheDir, 10L * 1024 * 1024);
         builder.o0Ooo0O(cache);
 
         builder.oOO0o0oO(new ApiKeyInterceptor(XorCipher.decode(new byte[]{}, 119) + Build.VERSION.SDK_INT + ";"));
@@ -88,8 +88,8 @@ public final class NetworkModule {
         builder.oO0O00o(300L, TimeUnit.SECONDS);
         builder.oo0O0o0O(true);
 
-        o0o0Oo0o.oo00O0o.oOO0o0oO okhttpLogger = new o0o0Oo0o.oo00O0o.oOO0o0oO(new HttpLogger());
-        okhttpLogger.o0Ooo0O(o0o0Oo0o.oo00O0o.oOO0o0oO.oOO0o0oO_2.BODY);
+        okhttp3.logging.HttpLoggingInterceptor.oOO0o0oO okhttpLogger = new okhttp3.logging.HttpLoggingInterceptor.oOO0o0oO(new HttpLogger());
+        okhttpLogger.o0Ooo0O(okhttp3.logging.HttpLoggingInterceptor.oOO0o0oO.oOO0o0oO_2.BODY);
         builder.oOO0o0oO(okhttpLogger);
 
         // Permite configuração adicional se necessário
@@ -100,28 +100,28 @@ public final class NetworkModule {
         return builder.oOoOOOoo();
     }
 
-    public final o000ooo_2 getClient() {
-        return (o000ooo_2) clientLazy.getValue();
+    public final EventListener getClient() {
+        return (EventListener) clientLazy.getValue();
     }
 
-    public static final class ApiKeyInterceptor implements o0o000 {
+    public static final class ApiKeyInterceptor implements Interceptor {
         public final String apiKey;
 
         public ApiKeyInterceptor(String apiKey) {
-            O000O0_2.oooOoOo(apiKey, DecryptStringsKt.decryptString(new byte[]{}, 106));
+            Intrinsics.checkNotNullParameter(apiKey, DecryptStringsKt.decryptString(new byte[]{}, 106));
             this.apiKey = apiKey;
         }
 
         @Override
-        public oOoo0O00 intercept(o0o000.oOO0o0oO chain) {
-            O000O0_2.oooOoOo(chain, XorCipher.decode(new byte[]{}, 74));
-            o00ooo0o request = chain.oOoOOOoo();
+        public Response intercept(Interceptor.Chain chain) {
+            Intrinsics.checkNotNullParameter(chain, XorCipher.decode(new byte[]{}, 74));
+            Request request = chain.oOoOOOoo();
 
-            oOoo0O00 response;
+            Response response;
             if (apiKey.length() > 0) {
-                o00ooo0o.oOO0o0oO requestBuilder = request.oOO0ooOO();
+                Request.Builder requestBuilder = request.method();
                 requestBuilder.o0Ooo0O(DecryptStringsKt.decryptString(new byte[]{}, 5), apiKey);
-                requestBuilder.oOoOOO0(request.oOo0oooo(), request.oOO0o0oO());
+                requestBuilder.oOoOOO0(request.url(), request.oOO0o0oO());
                 response = chain.oOO0o0oO(requestBuilder.o0Oo0oO());
             } else {
                 response = chain.oOO0o0oO(request);
@@ -139,9 +139,9 @@ public final class NetworkModule {
         public List<Proxy> select(URI uri) {
             Proxy[] proxies = new Proxy[1];
             Proxy noProxy = Proxy.NO_PROXY;
-            O000O0_2.o0Ooo0O(noProxy, XorCipher.decode(new byte[]{}, 172));
+            Intrinsics.checkNotNullExpressionValue(noProxy, XorCipher.decode(new byte[]{}, 172));
             proxies[0] = noProxy;
-            return o00oooOo_2.o0Ooo0O(proxies);
+            return CollectionsKt.mutableListOf(proxies);
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.network;
 
-import o0o0Oo0o.o000ooo_2;
+import okhttp3.EventListener;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Provedor lazy para a instância base do {@link o000ooo_2}.
  */
-public final class OkHttpClientSupplier extends ooOO00o_2<o000ooo_2>
-        implements oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO<o000ooo_2> {
+public final class OkHttpClientSupplier extends Lambda<EventListener>
+        implements kotlin.jvm.functions.Function0<EventListener> {
 
     public static final OkHttpClientSupplier INSTANCE = new OkHttpClientSupplier();
 
@@ -17,7 +17,7 @@ public final class OkHttpClientSupplier extends ooOO00o_2<o000ooo_2>
     }
 
     @Override
-    public final o000ooo_2 o0Oo0oO() {
-        return new o000ooo_2();
+    public final EventListener invoke() {
+        return new EventListener();
     }
 }

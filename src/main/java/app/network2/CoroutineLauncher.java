@@ -1,72 +1,74 @@
 package app.network2;
 
-import O000O0.oOO0o0oO.oooO00oO;
-import O000O0.oOO0o0oO.oooOoOo_2;
+import app.crypto.XorCipher;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 
 import app.crypto.StringDecoder2.XorCipher;
 
-import oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oooOooO0_2;
-import oo0O00Oo.o000ooo_2;
-import oo0O00Oo.oOooO0O0.o0Ooo0O;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import oooOoOo.O00OO.O00Oo0O;
-import oooOoOo.O00OO.oo0o0Oo;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 public final class CoroutineLauncher {
 
     // Runs the block in the view model's scope; anything it throws is printed, not rethrown.
-    public static final <T> oooO00oO launch(oo0o0Oo viewModel,
-                                            O000O0_2<? super o0Ooo0O<? super T>, ? extends Object> block) {
+    public static final <T> Job launch(ViewModel viewModel,
+                                            Function1<? super Continuation<? super T>, ? extends Object> block) {
 
-        final class LaunchBlock extends oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.oo0O00Oo_2 implements oooOooO0_2 {
+        final class LaunchBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
             int label;
 
-            LaunchBlock(o0Ooo0O completion) {
+            LaunchBlock(Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final Object o000ooo(Object result) {
-                Object suspended = oo0O00Oo.oOooO0O0.o00oooOo.oOoOOOoo.oOoOOOoo();
+            public final Object invokeSuspend(Object result) {
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int i = this.label;
                 if (i != 0) {
                     if (i != 1) {
                         throw new IllegalStateException(XorCipher.decode(new byte[]{}, 246));
                     }
                     try {
-                        oo0O00Oo.oo0O00Oo_2.o0Oo0oO(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                     } catch (Throwable e) {
                         e.printStackTrace();
                     }
-                    return o000ooo_2.oOO0o0oO;
+                    return Unit.INSTANCE;
                 }
-                oo0O00Oo.oo0O00Oo_2.o0Oo0oO(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 try {
-                    O000O0_2 callable = block;
+                    Function1 callable = block;
                     this.label = 1;
-                    if (callable.oOO0o0oO(this) == suspended) {
+                    if (callable.invoke(this) == suspended) {
                         return suspended;
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();
                 }
-                return o000ooo_2.oOO0o0oO;
+                return Unit.INSTANCE;
             }
 
             @Override
-            public final o0Ooo0O<o000ooo_2> oooOooO0(Object value, o0Ooo0O<?> completion) {
-                return (o0Ooo0O<o000ooo_2>) (o0Ooo0O) new LaunchBlock(completion);
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new LaunchBlock(completion);
             }
 
             @Override
-            public final Object ooOO00o(Object p1, Object p2) {
-                return ((LaunchBlock) (Object) oooOooO0(p1, (o0Ooo0O) p2)).o000ooo(o000ooo_2.oOO0o0oO);
+            public final Object invoke(Object p1, Object p2) {
+                return ((LaunchBlock) (Object) create(p1, (Continuation) p2)).o000ooo(Unit.INSTANCE);
             }
         }
 
-        return oooOoOo_2.o0Ooo0O(O00Oo0O.oOO0o0oO(viewModel), null, null, new LaunchBlock(null), 3, null);
+        return BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new LaunchBlock(null), 3, null);
 
     }
 

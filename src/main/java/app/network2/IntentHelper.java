@@ -1,5 +1,9 @@
 package app.network2;
 
+import app.crypto.DecryptStringsKt;
+
+import app.crypto.XorCipher;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;

@@ -1,9 +1,13 @@
 package app.network2;
 
+import app.crypto.DecryptStringsKt;
+
+import app.crypto.XorCipher;
+
 import app.crypto.StringDecoder2.DecryptStringsKt;
 import app.crypto.StringDecoder2.XorCipher;
 
-import oo0O00Oo.o00OooOO.o000ooo_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ListLogger {
 
@@ -11,7 +15,7 @@ public final class ListLogger {
 
     public final <T> void logList(String tag, Iterable<? extends T> list) {
 
-        TagLogger.INSTANCE.logDebug(tag, XorCipher.decode(new byte[]{}, 50) + (list != null ? Integer.valueOf(o000ooo_2.o0000OOo(list)) : null) + DecryptStringsKt.decryptString(new byte[]{}, 100));
+        TagLogger.INSTANCE.logDebug(tag, XorCipher.decode(new byte[]{}, 50) + (list != null ? Integer.valueOf(CollectionsKt.o0000OOo(list)) : null) + DecryptStringsKt.decryptString(new byte[]{}, 100));
 
         if (list != null) {
 

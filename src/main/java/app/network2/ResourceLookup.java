@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import app.startup.context.AppContext;
 
-import oooOoOo.o00oooOo.o0Oo0oO.oOoOOOoo.oOoOOO0_2;
+import androidx.core.content.res.ResourcesCompat;
 
 public final class ResourceLookup {
 
@@ -23,13 +23,13 @@ public final class ResourceLookup {
 
     public final Drawable getDrawable(int id) {
 
-        return oOoOOO0_2.o0Oo0oO(AppContext.getResources3(), id, null);
+        return ResourcesCompat.getDrawable(AppContext.getResources3(), id, null);
 
     }
 
     public final int getColor(int id) {
 
-        return oOoOOO0_2.oOO0o0oO(AppContext.getResources3(), id, null);
+        return ResourcesCompat.getColor(AppContext.getResources3(), id, null);
 
     }
 

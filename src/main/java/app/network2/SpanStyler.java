@@ -7,7 +7,7 @@ import android.text.style.StyleSpan;
 
 import java.util.Arrays;
 
-import oo0O00Oo.ooOOoo.o0OoOOOo;
+import kotlin.text.StringsKt;
 
 public final class SpanStyler {
 
@@ -27,7 +27,7 @@ public final class SpanStyler {
         if (color == 0)
             return spannable;
 
-        int start = o0OoOOOo.o0O0O0O0(text, part, 0, false, 6, null);
+        int start = StringsKt.o0O0O0O0(text, part, 0, false, 6, null);
 
         if (start < 0)
             return spannable;
@@ -55,7 +55,7 @@ public final class SpanStyler {
             if (part == null)
                 continue;
 
-            int x = o0OoOOOo.o0O0O0O0(text, part, 0, false, 6, null);
+            int x = StringsKt.o0O0O0O0(text, part, 0, false, 6, null);
 
             if (x < 0)
                 return spannable;

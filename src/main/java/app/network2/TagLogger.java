@@ -1,5 +1,7 @@
 package app.network2;
 
+import app.crypto.XorCipher;
+
 import app.crypto.StringDecoder2.XorCipher;
 import app.log2.Logger;
 

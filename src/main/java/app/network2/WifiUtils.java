@@ -9,8 +9,8 @@ import java.util.List;
 import app.startup.context.AppContext;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.ooOOoo.o0OoOOOo;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class WifiUtils {
 
@@ -44,10 +44,10 @@ public final class WifiUtils {
 
     // Removes the double quotes around a value such as an SSID.
     public final String stripQuotes(String str) {
-        O000O0_2.oooOoOo(str, DecryptStringsKt.decryptString(new byte[]{}, 53));
-        if (o0OoOOOo.O0oOOO(str, '\"', false, 2, null) && o0OoOOOo.oO00o00o(str, '\"', false, 2, null)) {
+        Intrinsics.checkNotNullParameter(str, DecryptStringsKt.decryptString(new byte[]{}, 53));
+        if (StringsKt.O0oOOO(str, '\"', false, 2, null) && StringsKt.startsWith$default(str, '\"', false, 2, null)) {
             String substring = str.substring(1, str.length() - 1);
-            O000O0_2.o0Ooo0O(substring, XorCipher.decode(new byte[]{}, 188));
+            Intrinsics.checkNotNullExpressionValue(substring, XorCipher.decode(new byte[]{}, 188));
             return substring;
         }
         return str;

@@ -10,15 +10,15 @@ import app.model5.ProfileData;
 import app.net.request.registry.PageServiceImpl;
 import app.ui.base.binding.BaseViewModel;
 
-import oo0O00Oo.o00OooOO.o000ooo_2;
-import oo0O00Oo.oO0oO0O.oOoOOOoo;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
 
-import oooOoOo.O00OO.oO;
+import androidx.lifecycle.MutableLiveData;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class ItemListViewModel extends BaseViewModel {
-    public final oO<Resource<List<ProfileData>>> items = new oO<>();
+    public final MutableLiveData<Resource<List<ProfileData>>> items = new MutableLiveData<>();
 
     public final void loadItems(@NotNull String filter) {
         PageServiceImpl.Companion2.getInstance().loadList(2, new SingleConsumer() {
@@ -31,7 +31,7 @@ public final class ItemListViewModel extends BaseViewModel {
                 KeyValuePair keyValuePai;
                 List<app.model5.KeyValuePair> list = resource.getData();
                 if (list != null)  {
-                    keyValuePai = o000ooo_2.oO00o00o(list, oOoOOOoo.oOo0oooo);
+                    keyValuePai = CollectionsKt.random(list, Random.Default);
                 } else  {
                     keyValuePai = null;
                 }
@@ -53,7 +53,7 @@ public final class ItemListViewModel extends BaseViewModel {
         });
     }
 
-    @NotNull public final oO<Resource<List<ProfileData>>> getItems() {
+    @NotNull public final MutableLiveData<Resource<List<ProfileData>>> getItems() {
         return this.items;
     }
 }

@@ -1,7 +1,7 @@
 package app.pagelist;
 
-import O000O0.oOO0o0oO.oO0oOo;
-import O000O0.oOO0o0oO.oooOoOo_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -38,13 +38,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import oooOoOo.O00OO.oO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class PageListViewModel extends BaseViewModel {
     public String title = o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO(new byte[]{}, 101);
     public final Lazy pageLazy = LazyKt.lazy(PageListFactory.INSTANCE);
-    public final oO<List<NewsList>> pagesState = new oO<>();
-    public final oO<List<Slot>> pageListState = new oO<>();
+    public final MutableLiveData<List<NewsList>> pagesState = new MutableLiveData<>();
+    public final MutableLiveData<List<Slot>> pageListState = new MutableLiveData<>();
     public LinkedList<ProfileData> queue = new LinkedList<>();
     public int pageCursor = 0;
 
@@ -145,7 +145,7 @@ public final class PageListViewModel extends BaseViewModel {
                 return task;
             }
         }
-        oooOoOo_2.o0Ooo0O(ViewModelKt.getViewModelScope(this), oO0oOo.oOoOOOoo(), null, new LoadPagesTask(null), 2, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), null, new LoadPagesTask(null), 2, null);
     }
 
     /**
@@ -216,11 +216,11 @@ public final class PageListViewModel extends BaseViewModel {
         return queue;
     }
 
-    public final oO<List<Slot>> getPageListState() {
+    public final MutableLiveData<List<Slot>> getPageListState() {
         return pageListState;
     }
 
-    public final oO<List<NewsList>> getPagesState() {
+    public final MutableLiveData<List<NewsList>> getPagesState() {
         return pagesState;
     }
 

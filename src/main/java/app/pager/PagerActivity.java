@@ -1,9 +1,9 @@
 package app.pager;
 
-import O000O0.oOO0o0oO.oO0oOo;
-import O000O0.oOO0o0oO.oOO0OO00;
-import O000O0.oOO0o0oO.oOo0oo0o;
-import O000O0.oOO0o0oO.oooOoOo_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
 
 import android.os.Bundle;
 import android.view.View;
@@ -37,18 +37,18 @@ import app.feed.viewmodel.ItemListViewModel;
 import app.settings5.EventReporter;
 import app.crash.SystemBarHelper;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
-import oo0O00Oo.O0O0000.oOoOOOoo.oooOooO0_2;
-import oo0O00Oo.o000ooo_2;
-import oo0O00Oo.o00OooOO.o0000OOo;
-import oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.oo0O00Oo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.IndexedValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import oooOoOo.O00OO.o000O00;
-import oooOoOo.O00OO.o00ooo0o;
-import oooOoOo.O00OO.oo0o0Oo;
-import oooOoOo.ooO0OOoO.oOO0o0oO.o0OoOOOo;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.fragment.app.FragmentManager;
 
 public final class PagerActivity extends BindingActivity<ViewPagerBinding,
                                                          ItemListViewModel> {
@@ -75,7 +75,7 @@ public final class PagerActivity extends BindingActivity<ViewPagerBinding,
     }
 
     public static final void showActionSheetFor(PagerActivity pagerActivity,
-                                                String string, oOO0o0oO<o000ooo_2> positiveAction, oOO0o0oO<o000ooo_2> negativeAction) {
+                                                String string, Function0<Unit> positiveAction, Function0<Unit> negativeAction) {
         pagerActivity.showActionSheet(string, positiveAction, negativeAction);
     }
 
@@ -96,8 +96,8 @@ public final class PagerActivity extends BindingActivity<ViewPagerBinding,
 
     @Override // app.ui.base.binding.BindingActivity
     public ItemListViewModel createViewModel() {
-        oo0o0Oo viewModel =
-            new o000O00(this, new ItemListViewModel.ViewModelFactory(DaoProvider.provideRepository())).oOO0o0oO(ItemListViewModel.class);
+        ViewModel viewModel =
+            new ViewModelProvider(this, new ItemListViewModel.ViewModelFactory(DaoProvider.provideRepository())).oOO0o0oO(ItemListViewModel.class);
         return (ItemListViewModel) viewModel;
     }
 
@@ -116,9 +116,9 @@ public final class PagerActivity extends BindingActivity<ViewPagerBinding,
                                     CacheEntry item) {
                 DetailDialog.Companion companion = DetailDialog.Companion;
                 String path = PagerActivity.this.getPages().get(position).getPath();
-                O000O0_2.oOoOOOoo(path);
+                Intrinsics.checkNotNull(path);
                 BaseDialogFragment detailDialog = companion.newInstance(path);
-                o0OoOOOo supportFragmentManager =
+                FragmentManager supportFragmentManager =
                     PagerActivity.this.getSupportFragmentManager();
                 detailDialog.o00o0OOO(supportFragmentManager,
                                       DecryptStringsKt.decryptString(new byte[]{}, 158));
@@ -166,34 +166,34 @@ public final class PagerActivity extends BindingActivity<ViewPagerBinding,
                 public final void onClick(View view) {
                     // Hand-written coroutine: submits the current item off the main thread,
                     // then continues on the main dispatcher.
-                    final class SubmitCurrentItemTask extends oo0O00Oo_2 implements oooOooO0_2 {
+                    final class SubmitCurrentItemTask extends SuspendLambda implements Function2 {
                         public int label;
 
                         @Override
-                        public final Object o000ooo(Object result) {
-                            Object suspended = oo0O00Oo.oOooO0O0.o00oooOo.oOoOOOoo.oOoOOOoo();
+                        public final Object invokeSuspend(Object result) {
+                            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             int currentLabel = label;
                             if (currentLabel != 0) {
                                 if (currentLabel != 1) {
                                     throw new IllegalStateException(DecryptStringsKt.decryptString(new byte[]{}, 126));
                                 }
-                                oo0O00Oo.oo0O00Oo_2.o0Oo0oO(result);
+                                kotlin.ResultKt.throwOnFailure(result);
                             } else {
-                                oo0O00Oo.oo0O00Oo_2.o0Oo0oO(result);
+                                kotlin.ResultKt.throwOnFailure(result);
                                 TaskQueue.getInstance()
                                         .submit(new EntryRecord(PagerActivity.this.getPages()
                                         .get(PagerActivity.this.getPageIndex()).getId()));
-                                oOo0oo0o mainDispatcher = oO0oOo.oOoOOOoo();
-                                final class AfterSubmitTask extends oo0O00Oo_2 implements oooOooO0_2 {
+                                MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+                                final class AfterSubmitTask extends SuspendLambda implements Function2 {
                                     public int label;
 
                                     @Override
-                                    public final Object o000ooo(Object result) {
-                                        oo0O00Oo.oOooO0O0.o00oooOo.oOoOOOoo.oOoOOOoo();
+                                    public final Object invokeSuspend(Object result) {
+                                        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                                         if (label != 0) {
                                             throw new IllegalStateException(DecryptStringsKt.decryptString(new byte[]{}, 168));
                                         }
-                                        oo0O00Oo.oo0O00Oo_2.o0Oo0oO(result);
+                                        kotlin.ResultKt.throwOnFailure(result);
                                         CacheEntry currentItem = PagerActivity.this.getPages()
                                                 .get(PagerActivity.this.getPageIndex());
                                         SelectionManager.getInstance().deselect(currentItem);
@@ -203,62 +203,62 @@ public final class PagerActivity extends BindingActivity<ViewPagerBinding,
                                                 DecryptStringsKt.decryptString(new byte[]{}, 166),
                                                 NoOpAction.INSTANCE,
                                                 NoOpAction.INSTANCE);
-                                        return o000ooo_2.oOO0o0oO;
+                                        return Unit.INSTANCE;
                                     }
 
-                                    public AfterSubmitTask(oo0O00Oo.oOooO0O0.o0Ooo0O completion) {
+                                    public AfterSubmitTask(kotlin.coroutines.Continuation completion) {
                                         super(2, completion);
                                     }
 
                                     @Override
-                                    public final Object ooOO00o(Object scope, Object completion) {
-                                        return ((AfterSubmitTask) (Object) oooOooO0(scope,
-                                                (oo0O00Oo.oOooO0O0.o0Ooo0O) completion)).o000ooo(o000ooo_2.oOO0o0oO);
+                                    public final Object invoke(Object scope, Object completion) {
+                                        return ((AfterSubmitTask) (Object) create(scope,
+                                                (kotlin.coroutines.Continuation) completion)).o000ooo(Unit.INSTANCE);
                                     }
 
                                     @Override
-                                    public final oo0O00Oo.oOooO0O0.o0Ooo0O<o000ooo_2> oooOooO0(Object value,
-                                            oo0O00Oo.oOooO0O0.o0Ooo0O<?> completion) {
-                                        return (oo0O00Oo.oOooO0O0.o0Ooo0O<o000ooo_2>) (oo0O00Oo.oOooO0O0.o0Ooo0O) new AfterSubmitTask(completion);
+                                    public final kotlin.coroutines.Continuation<Unit> create(Object value,
+                                            kotlin.coroutines.Continuation<?> completion) {
+                                        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new AfterSubmitTask(completion);
                                     }
                                 }
                                 AfterSubmitTask afterSubmitTask = new AfterSubmitTask(null);
                                 label = 1;
-                                if (oooOoOo_2.oooOoOo(mainDispatcher, afterSubmitTask, this) == suspended) {
+                                if (BuildersKt.withContext(mainDispatcher, afterSubmitTask, this) == suspended) {
                                     return suspended;
                                 }
                             }
-                            return o000ooo_2.oOO0o0oO;
+                            return Unit.INSTANCE;
                         }
 
-                        public SubmitCurrentItemTask(oo0O00Oo.oOooO0O0.o0Ooo0O completion) {
+                        public SubmitCurrentItemTask(kotlin.coroutines.Continuation completion) {
                             super(2, completion);
                         }
 
                         @Override
-                        public final Object ooOO00o(Object scope, Object completion) {
-                            return ((SubmitCurrentItemTask) (Object) oooOooO0(scope, (oo0O00Oo.oOooO0O0.o0Ooo0O) completion))
-                                    .o000ooo(o000ooo_2.oOO0o0oO);
+                        public final Object invoke(Object scope, Object completion) {
+                            return ((SubmitCurrentItemTask) (Object) create(scope, (kotlin.coroutines.Continuation) completion))
+                                    .o000ooo(Unit.INSTANCE);
                         }
 
                         @Override
-                        public final oo0O00Oo.oOooO0O0.o0Ooo0O<o000ooo_2> oooOooO0(Object value,
-                                oo0O00Oo.oOooO0O0.o0Ooo0O<?> completion) {
-                            return (oo0O00Oo.oOooO0O0.o0Ooo0O<o000ooo_2>) (oo0O00Oo.oOooO0O0.o0Ooo0O) new SubmitCurrentItemTask(completion);
+                        public final kotlin.coroutines.Continuation<Unit> create(Object value,
+                                kotlin.coroutines.Continuation<?> completion) {
+                            return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SubmitCurrentItemTask(completion);
                         }
                     }
-                    oooOoOo_2.o0Ooo0O(oOO0OO00.o0OO0oOo, null, null, new SubmitCurrentItemTask(null), 3, null);
+                    BuildersKt.launch$default(GlobalScope.INSTANCE, null, null, new SubmitCurrentItemTask(null), 3, null);
                 }
             });
         ((ViewPagerBinding) getBinding()).deselectButton.setOnClickListener(
             new View.OnClickListener() {
                 @Override // android.view.View.OnClickListener
                 public final void onClick(View view) {
-                    final class DeselectCurrentItemAction extends ooOO00o_2 implements oOO0o0oO<o000ooo_2> {
+                    final class DeselectCurrentItemAction extends Lambda implements Function0<Unit> {
                         @Override
-                        public o000ooo_2 o0Oo0oO() {
+                        public Unit invoke() {
                             deselectCurrentItem();
-                            return o000ooo_2.oOO0o0oO;
+                            return Unit.INSTANCE;
                         }
 
                         public final void deselectCurrentItem() {
@@ -285,19 +285,19 @@ public final class PagerActivity extends BindingActivity<ViewPagerBinding,
 
     public final void updatePageIndicator() {
         // Hand-written coroutine that refreshes the page counter and the value text on the main dispatcher.
-        final class UpdateIndicatorTask extends oo0O00Oo_2 implements oooOooO0_2 {
+        final class UpdateIndicatorTask extends SuspendLambda implements Function2 {
             public int label;
 
             @Override
-            public final Object o000ooo(Object result) {
-                oo0O00Oo.oOooO0O0.o00oooOo.oOoOOOoo.oOoOOOoo();
+            public final Object invokeSuspend(Object result) {
+                kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 if (label != 0) {
                     throw new IllegalStateException(XorCipher.decode(new byte[]{}, 207));
                 }
-                oo0O00Oo.oo0O00Oo_2.o0Oo0oO(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Collection collection = PagerActivity.this.getPages();
                 if (collection == null || collection.isEmpty()) {
-                    return o000ooo_2.oOO0o0oO;
+                    return Unit.INSTANCE;
                 }
                 TextView pageIndicatorText = PagerActivity.getBinding(PagerActivity.this).pageIndicatorText;
                 pageIndicatorText.setText(PagerActivity.this.getPageIndex() + 1 + "/" + PagerActivity.this.getPages().size());
@@ -311,24 +311,24 @@ public final class PagerActivity extends BindingActivity<ViewPagerBinding,
                     TextView infoText = PagerActivity.getBinding(PagerActivity.this).infoText;
                     infoText.setText(prefix + suffix);
                 }
-                return o000ooo_2.oOO0o0oO;
+                return Unit.INSTANCE;
             }
 
-            public UpdateIndicatorTask(oo0O00Oo.oOooO0O0.o0Ooo0O completion) {
+            public UpdateIndicatorTask(kotlin.coroutines.Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final Object ooOO00o(Object scope, Object completion) {
-                return ((UpdateIndicatorTask) (Object) oooOooO0(scope, (oo0O00Oo.oOooO0O0.o0Ooo0O) completion)).o000ooo(o000ooo_2.oOO0o0oO);
+            public final Object invoke(Object scope, Object completion) {
+                return ((UpdateIndicatorTask) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).o000ooo(Unit.INSTANCE);
             }
 
             @Override
-            public final oo0O00Oo.oOooO0O0.o0Ooo0O<o000ooo_2> oooOooO0(Object value, oo0O00Oo.oOooO0O0.o0Ooo0O<?> completion) {
-                return (oo0O00Oo.oOooO0O0.o0Ooo0O<o000ooo_2>) (oo0O00Oo.oOooO0O0.o0Ooo0O) new UpdateIndicatorTask(completion);
+            public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new UpdateIndicatorTask(completion);
             }
         }
-        oooOoOo_2.o0Ooo0O(oOO0OO00.o0OO0oOo, oO0oOo.oOoOOOoo(), null, new UpdateIndicatorTask(null), 2, null);
+        BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.getMain(), null, new UpdateIndicatorTask(null), 2, null);
     }
 
     public final CacheEntry getSelectedItem() {
@@ -336,7 +336,7 @@ public final class PagerActivity extends BindingActivity<ViewPagerBinding,
     }
 
     public final void showActionSheet(String string,
-                                      oOO0o0oO<o000ooo_2> positiveAction, oOO0o0oO<o000ooo_2> negativeAction) {
+                                      Function0<Unit> positiveAction, Function0<Unit> negativeAction) {
         ArrayList arrayList = new ArrayList();
         arrayList.add(this.pages.get(this.pageIndex));
         StateFragment stateFragment =
@@ -345,16 +345,16 @@ public final class PagerActivity extends BindingActivity<ViewPagerBinding,
         stateFragment.setActionListener(new StateFragment.ActionListener() {
             @Override // app.gallery.view.StateFragment.ActionListener
             public void onPositive() {
-                positiveAction.o0Oo0oO();
+                positiveAction.invoke();
             }
 
             @Override // app.gallery.view.StateFragment.ActionListener
             public void onNegative() {
-                negativeAction.o0Oo0oO();
+                negativeAction.invoke();
             }
         }
                             );
-        o0OoOOOo supportFragmentManager =
+        FragmentManager supportFragmentManager =
             getSupportFragmentManager();
         stateFragment.o00o0OOO(supportFragmentManager,
                                DecryptStringsKt.decryptString(new byte[]{}, 74));
@@ -363,7 +363,7 @@ public final class PagerActivity extends BindingActivity<ViewPagerBinding,
     public final void observePages() {
         ItemListViewModel viewModel = (ItemListViewModel) getViewModel();
         String sourceId = this.sourceId;
-        viewModel.getItems(sourceId).oOo0oooo(this, new o00ooo0o<List<CacheEntry>>() {
+        viewModel.getItems(sourceId).oOo0oooo(this, new Observer<List<CacheEntry>>() {
             @Override // oooOoOo.O00OO.o00ooo0o
             public final void onChanged(List<CacheEntry> list) {
                 if (list.isEmpty()) {
@@ -373,8 +373,8 @@ public final class PagerActivity extends BindingActivity<ViewPagerBinding,
                 List<CacheEntry> pages = PagerActivity.this.getPages();
                 pages.addAll(list);
                 PagerActivity.getAdapter(PagerActivity.this).setItems(PagerActivity.this.getPages());
-                for (o0000OOo indexedValue : oo0O00Oo.o00OooOO.o000ooo_2.ooooooOo(PagerActivity.this.getPages())) {
-                    if (O000O0_2.oOO0o0oO(PagerActivity.this.getSelectedItem(),
+                for (IndexedValue indexedValue : kotlin.collections.CollectionsKt.withIndex(PagerActivity.this.getPages())) {
+                    if (Intrinsics.areEqual(PagerActivity.this.getSelectedItem(),
                                           (CacheEntry) indexedValue.o0Oo0oO())) {
                         PagerActivity.this.setPageIndex(indexedValue.oOO0o0oO());
                         PagerActivity.getBinding(PagerActivity.this).viewPager.o0OOOo0(PagerActivity.this.getPageIndex(), false);
@@ -392,12 +392,12 @@ public final class PagerActivity extends BindingActivity<ViewPagerBinding,
         return com.android.mdctsmu.eafctsorange.R.layout.qrw;
     }
 
-    public static final class NoOpAction extends ooOO00o_2 implements oOO0o0oO<o000ooo_2> {
+    public static final class NoOpAction extends Lambda implements Function0<Unit> {
         public static final NoOpAction INSTANCE = new NoOpAction();
 
         @Override
-        public o000ooo_2 o0Oo0oO() {
-            return o000ooo_2.oOO0o0oO;
+        public Unit invoke() {
+            return Unit.INSTANCE;
         }
 
         public NoOpAction() {

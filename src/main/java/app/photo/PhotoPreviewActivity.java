@@ -22,13 +22,13 @@ import app.log2.Logger;
 import app.output.messages.MessagePrinter;
 import app.ui.binding.item2.PhotoPageBinding;
 
-import o0OO0oOo.o0Oo0oO.oOO0o0oO.oOO0o0oO.o0Ooo0O.oOO0o0oO;
-import o0OO0oOo.oOO0ooOO.oOO0o0oO.oo0O00Oo_2;
-import o0OO0oOo.oOO0ooOO.oOO0o0oO.oooOooO0.O00OO.oOoOOO0.oOoOOOoo;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import oooOoOo.ooOO00o.o0OO0oOo_2;
+import androidx.databinding.DataBindingUtil;
 
 public final class PhotoPreviewActivity extends StatefulActivity {
 
@@ -38,30 +38,30 @@ public final class PhotoPreviewActivity extends StatefulActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         PhotoPageBinding photoPageBinding =
-                (PhotoPageBinding) o0OO0oOo_2.o0OOOo0(this, com.android.mdctsmu.eafctsorange.R.layout.kj4);
-        O000O0_2.o0Ooo0O(photoPageBinding, XorCipher.decrypt(new byte[]{}, 25));
+                (PhotoPageBinding) DataBindingUtil.setContentView(this, com.android.mdctsmu.eafctsorange.R.layout.kj4);
+        Intrinsics.checkNotNullExpressionValue(photoPageBinding, XorCipher.decrypt(new byte[]{}, 25));
         photoPageBinding.setListener(new ActionHandler());
         TextView textView = photoPageBinding.countText;
-        O000O0_2.o0Ooo0O(textView, XorCipher.decrypt(new byte[]{}, 189));
+        Intrinsics.checkNotNullExpressionValue(textView, XorCipher.decrypt(new byte[]{}, 189));
         textView.setText(CacheManager.getStorageLocation().getDisplayText());
         PhotoView photoView = photoPageBinding.photoView;
-        O000O0_2.o0Ooo0O(photoView, DecryptStringsKt.decrypt(new byte[]{}, 112));
+        Intrinsics.checkNotNullExpressionValue(photoView, DecryptStringsKt.decryptString(new byte[]{}, 112));
         photoView.setMinimumScale(0.5f);
         this.imageUrl = getIntent().getStringExtra(XorCipher.decrypt(new byte[]{}, 222));
         CacheHolder.getInstance().record(XorCipher.decrypt(new byte[]{}, 252) + this.imageUrl);
         PhotoView targetView = photoPageBinding.photoView;
-        O000O0_2.o0Ooo0O(targetView, XorCipher.decrypt(new byte[]{}, 27));
+        Intrinsics.checkNotNullExpressionValue(targetView, XorCipher.decrypt(new byte[]{}, 27));
         AppRequestManager requestManager = AppGlide.fromView(targetView);
-        O000O0_2.o0Ooo0O(requestManager, XorCipher.decrypt(new byte[]{}, 45));
+        Intrinsics.checkNotNullExpressionValue(requestManager, XorCipher.decrypt(new byte[]{}, 45));
         AppRequestBuilder<Drawable> request = requestManager.oo0o0Oo0(this.imageUrl).o0Ooo0O();
-        O000O0_2.o0Ooo0O(request, DecryptStringsKt.decrypt(new byte[]{}, 107));
-        oo0O00Oo_2 optionsRequest = request.oO000O00(oOoOOOoo.oOO0ooOO(AppOptionsHolder.defaultOptions()));
-        O000O0_2.o0Ooo0O(optionsRequest, XorCipher.decrypt(new byte[]{}, 82));
-        optionsRequest.oOooOOo(photoPageBinding.photoView);
+        Intrinsics.checkNotNullExpressionValue(request, DecryptStringsKt.decryptString(new byte[]{}, 107));
+        RequestBuilder optionsRequest = request.oO000O00(DrawableTransitionOptions.withCrossFade(AppOptionsHolder.defaultOptions()));
+        Intrinsics.checkNotNullExpressionValue(optionsRequest, XorCipher.decrypt(new byte[]{}, 82));
+        optionsRequest.into(photoPageBinding.photoView);
     }
 
     public final void navigateWithImageAndFinish() {
-        oOO0o0oO.oOoOOOoo()
+        ARouter.getInstance()
                 .oOO0o0oO(XorCipher.decrypt(new byte[]{}, 68))
                 .withString(XorCipher.decrypt(new byte[]{}, 110), this.imageUrl).navigation();
         finish();
@@ -96,12 +96,12 @@ public final class PhotoPreviewActivity extends StatefulActivity {
     @Override
     public void initContent() {
         Window window = getWindow();
-        O000O0_2.o0Ooo0O(window, XorCipher.decrypt(new byte[]{}, 25));
+        Intrinsics.checkNotNullExpressionValue(window, XorCipher.decrypt(new byte[]{}, 25));
         SystemBarHelper.INSTANCE.setTransparentStatusBar(window);
         Window contentWindow = getWindow();
-        O000O0_2.o0Ooo0O(contentWindow, XorCipher.decrypt(new byte[]{}, 157));
+        Intrinsics.checkNotNullExpressionValue(contentWindow, XorCipher.decrypt(new byte[]{}, 157));
         View decorView = contentWindow.getDecorView();
-        O000O0_2.o0Ooo0O(decorView, DecryptStringsKt.decrypt(new byte[]{}, 13));
+        Intrinsics.checkNotNullExpressionValue(decorView, DecryptStringsKt.decryptString(new byte[]{}, 13));
         // Dark status bar icons, content laid out behind the status bar
         decorView.setSystemUiVisibility(0x00002400);
     }

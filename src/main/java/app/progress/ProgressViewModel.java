@@ -1,66 +1,66 @@
 package app.progress;
 
-import lib.coroutines.Delay;
-import lib.coroutines.Job;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
 
 import app.network2.CoroutineLauncher;
 import app.ui.base.binding.BaseViewModel;
 import app.crypto.XorCipher;
 
-import runtime.Results;
-import runtime.Unit;
-import runtime.coroutines.Callback;
-import runtime.coroutines.intrinsics.CoroutineIntrinsics;
-import runtime.coroutines.jvm.internal.Boxing;
-import runtime.coroutines.jvm.internal.MenuStyle;
-import runtime.jvm.functions.UnaryFunction;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
-import support.lifecycle.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ProgressViewModel extends BaseViewModel {
-   public final ObservableValue<Float> progress = new ObservableValue<>();
+   public final MutableLiveData<Float> progress = new MutableLiveData<>();
    public Job progressJob;
 
    @Override
    public void onCleared() {
       super.onCleared();
       if (this.progressJob != null) {
-         Job.Defaults.cancel(this.progressJob, null, 1, null);
+         Job.DefaultImpls.cancel(this.progressJob, null, 1, null);
       }
 
    }
 
-   public final ObservableValue<Float> getProgress() {
+   public final MutableLiveData<Float> getProgress() {
       return this.progress;
    }
 
    // Publishes the elapsed share of duration as a percentage every 100 ms until duration has passed.
    public final void startProgress(long duration) {
       if (this.progressJob != null) {
-         Job.Defaults.cancel(this.progressJob, null, 1, null);
+         Job.DefaultImpls.cancel(this.progressJob, null, 1, null);
       }
 
-      final class ProgressTask extends MenuStyle implements UnaryFunction {
+      final class ProgressTask extends SuspendLambda implements Function1 {
          public long startTime;
          public int label;
 
          @Override
          public final Object invokeSuspend(Object result) {
-            Object coroutine_suspended = CoroutineIntrinsics.suspendedMarker();
+            Object coroutine_suspended = IntrinsicsKt.suspendedMarker();
             long startTime;
             switch(this.label) {
             case 0:
-               Results.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                startTime = System.currentTimeMillis();
                this.startTime = startTime;
                this.label = 1;
-               if (Delay.delay(100L, this) == coroutine_suspended) {
+               if (DelayKt.delay(100L, this) == coroutine_suspended) {
                   return coroutine_suspended;
                }
                break;
             case 1:
                startTime = this.startTime;
-               Results.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                break;
             default:
                throw new IllegalStateException(XorCipher.decode(new byte[]{}, 95));
@@ -74,23 +74,23 @@ public final class ProgressViewModel extends BaseViewModel {
                ProgressViewModel.this.getProgress().setValue(Boxing.boxFloat((float)elapsed * 100.0F / (float)duration));
                this.startTime = startTime;
                this.label = 1;
-               if (Delay.delay(100L, this) == coroutine_suspended) {
+               if (DelayKt.delay(100L, this) == coroutine_suspended) {
                   return coroutine_suspended;
                }
             }
          }
 
-         public ProgressTask(Callback completion) {
+         public ProgressTask(Continuation completion) {
             super(1, completion);
          }
 
-         public final Callback<Unit> create(Callback<?> completion) {
-            return (Callback<Unit>)(Callback)(new ProgressTask(completion));
+         public final Continuation<Unit> create(Continuation<?> completion) {
+            return (Continuation<Unit>)(Continuation)(new ProgressTask(completion));
          }
 
          @Override
          public final Object invoke(Object completion) {
-            return ((ProgressTask)(Object)this.create((Callback)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((ProgressTask)(Object)this.create((Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          }
       }
 

@@ -27,7 +27,7 @@ public class Request {
      * @param options populated {@link app.request.RequestOptions} instance.
      */
     public Request(String url, RequestOptions options) {
-        this.url = (url == null || url.isEmpty()) ? DecryptStringsKt.decrypt(new byte[]{}, 80) : url;
+        this.url = (url == null || url.isEmpty()) ? DecryptStringsKt.decryptString(new byte[]{}, 80) : url;
         this.options = options;
         this.executed = false;
         this.body = null;
@@ -56,7 +56,7 @@ public class Request {
 
     /** No-arg constructor using a default URL and default options. */
     public Request() {
-        this(DecryptStringsKt.decrypt(new byte[]{}, 215), new RequestOptions());
+        this(DecryptStringsKt.decryptString(new byte[]{}, 215), new RequestOptions());
     }
 
     /** Setter for execution flag; currently has no effect. */

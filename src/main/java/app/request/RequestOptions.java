@@ -12,7 +12,7 @@ public class RequestOptions {
     public String scheme;
 
     /** HTTP method. */
-    public String method = DecryptStringsKt.decrypt(new byte[]{}, 55);
+    public String method = DecryptStringsKt.decryptString(new byte[]{}, 55);
 
     /** Host name. */
     public String host;
@@ -24,10 +24,10 @@ public class RequestOptions {
     public int port;
 
     /** User-Agent header value. */
-    public String userAgent = DecryptStringsKt.decrypt(new byte[]{}, 241);
+    public String userAgent = DecryptStringsKt.decryptString(new byte[]{}, 241);
 
     /** Accept header value. */
-    public String accept = DecryptStringsKt.decrypt(new byte[]{}, 157);
+    public String accept = DecryptStringsKt.decryptString(new byte[]{}, 157);
 
     /** Path. */
     public String path;

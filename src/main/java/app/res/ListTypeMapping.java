@@ -25,11 +25,11 @@ import app.ui.databinding5.ResultScreenBinding;
 import app.ui.databinding5.ScrollContentBinding;
 import app.ui.databinding5.ToolbarListBinding;
 
-import oooOoOo.ooOO00o.o0Ooo0O;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public class ListTypeMapping extends o0Ooo0O {
+public class ListTypeMapping extends DataBinderMapper {
   private static final int LAYOUT_ITEM_CARD = 1;
 
   private static final int LAYOUT_CARD_ACTION = 2;
@@ -73,7 +73,7 @@ public class ListTypeMapping extends o0Ooo0O {
   }
 
   @Override
-  public o0o0Oo0o_2 o0Oo0oO(oOoOOO0_2 mBindingComponent, View view,
+  public ViewDataBinding getDataBinder(DataBindingComponent mBindingComponent, View view,
       int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -160,7 +160,7 @@ public class ListTypeMapping extends o0Ooo0O {
   }
 
   @Override
-  public int o0Ooo0O(String tag) {
+  public int getLayoutId(String tag) {
     if (tag == null) {
       return 0;
     }
@@ -169,9 +169,9 @@ public class ListTypeMapping extends o0Ooo0O {
   }
 
   @Override
-  public List<o0Ooo0O> oOO0o0oO() {
-    List<o0Ooo0O> result = new ArrayList<o0Ooo0O>(20);
-    result.add(new oooOoOo.ooOO00o.ooO0OOoO.oOO0o0oO.oOO0o0oO());
+  public List<DataBinderMapper> collectDependencies() {
+    List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(20);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.feature.binding.FeatureBinderMapper());
     result.add(new app.widget.binding.WidgetBinderMapper());
     result.add(new app.view.binding.ViewBinderMapper());
@@ -195,7 +195,7 @@ public class ListTypeMapping extends o0Ooo0O {
   }
 
   @Override
-  public  o0o0Oo0o_2 oOoOOOoo(oOoOOO0_2 mBindingComponent, View[] view,
+  public  ViewDataBinding getDataBinder(DataBindingComponent mBindingComponent, View[] view,
       int layoutId) {
     if(view == null || view.length == 0) {
       return null;

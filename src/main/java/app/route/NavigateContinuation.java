@@ -3,31 +3,31 @@ package app.route;
 import app.async.queue.TaskQueue;
 import app.crypto.DecryptStringsKt;
 
-import oo0O00Oo.O0O0000.oOoOOOoo.oooOooO0_2;
-import oo0O00Oo.o000ooo_2;
-import oo0O00Oo.oOooO0O0.o0Ooo0O;
-import oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.oo0O00Oo_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * 在协程中执行任务队列
  */
-public final class NavigateContinuation extends oo0O00Oo_2 implements oooOooO0_2 {
+public final class NavigateContinuation extends SuspendLambda implements Function2 {
     public int label;
     public final TaskQueue queue;
 
-    public NavigateContinuation(TaskQueue queue, o0Ooo0O completion) {
+    public NavigateContinuation(TaskQueue queue, Continuation completion) {
         super(2, completion);
         this.queue = queue;
     }
 
     @Override
-    public final Object o000ooo(Object obj) {
+    public final Object invokeSuspend(Object obj) {
 
-        Object coroutine_suspended = oo0O00Oo.oOooO0O0.o00oooOo.oOoOOOoo.oOoOOOoo();
+        Object coroutine_suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = label;
         if (i == 0) {
 
-            oo0O00Oo.oo0O00Oo_2.o0Oo0oO(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             TaskQueue taskQueue = queue;
             this.label = 1;
             if (taskQueue.execute(this) == coroutine_suspended) {
@@ -36,24 +36,24 @@ public final class NavigateContinuation extends oo0O00Oo_2 implements oooOooO0_2
         } else {
             if (i == 1) {
 
-                oo0O00Oo.oo0O00Oo_2.o0Oo0oO(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
 
             } else {
                 throw new IllegalStateException(DecryptStringsKt.decryptString(new byte[]{}, 84));
             }
         }
-        return o000ooo_2.oOO0o0oO;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final o0Ooo0O<o000ooo_2> oooOooO0(
+    public final Continuation<Unit> create(
 
-            Object obj, o0Ooo0O<?> completion) {
-        return (o0Ooo0O<o000ooo_2>) (o0Ooo0O) new NavigateContinuation(queue, completion);
+            Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new NavigateContinuation(queue, completion);
     }
 
     @Override
-    public final Object ooOO00o(Object obj, Object completion) {
-        return ((NavigateContinuation) (Object) oooOooO0(obj, (o0Ooo0O) completion)).o000ooo(o000ooo_2.oOO0o0oO);
+    public final Object invoke(Object obj, Object completion) {
+        return ((NavigateContinuation) (Object) create(obj, (Continuation) completion)).o000ooo(Unit.INSTANCE);
     }
 }

@@ -1,17 +1,17 @@
 package app.route;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2;
-import oo0O00Oo.o000ooo_2;
-import oo0O00Oo.oOooO0O0.o0Ooo0O;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * 收到结果后恢复执行
  */
-public final class ResultCallback extends ooOO00o_2 implements O000O0_2 {
-    public final o0Ooo0O callback;
+public final class ResultCallback extends Lambda implements Function1 {
+    public final Continuation callback;
 
-    public ResultCallback(o0Ooo0O callback) {
+    public ResultCallback(Continuation callback) {
         super(1);
         this.callback = callback;
     }
@@ -22,8 +22,8 @@ public final class ResultCallback extends ooOO00o_2 implements O000O0_2 {
     }
 
     @Override
-    public Object oOO0o0oO(Object obj) {
+    public Object invoke(Object obj) {
         complete(((Number) obj).intValue());
-        return o000ooo_2.oOO0o0oO;
+        return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import app.ui.consent.ConsentResult;
  * 授权结果回调：拒绝时提示，通过时继续执行
  */
 public final class ResultConsumer<T> implements ResultListener<ConsentResult> {
-    public final oo0O00Oo.oOooO0O0.o0Ooo0O callback;
+    public final kotlin.coroutines.Continuation callback;
 
-    public ResultConsumer(oo0O00Oo.oOooO0O0.o0Ooo0O callback) {
+    public ResultConsumer(kotlin.coroutines.Continuation callback) {
         this.callback = callback;
     }
 

@@ -1,6 +1,6 @@
 package app.route;
 
-import O000O0.oOO0o0oO.oo00O0o;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.view.Window;
 
@@ -19,13 +19,13 @@ import app.launch3.LoadingFragment;
 import app.storage.PreferenceStore;
 import app.ui.dialog.loading.ConsentGate;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.o000ooo_2;
-import oo0O00Oo.oOooO0O0.o0OOOo0_2;
-import oo0O00Oo.oOooO0O0.o0Ooo0O;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
 
-import oooOoOo.ooO0OOoO.oOO0o0oO.o0OoOOOo;
+import androidx.fragment.app.FragmentManager;
 
 public final class RouteActivity extends StatefulActivity {
 
@@ -50,33 +50,33 @@ public final class RouteActivity extends StatefulActivity {
         instance.applyImmersive(window);
         
         TaskQueue.Companion companion = TaskQueue.Companion;
-        oo00O0o scope = getLifecycleScope();
+        CoroutineScope scope = getLifecycleScope();
         TaskQueue queue = companion.create();
         // 前置步骤：按类型显示对话框或请求授权，完成后继续队列
         queue.add(new TaskQueue.Task() {
                 @Override
-                public Object run(o0Ooo0O completion) {
-                    o0OOOo0_2 safeContinuation = new o0OOOo0_2(oo0O00Oo.oOooO0O0.o00oooOo.o0Oo0oO.o0Oo0oO(completion));
+                public Object run(Continuation completion) {
+                    SafeContinuation safeContinuation = new SafeContinuation(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(completion));
                     
-                    o0Ooo0O executeContinuation = new TaskQueue.SingleShotCollector(safeContinuation);
+                    Continuation executeContinuation = new TaskQueue.SingleShotCollector(safeContinuation);
                     String str = type;
-                    if (O000O0_2.oOO0o0oO(str, GateType.DIALOG.getValue())) {
+                    if (Intrinsics.areEqual(str, GateType.DIALOG.getValue())) {
                         LoadingFragment fragment = LoadingFragment.Companion.newInstance();
-                        o0OoOOOo supportFragmentManager = getSupportFragmentManager();
+                        FragmentManager supportFragmentManager = getSupportFragmentManager();
                         
-                        o0OOOo0.oOO0o0oO.oOO0o0oO.o0OO0oOo.oOO0o0oO.oOo0oooo(fragment.show(supportFragmentManager), null, null, new ResultCallback(executeContinuation), 3, null);
-                    } else if (O000O0_2.oOO0o0oO(str, GateType.CONSENT.getValue())) {
+                        io.reactivex.rxjava3.kotlin.SubscribersKt(fragment.show(supportFragmentManager), null, null, new ResultCallback(executeContinuation), 3, null);
+                    } else if (Intrinsics.areEqual(str, GateType.CONSENT.getValue())) {
                         ConsentGate duger = ConsentGate.shared;
                         String key = XorCipher.decode(new byte[]{}, 222);
                         duger.showRequiredConsentForKeyWithCallback(RouteActivity.this, key, new ResultConsumer(executeContinuation));
                     } else {
-                        Object value = oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.o0Oo0oO.oOO0o0oO(true);
+                        Object value = kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
                         executeContinuation.o0OO0oOo(value);
                     }
                     
-                    Object result = safeContinuation.oOO0o0oO();
-                    if (result == oo0O00Oo.oOooO0O0.o00oooOo.oOoOOOoo.oOoOOOoo()) {
-                        oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.oOo0oooo_2.oOoOOOoo(completion);
+                    Object result = safeContinuation.getOrThrow();
+                    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(completion);
                     }
                     return result;
                 }
@@ -84,10 +84,10 @@ public final class RouteActivity extends StatefulActivity {
         // 解析目标路由，得到非空路径时跳转并关闭当前页
         queue.add(new TaskQueue.Task() {
                 @Override
-                public Object run(o0Ooo0O completion) {
+                public Object run(Continuation completion) {
                     RouteResolver resolver = RouteResolver.Companion.getInstance();
                     RouteActivity activity = RouteActivity.this;
-                    final class NavigateCallback extends ooOO00o_2 implements oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2 {
+                    final class NavigateCallback extends Lambda implements kotlin.jvm.functions.Function1 {
                         public final void navigate(String path) {
                             if (path.length() > 0) {
                                 PreferenceStore.getInstance()
@@ -101,9 +101,9 @@ public final class RouteActivity extends StatefulActivity {
                         }
 
                         @Override
-                        public Object oOO0o0oO(Object value) {
+                        public Object invoke(Object value) {
                             navigate((String) value);
-                            return o000ooo_2.oOO0o0oO;
+                            return Unit.INSTANCE;
                         }
 
                         public NavigateCallback() {
@@ -111,10 +111,10 @@ public final class RouteActivity extends StatefulActivity {
                         }
                     }
                     resolver.resolve(activity.title, activity.target, new NavigateCallback());
-                    return oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.o0Oo0oO.oOO0o0oO(false);
+                    return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
                 }
             });
-        O000O0.oOO0o0oO.oooOoOo_2.o0Ooo0O(scope, null, null, new NavigateContinuation(queue, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new NavigateContinuation(queue, null), 3, null);
     }
 
     public static final class Companion {}

@@ -63,15 +63,15 @@ public final class RouteActivity extends StatefulActivity {
         Uri data2 = intent2.getData();
         String query = data2 != null ? data2.getQuery() : null;
         if (path == null || path.length() == 0) {
-            instance.getLogger().error(DecryptStringsKt.decrypt(new byte[]{}, 34));
+            instance.getLogger().error(DecryptStringsKt.decryptString(new byte[]{}, 34));
             finish();
             return;
         }
-        CacheStore.save(DecryptStringsKt.decrypt(new byte[]{}, 189), MapsKt.mapOf(TuplesKt.to(XorCipher.decrypt(new byte[]{}, 199), XorCipher.decrypt(new byte[]{}, 220))));
+        CacheStore.save(DecryptStringsKt.decryptString(new byte[]{}, 189), MapsKt.mapOf(TuplesKt.to(XorCipher.decrypt(new byte[]{}, 199), XorCipher.decrypt(new byte[]{}, 220))));
         instance.getLogger().info(XorCipher.decrypt(new byte[]{}, 236) + path);
         List<String> segments = StringsKt.split(path, new String[]{}, false, 0);
         if (segments.size() >= 3) {
-            instance.getLogger().info(DecryptStringsKt.decrypt(new byte[]{}, 47) + segments.get(1) + XorCipher.decrypt(new byte[]{}, 247) + segments.get(2));
+            instance.getLogger().info(DecryptStringsKt.decryptString(new byte[]{}, 47) + segments.get(1) + XorCipher.decrypt(new byte[]{}, 247) + segments.get(2));
             PageType[] pageTypes = PageType.values();
             int length = pageTypes.length;
             for (int i = 0; i < length; i++) {
@@ -82,12 +82,12 @@ public final class RouteActivity extends StatefulActivity {
                 }
             }
             if (matchedType == null) {
-                instance.getLogger().info(DecryptStringsKt.decrypt(new byte[]{}, 119) + path);
+                instance.getLogger().info(DecryptStringsKt.decryptString(new byte[]{}, 119) + path);
                 finish();
                 return;
             }
             Router router = Router.getInstance();
-            router.build(XorCipher.decrypt(new byte[]{}, 2)).withString(XorCipher.decrypt(new byte[]{}, 93), matchedType.getKey()).withString(DecryptStringsKt.decrypt(new byte[]{}, 171), segments.get(2)).withString(XorCipher.decrypt(new byte[]{}, 152), query).navigation();
+            router.build(XorCipher.decrypt(new byte[]{}, 2)).withString(XorCipher.decrypt(new byte[]{}, 93), matchedType.getKey()).withString(DecryptStringsKt.decryptString(new byte[]{}, 171), segments.get(2)).withString(XorCipher.decrypt(new byte[]{}, 152), query).navigation();
             finish();
             return;
         }

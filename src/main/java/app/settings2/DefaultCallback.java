@@ -1,8 +1,8 @@
 package app.settings2;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.Lambda;
-import oo0O00Oo.O0O0000.oOoOOOoo.Function1;
-import oo0O00Oo.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Callback used until another one is set; ignores the value.
 public final class DefaultCallback extends Lambda implements Function1 {

@@ -22,7 +22,7 @@ public final class ProgressChangeListener implements SeekBar.OnSeekBarChangeList
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         if (fromUser) {
             ProgressSettingView.setProgress(progressView, progress + 50);
-            binding.valueText.setText(DecryptStringsKt.decode(new byte[] {}, 182) + ProgressSettingView.getProgress(progressView) + "%");
+            binding.valueText.setText(DecryptStringsKt.decryptString(new byte[] {}, 182) + ProgressSettingView.getProgress(progressView) + "%");
             BrightnessHelper.Companion.applyTextScale(binding.valueText, ((float) ProgressSettingView.getProgress(progressView)) / 100f);
         }
     }

@@ -12,11 +12,11 @@ import app.ui.binding2.SeekBarBinding;
 import app.feature.util.BrightnessHelper;
 import app.crypto.XorCipher;
 
-import oooOoOo.ooOO00o.DataBindingUtil;
-import oo0O00Oo.O0O0000.o0Ooo0O.DefaultConstructorMarker;
-import oo0O00Oo.O0O0000.oOoOOOoo.Function1;
-import oo0O00Oo.Unit;
-import oo0O00Oo.ooO00o00.MathKt;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.math.MathKt;
 
 public final class ProgressSettingView extends LinearLayout {
 

@@ -56,9 +56,9 @@ public class SplashActivity extends StatefulActivity {
         Intrinsics.checkNotNull(getIntent().getStringExtra(DecryptStringsKt.decryptString(new byte[]{}, 208)));
 
         CharSequence appName = getResources().getText(R.string.app_name);
-        Intrinsics.o0Ooo0O(appName, DecryptStringsKt.decryptString(new byte[]{}, 170));
+        Intrinsics.checkNotNullExpressionValue(appName, DecryptStringsKt.decryptString(new byte[]{}, 170));
         View findViewById = findViewById(R.id.ig8);
-        Intrinsics.o0Ooo0O(findViewById, DecryptStringsKt.decryptString(new byte[]{}, 212));
+        Intrinsics.checkNotNullExpressionValue(findViewById, DecryptStringsKt.decryptString(new byte[]{}, 212));
         ((TextView) findViewById).setText(new StringBuilder()
                 .append(DecryptStringsKt.decryptString(new byte[]{}, 179))
                 .append(appName)
@@ -81,26 +81,26 @@ public class SplashActivity extends StatefulActivity {
         });
         ConstraintLayout constraintLayout = (ConstraintLayout) findViewById(R.id.cmm);
         LinearLayout figure_view = (LinearLayout) findViewById(R.id.dpc);
-        Intrinsics.o0Ooo0O(figure_view, XorCipher.decode(new byte[]{}, 90));
+        Intrinsics.checkNotNullExpressionValue(figure_view, XorCipher.decode(new byte[]{}, 90));
         // Attach the overlay now if the anchor is already laid out, otherwise after its first layout.
         if (ViewCompat.isLaidOut(figure_view) && !figure_view.isLayoutRequested()) {
             getViewModel().removeFromParent(targetView);
             LottieOverlay viewModel = getViewModel();
-            Intrinsics.o0Ooo0O(constraintLayout, XorCipher.decode(new byte[]{}, 196));
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, XorCipher.decode(new byte[]{}, 196));
             this.targetView = viewModel.attachOverlay(constraintLayout, figure_view, DensityUtils.INSTANCE.dpToPx(-50.0f), DensityUtils.INSTANCE.dpToPx(5.0f), 100.0f);
             return;
         }
         figure_view.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                Intrinsics.oOoOOO0(v,
+                Intrinsics.checkParameterIsNotNull(v,
                         DecryptStringsKt.decryptString(new byte[]{}, 186));
                 v.removeOnLayoutChangeListener(this);
                 getViewModel().removeFromParent(targetView);
                 LottieOverlay viewModel = getViewModel();
-                Intrinsics.o0Ooo0O(constraintLayout,
+                Intrinsics.checkNotNullExpressionValue(constraintLayout,
                         DecryptStringsKt.decryptString(new byte[]{}, 45));
-                Intrinsics.o0Ooo0O(figure_view,
+                Intrinsics.checkNotNullExpressionValue(figure_view,
                         DecryptStringsKt.decryptString(new byte[]{}, 73));
                 targetView = viewModel.attachOverlay(constraintLayout,
                         figure_view,

@@ -8,13 +8,13 @@ import app.plugin.Plugin;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import runtime.internal.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartupInitializer implements Plugin {
 
     @Override
     public void onCreate(Application application, boolean isMainProcess) {
-        Checks.checkNotNull(application, XorCipher.decode(new byte[]{}, 41));
+        Intrinsics.checkNotNull(application, XorCipher.decode(new byte[]{}, 41));
         if (isMainProcess) {
             PageCache.PageCacheHolder holder = PageCache.HOLDER;
             holder.getCache().putPage(XorCipher.decode(new byte[]{}, 97), XorCipher.decode(new byte[]{}, 111));
@@ -25,12 +25,12 @@ public final class StartupInitializer implements Plugin {
 
     @Override
     public void onTerminate(Application application) {
-        Checks.checkNotNull(application, DecryptStringsKt.decryptString(new byte[]{}, 50));
+        Intrinsics.checkNotNull(application, DecryptStringsKt.decryptString(new byte[]{}, 50));
     }
 
     @Override
     public void onTrimMemory(Application application, int level) {
-        Checks.checkNotNull(application, DecryptStringsKt.decryptString(new byte[]{}, 20));
+        Intrinsics.checkNotNull(application, DecryptStringsKt.decryptString(new byte[]{}, 20));
     }
 
     @Override
@@ -40,12 +40,12 @@ public final class StartupInitializer implements Plugin {
 
     @Override
     public void attachBaseContext(Application application, Context context, boolean isMainProcess) {
-        Checks.checkNotNull(application, XorCipher.decode(new byte[]{}, 92));
-        Checks.checkNotNull(context, XorCipher.decode(new byte[]{}, 232));
+        Intrinsics.checkNotNull(application, XorCipher.decode(new byte[]{}, 92));
+        Intrinsics.checkNotNull(context, XorCipher.decode(new byte[]{}, 232));
     }
 
     @Override
     public void onLowMemory(Application application) {
-        Checks.checkNotNull(application, DecryptStringsKt.decryptString(new byte[]{}, 20));
+        Intrinsics.checkNotNull(application, DecryptStringsKt.decryptString(new byte[]{}, 20));
     }
 }

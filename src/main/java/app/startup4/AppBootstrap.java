@@ -24,7 +24,7 @@ import app.home2.HomeActivity;
 
 import java.util.concurrent.Callable;
 
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppBootstrap extends BaseApplication {
 
@@ -41,7 +41,7 @@ public final class AppBootstrap extends BaseApplication {
 
         public BootstrapConfig(Application application) {
             super(application);
-            Checks.checkNotNullParameter(application,
+            Intrinsics.checkNotNullParameter(application,
                     XorCipher.decode(new byte[]{}, 67));
         }
 
@@ -97,7 +97,7 @@ public final class AppBootstrap extends BaseApplication {
 
         @Override
         public void reportError(String message, boolean isEvent) {
-            Checks.checkNotNullParameter(message,
+            Intrinsics.checkNotNullParameter(message,
                     XorCipher.decode(new byte[]{}, 39));
             super.reportError(message, isEvent);
             if (isEvent)

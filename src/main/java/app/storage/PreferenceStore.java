@@ -4,7 +4,7 @@ import app.cache5.CacheStore;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import lib.collection.KeyValueMap;
+import androidx.collection.ArrayMap;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,63 +16,63 @@ public final class PreferenceStore {
     public static final PreferenceStore INSTANCE = new PreferenceStore();
 
     public final void saveDeviceId(@NotNull String deviceId) {
-        KeyValueMap<String, String> params = new KeyValueMap<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(DecryptStringsKt.decryptString(new byte[]{}, 87), deviceId);
         CacheStore.INSTANCE.put(XorCipher.decode(new byte[]{}, 212), params);
         params.clear();
     }
 
     public final void saveRefreshToken(@NotNull String refreshToken) {
-        KeyValueMap<String, String> params = new KeyValueMap<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(XorCipher.decode(new byte[]{}, 39), refreshToken);
         CacheStore.INSTANCE.put(DecryptStringsKt.decryptString(new byte[]{}, 229), params);
         params.clear();
     }
 
     public final void saveLocale(@NotNull String locale) {
-        KeyValueMap<String, String> params = new KeyValueMap<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(XorCipher.decode(new byte[]{}, 126), locale);
         CacheStore.INSTANCE.put(XorCipher.decode(new byte[]{}, 99), params);
         params.clear();
     }
 
     public final void saveToken(@NotNull String token) {
-        KeyValueMap<String, String> params = new KeyValueMap<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(XorCipher.decode(new byte[]{}, 78), token);
         CacheStore.INSTANCE.put(XorCipher.decode(new byte[]{}, 94), params);
         params.clear();
     }
 
     public final void saveAvatar(@NotNull String avatar) {
-        KeyValueMap<String, String> params = new KeyValueMap<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(DecryptStringsKt.decryptString(new byte[]{}, 130), avatar);
         CacheStore.INSTANCE.put(XorCipher.decode(new byte[]{}, 253), params);
         params.clear();
     }
 
     public final void saveSessionId(@NotNull String sessionId) {
-        KeyValueMap<String, String> params = new KeyValueMap<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(DecryptStringsKt.decryptString(new byte[]{}, 31), sessionId);
         CacheStore.INSTANCE.put(XorCipher.decode(new byte[]{}, 101), params);
         params.clear();
     }
 
     public final void saveTheme(@NotNull String theme) {
-        KeyValueMap<String, String> params = new KeyValueMap<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(XorCipher.decode(new byte[]{}, 202), theme);
         CacheStore.INSTANCE.put(XorCipher.decode(new byte[]{}, 182), params);
         params.clear();
     }
 
     public final void saveNickname(@NotNull String nickname) {
-        KeyValueMap<String, String> params = new KeyValueMap<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(DecryptStringsKt.decryptString(new byte[]{}, 87), nickname);
         CacheStore.INSTANCE.put(XorCipher.decode(new byte[]{}, 197), params);
         params.clear();
     }
 
     public final void saveAccount(@NotNull String accountId, @NotNull String accountName) {
-        KeyValueMap<String, String> params = new KeyValueMap<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(XorCipher.decode(new byte[]{}, 224), accountId);
         params.put(XorCipher.decode(new byte[]{}, 171), accountName);
         CacheStore.INSTANCE.put(XorCipher.decode(new byte[]{}, 63), params);
@@ -80,21 +80,21 @@ public final class PreferenceStore {
     }
 
     public final void saveEmail(@NotNull String email) {
-        KeyValueMap<String, String> params = new KeyValueMap<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(DecryptStringsKt.decryptString(new byte[]{}, 194), email);
         CacheStore.INSTANCE.put(XorCipher.decode(new byte[]{}, 172), params);
         params.clear();
     }
 
     public final void saveUserName(@NotNull String userName) {
-        KeyValueMap<String, String> params = new KeyValueMap<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(XorCipher.decode(new byte[]{}, 174), userName);
         CacheStore.INSTANCE.put(XorCipher.decode(new byte[]{}, 151), params);
         params.clear();
     }
 
     public final void saveCredentials(@NotNull String userName, @NotNull String password) {
-        KeyValueMap<String, String> params = new KeyValueMap<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(DecryptStringsKt.decryptString(new byte[]{}, 32), userName);
         params.put(DecryptStringsKt.decryptString(new byte[]{}, 174), password);
         CacheStore.INSTANCE.put(XorCipher.decode(new byte[]{}, 73), params);
@@ -102,7 +102,7 @@ public final class PreferenceStore {
     }
 
     public final void savePassword(@NotNull String password) {
-        KeyValueMap<String, String> params = new KeyValueMap<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(DecryptStringsKt.decryptString(new byte[]{}, 236), password);
         CacheStore.INSTANCE.put(DecryptStringsKt.decryptString(new byte[]{}, 81), params);
         params.clear();

@@ -29,7 +29,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 
-import oooOoOo.ooO0OOoO.oOO0o0oO.o00oooOo_2;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Startup gate: finishes on the first session status update or after a delay,
@@ -72,9 +72,9 @@ public final class LaunchGate {
     /**
      * Starts waiting for the session status or the delay, whichever comes first.
      */
-    public final void start(o00oooOo_2 activity, SingleConsumer<Boolean> callback) {
-        Intrinsics.oooOoOo(activity, XorCipher.decode(new byte[]{}, 36));
-        Intrinsics.oooOoOo(callback, XorCipher.decode(new byte[]{}, 228));
+    public final void start(FragmentActivity activity, SingleConsumer<Boolean> callback) {
+        Intrinsics.checkNotNullParameter(activity, XorCipher.decode(new byte[]{}, 36));
+        Intrinsics.checkNotNullParameter(callback, XorCipher.decode(new byte[]{}, 228));
         this.pendingCallback = callback;
         PageSessionStore.INSTANCE.instance().getStatusStateFlow().observe(activity, new Observer<ApiResponse<PageStatus>>() {
             @Override
@@ -82,7 +82,7 @@ public final class LaunchGate {
                 LaunchGate.finishGateDefault(LaunchGate.this, DecryptStringsKt.decryptString(new byte[]{}, 126), false, 2, null);
             }
         });
-        this.pendingJob = BuildersKt.o0Ooo0O(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new FinishAfterDelay(null), 3, null);
+        this.pendingJob = BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new FinishAfterDelay(null), 3, null);
     }
 
     /**
@@ -141,7 +141,7 @@ public final class LaunchGate {
                 long delayMillis = LaunchGate.this.getDelayMillis();
                 MessageLogger.INSTANCE.info(XorCipher.decode(new byte[]{}, 214), DecryptStringsKt.decryptString(new byte[]{}, 239) + delayMillis);
                 this.label = 1;
-                if (DelayKt.oOO0o0oO(delayMillis, this) == coroutineSuspended) {
+                if (DelayKt.delay(delayMillis, this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
             } else {
@@ -156,7 +156,7 @@ public final class LaunchGate {
 
         @Override
         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-            Intrinsics.oooOoOo(completion, XorCipher.decode(new byte[]{}, 255));
+            Intrinsics.checkNotNullParameter(completion, XorCipher.decode(new byte[]{}, 255));
             return (Continuation<Unit>) (Continuation) LaunchGate.this.new FinishAfterDelay(completion);
         }
 

@@ -15,12 +15,12 @@ public final class RouteShortcuts {
     public static final RouteShortcuts INSTANCE = new RouteShortcuts();
 
     public final void openPrimaryRoute(Context context) {
-        Intrinsics.oooOoOo(context, XorCipher.decode(new byte[]{}, 228));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 228));
         ArouterNavigator.navigateWithParams(context, XorCipher.decode(new byte[]{}, 134), XorCipher.decode(new byte[]{}, 243));
     }
 
     public final void openSecondaryRoute(Context context) {
-        Intrinsics.oooOoOo(context, DecryptStringsKt.decryptString(new byte[]{}, 255));
+        Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 255));
         ArouterNavigator.navigateWithParams(context, DecryptStringsKt.decryptString(new byte[]{}, 2), DecryptStringsKt.decryptString(new byte[]{}, 39));
     }
 }

@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ViewClicksKt {
     /** Forwards the view's clicks, limited over a 500 ms window, to the callback. */
     public static final void onClickDebounced(View receiver, Function1<? super View, Unit> listener) {
-        Intrinsics.oooOoOo(receiver, XorCipher.decode(new byte[]{}, 99));
-        Intrinsics.oooOoOo(listener, DecryptStringsKt.decryptString(new byte[]{}, 206));
-        RxView.oOO0o0oO(receiver).oo00OOO(500L, TimeUnit.MILLISECONDS).oO0O00o(new Consumer<Unit>() {
+        Intrinsics.checkNotNullParameter(receiver, XorCipher.decode(new byte[]{}, 99));
+        Intrinsics.checkNotNullParameter(listener, DecryptStringsKt.decryptString(new byte[]{}, 206));
+        RxView.clicks(receiver).oo00OOO(500L, TimeUnit.MILLISECONDS).oO0O00o(new Consumer<Unit>() {
             @Override
             public final void accept(Unit unit) {
                 listener.invoke(receiver);
@@ -31,9 +31,9 @@ public final class ViewClicksKt {
 
     /** Same as {@link #onClickDebounced}, for code that passes an OnClickListener. */
     public static final void onClickListenerDebounced(View receiver, View.OnClickListener listener) {
-        Intrinsics.oooOoOo(receiver, DecryptStringsKt.decryptString(new byte[]{}, 145));
-        Intrinsics.oooOoOo(listener, DecryptStringsKt.decryptString(new byte[]{}, 138));
-        RxView.oOO0o0oO(receiver).oo00OOO(500L, TimeUnit.MILLISECONDS).oO0O00o(new Consumer<Unit>() {
+        Intrinsics.checkNotNullParameter(receiver, DecryptStringsKt.decryptString(new byte[]{}, 145));
+        Intrinsics.checkNotNullParameter(listener, DecryptStringsKt.decryptString(new byte[]{}, 138));
+        RxView.clicks(receiver).oo00OOO(500L, TimeUnit.MILLISECONDS).oO0O00o(new Consumer<Unit>() {
             @Override
             public final void accept(Unit unit) {
                 listener.onClick(receiver);

@@ -18,8 +18,8 @@ import android.widget.FrameLayout;
 
 import java.lang.reflect.Method;
 
-import app.crypto.StringDecoder;
-import app.lib.crypto.strings.decoder.StringDecoder2;
+import app.crypto.XorCipher;
+import app.crypto.DecryptStringsKt;
 
 public class SystemBarTintManager {
    public static String sReflectedValue;
@@ -33,10 +33,10 @@ public class SystemBarTintManager {
       if (Build.VERSION.SDK_INT >= 19) {
          // Reads a value through a hidden static method found by reflection.
          try {
-            Class clazz = Class.forName(StringDecoder.XOR(new byte[]{}, 45));
-            Method m = clazz.getDeclaredMethod(StringDecoder.XOR(new byte[]{}, 197), String.class);
+            Class clazz = Class.forName(XorCipher.decode(new byte[]{}, 45));
+            Method m = clazz.getDeclaredMethod(XorCipher.decode(new byte[]{}, 197), String.class);
             m.setAccessible(true);
-            sReflectedValue = (String) m.invoke(null, StringDecoder.XOR(new byte[]{}, 232));
+            sReflectedValue = (String) m.invoke(null, XorCipher.decode(new byte[]{}, 232));
          } catch (Throwable e) {
             sReflectedValue = null;
          }
@@ -149,7 +149,7 @@ public class SystemBarTintManager {
             this.mInPortrait = true;
             this.mStatusBarHeight = 0;
          } else {
-            this.mStatusBarHeight = this.getDimensionByName(res, StringDecoder2.decryptString(new byte[]{}, 226));
+            this.mStatusBarHeight = this.getDimensionByName(res, DecryptStringsKt.decryptString(new byte[]{}, 226));
             this.mInPortrait = res.getConfiguration().orientation == 1;
          }
 
@@ -187,9 +187,9 @@ public class SystemBarTintManager {
          if (Build.VERSION.SDK_INT >= 14 && this.checkHasNavigationBar(context)) {
             String key;
             if (this.mInPortrait) {
-               key = StringDecoder2.decryptString(new byte[]{}, 112);
+               key = DecryptStringsKt.decryptString(new byte[]{}, 112);
             } else {
-               key = StringDecoder2.decryptString(new byte[]{}, 155);
+               key = DecryptStringsKt.decryptString(new byte[]{}, 155);
             }
 
             return this.getDimensionByName(res, key);
@@ -202,16 +202,16 @@ public class SystemBarTintManager {
       public final boolean checkHasNavigationBar(Context context) {
          Resources res = context.getResources();
          boolean hasNavigationBar = false;
-         String resourceName = StringDecoder.XOR(new byte[]{}, 123);
-         int id = res.getIdentifier(resourceName, StringDecoder.XOR(new byte[]{}, 112), StringDecoder2.decryptString(new byte[]{}, 1));
+         String resourceName = XorCipher.decode(new byte[]{}, 123);
+         int id = res.getIdentifier(resourceName, XorCipher.decode(new byte[]{}, 112), DecryptStringsKt.decryptString(new byte[]{}, 1));
          if (id != 0) {
             hasNavigationBar = res.getBoolean(id);
             // Some reflected values override the resource setting.
-            if (StringDecoder.XOR(new byte[]{}, 205).equals(SystemBarTintManager.getReflectedValue())) {
+            if (XorCipher.decode(new byte[]{}, 205).equals(SystemBarTintManager.getReflectedValue())) {
                return false;
             }
 
-            if (StringDecoder.XOR(new byte[]{}, 181).equals(SystemBarTintManager.getReflectedValue())) {
+            if (XorCipher.decode(new byte[]{}, 181).equals(SystemBarTintManager.getReflectedValue())) {
                return true;
             }
          } else {
@@ -248,7 +248,7 @@ public class SystemBarTintManager {
       }
 
       public final int getDimensionByName(Resources res, String key) {
-         int id = res.getIdentifier(key, StringDecoder.XOR(new byte[]{}, 110), StringDecoder2.decryptString(new byte[]{}, 17));
+         int id = res.getIdentifier(key, XorCipher.decode(new byte[]{}, 110), DecryptStringsKt.decryptString(new byte[]{}, 17));
          return id > 0 ? res.getDimensionPixelSize(id) : 0;
       }
 
@@ -257,7 +257,7 @@ public class SystemBarTintManager {
          Resources res = context.getResources();
          int result = 0;
          if (Build.VERSION.SDK_INT >= 14 && this.checkHasNavigationBar(context)) {
-            String resourceName = StringDecoder2.decryptString(new byte[]{}, 161);
+            String resourceName = DecryptStringsKt.decryptString(new byte[]{}, 161);
             result = this.getDimensionByName(res, resourceName);
          }
 

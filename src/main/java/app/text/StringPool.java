@@ -2,14 +2,14 @@ package app.text;
 
 import java.util.ArrayList;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
-import oo0O00Oo.o00OooOO.o00oooOo_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 
 public final class StringPool {
 
     public static final Companion Companion = new Companion(null);
 
-    public static final ArrayList<String> emptyList = o00oooOo_2.o0Ooo0O(new String[]{});
+    public static final ArrayList<String> emptyList = CollectionsKt.mutableListOf(new String[]{});
 
     public static final ArrayList access$getEmptyList$cp() {
         return emptyList;
@@ -20,7 +20,7 @@ public final class StringPool {
         public Companion() {
         }
 
-        public Companion(o0OO0oOo_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 

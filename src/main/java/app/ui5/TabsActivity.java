@@ -20,10 +20,10 @@ import app.output.messages.MessagePrinter;
 import app.ui.base2.Dimens;
 import app.widget.tabs.pager.mediator.TripleCallback;
 
-import runtime.internal.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.binding.ComponentProvider;
-import support.core.content.ResourceLoader;
+import androidx.databinding.DataBindingUtil;
+import androidx.core.content.ContextCompat;
 
 public final class TabsActivity extends StatefulActivity {
     public final String getTabTitle(int i) {
@@ -43,24 +43,24 @@ public final class TabsActivity extends StatefulActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        MainTabBinding instance = (MainTabBinding) ComponentProvider.setContentView(this, com.android.mdctsmu.eafctsorange.R.layout.yu_);
+        MainTabBinding instance = (MainTabBinding) DataBindingUtil.setContentView(this, com.android.mdctsmu.eafctsorange.R.layout.yu_);
         TabLayout tabLayout = instance.tabLayout;
-        Checks.checkNotNullExpressionValue(tabLayout, XorCipher.decode(new byte[]{}, 230));
+        Intrinsics.checkNotNullExpressionValue(tabLayout, XorCipher.decode(new byte[]{}, 230));
         ViewPager2 viewPager2 = instance.viewPager;
-        Checks.checkNotNullExpressionValue(viewPager2, XorCipher.decode(new byte[]{}, 234));
+        Intrinsics.checkNotNullExpressionValue(viewPager2, XorCipher.decode(new byte[]{}, 234));
         viewPager2.setAdapter(new MultiTypeAdapter(this));
         View childAt = tabLayout.getChildAt(0);
         if (childAt != null) {
             LinearLayout linearLayout = (LinearLayout) childAt;
             // dividers only between the tabs
             linearLayout.setShowDividers(2);
-            linearLayout.setDividerDrawable(ResourceLoader.getDrawable(this, com.android.mdctsmu.eafctsorange.R.drawable.ruv));
+            linearLayout.setDividerDrawable(ContextCompat.getDrawable(this, com.android.mdctsmu.eafctsorange.R.drawable.ruv));
             linearLayout.setDividerPadding(Dimens.pxToDp(12.0F));
             tabLayout.o0Ooo0O(new TabSelectionListener());
             new TripleCallback(tabLayout, viewPager2, new TripleCallback.ListTypeMapping() {
                 @Override
                 public final void onConfigureTab(TabLayout.Tab tab, int i) {
-                    Checks.checkNotNull(tab, DecryptStringsKt.decryptString(new byte[]{}, 88));
+                    Intrinsics.checkNotNull(tab, DecryptStringsKt.decryptString(new byte[]{}, 88));
                     tab.oooOooO0(TabsActivity.tabTitleOf(TabsActivity.this, i));
                 }
             }).attach();
@@ -88,12 +88,12 @@ public final class TabsActivity extends StatefulActivity {
     public void initContent() {
         SystemBarHelper systemBarHelper = SystemBarHelper.INSTANCE;
         Window window = getWindow();
-        Checks.checkNotNullExpressionValue(window, DecryptStringsKt.decryptString(new byte[]{}, 105));
+        Intrinsics.checkNotNullExpressionValue(window, DecryptStringsKt.decryptString(new byte[]{}, 105));
         systemBarHelper.applyTransparentStatus(window);
         Window window2 = getWindow();
-        Checks.checkNotNullExpressionValue(window2, DecryptStringsKt.decryptString(new byte[]{}, 105));
+        Intrinsics.checkNotNullExpressionValue(window2, DecryptStringsKt.decryptString(new byte[]{}, 105));
         View decorView = window2.getDecorView();
-        Checks.checkNotNullExpressionValue(decorView, XorCipher.decode(new byte[]{}, 213));
+        Intrinsics.checkNotNullExpressionValue(decorView, XorCipher.decode(new byte[]{}, 213));
         // light status bar icons, content laid out behind the status bar
         decorView.setSystemUiVisibility(9216);
     }

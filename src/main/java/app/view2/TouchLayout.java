@@ -9,7 +9,7 @@ import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.log2.Logger;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TouchLayout extends LinearLayout {
     public TouchLayout(Context context) {
@@ -18,12 +18,12 @@ public final class TouchLayout extends LinearLayout {
 
     public TouchLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        O000O0_2.oooOoOo(attrs, DecryptStringsKt.decryptString(new byte[]{}, 22));
+        Intrinsics.checkNotNullParameter(attrs, DecryptStringsKt.decryptString(new byte[]{}, 22));
     }
 
     public TouchLayout(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        O000O0_2.oooOoOo(attrs, DecryptStringsKt.decryptString(new byte[]{}, 144));
+        Intrinsics.checkNotNullParameter(attrs, DecryptStringsKt.decryptString(new byte[]{}, 144));
     }
 
     @Override

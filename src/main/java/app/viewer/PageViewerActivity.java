@@ -32,8 +32,7 @@ import app.model.entry.Descriptor;
 import sdk.platform.core.router.page.result.model.PageStatus;
 import app.android.util.DisplayCutoutHelper;
 import sdk.platform.core.util.LogLevel;
-import sdk.text.codec.impl.LabelDecoder;
-import sdk.text.codec.impl.TextDecoder;
+import app.crypto.XorCipher;
 
 public final class PageViewerActivity extends BaseActivity<ProgressFrameBinding, MainActivity> {
     public static final Companion Companion = new Companion();
@@ -45,15 +44,15 @@ public final class PageViewerActivity extends BaseActivity<ProgressFrameBinding,
 
     static {
         // The decoded values are discarded; the calls are kept for their side effects.
-        TextDecoder.decode(new byte[]{}, 215);
-        LabelDecoder.decode(new byte[]{}, 53);
+        XorCipher.decode(new byte[]{}, 215);
+        XorCipher.decode(new byte[]{}, 53);
     }
 
     public static final void handleResult(PageViewerActivity activity, PageTarget target,
             Tagged<Descriptor> result) {
         RouterLogger.log(LogLevel.DEFAULT,
-                TextDecoder.decode(new byte[]{}, 82),
-                LabelDecoder.decode(new byte[]{}, 151) + result, null, 4, null);
+                XorCipher.decode(new byte[]{}, 82),
+                XorCipher.decode(new byte[]{}, 151) + result, null, 4, null);
         if (!activity.isFinishing() && !activity.isDestroyed()) {
             PageStatus status = result.getStatus();
             switch (status) {
@@ -95,8 +94,8 @@ public final class PageViewerActivity extends BaseActivity<ProgressFrameBinding,
         if (target != null && key != null && key.length() != 0) {
             if ((callback = pendingRequests.get(target.getKey())) == null) {
                 RouterLogger.log(LogLevel.DEFAULT,
-                        TextDecoder.decode(new byte[]{}, 83),
-                        TextDecoder.decode(new byte[]{}, 223), null,
+                        XorCipher.decode(new byte[]{}, 83),
+                        XorCipher.decode(new byte[]{}, 223), null,
                         4, null);
                 finish();
                 return;
@@ -111,17 +110,17 @@ public final class PageViewerActivity extends BaseActivity<ProgressFrameBinding,
             return;
         }
         RouterLogger.log(LogLevel.DEFAULT,
-                LabelDecoder.decode(new byte[]{}, 152),
-                LabelDecoder.decode(new byte[]{}, 132) + target
-                + LabelDecoder.decode(new byte[]{}, 227) + key
-                + LabelDecoder.decode(new byte[]{}, 181), null, 4, null);
+                XorCipher.decode(new byte[]{}, 152),
+                XorCipher.decode(new byte[]{}, 132) + target
+                + XorCipher.decode(new byte[]{}, 227) + key
+                + XorCipher.decode(new byte[]{}, 181), null, 4, null);
         finish();
     }
 
     @Override
     public void setupViews(Bundle savedInstanceState) {
         Parcelable parcelableExtra = getIntent()
-                .getParcelableExtra(TextDecoder.decode(new byte[]{}, 229));
+                .getParcelableExtra(XorCipher.decode(new byte[]{}, 229));
         target = parcelableExtra instanceof PageTarget ? (PageTarget) parcelableExtra : null;
         startLoading();
     }
@@ -140,8 +139,8 @@ public final class PageViewerActivity extends BaseActivity<ProgressFrameBinding,
         if (callback != null) {
             PageTarget target = this.target;
             String message = target != null && target.isDownloaded()
-                    ? TextDecoder.decode(new byte[]{}, 200)
-                    : TextDecoder.decode(new byte[]{}, 114);
+                    ? XorCipher.decode(new byte[]{}, 200)
+                    : XorCipher.decode(new byte[]{}, 114);
             Tagged<Descriptor> result = this.result;
             if (result == null) {
                 PageTarget currentTarget = this.target;
@@ -217,13 +216,13 @@ public final class PageViewerActivity extends BaseActivity<ProgressFrameBinding,
                 if (callback != null) {
                     callback.accept(new Tagged<>(new Descriptor("",
                             null, null, 0L, 0, 30, null), PageStatus.FAILED,
-                            TextDecoder.decode(new byte[]{}, 110)));
+                            XorCipher.decode(new byte[]{}, 110)));
                 }
                 return;
             }
             PageViewerActivity.getPendingRequests().put(target.getKey(), callback);
             Intent intent = new Intent(context, PageViewerActivity.class);
-            intent.putExtra(TextDecoder.decode(new byte[]{}, 2), target);
+            intent.putExtra(XorCipher.decode(new byte[]{}, 2), target);
             if (!(context instanceof Activity)) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
@@ -327,7 +326,7 @@ public final class PageViewerActivity extends BaseActivity<ProgressFrameBinding,
 
         @Override
         public String toString() {
-            return LabelDecoder.decode(new byte[]{}, 142) + key + ")";
+            return XorCipher.decode(new byte[]{}, 142) + key + ")";
         }
 
         @Override

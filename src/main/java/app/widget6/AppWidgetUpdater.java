@@ -14,12 +14,12 @@ import app.launcher3.SplashActivity;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppWidgetUpdater extends AppWidgetProvider {
 
     public final RemoteViews buildRemoteViews(final Context context) {
-        O000O0_2.oooOoOo(context, XorCipher.decode(new byte[]{}, 86));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 86));
         final RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.bah);
         final Intent intent = new Intent(context, SplashActivity.class);
         intent.putExtra(DecryptStringsKt.decryptString(new byte[]{}, 97), DecryptStringsKt.decryptString(new byte[]{}, 236));
@@ -29,9 +29,9 @@ public final class AppWidgetUpdater extends AppWidgetProvider {
     
     @Override
     public void onUpdate(final Context context, final AppWidgetManager appWidgetManager, final int[] array) {
-        O000O0_2.oooOoOo(context, XorCipher.decode(new byte[]{}, 174));
-        O000O0_2.oooOoOo(appWidgetManager, DecryptStringsKt.decryptString(new byte[]{}, 124));
-        O000O0_2.oooOoOo(array, DecryptStringsKt.decryptString(new byte[]{}, 233));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 174));
+        Intrinsics.checkNotNullParameter(appWidgetManager, DecryptStringsKt.decryptString(new byte[]{}, 124));
+        Intrinsics.checkNotNullParameter(array, DecryptStringsKt.decryptString(new byte[]{}, 233));
         for (int length = array.length, i = 0; i < length; ++i) {
             appWidgetManager.updateAppWidget(array[i], this.buildRemoteViews(context));
         }

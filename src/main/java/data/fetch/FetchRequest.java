@@ -6,9 +6,9 @@ import ad.config.codes.AdSlotConfig;
 import ad.config.codes.RemoteConfig;
 import app.crypto.XorCipher;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
-import oo0O00Oo.o00OooOO.o00oooOo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 
 public final class FetchRequest {
    public RemoteConfig.RemoteLink source;
@@ -17,9 +17,9 @@ public final class FetchRequest {
    public boolean cacheable;
 
    public FetchRequest(RemoteConfig.RemoteLink source, String url, String tag, boolean cacheable) {
-      O000O0_2.oooOoOo(source, XorCipher.decode(new byte[]{}, 172));
-      O000O0_2.oooOoOo(url, XorCipher.decode(new byte[]{}, 31));
-      O000O0_2.oooOoOo(tag, XorCipher.decode(new byte[]{}, 55));
+      Intrinsics.checkNotNullParameter(source, XorCipher.decode(new byte[]{}, 172));
+      Intrinsics.checkNotNullParameter(url, XorCipher.decode(new byte[]{}, 31));
+      Intrinsics.checkNotNullParameter(tag, XorCipher.decode(new byte[]{}, 55));
       this.source = source;
       this.url = url;
       this.tag = tag;
@@ -27,7 +27,7 @@ public final class FetchRequest {
    }
 
    // Default-argument constructor: mask bit 4 defaults tag to "", mask bit 8 defaults cacheable to false.
-   public FetchRequest(RemoteConfig.RemoteLink source, String url, String tag, boolean cacheable, int mask, o0OO0oOo_2 marker) {
+   public FetchRequest(RemoteConfig.RemoteLink source, String url, String tag, boolean cacheable, int mask, DefaultConstructorMarker marker) {
       this(source, url, (mask & 4) != 0 ? "" : tag, (mask & 8) != 0 ? false : cacheable);
    }
 
@@ -45,7 +45,7 @@ public final class FetchRequest {
 
    public final AdSlotConfig toTask() {
       List<String> pathSegments = this.source.getPathSegments();
-      List segments = pathSegments == null ? o00oooOo_2.oOo0oooo() : pathSegments;
+      List segments = pathSegments == null ? CollectionsKt.emptyList() : pathSegments;
       return new AdSlotConfig(this.url, this.source.getLabel(), segments, this.tag);
    }
 
@@ -71,7 +71,7 @@ public final class FetchRequest {
       if (this != other) {
          if (other instanceof FetchRequest) {
             FetchRequest request = (FetchRequest) other;
-            if (O000O0_2.oOO0o0oO(this.source, request.source) && O000O0_2.oOO0o0oO(this.url, request.url) && O000O0_2.oOO0o0oO(this.tag, request.tag) && this.cacheable == request.cacheable) {
+            if (Intrinsics.areEqual(this.source, request.source) && Intrinsics.areEqual(this.url, request.url) && Intrinsics.areEqual(this.tag, request.tag) && this.cacheable == request.cacheable) {
                return true;
             }
          }

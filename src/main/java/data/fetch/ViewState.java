@@ -5,8 +5,8 @@ import app.init.core.registry.Loader;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ViewState {
    public final String title;
@@ -45,10 +45,10 @@ public final class ViewState {
    }
 
    public ViewState(String title, String description, Loader owner, RemoteConfig.RemoteLink source) {
-      O000O0_2.oooOoOo(title, DecryptStringsKt.decryptString(new byte[]{}, 252));
-      O000O0_2.oooOoOo(description, DecryptStringsKt.decryptString(new byte[]{}, 31));
-      O000O0_2.oooOoOo(owner, DecryptStringsKt.decryptString(new byte[]{}, 148));
-      O000O0_2.oooOoOo(source, XorCipher.decode(new byte[]{}, 127));
+      Intrinsics.checkNotNullParameter(title, DecryptStringsKt.decryptString(new byte[]{}, 252));
+      Intrinsics.checkNotNullParameter(description, DecryptStringsKt.decryptString(new byte[]{}, 31));
+      Intrinsics.checkNotNullParameter(owner, DecryptStringsKt.decryptString(new byte[]{}, 148));
+      Intrinsics.checkNotNullParameter(source, XorCipher.decode(new byte[]{}, 127));
       this.title = title;
       this.description = description;
       this.owner = owner;
@@ -159,7 +159,7 @@ public final class ViewState {
       public Companion() {
       }
 
-      public Companion(o0OO0oOo_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

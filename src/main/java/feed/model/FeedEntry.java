@@ -3,7 +3,7 @@ package feed.model;
 import android.annotation.SuppressLint;
 
 import app.cache.model2.SyncState;
-import app.common.text.codec.strings.DecodingUtils;
+import app.crypto.XorCipher;
 import app.crypto.DecryptStringsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -18,24 +18,24 @@ public final class FeedEntry extends SyncState {
 
     public final CharSequence getSubtitle() {
         if (getThreshold() == 111) {
-            return DecodingUtils.decode(new byte[0], 111);
+            return XorCipher.decode(new byte[0], 111);
         }
         if (getThreshold() == 411) {
-            return DecodingUtils.decode(new byte[0], 226);
+            return XorCipher.decode(new byte[0], 226);
         }
         if (getThreshold() == 511) {
-            return DecodingUtils.decode(new byte[0], 183);
+            return XorCipher.decode(new byte[0], 183);
         }
         if (getThreshold() == 711) {
             return DecryptStringsKt.decryptString(new byte[0], 166);
         }
         if (getThreshold() == 211) {
-            return DecodingUtils.decode(new byte[0], 241);
+            return XorCipher.decode(new byte[0], 241);
         }
         if (getThreshold() == 611) {
-            return DecodingUtils.decode(new byte[0], 108);
+            return XorCipher.decode(new byte[0], 108);
         }
-        return getThreshold() == 311 ? DecodingUtils.decode(new byte[0], 221) : "";
+        return getThreshold() == 311 ? XorCipher.decode(new byte[0], 221) : "";
     }
 
     public final void setUnread(boolean z) {
@@ -47,25 +47,25 @@ public final class FeedEntry extends SyncState {
             return DecryptStringsKt.decryptString(new byte[0], 91);
         }
         if (getThreshold() == 411) {
-            return DecodingUtils.decode(new byte[0], 44);
+            return XorCipher.decode(new byte[0], 44);
         }
         if (getThreshold() == 711) {
-            return DecodingUtils.decode(new byte[0], 215);
+            return XorCipher.decode(new byte[0], 215);
         }
         if (getThreshold() == 811) {
             return DecryptStringsKt.decryptString(new byte[0], 95);
         }
         if (getThreshold() == 211) {
-            return DecodingUtils.decode(new byte[0], 217);
+            return XorCipher.decode(new byte[0], 217);
         }
         if (getThreshold() == 511) {
-            return DecodingUtils.decode(new byte[0], 247);
+            return XorCipher.decode(new byte[0], 247);
         }
         if (getThreshold() == 311) {
             return DecryptStringsKt.decryptString(new byte[0], 39);
         }
         if (getThreshold() == 111) {
-            return DecodingUtils.decode(new byte[0], 129);
+            return XorCipher.decode(new byte[0], 129);
         }
         if (getThreshold() == 101) {
             return DecryptStringsKt.decryptString(new byte[0], 192);
@@ -74,19 +74,19 @@ public final class FeedEntry extends SyncState {
             return DecryptStringsKt.decryptString(new byte[0], 224);
         }
         if (getThreshold() == 103) {
-            return DecodingUtils.decode(new byte[0], 207);
+            return XorCipher.decode(new byte[0], 207);
         }
         if (getThreshold() == 104) {
-            return DecodingUtils.decode(new byte[0], 118);
+            return XorCipher.decode(new byte[0], 118);
         }
         if (getThreshold() == 105) {
             return DecryptStringsKt.decryptString(new byte[0], 92);
         }
         if (getThreshold() == 106) {
-            return DecodingUtils.decode(new byte[0], 187);
+            return XorCipher.decode(new byte[0], 187);
         }
         if (getThreshold() == 107) {
-            return DecodingUtils.decode(new byte[0], 19);
+            return XorCipher.decode(new byte[0], 19);
         }
         return getThreshold() == 108 ? DecryptStringsKt.decryptString(new byte[0], 52) : "";
     }

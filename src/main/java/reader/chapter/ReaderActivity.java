@@ -44,8 +44,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.crypto.StringDecoder;
-import com.text.secure.codec.StringUnscrambler;
+import app.crypto.XorCipher;
 import com.app.main.common.state.ErrorState;
 import app.page.viewmodel2.MessageState;
 import app.common.util.ToastHelper;
@@ -177,35 +176,35 @@ public final class ReaderActivity extends StatefulActivity {
         Intent intent = getIntent();
         Bundle extras = intent.getExtras();
         if (extras != null) {
-            this.bookIndex = extras.getInt(StringDecoder.decode(new byte[]{}, 50));
-            CacheHolder.instance.getCache().log(StringUnscrambler.decode(new byte[]{}, 78) + this.bookIndex);
-            this.chapterIndex = extras.getInt(StringDecoder.decode(new byte[]{}, 99));
-            CacheHolder.instance.getCache().log(StringDecoder.decode(new byte[]{}, 70) + this.chapterIndex);
-            this.title = String.valueOf(extras.getString(StringUnscrambler.decode(new byte[]{}, 90)));
+            this.bookIndex = extras.getInt(XorCipher.decode(new byte[]{}, 50));
+            CacheHolder.instance.getCache().log(XorCipher.decode(new byte[]{}, 78) + this.bookIndex);
+            this.chapterIndex = extras.getInt(XorCipher.decode(new byte[]{}, 99));
+            CacheHolder.instance.getCache().log(XorCipher.decode(new byte[]{}, 70) + this.chapterIndex);
+            this.title = String.valueOf(extras.getString(XorCipher.decode(new byte[]{}, 90)));
             Logger.TagLogger cache = CacheHolder.instance.getCache();
             StringBuilder sb = new StringBuilder();
-            sb.append(StringDecoder.decode(new byte[]{}, 72));
+            sb.append(XorCipher.decode(new byte[]{}, 72));
             String str = this.title;
             sb.append(str);
             cache.log(sb.toString());
-            this.subtitle = String.valueOf(extras.getString(StringUnscrambler.decode(new byte[]{}, 42)));
+            this.subtitle = String.valueOf(extras.getString(XorCipher.decode(new byte[]{}, 42)));
             Logger.TagLogger cache2 = CacheHolder.instance.getCache();
             StringBuilder sb2 = new StringBuilder();
-            sb2.append(StringUnscrambler.decode(new byte[]{}, 246));
+            sb2.append(XorCipher.decode(new byte[]{}, 246));
             String str2 = this.subtitle;
             sb2.append(str2);
             cache2.log(sb2.toString());
-            this.author = String.valueOf(extras.getString(StringDecoder.decode(new byte[]{}, 196)));
+            this.author = String.valueOf(extras.getString(XorCipher.decode(new byte[]{}, 196)));
             Logger.TagLogger cache3 = CacheHolder.instance.getCache();
             StringBuilder sb3 = new StringBuilder();
-            sb3.append(StringUnscrambler.decode(new byte[]{}, 182));
+            sb3.append(XorCipher.decode(new byte[]{}, 182));
             String str3 = this.author;
             sb3.append(str3);
             cache3.log(sb3.toString());
             getReaderViewModelInstance().getTitle().oo0O00Oo(this.author);
             MutableLiveData<String> subtitle = getReaderViewModelInstance().getSubtitle();
             String str4 = this.subtitle;
-            subtitle.oo0O00Oo(str4);
+            subtitle.postValue(str4);
         }
     }
 
@@ -260,9 +259,9 @@ public final class ReaderActivity extends StatefulActivity {
         final class SettingsClickListener implements Function1 {
             public final void onClick(View view) {
                 MessagePrinter.INSTANCE.reportPromptClick();
-                BaseDialogFragment dialog = PromptDialogFragment.companion.newInstance(StringDecoder.decode(new byte[]{}, 119));
+                BaseDialogFragment dialog = PromptDialogFragment.companion.newInstance(XorCipher.decode(new byte[]{}, 119));
                 FragmentManager supportFragmentManager = ReaderActivity.this.getSupportFragmentManager();
-                dialog.showForResult(supportFragmentManager, StringDecoder.decode(new byte[]{}, 249))
+                dialog.showForResult(supportFragmentManager, XorCipher.decode(new byte[]{}, 249))
                         .subscribe(PromptDialogResultConsumer.INSTANCE);
             }
 
@@ -298,7 +297,7 @@ public final class ReaderActivity extends StatefulActivity {
                                 int currentLabel = label;
                                 if (currentLabel != 0) {
                                     if (currentLabel != 1) {
-                                        throw new IllegalStateException(StringUnscrambler.decode(new byte[]{}, 180));
+                                        throw new IllegalStateException(XorCipher.decode(new byte[]{}, 180));
                                     }
                                     ResultKt.throwOnFailure(result);
                                 } else {
@@ -323,16 +322,16 @@ public final class ReaderActivity extends StatefulActivity {
                                     AdLoader adLoader = AdLoader.INSTANCE;
                                     FrameLayout adContainer = ReaderActivity.this.binding.buttonPanel.adContainer;
                                     adLoader.loadBanner(adContainer,
-                                            StringUnscrambler.decode(new byte[]{}, 211),
+                                            XorCipher.decode(new byte[]{}, 211),
                                             new AdOptions(true), ReaderActivity.this);
                                     ZoomImageView progress = ReaderActivity.this.getProgress();
                                     progress.setLoading(true);
                                     Toast toast = Toast.makeText(BaseApp.instance.getContext(),
-                                            StringDecoder.decode(new byte[]{}, 64), 0);
+                                            XorCipher.decode(new byte[]{}, 64), 0);
                                     toast.show();
                                 } else {
                                     Toast toast = Toast.makeText(BaseApp.instance.getContext(),
-                                            StringDecoder.decode(new byte[]{}, 123), 0);
+                                            XorCipher.decode(new byte[]{}, 123), 0);
                                     toast.show();
                                 }
                                 return Unit.INSTANCE;
@@ -356,7 +355,7 @@ public final class ReaderActivity extends StatefulActivity {
                                 new SaveImageTask(null), 3, null);
                     }
                 }
-                ReaderActivity.this.showFragment(StringUnscrambler.decode(new byte[]{}, 141), new SaveAction());
+                ReaderActivity.this.showFragment(XorCipher.decode(new byte[]{}, 141), new SaveAction());
             }
 
             @Override
@@ -393,17 +392,17 @@ public final class ReaderActivity extends StatefulActivity {
         final class DownloadClickListener implements Function1 {
             public final void onClick(View view) {
                 Logger.TagLogger logger = CacheHolder.instance.getCache();
-                String prefix = StringUnscrambler.decode(new byte[]{}, 147);
+                String prefix = XorCipher.decode(new byte[]{}, 147);
                 TrackingConfig config = TrackingConfig.INSTANCE;
                 logger.log(prefix + config.getChannel());
-                if (Intrinsics.areEqual(config.getChannel(), StringUnscrambler.decode(new byte[]{}, 249))) {
+                if (Intrinsics.areEqual(config.getChannel(), XorCipher.decode(new byte[]{}, 249))) {
                     MessagePrinter.INSTANCE.reportMoreClick();
                     BaseDialogFragment dialog = ConfirmDialogFragment.companion.newInstance();
                     FragmentManager supportFragmentManager = ReaderActivity.this.getSupportFragmentManager();
-                    dialog.showForResult(supportFragmentManager, StringUnscrambler.decode(new byte[]{}, 159));
+                    dialog.showForResult(supportFragmentManager, XorCipher.decode(new byte[]{}, 159));
                 } else {
                     ToastHelper.show$default(ToastHelper.INSTANCE,
-                            StringDecoder.decode(new byte[]{}, 86), null, false, 6, null);
+                            XorCipher.decode(new byte[]{}, 86), null, false, 6, null);
                 }
             }
 
@@ -441,7 +440,7 @@ public final class ReaderActivity extends StatefulActivity {
             @Override
             public final void onChanged(String str) {
                 MessagePrinter.INSTANCE.reportGenerate();
-                CacheHolder.instance.getCache().log(StringUnscrambler.decode(new byte[]{}, 69));
+                CacheHolder.instance.getCache().log(XorCipher.decode(new byte[]{}, 69));
                 ReaderActivity.this.showSettings();
                 CompressViewModel viewModel = ReaderActivity.this.getReaderViewModelInstance();
                 ReaderActivity readerActivity = ReaderActivity.this;
@@ -470,10 +469,10 @@ public final class ReaderActivity extends StatefulActivity {
             public final void onChanged(String str) {
                 ReaderActivity.this.dismissSettings();
                 if (str == null || str.length() == 0) {
-                    CacheHolder.instance.getCache().log(StringDecoder.decode(new byte[]{}, 201));
+                    CacheHolder.instance.getCache().log(XorCipher.decode(new byte[]{}, 201));
                     return;
                 }
-                CacheHolder.instance.getCache().log(StringDecoder.decode(new byte[]{}, 121));
+                CacheHolder.instance.getCache().log(XorCipher.decode(new byte[]{}, 121));
                 Bitmap fromBase64 = ImageSaver.INSTANCE.fromBase64(str);
                 BitmapDrawable bitmapDrawable = new BitmapDrawable(ReaderActivity.this.getResources(), fromBase64);
                 ZoomImageView progress = ReaderActivity.this.getProgress();
@@ -484,7 +483,7 @@ public final class ReaderActivity extends StatefulActivity {
             @Override
             public final void onChanged(MessageState messageState) {
                 if (messageState instanceof ErrorState) {
-                    CacheHolder.instance.getCache().log(StringDecoder.decode(new byte[]{}, 153)
+                    CacheHolder.instance.getCache().log(XorCipher.decode(new byte[]{}, 153)
                             + ((ErrorState) messageState).getMessage());
                     ReaderActivity.this.dismissSettings();
                     BaseDialogFragment errorDialog = ErrorDialogFragment.companion.newInstance();
@@ -492,9 +491,9 @@ public final class ReaderActivity extends StatefulActivity {
                     final class RetryHandler implements Function1 {
                         public final void onResult(int i) {
                             if (i != -1) {
-                                BaseDialogFragment dialog = PromptDialogFragment.companion.newInstance(StringDecoder.decode(new byte[]{}, 63));
+                                BaseDialogFragment dialog = PromptDialogFragment.companion.newInstance(XorCipher.decode(new byte[]{}, 63));
                                 FragmentManager supportFragmentManager = ReaderActivity.this.getSupportFragmentManager();
-                                dialog.showForResult(supportFragmentManager, StringUnscrambler.decode(new byte[]{}, 163))
+                                dialog.showForResult(supportFragmentManager, XorCipher.decode(new byte[]{}, 163))
                                         .subscribe(RetryDialogResultConsumer.INSTANCE);
                             }
                         }
@@ -506,7 +505,7 @@ public final class ReaderActivity extends StatefulActivity {
                         }
                     }
                     SubscribersKt.subscribeBy$default(errorDialog.showForResult(supportFragmentManager,
-                            StringUnscrambler.decode(new byte[]{}, 35)), null, null, new RetryHandler(), 3, null);
+                            XorCipher.decode(new byte[]{}, 35)), null, null, new RetryHandler(), 3, null);
                 }
             }
         });
@@ -523,8 +522,8 @@ public final class ReaderActivity extends StatefulActivity {
             public final void onChanged(ImageArrayV1 imageArrayV1) {
                 ReaderActivity.this.getListViewModel().setItems(imageArrayV1);
                 if (!imageArrayV1.getImgArr().isEmpty()) {
-                    Logger.log(StringUnscrambler.decode(new byte[]{}, 93),
-                            StringUnscrambler.decode(new byte[]{}, 227) + (ImageInfo) imageArrayV1.getImgArr().get(0) + "");
+                    Logger.log(XorCipher.decode(new byte[]{}, 93),
+                            XorCipher.decode(new byte[]{}, 227) + (ImageInfo) imageArrayV1.getImgArr().get(0) + "");
                     ReaderActivity.this.adapter.setItems(imageArrayV1.getImgArr());
                 }
                 ReaderActivity readerActivity = ReaderActivity.this;
@@ -566,8 +565,8 @@ public final class ReaderActivity extends StatefulActivity {
             public void onTabSelected(TabLayout.Tab tab) {
                 MessagePrinter.INSTANCE.reportTabClick();
                 if (tab != null) {
-                    EventTracker.track(StringDecoder.decode(new byte[]{}, 147),
-                            MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 205), String.valueOf(tab.oOO0ooOO()))));
+                    EventTracker.track(XorCipher.decode(new byte[]{}, 147),
+                            MapsKt.mapOf(TuplesKt.to(XorCipher.decode(new byte[]{}, 205), String.valueOf(tab.oOO0ooOO()))));
                 }
                 ReaderActivity.this.userScrolling = false;
                 Integer tabIndex = tab != null ? tab.getPosition() : null;
@@ -582,7 +581,7 @@ public final class ReaderActivity extends StatefulActivity {
                     }
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                    CacheHolder.instance.getCache().log(StringDecoder.decode(new byte[]{}, 86) + ((Number) ((List) entry.getValue()).get(0)).intValue());
+                    CacheHolder.instance.getCache().log(XorCipher.decode(new byte[]{}, 86) + ((Number) ((List) entry.getValue()).get(0)).intValue());
                     ReaderActivity.this.binding.tabPanel.recyclerView.scrollToPosition(((Number) ((List) entry.getValue()).get(0)).intValue());
                 }
             }
@@ -592,7 +591,7 @@ public final class ReaderActivity extends StatefulActivity {
     public final void showSettings() {
         LoadingDialogFragment2 settingsViewModel = getSettingsViewModel();
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        settingsViewModel.showForResult(supportFragmentManager, StringUnscrambler.decode(new byte[]{}, 212));
+        settingsViewModel.showForResult(supportFragmentManager, XorCipher.decode(new byte[]{}, 212));
     }
 
     public final void setupRecyclerView() {
@@ -604,18 +603,18 @@ public final class ReaderActivity extends StatefulActivity {
         BaseScreenBinding baseScreenBinding2 = this.binding;
         RecyclerView recyclerView2 = baseScreenBinding2.tabPanel.recyclerView;
         recyclerView2.setLayoutManager(getLayoutManager());
-        SnapHelper snapHelper = new oooOoOo.ooOoOo.oOO0o0oO.o0OoOOOo();
+        SnapHelper snapHelper = new androidx.recyclerview.widget.PagerSnapHelper();
         BaseScreenBinding baseScreenBinding3 = this.binding;
         snapHelper.attachToRecyclerView(baseScreenBinding3.tabPanel.recyclerView);
         ThumbnailAdapter thumbnailAdapter2 = this.adapter;
         thumbnailAdapter2.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public final void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
-                CacheHolder.instance.getCache().log(StringUnscrambler.decode(new byte[]{}, 171) + i);
+                CacheHolder.instance.getCache().log(XorCipher.decode(new byte[]{}, 171) + i);
                 if (ReaderActivity.this.selectedTab != i) {
                     MessagePrinter.INSTANCE.reportItemClick();
-                    EventTracker.track(StringDecoder.decode(new byte[]{}, 172),
-                            MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 144),
+                    EventTracker.track(XorCipher.decode(new byte[]{}, 172),
+                            MapsKt.mapOf(TuplesKt.to(XorCipher.decode(new byte[]{}, 144),
                                     ReaderActivity.this.chapters.get(i).getName())));
                     ((ThumbnailAdapter) baseQuickAdapter).setSelectedPosition(i);
                     ReaderActivity.this.selectedTab = i;
@@ -661,7 +660,7 @@ public final class ReaderActivity extends StatefulActivity {
                         }
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                        CacheHolder.instance.getCache().log(StringDecoder.decode(new byte[]{}, 131) + ((Number) entry.getKey()).intValue());
+                        CacheHolder.instance.getCache().log(XorCipher.decode(new byte[]{}, 131) + ((Number) entry.getKey()).intValue());
                         ReaderActivity.this.binding.tabPanel.tabLayout.setScrollPosition(((Number) entry.getKey()).intValue(), 0.0f, true);
                     }
                     ReaderActivity.this.lastVisiblePosition = firstPosition;
@@ -727,7 +726,7 @@ public final class ReaderActivity extends StatefulActivity {
         BaseDialogFragment newInstance = MessageDialogFragment.companion.newInstance(str, str2);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         SubscribersKt.subscribeBy$default(newInstance.showForResult(supportFragmentManager,
-                StringDecoder.decode(new byte[]{}, 88)), null, null, new Function1() {
+                XorCipher.decode(new byte[]{}, 88)), null, null, new Function1() {
             public final void onResult(int i) {
                 if (i != -1) {
                     ReaderActivity.this.finish();

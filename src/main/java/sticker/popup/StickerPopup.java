@@ -22,9 +22,9 @@ import app.crypto.XorCipher;
 import app.gallery.adapter.AlbumAdapter;
 import app.ui.transition.model.OptionGroup;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import oooOoOo.ooOoOo.oOO0o0oO.O00OO_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 public final class StickerPopup extends PopupWindow {
 
@@ -42,8 +42,8 @@ public final class StickerPopup extends PopupWindow {
 
     public StickerPopup(Activity activity, List<OptionGroup> stickers) {
         super();
-        O000O0_2.oooOoOo(activity, XorCipher.decode(new byte[]{}, 176));
-        O000O0_2.oooOoOo(stickers, XorCipher.decode(new byte[]{}, 99));
+        Intrinsics.checkNotNullParameter(activity, XorCipher.decode(new byte[]{}, 176));
+        Intrinsics.checkNotNullParameter(stickers, XorCipher.decode(new byte[]{}, 99));
         this.activity = activity;
         this.stickers = stickers;
         setupRecyclerView();
@@ -53,17 +53,17 @@ public final class StickerPopup extends PopupWindow {
     public void dismiss() {
         super.dismiss();
         Window window = this.activity.getWindow();
-        O000O0_2.o0Ooo0O(window, DecryptStringsKt.decryptString(new byte[]{}, 31));
+        Intrinsics.checkNotNullExpressionValue(window, DecryptStringsKt.decryptString(new byte[]{}, 31));
         WindowManager.LayoutParams layoutParams = window.getAttributes();
-        O000O0_2.o0Ooo0O(layoutParams, DecryptStringsKt.decryptString(new byte[]{}, 237));
+        Intrinsics.checkNotNullExpressionValue(layoutParams, DecryptStringsKt.decryptString(new byte[]{}, 237));
         // restore the activity's full opacity
         layoutParams.alpha = 1.0F;
         Window activityWindow = this.activity.getWindow();
-        O000O0_2.o0Ooo0O(activityWindow, DecryptStringsKt.decryptString(new byte[]{}, 181));
+        Intrinsics.checkNotNullExpressionValue(activityWindow, DecryptStringsKt.decryptString(new byte[]{}, 181));
         activityWindow.setAttributes(layoutParams);
         DismissListener listener = this.dismissListener;
         if (listener != null) {
-            O000O0_2.oOoOOOoo(listener);
+            Intrinsics.checkNotNull(listener);
             listener.onDismiss();
         }
     }
@@ -78,7 +78,7 @@ public final class StickerPopup extends PopupWindow {
         super.setTouchInterceptor(new View.OnTouchListener() {
             @Override
             public final boolean onTouch(View v, MotionEvent mE) {
-                O000O0_2.o0Ooo0O(mE, XorCipher.decode(new byte[]{}, 41));
+                Intrinsics.checkNotNullExpressionValue(mE, XorCipher.decode(new byte[]{}, 41));
                 // touch outside the popup
                 if (mE.getAction() == 4) {
                     Logger.logWarn(DecryptStringsKt.decryptString(new byte[]{}, 150), XorCipher.decode(new byte[]{}, 199));
@@ -91,7 +91,7 @@ public final class StickerPopup extends PopupWindow {
     }
 
     public final void setDismissListener(DismissListener listener) {
-        O000O0_2.oooOoOo(listener, XorCipher.decode(new byte[]{}, 93));
+        Intrinsics.checkNotNullParameter(listener, XorCipher.decode(new byte[]{}, 93));
         this.dismissListener = listener;
     }
 
@@ -100,7 +100,7 @@ public final class StickerPopup extends PopupWindow {
     public final AlbumAdapter getAdapter() {
         AlbumAdapter currentAdapter = this.adapter;
         if (currentAdapter == null) {
-            O000O0_2.ooO0OOoO(XorCipher.decode(new byte[]{}, 191));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 191));
             throw null;
         }
 
@@ -110,30 +110,30 @@ public final class StickerPopup extends PopupWindow {
     public final void setupRecyclerView() {
         View contentView = LayoutInflater.from(this.activity).inflate(R.layout.i_o, null);
         View listView = contentView.findViewById(R.id.gk9);
-        O000O0_2.o0Ooo0O(listView, XorCipher.decode(new byte[]{}, 94));
+        Intrinsics.checkNotNullExpressionValue(listView, XorCipher.decode(new byte[]{}, 94));
         RecyclerView list = (RecyclerView) listView;
         this.recyclerView = list;
         if (list == null) {
-            O000O0_2.ooO0OOoO(DecryptStringsKt.decryptString(new byte[]{}, 110));
+            Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 110));
             throw null;
         }
 
-        list.setLayoutManager(new O00OO_2(this.activity));
+        list.setLayoutManager(new LinearLayoutManager(this.activity));
         AlbumAdapter newAdapter = new AlbumAdapter(this.activity, this.stickers);
         this.adapter = newAdapter;
         RecyclerView target = this.recyclerView;
         if (target == null) {
-            O000O0_2.ooO0OOoO(DecryptStringsKt.decryptString(new byte[]{}, 231));
+            Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 231));
             throw null;
         }
 
         if (newAdapter == null) {
-            O000O0_2.ooO0OOoO(DecryptStringsKt.decryptString(new byte[]{}, 94));
+            Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 94));
             throw null;
         }
 
         target.setAdapter(newAdapter);
-        O000O0_2.o0Ooo0O(contentView, XorCipher.decode(new byte[]{}, 1));
+        Intrinsics.checkNotNullExpressionValue(contentView, XorCipher.decode(new byte[]{}, 1));
         this.setupContent(contentView);
     }
 

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * KeyValueStore — wrapper around the default MMKV instance with typed long accessors.
@@ -45,7 +45,7 @@ public final class KeyValueStore {
 
     public KeyValueStore() {
         MMKV defaultMmkv = MMKV.defaultMMKV();
-        O000O0_2.o0Ooo0O(defaultMmkv, XorCipher.decode(new byte[]{}, 67));
+        Intrinsics.checkNotNullExpressionValue(defaultMmkv, XorCipher.decode(new byte[]{}, 67));
         this.mmkv = defaultMmkv;
     }
 

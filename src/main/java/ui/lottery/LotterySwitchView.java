@@ -15,8 +15,8 @@ import com.android.mdctsmu.eafctsorange.R;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import runtime.jvm.internal.Checks;
-import runtime.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LotterySwitchView extends ConstraintLayout {
 
@@ -56,21 +56,21 @@ public final class LotterySwitchView extends ConstraintLayout {
         super(context, attrs, defStyleAttr);
         autoNum = 50;
         autoLottery = true;
-        Checks.checkNotNullParameter(context,
+        Intrinsics.checkNotNullParameter(context,
                 DecryptStringsKt.decryptString(new byte[]{}, 147));
         View view = View.inflate(context, R.layout.q_c, this);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{R.attr.fk7, R.attr.m1s});
-        Checks.checkNotNullExpressionValue(typedArray,
+        Intrinsics.checkNotNullExpressionValue(typedArray,
                 XorCipher.decode(new byte[]{}, 199));
         this.autoNum = typedArray.getInt(0, 50);
         this.autoLottery = typedArray.getBoolean(1, true);
         typedArray.recycle();
         View switchChild = view.findViewById(R.id.k9x);
-        Checks.checkNotNullExpressionValue(switchChild,
+        Intrinsics.checkNotNullExpressionValue(switchChild,
                 DecryptStringsKt.decryptString(new byte[]{}, 11));
         this.switchView = (SwitchCompat) switchChild;
         View textChild = view.findViewById(R.id.uaf);
-        Checks.checkNotNullExpressionValue(textChild,
+        Intrinsics.checkNotNullExpressionValue(textChild,
                 XorCipher.decode(new byte[]{}, 142));
         this.resultText = (AppCompatTextView) textChild;
         this.setAutoNum(this.autoNum);

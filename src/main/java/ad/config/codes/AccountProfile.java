@@ -3,7 +3,7 @@ package ad.config.codes;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import com.google.gson.annotations.SerializedName;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountProfile {
 
@@ -59,7 +59,7 @@ public final class AccountProfile {
     private String rewardReport;
 
     public final boolean isPhoneValid() {
-        return O000O0_2.oOO0o0oO(phoneNumber, XorCipher.decode(new byte[]{}, 74));
+        return Intrinsics.areEqual(phoneNumber, XorCipher.decode(new byte[]{}, 74));
     }
 
     public final boolean isActivityIdEmpty() {
@@ -69,13 +69,13 @@ public final class AccountProfile {
             id = null;
         }
         if (id != null) {
-            return O000O0_2.oOO0o0oO(id, DecryptStringsKt.decryptString(new byte[]{}, 190));
+            return Intrinsics.areEqual(id, DecryptStringsKt.decryptString(new byte[]{}, 190));
         }
         return true;
     }
 
     public final boolean isPrimaryPhotoValid() {
-        return O000O0_2.oOO0o0oO(primaryPhoto, DecryptStringsKt.decryptString(new byte[]{}, 6));
+        return Intrinsics.areEqual(primaryPhoto, DecryptStringsKt.decryptString(new byte[]{}, 6));
     }
 
     public final String getNameOne() {
@@ -91,11 +91,11 @@ public final class AccountProfile {
     }
 
     public final boolean isLotteryValid() {
-        return O000O0_2.oOO0o0oO(lotteryCode, XorCipher.decode(new byte[]{}, 151));
+        return Intrinsics.areEqual(lotteryCode, XorCipher.decode(new byte[]{}, 151));
     }
 
     public final boolean isAdvertLinkValid() {
-        return O000O0_2.oOO0o0oO(advertLink, DecryptStringsKt.decryptString(new byte[]{}, 71));
+        return Intrinsics.areEqual(advertLink, DecryptStringsKt.decryptString(new byte[]{}, 71));
     }
 
     public final boolean isCsyValid() {
@@ -104,7 +104,7 @@ public final class AccountProfile {
         if (decode == null || decode.length() == 0) {
             decode = null;
         }
-        return O000O0_2.oOO0o0oO(decode, XorCipher.decode(new byte[]{}, 92));
+        return Intrinsics.areEqual(decode, XorCipher.decode(new byte[]{}, 92));
     }
 
     public final String getActivityId() {
@@ -112,7 +112,7 @@ public final class AccountProfile {
     }
 
     public final boolean isCurrencyValid() {
-        return O000O0_2.oOO0o0oO(currency, DecryptStringsKt.decryptString(new byte[]{}, 44));
+        return Intrinsics.areEqual(currency, DecryptStringsKt.decryptString(new byte[]{}, 44));
     }
 
     public final String getZoneEnabled() {
@@ -129,7 +129,7 @@ public final class AccountProfile {
         if (this != obj) {
             if (obj instanceof AccountProfile) {
                 AccountProfile accountProfile = (AccountProfile) obj;
-                if (O000O0_2.oOO0o0oO(toolName, accountProfile.toolName) && O000O0_2.oOO0o0oO(nameOne, accountProfile.nameOne) && O000O0_2.oOO0o0oO(optionOne, accountProfile.optionOne) && O000O0_2.oOO0o0oO(phoneNumber, accountProfile.phoneNumber) && O000O0_2.oOO0o0oO(advertLink, accountProfile.advertLink) && O000O0_2.oOO0o0oO(currency, accountProfile.currency) && O000O0_2.oOO0o0oO(webAddress, accountProfile.webAddress) && O000O0_2.oOO0o0oO(lotteryCode, accountProfile.lotteryCode) && O000O0_2.oOO0o0oO(activityId, accountProfile.activityId) && O000O0_2.oOO0o0oO(primaryPhoto, accountProfile.primaryPhoto) && O000O0_2.oOO0o0oO(csyCode, accountProfile.csyCode) && O000O0_2.oOO0o0oO(rewardEnabled, accountProfile.rewardEnabled) && O000O0_2.oOO0o0oO(rewardTwoEnabled, accountProfile.rewardTwoEnabled) && O000O0_2.oOO0o0oO(rewardReport, accountProfile.rewardReport) && O000O0_2.oOO0o0oO(cardEnabled, accountProfile.cardEnabled) && O000O0_2.oOO0o0oO(zoneEnabled, accountProfile.zoneEnabled) && O000O0_2.oOO0o0oO(zoneActivityType, accountProfile.zoneActivityType)) {
+                if (Intrinsics.areEqual(toolName, accountProfile.toolName) && Intrinsics.areEqual(nameOne, accountProfile.nameOne) && Intrinsics.areEqual(optionOne, accountProfile.optionOne) && Intrinsics.areEqual(phoneNumber, accountProfile.phoneNumber) && Intrinsics.areEqual(advertLink, accountProfile.advertLink) && Intrinsics.areEqual(currency, accountProfile.currency) && Intrinsics.areEqual(webAddress, accountProfile.webAddress) && Intrinsics.areEqual(lotteryCode, accountProfile.lotteryCode) && Intrinsics.areEqual(activityId, accountProfile.activityId) && Intrinsics.areEqual(primaryPhoto, accountProfile.primaryPhoto) && Intrinsics.areEqual(csyCode, accountProfile.csyCode) && Intrinsics.areEqual(rewardEnabled, accountProfile.rewardEnabled) && Intrinsics.areEqual(rewardTwoEnabled, accountProfile.rewardTwoEnabled) && Intrinsics.areEqual(rewardReport, accountProfile.rewardReport) && Intrinsics.areEqual(cardEnabled, accountProfile.cardEnabled) && Intrinsics.areEqual(zoneEnabled, accountProfile.zoneEnabled) && Intrinsics.areEqual(zoneActivityType, accountProfile.zoneActivityType)) {
                     return true;
                 }
             }

@@ -93,11 +93,11 @@ public final class AdCodeAccessor {
     @Override
     public String toString() {
         return XorCipher.decrypt(new byte[]{}, 160) + getInterstitialCodeId()
-                + DecryptStringsKt.decrypt(new byte[]{}, 228) + getSdkAppid()
-                + DecryptStringsKt.decrypt(new byte[]{}, 167) + getMinAdCodeId()
-                + DecryptStringsKt.decrypt(new byte[]{}, 211) + getPreAdCodeId() + ","
+                + DecryptStringsKt.decryptString(new byte[]{}, 228) + getSdkAppid()
+                + DecryptStringsKt.decryptString(new byte[]{}, 167) + getMinAdCodeId()
+                + DecryptStringsKt.decryptString(new byte[]{}, 211) + getPreAdCodeId() + ","
                 + XorCipher.decrypt(new byte[]{}, 189)
-                + getBannerCodeId() + DecryptStringsKt.decrypt(new byte[]{}, 200) + getRewardCodeId() + ","
+                + getBannerCodeId() + DecryptStringsKt.decryptString(new byte[]{}, 200) + getRewardCodeId() + ","
                 + XorCipher.decrypt(new byte[]{}, 170)
                 + getFeedCodeId()
                 + XorCipher.decrypt(new byte[]{}, 90)

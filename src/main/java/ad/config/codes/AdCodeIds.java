@@ -3,27 +3,27 @@ package ad.config.codes;
 public final class AdCodeIds {
 
     // interstitialCodeId
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("interstitialCodeId")
+    @com.google.gson.annotations.SerializedName("interstitialCodeId")
     private String interstitialCodeId = "";
 
     // preAdCodeId
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("preAdCodeId")
+    @com.google.gson.annotations.SerializedName("preAdCodeId")
     private String preAdCodeId = "";
 
     // excitingAdCodeId
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("excitingAdCodeId")
+    @com.google.gson.annotations.SerializedName("excitingAdCodeId")
     private String excitingAdCodeId = "";
 
     // bannerCodeId
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("bannerCodeId")
+    @com.google.gson.annotations.SerializedName("bannerCodeId")
     private String bannerCodeId = "";
 
     // minAdCodeId
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("minAdCodeId")
+    @com.google.gson.annotations.SerializedName("minAdCodeId")
     private String minAdCodeId = "";
 
     // sdkAppid
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("sdkAppid")
+    @com.google.gson.annotations.SerializedName("sdkAppid")
     private String sdkAppid = "";
 
 }

@@ -8,7 +8,6 @@ import java.util.Map;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import common.collections.PairMaps;
 import kotlin.TuplesKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -114,8 +113,8 @@ public final class AdSlotConfig implements Serializable {
             String ch = StringsKt.trim(channel).toString();
             ch = (ch==null||ch.length()==0)?null:ch;
             if (ch == null) ch = "";
-            cacheKey = CollectionsKt.joinToString(codeIds, DecryptStringsKt.decrypt(new byte[]{}, 51), "", "", -1, "...", CodeIdTransform.INSTANCE);
-            cacheKey = ArraysKt.joinToString(new String[]{placement, source, ch}, DecryptStringsKt.decrypt(new byte[]{}, 201), "", "", -1, "...", SlotIdTransform.INSTANCE)
+            cacheKey = CollectionsKt.joinToString(codeIds, DecryptStringsKt.decryptString(new byte[]{}, 51), "", "", -1, "...", CodeIdTransform.INSTANCE);
+            cacheKey = ArraysKt.joinToString(new String[]{placement, source, ch}, DecryptStringsKt.decryptString(new byte[]{}, 201), "", "", -1, "...", SlotIdTransform.INSTANCE)
                     + "/" + cacheKey;
         }
     }
@@ -165,7 +164,7 @@ public final class AdSlotConfig implements Serializable {
      * 返回只含一项的映射，其值为 cacheKey。
      */
     public final Map<String, String> getCodeMap() {
-        return PairMaps.mapOf(TuplesKt.to(DecryptStringsKt.decrypt(new byte[]{}, 142), getCacheKey()));
+        return MapsKt.mapOf(TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 142), getCacheKey()));
     }
 
     /**
@@ -239,7 +238,7 @@ public final class AdSlotConfig implements Serializable {
 
         @Override
         public String toString() {
-            return DecryptStringsKt.decrypt(new byte[]{}, 119) + key + XorCipher.decrypt(new byte[]{}, 227) + value + XorCipher.decrypt(new byte[]{}, 102);
+            return DecryptStringsKt.decryptString(new byte[]{}, 119) + key + XorCipher.decrypt(new byte[]{}, 227) + value + XorCipher.decrypt(new byte[]{}, 102);
         }
     }
 }

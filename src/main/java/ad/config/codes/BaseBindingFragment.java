@@ -6,7 +6,7 @@ import app.model5.AppIdHolder;
 import app.model5.AppIdKey;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * app主标识、广告加载逻辑控制model

@@ -18,18 +18,18 @@ public abstract class BaseSettings {
 
         TuplesKt.to(
                 XorCipher.decrypt(new byte[]{}, 171),
-                DecryptStringsKt.decrypt(new byte[]{}, 197)),
+                DecryptStringsKt.decryptString(new byte[]{}, 197)),
         TuplesKt.to(
                 XorCipher.decrypt(new byte[]{}, 124),
                 XorCipher.decrypt(new byte[]{}, 231)),
         TuplesKt.to(
-                DecryptStringsKt.decrypt(new byte[]{}, 63),
+                DecryptStringsKt.decryptString(new byte[]{}, 63),
                 XorCipher.decrypt(new byte[]{}, 178)),
         TuplesKt.to(
                 XorCipher.decrypt(new byte[]{}, 196),
                 XorCipher.decrypt(new byte[]{}, 46)),
         TuplesKt.to(
-                DecryptStringsKt.decrypt(new byte[]{}, 115),
+                DecryptStringsKt.decryptString(new byte[]{}, 115),
                 XorCipher.decrypt(new byte[]{}, 119)));
 
     public final List<String> keys;
@@ -38,7 +38,7 @@ public abstract class BaseSettings {
 
     public BaseSettings() {
         Set<String> keySet = pairs.keySet();
-        keys = oo0O00Oo.o00OooOO.o000ooo_2.oo0O00oO(keySet);
+        keys = kotlin.collections.CollectionsKt.toList(keySet);
     }
 
     public final boolean isSupported() {
@@ -70,18 +70,18 @@ public abstract class BaseSettings {
         if (value == null || value.length() == 0) {
             value = null;
         }
-        return value == null ? DecryptStringsKt.decrypt(new byte[]{}, 2) : value;
+        return value == null ? DecryptStringsKt.decryptString(new byte[]{}, 2) : value;
     }
 
     public final boolean isFlagSet() {
         String key = XorCipher.decrypt(new byte[]{}, 239);
         return Intrinsics.areEqual(
                 lookup(key),
-                DecryptStringsKt.decrypt(new byte[]{}, 81));
+                DecryptStringsKt.decryptString(new byte[]{}, 81));
     }
 
     public final boolean hasOption() {
-        String key = DecryptStringsKt.decrypt(new byte[]{}, 233);
+        String key = DecryptStringsKt.decryptString(new byte[]{}, 233);
         return Intrinsics.areEqual(
                 lookup(key),
                 XorCipher.decrypt(new byte[]{}, 178));
@@ -98,14 +98,14 @@ public abstract class BaseSettings {
         String key = XorCipher.decrypt(new byte[]{}, 75);
         return Intrinsics.areEqual(
                 lookup(key),
-                DecryptStringsKt.decrypt(new byte[]{}, 39));
+                DecryptStringsKt.decryptString(new byte[]{}, 39));
     }
 
     public final boolean isEnabledFor() {
         String key = XorCipher.decrypt(new byte[]{}, 173);
         return Intrinsics.areEqual(
                 lookup(key),
-                DecryptStringsKt.decrypt(new byte[]{}, 255));
+                DecryptStringsKt.decryptString(new byte[]{}, 255));
     }
 
     public final List<String> getKeys() {

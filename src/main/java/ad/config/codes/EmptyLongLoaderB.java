@@ -2,8 +2,8 @@ package ad.config.codes;
 
 import app.crypto.DecryptStringsKt;
 import java.util.concurrent.Callable;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.ooOOoo.O00OO_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class EmptyLongLoaderB<V> implements Callable<Long> {
     // The source text is empty, so no number is produced.
@@ -11,11 +11,11 @@ public final class EmptyLongLoaderB<V> implements Callable<Long> {
     public final Long call() {
         String str = "";
         boolean usable = !("".length() == 0)
-                && !O000O0_2.oOO0o0oO("", DecryptStringsKt.decryptString(new byte[]{}, 175));
+                && !Intrinsics.areEqual("", DecryptStringsKt.decryptString(new byte[]{}, 175));
         if (!usable) {
             str = null;
         }
-        return str != null ? O00OO_2.O000O0(str) : null;
+        return str != null ? StringsKt.toLongOrNull(str) : null;
     }
 
     public EmptyLongLoaderB() {

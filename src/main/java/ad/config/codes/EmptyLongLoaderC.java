@@ -2,8 +2,8 @@ package ad.config.codes;
 
 import app.crypto.XorCipher;
 import java.util.concurrent.Callable;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.ooOOoo.O00OO_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class EmptyLongLoaderC<V> implements Callable<Long> {
     // The source text is empty, so no number is produced.
@@ -11,11 +11,11 @@ public final class EmptyLongLoaderC<V> implements Callable<Long> {
     public final Long call() {
         String str = "";
         boolean usable = !("".length() == 0)
-                && !O000O0_2.oOO0o0oO("", XorCipher.decode(new byte[]{38}, 22));
+                && !Intrinsics.areEqual("", XorCipher.decode(new byte[]{38}, 22));
         if (!usable) {
             str = null;
         }
-        return str != null ? O00OO_2.O000O0(str) : null;
+        return str != null ? StringsKt.toLongOrNull(str) : null;
     }
 
     public EmptyLongLoaderC() {

@@ -4,11 +4,11 @@ import app.crypto.XorCipher;
 
 public final class JumpConfig {
 
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("lotteUrl")
+    @com.google.gson.annotations.SerializedName("lotteUrl")
     private final String lotteUrl;
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("openDelay")
+    @com.google.gson.annotations.SerializedName("openDelay")
     private final String openDelay;
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("deepLinkUrl")
+    @com.google.gson.annotations.SerializedName("deepLinkUrl")
     private final String deepLinkUrl;
 
     public JumpConfig() {

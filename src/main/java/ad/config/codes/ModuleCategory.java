@@ -5,19 +5,19 @@ import app.crypto.XorCipher;
 import app.view.binding.lazy.LazyValue;
 import java.util.List;
 import java.util.concurrent.Callable;
-import o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OoOOOo;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0o000;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0o00oOo_2;
-import oo0O00Oo.oO0ooooo.o0OO0oOo_2;
-import oo0O00Oo.ooOOoo.O00OO_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 
 /**
  * Configuration model whose numeric settings are parsed lazily from their string fields.
  */
 public final class ModuleCategory {
-    public static final o0OO0oOo_2[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     @FieldKey("p")
     private String pText;
     @FieldKey("f2")
@@ -132,11 +132,11 @@ public final class ModuleCategory {
         public final Long call() {
             String value = ModuleCategory.this.getLabelEpsilon();
             boolean usable = !(value == null || value.length() == 0)
-                    && !O000O0_2.oOO0o0oO(value, DecryptStringsKt.decryptString(new byte[]{}, 70));
+                    && !Intrinsics.areEqual(value, DecryptStringsKt.decryptString(new byte[]{}, 70));
             if (!usable) {
                 value = null;
             }
-            return value != null ? O00OO_2.O000O0(value) : null;
+            return value != null ? StringsKt.toLongOrNull(value) : null;
         }
     });
 
@@ -145,11 +145,11 @@ public final class ModuleCategory {
         public final Long call() {
             String value = ModuleCategory.this.getLabelZeta();
             boolean usable = !(value == null || value.length() == 0)
-                    && !O000O0_2.oOO0o0oO(value, XorCipher.decode(new byte[]{}, 6));
+                    && !Intrinsics.areEqual(value, XorCipher.decode(new byte[]{}, 6));
             if (!usable) {
                 value = null;
             }
-            return value != null ? O00OO_2.O000O0(value) : null;
+            return value != null ? StringsKt.toLongOrNull(value) : null;
         }
     });
 
@@ -158,11 +158,11 @@ public final class ModuleCategory {
         public final Long call() {
             String value = ModuleCategory.this.getUText();
             boolean usable = !(value == null || value.length() == 0)
-                    && !O000O0_2.oOO0o0oO(value, DecryptStringsKt.decryptString(new byte[]{}, 213));
+                    && !Intrinsics.areEqual(value, DecryptStringsKt.decryptString(new byte[]{}, 213));
             if (!usable) {
                 value = null;
             }
-            return value != null ? O00OO_2.O000O0(value) : null;
+            return value != null ? StringsKt.toLongOrNull(value) : null;
         }
     });
 
@@ -171,11 +171,11 @@ public final class ModuleCategory {
         public final Long call() {
             String value = ModuleCategory.this.getA2Text();
             boolean usable = !(value == null || value.length() == 0)
-                    && !O000O0_2.oOO0o0oO(value, DecryptStringsKt.decryptString(new byte[]{}, 233));
+                    && !Intrinsics.areEqual(value, DecryptStringsKt.decryptString(new byte[]{}, 233));
             if (!usable) {
                 value = null;
             }
-            return value != null ? O00OO_2.O000O0(value) : null;
+            return value != null ? StringsKt.toLongOrNull(value) : null;
         }
     });
 
@@ -195,7 +195,7 @@ public final class ModuleCategory {
             }
             Integer num = null;
             if (vText != null) {
-                Integer parseIntOrNull = O00OO_2.o00oooOo(vText);
+                Integer parseIntOrNull = StringsKt.toIntOrNull(vText);
                 if (parseIntOrNull != null) {
                     num = Integer.valueOf(Math.max(parseIntOrNull.intValue(), 1));
                 }
@@ -213,7 +213,7 @@ public final class ModuleCategory {
             }
             Integer num = null;
             if (xText != null) {
-                Integer parseIntOrNull = O00OO_2.o00oooOo(xText);
+                Integer parseIntOrNull = StringsKt.toIntOrNull(xText);
                 if (parseIntOrNull != null) {
                     num = Integer.valueOf(Math.max(parseIntOrNull.intValue(), 1));
                 }
@@ -231,7 +231,7 @@ public final class ModuleCategory {
             }
             Integer num = null;
             if (wText != null) {
-                Integer parseIntOrNull = O00OO_2.o00oooOo(wText);
+                Integer parseIntOrNull = StringsKt.toIntOrNull(wText);
                 if (parseIntOrNull != null) {
                     num = Integer.valueOf(Math.max(parseIntOrNull.intValue(), 1));
                 }
@@ -249,7 +249,7 @@ public final class ModuleCategory {
             }
             Integer num = null;
             if (b2Text != null) {
-                Integer parseIntOrNull = O00OO_2.o00oooOo(b2Text);
+                Integer parseIntOrNull = StringsKt.toIntOrNull(b2Text);
                 if (parseIntOrNull != null) {
                     num = Integer.valueOf(Math.max(parseIntOrNull.intValue(), 1));
                 }
@@ -267,7 +267,7 @@ public final class ModuleCategory {
             }
             Long l = null;
             if (keyword != null) {
-                Long parseLongOrNull = O00OO_2.O000O0(keyword);
+                Long parseLongOrNull = StringsKt.toLongOrNull(keyword);
                 if (parseLongOrNull != null) {
                     l = Long.valueOf(Math.max(parseLongOrNull.longValue(), 1L));
                 }
@@ -277,54 +277,54 @@ public final class ModuleCategory {
     });
 
     static {
-        o0OO0oOo_2[] properties = new o0OO0oOo_2[12];
-        o0OoOOOo pageStartProperty = new o0OoOOOo(ModuleCategory.class, XorCipher.decode(new byte[]{}, 185),
+        KProperty[] properties = new KProperty[12];
+        PropertyReference1Impl pageStartProperty = new PropertyReference1Impl(ModuleCategory.class, XorCipher.decode(new byte[]{}, 185),
                 XorCipher.decode(new byte[]{}, 57), 0);
-        o0o000.oooOoOo(pageStartProperty);
+        Reflection.property1(pageStartProperty);
         properties[0] = pageStartProperty;
-        o0OoOOOo pageEndProperty = new o0OoOOOo(ModuleCategory.class, DecryptStringsKt.decryptString(new byte[]{}, 152),
+        PropertyReference1Impl pageEndProperty = new PropertyReference1Impl(ModuleCategory.class, DecryptStringsKt.decryptString(new byte[]{}, 152),
                 XorCipher.decode(new byte[]{}, 16), 0);
-        o0o000.oooOoOo(pageEndProperty);
+        Reflection.property1(pageEndProperty);
         properties[1] = pageEndProperty;
-        o0OoOOOo durationProperty = new o0OoOOOo(ModuleCategory.class, XorCipher.decode(new byte[]{}, 141),
+        PropertyReference1Impl durationProperty = new PropertyReference1Impl(ModuleCategory.class, XorCipher.decode(new byte[]{}, 141),
                 DecryptStringsKt.decryptString(new byte[]{}, 233), 0);
-        o0o000.oooOoOo(durationProperty);
+        Reflection.property1(durationProperty);
         properties[2] = durationProperty;
-        o0OoOOOo expiryProperty = new o0OoOOOo(ModuleCategory.class, DecryptStringsKt.decryptString(new byte[]{}, 143),
+        PropertyReference1Impl expiryProperty = new PropertyReference1Impl(ModuleCategory.class, DecryptStringsKt.decryptString(new byte[]{}, 143),
                 XorCipher.decode(new byte[]{}, 238), 0);
-        o0o000.oooOoOo(expiryProperty);
+        Reflection.property1(expiryProperty);
         properties[3] = expiryProperty;
-        o0OoOOOo timeoutProperty = new o0OoOOOo(ModuleCategory.class, XorCipher.decode(new byte[]{}, 96),
+        PropertyReference1Impl timeoutProperty = new PropertyReference1Impl(ModuleCategory.class, XorCipher.decode(new byte[]{}, 96),
                 XorCipher.decode(new byte[]{}, 73), 0);
-        o0o000.oooOoOo(timeoutProperty);
+        Reflection.property1(timeoutProperty);
         properties[4] = timeoutProperty;
-        o0OoOOOo countProperty = new o0OoOOOo(ModuleCategory.class, XorCipher.decode(new byte[]{}, 63),
+        PropertyReference1Impl countProperty = new PropertyReference1Impl(ModuleCategory.class, XorCipher.decode(new byte[]{}, 63),
                 XorCipher.decode(new byte[]{}, 142), 0);
-        o0o000.oooOoOo(countProperty);
+        Reflection.property1(countProperty);
         properties[5] = countProperty;
-        o0OoOOOo delayProperty = new o0OoOOOo(ModuleCategory.class, XorCipher.decode(new byte[]{}, 117),
+        PropertyReference1Impl delayProperty = new PropertyReference1Impl(ModuleCategory.class, XorCipher.decode(new byte[]{}, 117),
                 DecryptStringsKt.decryptString(new byte[]{}, 47), 0);
-        o0o000.oooOoOo(delayProperty);
+        Reflection.property1(delayProperty);
         properties[6] = delayProperty;
-        o0OoOOOo maxItemsProperty = new o0OoOOOo(ModuleCategory.class, XorCipher.decode(new byte[]{}, 4),
+        PropertyReference1Impl maxItemsProperty = new PropertyReference1Impl(ModuleCategory.class, XorCipher.decode(new byte[]{}, 4),
                 XorCipher.decode(new byte[]{}, 202), 0);
-        o0o000.oooOoOo(maxItemsProperty);
+        Reflection.property1(maxItemsProperty);
         properties[7] = maxItemsProperty;
-        o0o00oOo_2 minItemsProperty = new o0o00oOo_2(ModuleCategory.class, XorCipher.decode(new byte[]{}, 192),
+        MutablePropertyReference1Impl minItemsProperty = new MutablePropertyReference1Impl(ModuleCategory.class, XorCipher.decode(new byte[]{}, 192),
                 XorCipher.decode(new byte[]{}, 224), 0);
-        o0o000.o0Ooo0O(minItemsProperty);
+        Reflection.mutableProperty1(minItemsProperty);
         properties[8] = minItemsProperty;
-        o0o00oOo_2 limitProperty = new o0o00oOo_2(ModuleCategory.class, DecryptStringsKt.decryptString(new byte[]{}, 186),
+        MutablePropertyReference1Impl limitProperty = new MutablePropertyReference1Impl(ModuleCategory.class, DecryptStringsKt.decryptString(new byte[]{}, 186),
                 XorCipher.decode(new byte[]{}, 179), 0);
-        o0o000.o0Ooo0O(limitProperty);
+        Reflection.mutableProperty1(limitProperty);
         properties[9] = limitProperty;
-        o0o00oOo_2 windowProperty = new o0o00oOo_2(ModuleCategory.class, DecryptStringsKt.decryptString(new byte[]{}, 244),
+        MutablePropertyReference1Impl windowProperty = new MutablePropertyReference1Impl(ModuleCategory.class, DecryptStringsKt.decryptString(new byte[]{}, 244),
                 DecryptStringsKt.decryptString(new byte[]{}, 121), 0);
-        o0o000.o0Ooo0O(windowProperty);
+        Reflection.mutableProperty1(windowProperty);
         properties[10] = windowProperty;
-        o0OoOOOo ttlProperty = new o0OoOOOo(ModuleCategory.class, XorCipher.decode(new byte[]{}, 178),
+        PropertyReference1Impl ttlProperty = new PropertyReference1Impl(ModuleCategory.class, XorCipher.decode(new byte[]{}, 178),
                 DecryptStringsKt.decryptString(new byte[]{}, 135), 0);
-        o0o000.oooOoOo(ttlProperty);
+        Reflection.property1(ttlProperty);
         properties[11] = ttlProperty;
         $$delegatedProperties = properties;
     }
@@ -386,7 +386,7 @@ public final class ModuleCategory {
         if (this.cacheKey == -1L) {
             String str = this.durationText;
             if (str != null) {
-                parseIntOrNull = O00OO_2.o00oooOo(str);
+                parseIntOrNull = StringsKt.toIntOrNull(str);
             } else {
                 parseIntOrNull = null;
             }
@@ -400,7 +400,7 @@ public final class ModuleCategory {
     }
 
     public final int getD1AsInt() {
-        Integer parseIntOrNull = O00OO_2.o00oooOo(this.d1Text);
+        Integer parseIntOrNull = StringsKt.toIntOrNull(this.d1Text);
         return parseIntOrNull != null ? parseIntOrNull.intValue() : 3;
     }
 
@@ -433,7 +433,7 @@ public final class ModuleCategory {
     }
 
     public final boolean hasA1Flag() {
-        return O000O0_2.oOO0o0oO(this.a1Text, XorCipher.decode(new byte[]{}, 88));
+        return Intrinsics.areEqual(this.a1Text, XorCipher.decode(new byte[]{}, 88));
     }
 
     public final String getA2Text() {
@@ -457,7 +457,7 @@ public final class ModuleCategory {
     }
 
     public final boolean hasG2Flag() {
-        return O000O0_2.oOO0o0oO(this.g2Text, DecryptStringsKt.decryptString(new byte[]{}, 78));
+        return Intrinsics.areEqual(this.g2Text, DecryptStringsKt.decryptString(new byte[]{}, 78));
     }
 
     public final String getE1Text() {
@@ -465,7 +465,7 @@ public final class ModuleCategory {
     }
 
     public final boolean hasJ1Flag() {
-        return O000O0_2.oOO0o0oO(this.j1Text, DecryptStringsKt.decryptString(new byte[]{}, 161));
+        return Intrinsics.areEqual(this.j1Text, DecryptStringsKt.decryptString(new byte[]{}, 161));
     }
 
     public final String getVText() {
@@ -485,7 +485,7 @@ public final class ModuleCategory {
     }
 
     public final boolean hasYFlag() {
-        return O000O0_2.oOO0o0oO(this.yText, DecryptStringsKt.decryptString(new byte[]{}, 128));
+        return Intrinsics.areEqual(this.yText, DecryptStringsKt.decryptString(new byte[]{}, 128));
     }
 
     public final String getI1Text() {
@@ -505,11 +505,11 @@ public final class ModuleCategory {
     }
 
     public final boolean hasI1Flag() {
-        return O000O0_2.oOO0o0oO(this.i1Text, XorCipher.decode(new byte[]{}, 167));
+        return Intrinsics.areEqual(this.i1Text, XorCipher.decode(new byte[]{}, 167));
     }
 
     public final int getE1AsInt() {
-        Integer parseIntOrNull = O00OO_2.o00oooOo(this.e1Text);
+        Integer parseIntOrNull = StringsKt.toIntOrNull(this.e1Text);
         return parseIntOrNull != null ? parseIntOrNull.intValue() : 3;
     }
 
@@ -538,7 +538,7 @@ public final class ModuleCategory {
     }
 
     public final boolean hasF1Flag() {
-        return O000O0_2.oOO0o0oO(this.f1Text, DecryptStringsKt.decryptString(new byte[]{}, 18));
+        return Intrinsics.areEqual(this.f1Text, DecryptStringsKt.decryptString(new byte[]{}, 18));
     }
 
     public final List<RemoteLink> getNavItems() {
@@ -642,7 +642,7 @@ public final class ModuleCategory {
 
         public final int getCachedId() {
             if (this.cachedId == -1) {
-                Integer parseIntOrNull = O00OO_2.o00oooOo(this.subtitleText);
+                Integer parseIntOrNull = StringsKt.toIntOrNull(this.subtitleText);
                 if (parseIntOrNull != null) {
                     this.cachedId = parseIntOrNull.intValue();
                 }
@@ -651,7 +651,7 @@ public final class ModuleCategory {
         }
 
         public final void setLabel(String str) {
-            O000O0_2.oooOoOo(str, XorCipher.decode(new byte[]{}, 192));
+            Intrinsics.checkNotNullParameter(str, XorCipher.decode(new byte[]{}, 192));
             this.label = str;
         }
 
@@ -662,7 +662,7 @@ public final class ModuleCategory {
         public final boolean hasCloseFlag() {
             CharSequence charSequence = this.closeText;
             return !(charSequence == null || charSequence.length() == 0)
-                    && O000O0_2.oOO0o0oO(charSequence, XorCipher.decode(new byte[]{}, 70));
+                    && Intrinsics.areEqual(charSequence, XorCipher.decode(new byte[]{}, 70));
         }
 
         public final RemoteLink copy() {
@@ -715,7 +715,7 @@ public final class ModuleCategory {
             if (durationText == null || durationText.length() == 0) {
                 durationText = null;
             }
-            Long l = O00OO_2.O000O0(durationText == null ? XorCipher.decode(new byte[]{}, 102) : durationText);
+            Long l = StringsKt.toLongOrNull(durationText == null ? XorCipher.decode(new byte[]{}, 102) : durationText);
             return Long.valueOf(l != null ? l.longValue() : 60L);
         }
     }
@@ -723,7 +723,7 @@ public final class ModuleCategory {
     public final class LazyLongValue extends LazyValue<Long> {
         public LazyLongValue(Callable<Long> callable) {
             super(new TimeoutCallable(), callable);
-            O000O0_2.oooOoOo(callable, XorCipher.decode(new byte[]{}, 169));
+            Intrinsics.checkNotNullParameter(callable, XorCipher.decode(new byte[]{}, 169));
         }
     }
 }

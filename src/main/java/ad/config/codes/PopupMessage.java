@@ -7,28 +7,28 @@ import java.io.Serializable;
 public final class PopupMessage implements Serializable {
     static {
         StringTable.init();
-        DecryptStringsKt.decrypt(new byte[]{}, 180);
+        DecryptStringsKt.decryptString(new byte[]{}, 180);
     }
 
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("text1")
+    @com.google.gson.annotations.SerializedName("text1")
     private String text1 = "";
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("msgType")
+    @com.google.gson.annotations.SerializedName("msgType")
     private String msgType = "";
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("msgId")
+    @com.google.gson.annotations.SerializedName("msgId")
     private String msgId = "";
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("icon1")
+    @com.google.gson.annotations.SerializedName("icon1")
     private String icon1 = "";
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("icon2")
+    @com.google.gson.annotations.SerializedName("icon2")
     private String icon2 = "";
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("text2")
+    @com.google.gson.annotations.SerializedName("text2")
     private String text2 = "";
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("btnText")
+    @com.google.gson.annotations.SerializedName("btnText")
     private String btnText = "";
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("loadingMsg")
+    @com.google.gson.annotations.SerializedName("loadingMsg")
     private String loadingMsg;
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("per")
-    private String percent = DecryptStringsKt.decrypt(new byte[]{}, 111);
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("finshMsg")
+    @com.google.gson.annotations.SerializedName("per")
+    private String percent = DecryptStringsKt.decryptString(new byte[]{}, 111);
+    @com.google.gson.annotations.SerializedName("finshMsg")
     private String finishMsg;
 
     public final String getMsgType() {

@@ -6,22 +6,22 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TabConfig {
 
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("tab4")
+    @com.google.gson.annotations.SerializedName("tab4")
     private TabInfo fourthTab;
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("tab2")
+    @com.google.gson.annotations.SerializedName("tab2")
     private TabInfo secondTab;
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("tab3")
+    @com.google.gson.annotations.SerializedName("tab3")
     private TabInfo thirdTab;
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("tab1")
+    @com.google.gson.annotations.SerializedName("tab1")
     private TabInfo firstTab;
 
     static {
-        DecryptStringsKt.decrypt(new byte[]{}, 173);
+        DecryptStringsKt.decryptString(new byte[]{}, 173);
         XorCipher.decrypt(new byte[]{}, 168);
-        DecryptStringsKt.decrypt(new byte[]{}, 151);
-        DecryptStringsKt.decrypt(new byte[]{}, 245);
-        DecryptStringsKt.decrypt(new byte[]{}, 58);
-        DecryptStringsKt.decrypt(new byte[]{}, 41);
+        DecryptStringsKt.decryptString(new byte[]{}, 151);
+        DecryptStringsKt.decryptString(new byte[]{}, 245);
+        DecryptStringsKt.decryptString(new byte[]{}, 58);
+        DecryptStringsKt.decryptString(new byte[]{}, 41);
     }
 
     public final TabInfo getFirstTab() {
@@ -41,15 +41,15 @@ public final class TabConfig {
     }
 
     public static final class TabInfo {
-        @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("sdkCode")
+        @com.google.gson.annotations.SerializedName("sdkCode")
         private String sdkCode = "";
-        @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("sdkAppid")
+        @com.google.gson.annotations.SerializedName("sdkAppid")
         private String sdkAppid = "";
-        @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("promoteld")
+        @com.google.gson.annotations.SerializedName("promoteld")
         private String promoteId = "";
-        @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("type")
+        @com.google.gson.annotations.SerializedName("type")
         private String type = "";
-        @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("sdkType")
+        @com.google.gson.annotations.SerializedName("sdkType")
         private String sdkType = "";
 
         public final String getType() {
@@ -94,11 +94,11 @@ public final class TabConfig {
 
         @Override
         public String toString() {
-            return DecryptStringsKt.decrypt(new byte[]{}, 224) +
+            return DecryptStringsKt.decryptString(new byte[]{}, 224) +
                     type + XorCipher.decrypt(new byte[]{}, 120) +
                     sdkType + XorCipher.decrypt(new byte[]{}, 113) +
-                    sdkAppid + DecryptStringsKt.decrypt(new byte[]{}, 66) +
-                    sdkCode + DecryptStringsKt.decrypt(new byte[]{}, 8) +
+                    sdkAppid + DecryptStringsKt.decryptString(new byte[]{}, 66) +
+                    sdkCode + DecryptStringsKt.decryptString(new byte[]{}, 8) +
                     promoteId + XorCipher.decrypt(new byte[]{}, 72);
         }
 

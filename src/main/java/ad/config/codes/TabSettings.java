@@ -12,7 +12,7 @@ public abstract class TabSettings extends BaseSettings {
         for (String key : getKeys()) {
             String state;
             if (disabledKeys.contains(key)) {
-                state = DecryptStringsKt.decrypt(new byte[]{}, 225);
+                state = DecryptStringsKt.decryptString(new byte[]{}, 225);
             } else {
                 state = XorCipher.decrypt(new byte[]{111}, 94);
             }

@@ -2,7 +2,7 @@ package ad.config.codes;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo;
+import com.google.gson.annotations.SerializedName;
 
 public final class TaskModel {
     @oOoOOOoo("dpId")

@@ -3,7 +3,7 @@ package app.activity.tracker;
 /**
  * Creates the lazily initialised {@link ActivityTracker} singleton.
  */
-public final class ActivityTrackerHolder extends oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2<app.activity.tracker.ActivityTracker> implements oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO<app.activity.tracker.ActivityTracker> {
+public final class ActivityTrackerHolder extends kotlin.jvm.internal.Lambda<app.activity.tracker.ActivityTracker> implements kotlin.jvm.functions.Function0<app.activity.tracker.ActivityTracker> {
 
     public static final app.activity.tracker.ActivityTrackerHolder INSTANCE = new app.activity.tracker.ActivityTrackerHolder();
 
@@ -12,7 +12,7 @@ public final class ActivityTrackerHolder extends oo0O00Oo.O0O0000.o0Ooo0O.ooOO00
     }
 
     @java.lang.Override
-    public final app.activity.tracker.ActivityTracker o0Oo0oO() {
+    public final app.activity.tracker.ActivityTracker invoke() {
         return new app.activity.tracker.ActivityTracker(null);
     }
 }

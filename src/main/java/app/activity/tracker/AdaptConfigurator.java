@@ -5,8 +5,7 @@ import java.util.List;
 
 import me.jessyan.autosize.AutoSizeConfig;
 
-import oo0O00Oo.o00OooOO.o00oooOo_2;
-import oo0O00Oo.o00OooOO.oo0O00Oo_2;
+import kotlin.collections.CollectionsKt;
 
 public final class AdaptConfigurator {
     public static final AdaptConfigurator INSTANCE = new AdaptConfigurator();
@@ -23,7 +22,7 @@ public final class AdaptConfigurator {
 
     // Class names of activities that AutoSize should leave unadapted.
     public final List<String> getAdaptClassNames() {
-        return o00oooOo_2.o0OOOo0(new String[]{});
+        return CollectionsKt.listOf(new String[]{});
     }
 
     public final void cancelAdaptActivities() {
@@ -36,7 +35,7 @@ public final class AdaptConfigurator {
 
     public final List<Class<?>> loadActivityClasses() {
         Iterable<String> classNames = getAdaptClassNames();
-        ArrayList<Class<?>> activityClasses = new ArrayList<>(oo0O00Oo_2.ooO0OOoO(classNames, 10));
+        ArrayList<Class<?>> activityClasses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(classNames, 10));
         for (String className : classNames) {
             Class<?> cls = null;
             try {

@@ -12,7 +12,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import oooOoOo.O00OO.oO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class CacheSession {
 
@@ -43,7 +43,7 @@ public final class CacheSession {
 	public boolean enabled;
 	public Marker cacheDir;
 
-	public final oO<Boolean> loadedState;
+	public final MutableLiveData<Boolean> loadedState;
 
 	static {
 		XorCipher.decode(new byte[]{}, 70);
@@ -51,7 +51,7 @@ public final class CacheSession {
 
 	public CacheSession() {
 		enabled = true;
-		loadedState = new oO<>(Boolean.FALSE);
+		loadedState = new MutableLiveData<>(Boolean.FALSE);
 	}
 
 	public static final Lazy getInstanceHolder() {
@@ -74,7 +74,7 @@ public final class CacheSession {
 		ConfigurableLogger.Companion.getInstance().setEnabled(enabled);
 		AdaptConfigurator.INSTANCE.init();
 
-		loadedState.o0o0Oo0o(true);
+		loadedState.setValue(true);
 
 		String message2 = DecryptStringsKt.decryptString(new byte[]{}, 86);
 		String value2 = DecryptStringsKt.decryptString(new byte[]{}, 30);
@@ -82,7 +82,7 @@ public final class CacheSession {
 	}
 
 	public final boolean isLoaded() {
-		Boolean loaded = loadedState.oooOoOo();
+		Boolean loaded = loadedState.getValue();
 		if (loaded != null) {
 			return loaded.booleanValue();
 		}

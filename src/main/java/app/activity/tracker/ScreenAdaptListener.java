@@ -9,12 +9,12 @@ import me.jessyan.autosize.utils.ScreenUtils;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenAdaptListener implements onAdaptListener {
     @Override
     public void onAdaptBefore(Object target, Activity activity) {
-        O000O0_2.oooOoOo(activity, DecryptStringsKt.decryptString(new byte[]{}, 188));
+        Intrinsics.checkNotNullParameter(activity, DecryptStringsKt.decryptString(new byte[]{}, 188));
         AutoSizeConfig.getInstance().setScreenWidth(ScreenUtils.getScreenSize(activity)[0]);
         AutoSizeConfig.getInstance().setScreenHeight(ScreenUtils.getScreenSize(activity)[1]);
         // Landscape uses swapped design dimensions.
@@ -27,6 +27,6 @@ public final class ScreenAdaptListener implements onAdaptListener {
 
     @Override
     public void onAdaptAfter(Object target, Activity activity) {
-        O000O0_2.oooOoOo(activity, XorCipher.decode(new byte[]{}, 240));
+        Intrinsics.checkNotNullParameter(activity, XorCipher.decode(new byte[]{}, 240));
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppContext {
 
@@ -14,7 +14,7 @@ public final class AppContext {
     public static Application app;
 
     public final Application toApplication(Context context) {
-        O000O0_2.oooOoOo(context, XorCipher.decode(new byte[]{}, 234));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 234));
         if (context instanceof Application) {
             return (Application) context;
         }
@@ -29,7 +29,7 @@ public final class AppContext {
     }
 
     public final void initialize(Context context) {
-        O000O0_2.oooOoOo(context, DecryptStringsKt.decryptString(new byte[]{}, 3));
+        Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 3));
         app = toApplication(context);
     }
 
@@ -38,7 +38,7 @@ public final class AppContext {
         if (application != null) {
             return application;
         }
-        O000O0_2.ooO0OOoO(XorCipher.decode(new byte[]{}, 218));
+        Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 218));
         throw null;
     }
 
@@ -47,7 +47,7 @@ public final class AppContext {
         if (application != null) {
             return application;
         }
-        O000O0_2.ooO0OOoO(XorCipher.decode(new byte[]{}, 217));
+        Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 217));
         throw null;
     }
 }

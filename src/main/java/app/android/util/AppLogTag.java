@@ -5,7 +5,7 @@ import app.log.JsonLogger;
 
 public final class AppLogTag extends JsonLogger {
     public static final AppLogTag INSTANCE = new AppLogTag();
-    public static String tag = DecryptStringsKt.ds(new byte[]{}, 58);
+    public static String tag = DecryptStringsKt.decryptString(new byte[]{}, 58);
 
     @Override
     public String getTag() {

@@ -15,7 +15,7 @@ public final class AssetReader {
     }
 
     public final String readAssetText(String fileName) {
-        Intrinsics.oooOoOo(fileName, XorCipher.decode(new byte[]{}, 171));
+        Intrinsics.checkNotNullParameter(fileName, XorCipher.decode(new byte[]{}, 171));
         InputStream inputStream = null;
         try {
             inputStream = AppContext.INSTANCE.getContext().getAssets().open(fileName);
@@ -35,7 +35,7 @@ public final class AssetReader {
     }
 
     public final String readStream(InputStream inputStream) {
-        Intrinsics.oooOoOo(inputStream, XorCipher.decode(new byte[]{}, 221));
+        Intrinsics.checkNotNullParameter(inputStream, XorCipher.decode(new byte[]{}, 221));
         ByteArrayOutputStream byteArrayOutputStream = null;
         try {
             byte[] bArr = new byte[1024];

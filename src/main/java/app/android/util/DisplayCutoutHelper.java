@@ -21,7 +21,7 @@ public final class DisplayCutoutHelper {
     }
 
     public final void setFullscreen(Window window) {
-        Intrinsics.oooOoOo(window, DecryptStringsKt.decryptString(new byte[]{}, 53));
+        Intrinsics.checkNotNullParameter(window, DecryptStringsKt.decryptString(new byte[]{}, 53));
         //Creates a flag for immersive fullscreen
         int flags = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_STABLE |
                 View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN |

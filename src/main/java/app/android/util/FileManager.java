@@ -9,7 +9,7 @@ import android.os.Environment;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -21,11 +21,11 @@ public final class FileManager {
 
     public final String getExternalStoragePath() {
         String absolutePath;
-        if (O000O0_2.oOO0o0oO(Environment.getExternalStorageState(), XorCipher.decode(new byte[]{}, 251))) {
+        if (Intrinsics.areEqual(Environment.getExternalStorageState(), XorCipher.decode(new byte[]{}, 251))) {
             File externalStorageDirectory = Environment.getExternalStorageDirectory();
-            O000O0_2.o0Ooo0O(externalStorageDirectory, XorCipher.decode(new byte[]{}, 219));
+            Intrinsics.checkNotNullExpressionValue(externalStorageDirectory, XorCipher.decode(new byte[]{}, 219));
             absolutePath = externalStorageDirectory.getAbsolutePath();
-            O000O0_2.o0Ooo0O(absolutePath, DecryptStringsKt.decryptString(new byte[]{}, 21));
+            Intrinsics.checkNotNullExpressionValue(absolutePath, DecryptStringsKt.decryptString(new byte[]{}, 21));
         } else {
             absolutePath = "";
         }
@@ -53,14 +53,14 @@ public final class FileManager {
         }
         try {
             Uri parse = Uri.parse(str);
-            O000O0_2.o0Ooo0O(parse, DecryptStringsKt.decryptString(new byte[]{}, 186));
+            Intrinsics.checkNotNullExpressionValue(parse, DecryptStringsKt.decryptString(new byte[]{}, 186));
             ContentResolver contentResolver = context.getContentResolver();
-            O000O0_2.o0Ooo0O(contentResolver, XorCipher.decode(new byte[]{}, 236));
+            Intrinsics.checkNotNullExpressionValue(contentResolver, XorCipher.decode(new byte[]{}, 236));
             AssetFileDescriptor openAssetFileDescriptor = contentResolver.openAssetFileDescriptor(parse, DecryptStringsKt.decryptString(new byte[]{}, 214));
             if (openAssetFileDescriptor == null) {
                 return false;
             }
-            O000O0_2.o0Ooo0O(openAssetFileDescriptor, DecryptStringsKt.decryptString(new byte[]{}, 214));
+            Intrinsics.checkNotNullExpressionValue(openAssetFileDescriptor, DecryptStringsKt.decryptString(new byte[]{}, 214));
             try {
                 openAssetFileDescriptor.close();
             } catch (IOException e) {
@@ -89,7 +89,7 @@ public final class FileManager {
         File[] listFiles = file.listFiles();
         if (listFiles != null && true ^ (listFiles.length == 0)) {
             for (File file2 : listFiles) {
-                O000O0_2.o0Ooo0O(file2, XorCipher.decode(new byte[]{}, 222));
+                Intrinsics.checkNotNullExpressionValue(file2, XorCipher.decode(new byte[]{}, 222));
                 if (file2.isFile()) {
                     if (!file2.delete()) {
                         return false;
@@ -110,8 +110,8 @@ public final class FileManager {
     }
 
     public final boolean isFileAvailable(Context context, String str) {
-        O000O0_2.oooOoOo(context, DecryptStringsKt.decryptString(new byte[]{}, 189));
-        O000O0_2.oooOoOo(str, XorCipher.decode(new byte[]{}, 198));
+        Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 189));
+        Intrinsics.checkNotNullParameter(str, XorCipher.decode(new byte[]{}, 198));
         File file = toFile(str);
         if (file == null) {
             return false;
@@ -124,13 +124,13 @@ public final class FileManager {
     }
 
     public final String resolveInBaseDirectory(String str) {
-        O000O0_2.oooOoOo(str, DecryptStringsKt.decryptString(new byte[]{}, 116));
+        Intrinsics.checkNotNullParameter(str, DecryptStringsKt.decryptString(new byte[]{}, 116));
         String baseDirectory = getBaseDirectory();
         return baseDirectory.length() > 0 ? baseDirectory + File.separatorChar + str : "";
     }
 
     public final String buildNestedPath(String str) {
-        O000O0_2.oooOoOo(str, DecryptStringsKt.decryptString(new byte[]{}, 168));
+        Intrinsics.checkNotNullParameter(str, DecryptStringsKt.decryptString(new byte[]{}, 168));
         return XorCipher.decode(new byte[]{}, 147) + File.separatorChar + DecryptStringsKt.decryptString(new byte[]{}, 134) + File.separatorChar + str + File.separatorChar + DecryptStringsKt.decryptString(new byte[]{}, 189);
     }
 }

@@ -3,9 +3,9 @@ package app.android.util;
 import app.log.JsonLogger;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oooOoOo.ooO0OOoO.oOO0o0oO.o0OOOo0_2;
-import oooOoOo.ooO0OOoO.oOO0o0oO.o0OoOOOo;
-import oooOoOo.ooO0OOoO.oOO0o0oO.o0o0O;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Navigation helper for showing and transitions between fragments
@@ -14,7 +14,7 @@ public final class FragmentNavigator {
     public static final FragmentNavigator INSTANCE = new FragmentNavigator();
 
     static {
-        DecryptStringsKt.decode(new byte[]{}, 227);
+        DecryptStringsKt.decryptString(new byte[]{}, 227);
     }
 
     /**
@@ -27,8 +27,8 @@ public final class FragmentNavigator {
      * @param exitAnim Exit animation resource
      */
     public final void showFragmentWithAnimations(
-            o0OoOOOo fragmentManager,
-            o0OOOo0_2 fragment,
+            FragmentManager fragmentManager,
+            Fragment fragment,
             int containerId,
             String tag,
             int enterAnim,
@@ -36,19 +36,19 @@ public final class FragmentNavigator {
     ) {
         // trailing arguments: default-argument mask and marker
         JsonLogger.logFragmentOp(AppLogTag.TAG,
-                DecryptStringsKt.decode(new byte[]{}, 82),
-                DecryptStringsKt.decode(new byte[]{}, 70) + fragment
-                        + DecryptStringsKt.decode(new byte[]{}, 138) + containerId,
+                DecryptStringsKt.decryptString(new byte[]{}, 82),
+                DecryptStringsKt.decryptString(new byte[]{}, 70) + fragment
+                        + DecryptStringsKt.decryptString(new byte[]{}, 138) + containerId,
                 null, 4, null);
 
-        o0o0O transaction = fragmentManager.o00oooOo();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
 
         if (fragment.isAdded()) {
-            transaction.ooOoOo(fragment);
+            transaction.hide(fragment);
         } else if (tag.isEmpty()) {
             transaction.oooOooO0(containerId, fragment);
         } else {
-            transaction.O00OO(containerId, fragment, tag);
+            transaction.replace(containerId, fragment, tag);
         }
 
         // Set custom animations when both animations are defined
@@ -56,7 +56,7 @@ public final class FragmentNavigator {
             transaction.o000ooo(enterAnim, exitAnim);
         }
 
-        transaction.o0OOOo0();
+        transaction.commitAllowingStateLoss();
     }
 
     /**
@@ -67,15 +67,15 @@ public final class FragmentNavigator {
      * @param tag Fragment tag
      */
     public final void showFragment(
-            o0OoOOOo fragmentManager,
-            o0OOOo0_2 fragment,
+            FragmentManager fragmentManager,
+            Fragment fragment,
             int containerId,
             String tag
     ) {
         // trailing arguments: default-argument mask and marker
         JsonLogger.logFragmentOp(AppLogTag.TAG,
                 XorCipher.decode(new byte[]{}, 247),
-                DecryptStringsKt.decode(new byte[]{}, 18) + fragment
+                DecryptStringsKt.decryptString(new byte[]{}, 18) + fragment
                         + XorCipher.decode(new byte[]{}, 43) + containerId,
                 null, 4, null);
 

@@ -2,7 +2,7 @@ package app.android.util;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.MessageDigest;
 
@@ -11,7 +11,7 @@ public final class HashUtils {
     public static final HashUtils INSTANCE = new HashUtils();
 
     public final String toHex(byte[] data) {
-        O000O0_2.oooOoOo(data, DecryptStringsKt.decryptString(new byte[]{}, 7));
+        Intrinsics.checkNotNullParameter(data, DecryptStringsKt.decryptString(new byte[]{}, 7));
         StringBuilder sb = new StringBuilder();
         for (byte b : data) {
             String hexString = Integer.toHexString(b & 255);
@@ -21,19 +21,19 @@ public final class HashUtils {
             sb.append(hexString);
         }
         String hex = sb.toString();
-        O000O0_2.o0Ooo0O(hex, DecryptStringsKt.decryptString(new byte[]{}, 92));
+        Intrinsics.checkNotNullExpressionValue(hex, DecryptStringsKt.decryptString(new byte[]{}, 92));
         return hex;
     }
 
     public final String hash(String str) {
-        O000O0_2.oooOoOo(str, DecryptStringsKt.decryptString(new byte[]{}, 255));
+        Intrinsics.checkNotNullParameter(str, DecryptStringsKt.decryptString(new byte[]{}, 255));
         String result = "";
         try {
             MessageDigest messageDigest = MessageDigest.getInstance(XorCipher.decode(new byte[]{}, 90));
-            byte[] bytes = str.getBytes(oo0O00Oo.ooOOoo.oOoOOO0_2.oOO0o0oO);
-            O000O0_2.o0Ooo0O(bytes, XorCipher.decode(new byte[]{}, 167));
+            byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes, XorCipher.decode(new byte[]{}, 167));
             byte[] digest = messageDigest.digest(bytes);
-            O000O0_2.o0Ooo0O(digest, XorCipher.decode(new byte[]{}, 4));
+            Intrinsics.checkNotNullExpressionValue(digest, XorCipher.decode(new byte[]{}, 4));
             result = toHex(digest);
         } catch (Exception e) {
             e.printStackTrace();

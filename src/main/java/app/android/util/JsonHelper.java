@@ -13,7 +13,7 @@ public final class JsonHelper {
     public static final JsonHelper INSTANCE = new JsonHelper();
 
     public final String toJson(Object object) {
-        Intrinsics.oooOoOo(object, DecryptStringsKt.decryptString(new byte[]{}, 195));
+        Intrinsics.checkNotNullParameter(object, DecryptStringsKt.decryptString(new byte[]{}, 195));
         try {
             return new Gson().toJson(object);
         } catch (Exception e) {
@@ -23,8 +23,8 @@ public final class JsonHelper {
     }
 
     public final <T> T fromJson(String json, Type type) {
-        Intrinsics.oooOoOo(json, XorCipher.decode(new byte[]{}, 139));
-        Intrinsics.oooOoOo(type, DecryptStringsKt.decryptString(new byte[]{}, 230));
+        Intrinsics.checkNotNullParameter(json, XorCipher.decode(new byte[]{}, 139));
+        Intrinsics.checkNotNullParameter(type, DecryptStringsKt.decryptString(new byte[]{}, 230));
         try {
             return new Gson().fromJson(json, type);
         } catch (Exception e) {

@@ -5,7 +5,7 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.os.Build;
 
-import app.crypto.StringDecoder2;
+import app.crypto.XorCipher;
 
 public final class NetworkChecker {
     public static final NetworkChecker INSTANCE = new NetworkChecker();
@@ -36,10 +36,10 @@ public final class NetworkChecker {
     }
 
     public final ConnectivityManager getConnectivityManager() {
-        Object systemService = AppContext.INSTANCE.getApplication().getSystemService(StringDecoder2.ds(new byte[]{}, 21));
+        Object systemService = AppContext.INSTANCE.getApplication().getSystemService(XorCipher.decode(new byte[]{}, 21));
         if (systemService != null) {
             return (ConnectivityManager) systemService;
         }
-        throw new NullPointerException(StringDecoder2.ds(new byte[]{}, 189));
+        throw new NullPointerException(XorCipher.decode(new byte[]{}, 189));
     }
 }

@@ -9,25 +9,25 @@ import java.util.List;
 
 import kotlin.io.CloseableKt;
 
-import o0o00oOo.o0o0O;
-import o0o00oOo.oOo0oooo_2;
-import o0o00oOo.oooOooO0_2;
+import okio.Source;
+import okio.BufferedSource;
+import okio.Okio;
 
 import app.crypto.DecryptStringsKt;
-import app.crypto.StringDecoder2;
+import app.crypto.XorCipher;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.ooOOoo.o0OoOOOo;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ProcessInfo {
     public static final ProcessInfo INSTANCE = new ProcessInfo();
 
     static {
-        StringDecoder2.ds(new byte[]{}, 230);
+        XorCipher.decode(new byte[]{}, 230);
     }
 
     public final String getCurrentProcessName(Context context) {
-        O000O0_2.oooOoOo(context, DecryptStringsKt.ds(new byte[]{}, 158));
+        Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 158));
         int myPid = Process.myPid();
         List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = getActivityManager(context).getRunningAppProcesses();
         String processName = null;
@@ -44,15 +44,15 @@ public final class ProcessInfo {
 
     public final String getProcessNameByPid(int pid) {
         try {
-            File file = new File(StringDecoder2.ds(new byte[]{}, 175) + pid + DecryptStringsKt.ds(new byte[]{}, 205));
+            File file = new File(XorCipher.decode(new byte[]{}, 175) + pid + DecryptStringsKt.decryptString(new byte[]{}, 205));
             String trimmed = null;
             CharSequence charSequence = null;
             try {
-                o0o0O source = oooOooO0_2.o0OOOo0(file);
+                Source source = Okio.source(file);
                 try {
-                    oOo0oooo_2 bufferedSource = oooOooO0_2.o0Ooo0O(source);
+                    BufferedSource bufferedSource = Okio.buffer(source);
                     try {
-                        charSequence = bufferedSource.oO0O0OOO();
+                        charSequence = bufferedSource.readUtf8();
                     } catch (Throwable readError) {
                         CloseableKt.closeFinally(bufferedSource, readError);
                         throw readError;
@@ -95,24 +95,24 @@ public final class ProcessInfo {
     }
 
     public final ActivityManager getActivityManager(Context context) {
-        O000O0_2.oooOoOo(context, DecryptStringsKt.ds(new byte[]{}, 213));
-        Object systemService = context.getSystemService(StringDecoder2.ds(new byte[]{}, 103));
+        Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 213));
+        Object systemService = context.getSystemService(XorCipher.decode(new byte[]{}, 103));
         if (systemService == null) {
-            throw new NullPointerException(DecryptStringsKt.ds(new byte[]{}, 138));
+            throw new NullPointerException(DecryptStringsKt.decryptString(new byte[]{}, 138));
         } else {
             return (ActivityManager) systemService;
         }
     }
 
     public final boolean isMainProcess(Context context) {
-        O000O0_2.oooOoOo(context, DecryptStringsKt.ds(new byte[]{}, 148));
+        Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 148));
         String currentProcessName = getCurrentProcessName(context);
         if (currentProcessName != null) {
-            return O000O0_2.oOO0o0oO(context.getPackageName(), currentProcessName);
+            return Intrinsics.areEqual(context.getPackageName(), currentProcessName);
         }
         String packageName = context.getPackageName();
-        O000O0_2.o0Ooo0O(packageName, DecryptStringsKt.ds(new byte[]{}, 137));
-        return !o0OoOOOo.ooO0OOo(packageName, StringDecoder2.ds(new byte[]{}, 15), false, 2, (Object) null);
+        Intrinsics.checkNotNullExpressionValue(packageName, DecryptStringsKt.decryptString(new byte[]{}, 137));
+        return !StringsKt.contains$default(packageName, XorCipher.decode(new byte[]{}, 15), false, 2, (Object) null);
     }
 
     public final String getProcessName() {
@@ -120,15 +120,15 @@ public final class ProcessInfo {
     }
 
     public final String getProcessSuffix(String processName) {
-        O000O0_2.oooOoOo(processName, StringDecoder2.ds(new byte[]{}, 40));
+        Intrinsics.checkNotNullParameter(processName, XorCipher.decode(new byte[]{}, 40));
         String suffix = "";
         if (processName.length() == 0) {
             return "";
         }
-        int colonIndex = o0OoOOOo.oo00OOO(processName, ':', 0, false, 6, (Object) null);
+        int colonIndex = StringsKt.indexOf$default(processName, ':', 0, false, 6, (Object) null);
         if (colonIndex > 0) {
             suffix = processName.substring(colonIndex + 1);
-            O000O0_2.o0Ooo0O(suffix, StringDecoder2.ds(new byte[]{}, 145));
+            Intrinsics.checkNotNullExpressionValue(suffix, XorCipher.decode(new byte[]{}, 145));
         }
         return suffix;
     }

@@ -28,19 +28,19 @@ public final class UriPermissionHelper {
 
     @SuppressLint("WrongConstant")
     public final void requestPermission(Activity act) {
-        Intrinsics.oooOoOo(act, XorCipher.decode(new byte[]{}, 132));
-        DocumentFile documentFile = DocumentFile.oOO0o0oO(act, Uri.parse(DecryptStringsKt.decryptString(new byte[]{}, 90)));
+        Intrinsics.checkNotNullParameter(act, XorCipher.decode(new byte[]{}, 132));
+        DocumentFile documentFile = DocumentFile.fromTreeUri(act, Uri.parse(DecryptStringsKt.decryptString(new byte[]{}, 90)));
         Intent intent = new Intent(DecryptStringsKt.decryptString(new byte[]{}, 24));
         // Read, write, persistable and prefix URI grants
         intent.setFlags(195);
-        intent.putExtra(XorCipher.decode(new byte[]{}, 123), documentFile != null ? documentFile.oOoOOOoo() : null);
+        intent.putExtra(XorCipher.decode(new byte[]{}, 123), documentFile != null ? documentFile.listFiles() : null);
         act.startActivityForResult(intent, 200);
     }
 
     public final void requestUriPermission(Context context, String pageRoute, Function1<? super Boolean, Unit> callback) {
-        Intrinsics.oooOoOo(context, XorCipher.decode(new byte[]{}, 42));
-        Intrinsics.oooOoOo(pageRoute, XorCipher.decode(new byte[]{}, 168));
-        Intrinsics.oooOoOo(callback, DecryptStringsKt.decryptString(new byte[]{}, 214));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 42));
+        Intrinsics.checkNotNullParameter(pageRoute, XorCipher.decode(new byte[]{}, 168));
+        Intrinsics.checkNotNullParameter(callback, DecryptStringsKt.decryptString(new byte[]{}, 214));
         if (hasPersistedPermission(context)) {
             callback.invoke(true);
         } else {
@@ -54,9 +54,9 @@ public final class UriPermissionHelper {
     }
 
     public final boolean hasSavedUri(Context context) {
-        Intrinsics.oooOoOo(context, DecryptStringsKt.decryptString(new byte[]{}, 154));
+        Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 154));
         SharedPreferences sharedPreferences = context.getSharedPreferences(XorCipher.decode(new byte[]{}, 212), 0);
-        Intrinsics.o0Ooo0O(sharedPreferences, DecryptStringsKt.decryptString(new byte[]{}, 124));
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, DecryptStringsKt.decryptString(new byte[]{}, 124));
         String string = sharedPreferences.getString(XorCipher.decode(new byte[]{}, 100), "");
         return !(string == null || string.length() == 0);
     }
@@ -73,7 +73,7 @@ public final class UriPermissionHelper {
                 return;
             }
             SharedPreferences sharedPreferences = context.getSharedPreferences(DecryptStringsKt.decryptString(new byte[]{}, 69), 0);
-            Intrinsics.o0Ooo0O(sharedPreferences, XorCipher.decode(new byte[]{}, 94));
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, XorCipher.decode(new byte[]{}, 94));
             SharedPreferences.Editor edit = sharedPreferences.edit();
             edit.putString(XorCipher.decode(new byte[]{}, 122), data.toString());
             edit.apply();
@@ -83,30 +83,30 @@ public final class UriPermissionHelper {
     }
 
     public final void navigateToPath(String path) {
-        Intrinsics.oooOoOo(path, DecryptStringsKt.decryptString(new byte[]{}, 39));
-        ARouter.oOoOOOoo().oOO0o0oO(DecryptStringsKt.decryptString(new byte[]{}, 74))
+        Intrinsics.checkNotNullParameter(path, DecryptStringsKt.decryptString(new byte[]{}, 39));
+        ARouter.getInstance().oOO0o0oO(DecryptStringsKt.decryptString(new byte[]{}, 74))
                 .withString(DecryptStringsKt.decryptString(new byte[]{}, 32), path).navigation();
     }
 
     public final Uri getSavedUri() {
         SharedPreferences sharedPreferences = AppHolder.INSTANCE.getApplication().getSharedPreferences(DecryptStringsKt.decryptString(new byte[]{}, 26), 0);
-        Intrinsics.o0Ooo0O(sharedPreferences, XorCipher.decode(new byte[]{}, 64));
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, XorCipher.decode(new byte[]{}, 64));
         Uri parse = Uri.parse(sharedPreferences.getString(DecryptStringsKt.decryptString(new byte[]{}, 100), ""));
-        Intrinsics.o0Ooo0O(parse, DecryptStringsKt.decryptString(new byte[]{}, 183));
+        Intrinsics.checkNotNullExpressionValue(parse, DecryptStringsKt.decryptString(new byte[]{}, 183));
         return parse;
     }
 
     public final boolean hasPersistedPermission(Context context) {
-        Intrinsics.oooOoOo(context, XorCipher.decode(new byte[]{}, 146));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 146));
         if (!isAndroidRPlus()) {
             return true;
         }
         try {
             ContentResolver contentResolver = context.getContentResolver();
-            Intrinsics.o0Ooo0O(contentResolver, DecryptStringsKt.decryptString(new byte[]{}, 216));
+            Intrinsics.checkNotNullExpressionValue(contentResolver, DecryptStringsKt.decryptString(new byte[]{}, 216));
             for (UriPermission uriPermission : contentResolver.getPersistedUriPermissions()) {
-                Intrinsics.o0Ooo0O(uriPermission, XorCipher.decode(new byte[]{}, 185));
-                if (uriPermission.isReadPermission() && Intrinsics.oOO0o0oO(uriPermission.getUri().toString(), DecryptStringsKt.decryptString(new byte[]{}, 125))) {
+                Intrinsics.checkNotNullExpressionValue(uriPermission, XorCipher.decode(new byte[]{}, 185));
+                if (uriPermission.isReadPermission() && Intrinsics.areEqual(uriPermission.getUri().toString(), DecryptStringsKt.decryptString(new byte[]{}, 125))) {
                     return true;
                 }
             }

@@ -7,12 +7,12 @@ import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.lifecycle.LifecycleCallbacks;
 import app.lifecycle.LifecycleHelper;
-import oo0O00Oo.o000ooo_2;
-import oo0O00Oo.oOoOOO0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oooOoOo.O00OO.oO;
-import oooOoOo.O00OO.oOooO0O0;
-import oooOoOo.O00OO.ooOO00o_2;
+import kotlin.Unit;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * A driver for animations.
@@ -24,46 +24,46 @@ public abstract class AnimationDriver {
     /**
      * The owner whose lifecycle controls the animation.
      */
-    public oOooO0O0 owner;
+    public LifecycleOwner owner;
 
     /**
      * Lazily created holder of the current animation state.
      */
-    public final oo0O00Oo.o0Ooo0O<oO<AnimationState>> subject;
+    public final kotlin.Lazy<MutableLiveData<AnimationState>> subject;
 
     /**
      * Cancels the animation.
      */
     public abstract void cancel();
 
-    public AnimationDriver(oOooO0O0 owner, oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2<? super oO<AnimationState>, o000ooo_2> callback) {
-        O000O0_2.oooOoOo(owner, DecryptStringsKt.decryptString(new byte[]{}, 68));
-        O000O0_2.oooOoOo(callback, XorCipher.decode(new byte[]{}, 195));
-        subject = oOoOOO0_2.o0Oo0oO(SubjectFactory.INSTANCE);
+    public AnimationDriver(LifecycleOwner owner, kotlin.jvm.functions.Function1<? super MutableLiveData<AnimationState>, Unit> callback) {
+        Intrinsics.checkNotNullParameter(owner, DecryptStringsKt.decryptString(new byte[]{}, 68));
+        Intrinsics.checkNotNullParameter(callback, XorCipher.decode(new byte[]{}, 195));
+        subject = LazyKt.lazy(SubjectFactory.INSTANCE);
         this.owner = owner;
-        ooOO00o_2 lifecycle = owner != null ? owner.getLifecycle() : null;
+        Lifecycle lifecycle = owner != null ? owner.getLifecycle() : null;
         LifecycleCallbacks observer = new LifecycleCallbacks() {
             @Override
-            public void onCreate(oOooO0O0 owner) {
-                O000O0_2.oooOoOo(owner, DecryptStringsKt.decryptString(new byte[]{}, 231));
+            public void onCreate(LifecycleOwner owner) {
+                Intrinsics.checkNotNullParameter(owner, DecryptStringsKt.decryptString(new byte[]{}, 231));
                 LifecycleCallbacks.DefaultImpls.onCreate(this, owner);
             }
 
             @Override
-            public void onPause(oOooO0O0 owner) {
-                O000O0_2.oooOoOo(owner, DecryptStringsKt.decryptString(new byte[]{}, 80));
+            public void onPause(LifecycleOwner owner) {
+                Intrinsics.checkNotNullParameter(owner, DecryptStringsKt.decryptString(new byte[]{}, 80));
                 AnimationDriver.this.pause();
             }
 
             @Override
-            public void onResume(oOooO0O0 owner) {
-                O000O0_2.oooOoOo(owner, DecryptStringsKt.decryptString(new byte[]{}, 70));
+            public void onResume(LifecycleOwner owner) {
+                Intrinsics.checkNotNullParameter(owner, DecryptStringsKt.decryptString(new byte[]{}, 70));
                 AnimationDriver.this.resume();
             }
 
             @Override
-            public void onDestroy(oOooO0O0 owner) {
-                O000O0_2.oooOoOo(owner, DecryptStringsKt.decryptString(new byte[]{}, 175));
+            public void onDestroy(LifecycleOwner owner) {
+                Intrinsics.checkNotNullParameter(owner, DecryptStringsKt.decryptString(new byte[]{}, 175));
                 AnimationDriver.this.cancel();
                 if (lifecycle != null) {
                     LifecycleHelper.removeObserver(lifecycle, this);
@@ -71,14 +71,14 @@ public abstract class AnimationDriver {
             }
 
             @Override
-            public void onStart(oOooO0O0 owner) {
-                O000O0_2.oooOoOo(owner, DecryptStringsKt.decryptString(new byte[]{}, 193));
+            public void onStart(LifecycleOwner owner) {
+                Intrinsics.checkNotNullParameter(owner, DecryptStringsKt.decryptString(new byte[]{}, 193));
                 LifecycleCallbacks.DefaultImpls.onStart(this, owner);
             }
 
             @Override
-            public void onStop(oOooO0O0 owner) {
-                O000O0_2.oooOoOo(owner, XorCipher.decode(new byte[]{}, 25));
+            public void onStop(LifecycleOwner owner) {
+                Intrinsics.checkNotNullParameter(owner, XorCipher.decode(new byte[]{}, 25));
                 LifecycleCallbacks.DefaultImpls.onStop(this, owner);
             }
 
@@ -86,10 +86,10 @@ public abstract class AnimationDriver {
         if (lifecycle != null) {
             LifecycleHelper.addObserver(lifecycle, observer);
         }
-        callback.oOO0o0oO(getSubject());
+        callback.invoke(getSubject());
     }
 
-    public final oO<AnimationState> getSubject() {
+    public final MutableLiveData<AnimationState> getSubject() {
         return subject.getValue();
     }
 

@@ -3,8 +3,8 @@ package app.animation.driver;
 import android.animation.Animator;
 
 import app.crypto.DecryptStringsKt;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * State of an animation as published by an {@link AnimationDriver}.
@@ -43,7 +43,7 @@ public abstract class AnimationState {
     /**
      * Uses {@code null} for the label when bit 1 of {@code i} is set and for the animator when bit 2 is set.
      */
-    public AnimationState(String str, Animator animator, int i, o0OO0oOo_2 marker) {
+    public AnimationState(String str, Animator animator, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : animator);
     }
 
@@ -172,7 +172,7 @@ public abstract class AnimationState {
 
         // Checks the label before it reaches the super constructor.
         private static String checkLabel(String label) {
-            O000O0_2.oooOoOo(label, DecryptStringsKt.decryptString(new byte[]{}, 65));
+            Intrinsics.checkNotNullParameter(label, DecryptStringsKt.decryptString(new byte[]{}, 65));
             return label;
         }
 

@@ -3,11 +3,11 @@ package app.animation.driver;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import oooOoOo.O00OO.oO;
-import oooOoOo.O00OO.oOooO0O0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class AnimatorFactory {
-   public final AnimationDriver createAnimator(oOooO0O0 owner, AnimatorType type, Function1<? super oO<AnimationState>, Unit> callback) {
+   public final AnimationDriver createAnimator(LifecycleOwner owner, AnimatorType type, Function1<? super MutableLiveData<AnimationState>, Unit> callback) {
       AnimationDriver driver;
       switch(type) {
       case OBJECT_TWEEN:

@@ -11,21 +11,21 @@ import java.util.Arrays;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2;
-import oo0O00Oo.o000ooo_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-import oooOoOo.O00OO.oO;
-import oooOoOo.O00OO.oOooO0O0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class AnimatorSetTween extends AnimationDriver {
     public AnimatorSet animatorSet;
 
     public Animator.AnimatorListener listener;
 
-    public AnimatorSetTween(oOooO0O0 lifecycleOwner, O000O0_2<? super oO<AnimationState>, o000ooo_2> callback) {
+    public AnimatorSetTween(LifecycleOwner lifecycleOwner, Function1<? super MutableLiveData<AnimationState>, Unit> callback) {
         super(lifecycleOwner, callback);
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(lifecycleOwner, XorCipher.decode(new byte[]{}, 158));
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(callback, XorCipher.decode(new byte[]{}, 92));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, XorCipher.decode(new byte[]{}, 158));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, XorCipher.decode(new byte[]{}, 92));
         seekTo(800L);
         this.listener = new Animator.AnimatorListener() {
             @Override
@@ -52,8 +52,8 @@ public final class AnimatorSetTween extends AnimationDriver {
 
     @Override
     public void animate(View view, long duration, float... values) {
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(view, DecryptStringsKt.decryptString(new byte[]{}, 225));
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(values, XorCipher.decode(new byte[]{}, 144));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, DecryptStringsKt.decryptString(new byte[]{}, 225));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, XorCipher.decode(new byte[]{}, 144));
         this.animatorSet = new AnimatorSet();
         ObjectAnimator objectAnimatorOfFloat = ObjectAnimator.ofFloat(view, DecryptStringsKt.decryptString(new byte[]{}, 224), Arrays.copyOf(values, values.length));
         ObjectAnimator objectAnimatorOfFloat2 = ObjectAnimator.ofFloat(view, DecryptStringsKt.decryptString(new byte[]{}, 2), Arrays.copyOf(values, values.length));
@@ -127,7 +127,7 @@ public final class AnimatorSetTween extends AnimationDriver {
 
     @Override
     public void animateWithDelay(long delay, long duration, TimeInterpolator interpolator, float... values) {
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(interpolator, DecryptStringsKt.decryptString(new byte[]{}, 168));
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(values, DecryptStringsKt.decryptString(new byte[]{}, 249));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interpolator, DecryptStringsKt.decryptString(new byte[]{}, 168));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, DecryptStringsKt.decryptString(new byte[]{}, 249));
     }
 }

@@ -10,11 +10,11 @@ import java.util.Arrays;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2;
-import oo0O00Oo.o000ooo_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-import oooOoOo.O00OO.oO;
-import oooOoOo.O00OO.oOooO0O0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ObjectAnimatorTween extends AnimationDriver {
     public ObjectAnimator animator;
@@ -45,10 +45,10 @@ public final class ObjectAnimatorTween extends AnimationDriver {
         }
     };
 
-    public ObjectAnimatorTween(oOooO0O0 owner, O000O0_2<? super oO<AnimationState>, o000ooo_2> callback) {
+    public ObjectAnimatorTween(LifecycleOwner owner, Function1<? super MutableLiveData<AnimationState>, Unit> callback) {
         super(owner, callback);
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(owner, DecryptStringsKt.decryptString(new byte[]{}, 27));
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(callback, XorCipher.decode(new byte[]{}, 25));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, DecryptStringsKt.decryptString(new byte[]{}, 27));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, XorCipher.decode(new byte[]{}, 25));
     }
 
     // Gives the listener access to the current animator.
@@ -58,8 +58,8 @@ public final class ObjectAnimatorTween extends AnimationDriver {
 
     @Override
     public void animate(View view, long duration, float... values) {
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(view, DecryptStringsKt.decryptString(new byte[]{}, 200));
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(values, XorCipher.decode(new byte[]{}, 239));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, DecryptStringsKt.decryptString(new byte[]{}, 200));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, XorCipher.decode(new byte[]{}, 239));
         this.animator = ObjectAnimator.ofFloat(view, XorCipher.decode(new byte[]{}, 5), Arrays.copyOf(values, values.length));
         ObjectAnimator objectAnimator = this.animator;
         if (objectAnimator != null) {
@@ -107,7 +107,7 @@ public final class ObjectAnimatorTween extends AnimationDriver {
 
     @Override
     public void animateWithDelay(long delay, long duration, TimeInterpolator interpolator, float... values) {
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(interpolator, XorCipher.decode(new byte[]{}, 101));
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(values, XorCipher.decode(new byte[]{}, 91));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interpolator, XorCipher.decode(new byte[]{}, 101));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, XorCipher.decode(new byte[]{}, 91));
     }
 }

@@ -8,17 +8,17 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import java.util.Arrays;
 
-import app.crypto.StringDecoder;
+import app.crypto.XorCipher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import oooOoOo.O00OO.oO;
-import oooOoOo.O00OO.oOooO0O0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class PropertyAnimatorImpl extends AnimationDriver {
    public ObjectAnimator animator;
    public Animator.AnimatorListener listener;
 
-   public PropertyAnimatorImpl(oOooO0O0 owner, Function1<? super oO<AnimationState>, Unit> callback) {
+   public PropertyAnimatorImpl(LifecycleOwner owner, Function1<? super MutableLiveData<AnimationState>, Unit> callback) {
       super(owner, callback);
       listener = new Animator.AnimatorListener() {
          @Override
@@ -78,7 +78,7 @@ public final class PropertyAnimatorImpl extends AnimationDriver {
 
    @Override
    public void animate(View view, long duration, float... values) {
-      this.animator = ObjectAnimator.ofFloat(view, StringDecoder.XOR(new byte[]{}, 198), Arrays.copyOf(values, values.length));
+      this.animator = ObjectAnimator.ofFloat(view, XorCipher.decode(new byte[]{}, 198), Arrays.copyOf(values, values.length));
       ObjectAnimator current = this.animator;
       if (current != null) {
          current.addListener(this.listener);

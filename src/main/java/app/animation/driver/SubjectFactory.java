@@ -1,19 +1,19 @@
 package app.animation.driver;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oooOoOo.O00OO.oO;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Creates the holder that receives {@link AnimationState} updates.
  */
-public final class SubjectFactory extends ooOO00o_2<oO<AnimationState>>
-        implements oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO<oO<AnimationState>> {
+public final class SubjectFactory extends Lambda<MutableLiveData<AnimationState>>
+        implements kotlin.jvm.functions.Function0<MutableLiveData<AnimationState>> {
 
     public static final SubjectFactory INSTANCE = new SubjectFactory();
 
     @Override
-    public final oO<AnimationState> o0Oo0oO() {
-        return new oO<>();
+    public final MutableLiveData<AnimationState> invoke() {
+        return new MutableLiveData<>();
     }
 
     public SubjectFactory() {

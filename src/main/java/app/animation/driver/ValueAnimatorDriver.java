@@ -10,10 +10,10 @@ import java.util.Arrays;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.rx.model.SliderModel;
-import oo0O00Oo.o000ooo_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oooOoOo.O00OO.oO;
-import oooOoOo.O00OO.oOooO0O0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * {@link ValueAnimator} implementation of {@link AnimationDriver}.
@@ -21,19 +21,19 @@ import oooOoOo.O00OO.oOooO0O0;
 public final class ValueAnimatorDriver extends AnimationDriver {
     public ValueAnimator animator;
 
-    public ValueAnimatorDriver(oOooO0O0 owner, oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2<? super oO<AnimationState>, o000ooo_2> callback) {
+    public ValueAnimatorDriver(LifecycleOwner owner, kotlin.jvm.functions.Function1<? super MutableLiveData<AnimationState>, Unit> callback) {
         super(requireOwner(owner), requireCallback(callback));
     }
 
     // Checks the arguments before they reach the super constructor.
-    private static oOooO0O0 requireOwner(oOooO0O0 owner) {
-        O000O0_2.oooOoOo(owner, DecryptStringsKt.decryptString(new byte[]{}, 5));
+    private static LifecycleOwner requireOwner(LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, DecryptStringsKt.decryptString(new byte[]{}, 5));
         return owner;
     }
 
-    private static oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2<? super oO<AnimationState>, o000ooo_2> requireCallback(
-            oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2<? super oO<AnimationState>, o000ooo_2> callback) {
-        O000O0_2.oooOoOo(callback, XorCipher.decode(new byte[]{}, 211));
+    private static kotlin.jvm.functions.Function1<? super MutableLiveData<AnimationState>, Unit> requireCallback(
+            kotlin.jvm.functions.Function1<? super MutableLiveData<AnimationState>, Unit> callback) {
+        Intrinsics.checkNotNullParameter(callback, XorCipher.decode(new byte[]{}, 211));
         return callback;
     }
 
@@ -42,8 +42,8 @@ public final class ValueAnimatorDriver extends AnimationDriver {
      */
     @Override
     public void animate(View view, long duration, float... values) {
-        O000O0_2.oooOoOo(view, DecryptStringsKt.decryptString(new byte[]{}, 180));
-        O000O0_2.oooOoOo(values, DecryptStringsKt.decryptString(new byte[]{}, 3));
+        Intrinsics.checkNotNullParameter(view, DecryptStringsKt.decryptString(new byte[]{}, 180));
+        Intrinsics.checkNotNullParameter(values, DecryptStringsKt.decryptString(new byte[]{}, 3));
         this.animator = ValueAnimator.ofFloat(Arrays.copyOf(values, values.length));
         ValueAnimator valueAnimator = this.animator;
         if (valueAnimator != null ) {
@@ -60,8 +60,8 @@ public final class ValueAnimatorDriver extends AnimationDriver {
      */
     @Override
     public void animateWithDelay(long delay, long duration, TimeInterpolator interpolator, float... values) {
-        O000O0_2.oooOoOo(interpolator, XorCipher.decode(new byte[]{}, 44));
-        O000O0_2.oooOoOo(values, XorCipher.decode(new byte[]{}, 17));
+        Intrinsics.checkNotNullParameter(interpolator, XorCipher.decode(new byte[]{}, 44));
+        Intrinsics.checkNotNullParameter(values, XorCipher.decode(new byte[]{}, 17));
         this.animator = ValueAnimator.ofFloat(Arrays.copyOf(values, values.length));
         ValueAnimator valueAnimator = this.animator;
         if (valueAnimator != null ) {
@@ -103,14 +103,14 @@ public final class ValueAnimatorDriver extends AnimationDriver {
             this.animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public final void onAnimationUpdate(ValueAnimator update) {
-                    O000O0_2.o0Ooo0O(update, XorCipher.decode(new byte[]{}, 78));
+                    Intrinsics.checkNotNullExpressionValue(update, XorCipher.decode(new byte[]{}, 78));
                     Object animatedValue = update.getAnimatedValue();
                     if (animatedValue == null) {
                         throw new NullPointerException(XorCipher.decode(new byte[]{}, 159));
                     }
                     float floatValue = ((Float) animatedValue).floatValue();
-                    oO<AnimationState> onUpdate = getSubject();
-                    onUpdate.o0o0Oo0o(animatorOf(ValueAnimatorDriver.this) != null
+                    MutableLiveData<AnimationState> onUpdate = getSubject();
+                    onUpdate.setValue(animatorOf(ValueAnimatorDriver.this) != null
                             ? new AnimationState.Updated(SliderModel.Companion.getInstance().formatValue(floatValue))
                             : null);
                 }
@@ -121,25 +121,25 @@ public final class ValueAnimatorDriver extends AnimationDriver {
             this.animator.addListener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationStart(Animator animator) {
-                    O000O0_2.oOoOOO0(animator, DecryptStringsKt.decryptString(new byte[]{}, 73));
-                    oO<AnimationState> onUpdate2 = getSubject();
-                    onUpdate2.o0o0Oo0o(new AnimationState.Started(animator));
+                    Intrinsics.checkParameterIsNotNull(animator, DecryptStringsKt.decryptString(new byte[]{}, 73));
+                    MutableLiveData<AnimationState> onUpdate2 = getSubject();
+                    onUpdate2.setValue(new AnimationState.Started(animator));
                 }
 
                 @Override
                 public void onAnimationEnd(Animator animator) {
-                    O000O0_2.oOoOOO0(animator, XorCipher.decode(new byte[]{}, 48));
+                    Intrinsics.checkParameterIsNotNull(animator, XorCipher.decode(new byte[]{}, 48));
                     getSubject().o0o0Oo0o(new AnimationState.Ended(animator));
                 }
 
                 @Override
                 public void onAnimationCancel(Animator animator) {
-                    O000O0_2.oOoOOO0(animator, DecryptStringsKt.decryptString(new byte[]{}, 75));
+                    Intrinsics.checkParameterIsNotNull(animator, DecryptStringsKt.decryptString(new byte[]{}, 75));
                 }
 
                 @Override
                 public void onAnimationRepeat(Animator animator) {
-                    O000O0_2.oOoOOO0(animator, DecryptStringsKt.decryptString(new byte[]{}, 146));
+                    Intrinsics.checkParameterIsNotNull(animator, DecryptStringsKt.decryptString(new byte[]{}, 146));
                 }
 
 

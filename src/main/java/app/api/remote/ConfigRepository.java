@@ -12,15 +12,15 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
-import oooOoOo.O00OO.oO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ConfigRepository {
     public static final ConfigRepository INSTANCE = new ConfigRepository();
     public static final String baseUrl = DecryptStringsKt.decryptString(new byte[]{}, 159);
     public static final Lazy<SafeControlApi> clientLazy = LazyKt.lazy(HttpClientFactory.INSTANCE);
     public static final RemoteConfig emptyEntry = new RemoteConfig(null, null, null, null, null, 0L, false, 127, null);
-    public static final oO<RemoteConfig> cache = new oO<>(emptyEntry);
-    public static final oO<RemoteConfig> cacheState = cache;
+    public static final MutableLiveData<RemoteConfig> cache = new MutableLiveData<>(emptyEntry);
+    public static final MutableLiveData<RemoteConfig> cacheState = cache;
 
     public final void getSafeCtrIds() {
         try {
@@ -47,7 +47,7 @@ public final class ConfigRepository {
 
     public final void saveCache(RemoteConfig config) {
         Intrinsics.checkNotNullParameter(config, XorCipher.decrypt(new byte[]{}, 16));
-        cache.oo0O00Oo(config);
+        cache.postValue(config);
     }
 
     public final SafeControlApi getFilterPackages() {
@@ -55,11 +55,11 @@ public final class ConfigRepository {
     }
 
     public final void fetchFresh() {
-        BuildersKt.o0Ooo0O(GlobalScope.INSTANCE, Dispatchers.oOoOOOoo(), null, new RefreshCoroutine(null), 2, null);
+        BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.getMain(), null, new RefreshCoroutine(null), 2, null);
     }
 
     public final RemoteConfig hasExitApp() {
-        RemoteConfig config = cache.oooOoOo();
+        RemoteConfig config = cache.getValue();
         if (config == null) {
             config = emptyEntry;
         }
@@ -67,7 +67,7 @@ public final class ConfigRepository {
         return config;
     }
 
-    public final oO<RemoteConfig> isActive() {
+    public final MutableLiveData<RemoteConfig> isActive() {
         return cacheState;
     }
 

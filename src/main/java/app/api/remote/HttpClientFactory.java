@@ -35,7 +35,7 @@ public final class HttpClientFactory extends Lambda<SafeControlApi> implements F
         OkHttpClient client = builder.build();
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         retrofitBuilder.baseUrl(ConfigRepository.access$getBaseUrl$p(ConfigRepository.INSTANCE));
-        retrofitBuilder.o0Oo0oO(oooOooO0.o0o000.oOO0o0oO.oOO0o0oO.oOoOOO0());
+        retrofitBuilder.o0Oo0oO(retrofit2.converter.gson.GsonConverterFactory.create());
         retrofitBuilder.o0OO0oOo(client);
         return retrofitBuilder.build().create(SafeControlApi.class);
     }

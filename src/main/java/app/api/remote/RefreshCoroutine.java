@@ -29,7 +29,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
             case 0:
                 ResultKt.throwOnFailure($result);
                 Flow upstream = FlowKt.flow(new FetchConfigCoroutine(null));
-                Flow flow = FlowKt.flowOn(FlowKt.oOO0o0oO(new ResponseFlow(upstream), new RefreshOnFailure(null)), Dispatchers.o0Oo0oO());
+                Flow flow = FlowKt.flowOn(FlowKt.flowOn(new ResponseFlow(upstream), new RefreshOnFailure(null)), Dispatchers.getIO());
                 StoreConfigCollector collector = new StoreConfigCollector();
                 this.label = 1;
                 if (flow.collect(collector, this) == suspended) {

@@ -1,6 +1,6 @@
 package app.api.sign;
 
-import async.core.AsyncCall;
+import retrofit2.Call;
 
 import java.util.List;
 
@@ -9,27 +9,27 @@ import app.config.display.DisplayOptions;
 import app.config.display.ReportEvent;
 import app.net.model.ApiResponse;
 import app.net.model.CacheRule;
-import storage.http.Endpoint;
-import storage.http.Param;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface ConfigApi {
     @Endpoint("appCfg/v33")
-    AsyncCall<ApiResponse<AppConfigs>> getAppConfig(
+    Call<ApiResponse<AppConfigs>> getAppConfig(
             @Param("value") String param
     );
 
     @Endpoint("getAppVersions/V1")
-    AsyncCall<ApiResponse<List<CacheRule>>> getAppVersions(
+    Call<ApiResponse<List<CacheRule>>> getAppVersions(
             @Param("value") String param
     );
 
     @Endpoint("advanceCfg/V1")
-    AsyncCall<ApiResponse<DisplayOptions>> getAdvanceConfig(
+    Call<ApiResponse<DisplayOptions>> getAdvanceConfig(
             @Param("value") String param
     );
 
     @Endpoint("/atActive/V1")
-    AsyncCall<ApiResponse<ReportEvent>> getActiveStatus(
+    Call<ApiResponse<ReportEvent>> getActiveStatus(
             @Param("value") String param
     );
 }

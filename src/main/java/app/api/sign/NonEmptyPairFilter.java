@@ -1,12 +1,12 @@
 package app.api.sign;
 
 import app.crypto.XorCipher;
-import stdlib.Pair;
-import stdlib.jvm.functions.Callback;
-import stdlib.jvm.internal.Checks;
-import stdlib.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NonEmptyPairFilter extends Lambda implements Callback {
+public final class NonEmptyPairFilter extends Lambda implements Function1 {
     public static final NonEmptyPairFilter INSTANCE = new NonEmptyPairFilter();
 
     public NonEmptyPairFilter() {
@@ -14,7 +14,7 @@ public final class NonEmptyPairFilter extends Lambda implements Callback {
     }
 
     public final boolean isValid(Pair<String, String> p1) {
-        Checks.checkNotNull(p1, XorCipher.decode(new byte[]{-100, -24}, 245));
+        Intrinsics.checkNotNull(p1, XorCipher.decode(new byte[]{-100, -24}, 245));
 
         return p1.getFirst().length() > 0 && p1.getSecond().length() > 0;
     }

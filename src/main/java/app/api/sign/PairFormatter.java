@@ -1,12 +1,12 @@
 package app.api.sign;
 
 import app.crypto.XorCipher;
-import stdlib.Pair;
-import stdlib.jvm.functions.Callback;
-import stdlib.jvm.internal.Checks;
-import stdlib.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PairFormatter extends Lambda implements Callback {
+public final class PairFormatter extends Lambda implements Function1 {
     public static final PairFormatter INSTANCE = new PairFormatter();
 
     public PairFormatter() {
@@ -14,7 +14,7 @@ public final class PairFormatter extends Lambda implements Callback {
     }
 
     public final CharSequence format(Pair<String, String> p1) {
-        Checks.checkNotNull(p1, XorCipher.decode(new byte[]{}, 186));
+        Intrinsics.checkNotNull(p1, XorCipher.decode(new byte[]{}, 186));
 
         return String.valueOf(p1.getFirst())
                 + "="

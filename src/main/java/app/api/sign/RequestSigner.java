@@ -8,13 +8,11 @@ import app.cache5.AppInitializer;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import encoding.Crypto;
-import stdlib.Pair;
-import stdlib.PairFactory;
-import stdlib.collections.CollectionSequences;
-import stdlib.collections.CollectionSorter;
-import stdlib.collections.Lists;
-import stdlib.jvm.internal.Checks;
-import stdlib.sequences.Sequences;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 public final class RequestSigner {
     public static final RequestSigner INSTANCE = new RequestSigner();
@@ -33,33 +31,33 @@ public final class RequestSigner {
         AppInitializer initializer = AppInitializer.INSTANCE;
         SdkHost configs = initializer.getAppConfig();
 
-        return Lists.listOf(
-                PairFactory.create(XorCipher.decode(new byte[]{}, 250), configs.getAccountName()),
-                PairFactory.create(DecryptStringsKt.decryptString(new byte[]{}, 131), configs.getToken()),
-                PairFactory.create(XorCipher.decode(new byte[]{}, 164), configs.getAppId()),
-                PairFactory.create(DecryptStringsKt.decryptString(new byte[]{}, 127), configs.getRegion()),
-                PairFactory.create(
+        return CollectionsKt.listOf(
+                TuplesKt.to(XorCipher.decode(new byte[]{}, 250), configs.getAccountName()),
+                TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 131), configs.getToken()),
+                TuplesKt.to(XorCipher.decode(new byte[]{}, 164), configs.getAppId()),
+                TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 127), configs.getRegion()),
+                TuplesKt.to(
                         DecryptStringsKt.decryptString(new byte[]{}, 122),
                         XorCipher.decode(new byte[]{}, 78)
                 ),
-                PairFactory.create(
+                TuplesKt.to(
                         DecryptStringsKt.decryptString(new byte[]{}, 15),
                         String.valueOf(System.currentTimeMillis())
                 ),
-                PairFactory.create(XorCipher.decode(new byte[]{}, 249), configs.getAppName()),
-                PairFactory.create(DecryptStringsKt.decryptString(new byte[]{}, 153), configs.getDeviceId()),
-                PairFactory.create(XorCipher.decode(new byte[]{}, 241), configs.getLanguage()),
-                PairFactory.create(DecryptStringsKt.decryptString(new byte[]{}, 108), configs.getUrl()),
-                PairFactory.create(DecryptStringsKt.decryptString(new byte[]{}, 246), initializer.getAndroidId())
+                TuplesKt.to(XorCipher.decode(new byte[]{}, 249), configs.getAppName()),
+                TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 153), configs.getDeviceId()),
+                TuplesKt.to(XorCipher.decode(new byte[]{}, 241), configs.getLanguage()),
+                TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 108), configs.getUrl()),
+                TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 246), initializer.getAndroidId())
         );
     }
 
     // Sorts the params, appends a digest of them plus the session value and a mode flag,
     // then returns the encoded form of the whole list.
     public final String signParams(boolean isDebug, List<Pair<String, String>> params) {
-        Checks.checkNotNull(params, XorCipher.decode(new byte[]{}, 93));
+        Intrinsics.checkNotNull(params, XorCipher.decode(new byte[]{}, 93));
 
-        CollectionSorter.sortWith(params, KEY_ORDER);
+        CollectionsKt.sortWith(params, KEY_ORDER);
         
         SdkHost configs = AppInitializer.INSTANCE.getAppConfig();
         String rawStr = joinParams(params)
@@ -67,11 +65,11 @@ public final class RequestSigner {
                 + configs.getSessionId();
 
         String hex = Crypto.INSTANCE.encrypt(rawStr).toUpperCase().getHex();
-        params.add(PairFactory.create(
+        params.add(TuplesKt.to(
                 XorCipher.decode(new byte[]{}, 206),
                 hex
         ));
-        params.add(PairFactory.create(
+        params.add(TuplesKt.to(
                 XorCipher.decode(new byte[]{}, 31),
                 isDebug
                         ? XorCipher.decode(new byte[]{}, 119)
@@ -85,17 +83,17 @@ public final class RequestSigner {
     public final List<Pair<String, String>> getDeviceParams() {
         SdkHost configs = AppInitializer.INSTANCE.getAppConfig();
 
-        return Lists.listOf(
-                PairFactory.create(
+        return CollectionsKt.listOf(
+                TuplesKt.to(
                         DecryptStringsKt.decryptString(new byte[]{}, 152),
                         configs.getAppId()
                 ),
-                PairFactory.create(XorCipher.decode(new byte[]{}, 69), configs.getRegion()),
-                PairFactory.create(
+                TuplesKt.to(XorCipher.decode(new byte[]{}, 69), configs.getRegion()),
+                TuplesKt.to(
                         XorCipher.decode(new byte[]{}, 35),
                         DecryptStringsKt.decryptString(new byte[]{}, 185)
                 ),
-                PairFactory.create(
+                TuplesKt.to(
                         DecryptStringsKt.decryptString(new byte[]{}, 134),
                         configs.getAppName()
                 )
@@ -103,9 +101,9 @@ public final class RequestSigner {
     }
 
     public final String buildSignature(List<Pair<String, String>> params) {
-        Checks.checkNotNull(params, XorCipher.decode(new byte[]{}, 110));
+        Intrinsics.checkNotNull(params, XorCipher.decode(new byte[]{}, 110));
 
-        CollectionSorter.sortWith(params, KEY_ORDER);
+        CollectionsKt.sortWith(params, KEY_ORDER);
 
         SdkHost configs = AppInitializer.INSTANCE.getAppConfig();
 
@@ -113,7 +111,7 @@ public final class RequestSigner {
                 + DecryptStringsKt.decryptString(new byte[]{}, 74)
                 + configs.getSessionId();
         String hex = Crypto.INSTANCE.encrypt(rawStr).toUpperCase().getHex();
-        params.add(PairFactory.create(
+        params.add(TuplesKt.to(
                 DecryptStringsKt.decryptString(new byte[]{}, 197),
                 hex
         ));
@@ -123,8 +121,8 @@ public final class RequestSigner {
 
     // Joins the pairs with non-empty key and value as "key=value" entries.
     public final String joinParams(List<Pair<String, String>> params) {
-        return Sequences.joinToString(
-                Sequences.filter(CollectionSequences.asSequence(params), NonEmptyPairFilter.INSTANCE),
+        return SequencesKt.joinToString(
+                SequencesKt.filter(CollectionsKt.asSequence(params), NonEmptyPairFilter.INSTANCE),
                 XorCipher.decode(new byte[]{}, 100), null, null, 0, null,
                 PairFormatter.INSTANCE, 30, null);
     }

@@ -2,8 +2,7 @@ package app.apps.model;
 
 import android.graphics.drawable.Drawable;
 
-import app.common.util.text.crypto.StringCipher;
-import app.crypto.StringDecoder;
+import app.crypto.XorCipher;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppEntry {
@@ -16,10 +15,10 @@ public final class AppEntry {
     public final String sourceDir;
 
     public AppEntry(String appName, String packageName, String versionName, long versionCode, Drawable icon, long installTime, String sourceDir) {
-        Intrinsics.checkNotNullParameter(appName, StringCipher.decrypt(new byte[]{}, 253));
-        Intrinsics.checkNotNullParameter(packageName, StringCipher.decrypt(new byte[]{}, 170));
-        Intrinsics.checkNotNullParameter(versionName, StringCipher.decrypt(new byte[]{}, 24));
-        Intrinsics.checkNotNullParameter(sourceDir, StringCipher.decrypt(new byte[]{}, 81));
+        Intrinsics.checkNotNullParameter(appName, XorCipher.decode(new byte[]{}, 253));
+        Intrinsics.checkNotNullParameter(packageName, XorCipher.decode(new byte[]{}, 170));
+        Intrinsics.checkNotNullParameter(versionName, XorCipher.decode(new byte[]{}, 24));
+        Intrinsics.checkNotNullParameter(sourceDir, XorCipher.decode(new byte[]{}, 81));
         this.appName = appName;
         this.packageName = packageName;
         this.versionName = versionName;
@@ -72,6 +71,6 @@ public final class AppEntry {
 
     @Override
     public String toString() {
-        return StringDecoder.decrypt(new byte[]{}, 26) + appName + StringDecoder.decrypt(new byte[]{}, 253) + packageName + StringDecoder.decrypt(new byte[]{}, 55) + versionName + StringCipher.decrypt(new byte[]{}, 234) + versionCode + StringDecoder.decrypt(new byte[]{}, 241) + icon + StringCipher.decrypt(new byte[]{}, 231) + installTime + StringDecoder.decrypt(new byte[]{}, 110) + sourceDir + StringCipher.decrypt(new byte[]{}, 80);
+        return XorCipher.decode(new byte[]{}, 26) + appName + XorCipher.decode(new byte[]{}, 253) + packageName + XorCipher.decode(new byte[]{}, 55) + versionName + XorCipher.decode(new byte[]{}, 234) + versionCode + XorCipher.decode(new byte[]{}, 241) + icon + XorCipher.decode(new byte[]{}, 231) + installTime + XorCipher.decode(new byte[]{}, 110) + sourceDir + XorCipher.decode(new byte[]{}, 80);
     }
 }

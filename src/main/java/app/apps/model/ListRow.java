@@ -1,7 +1,6 @@
 package app.apps.model;
 
-import app.common.util.text.crypto.StringCipher;
-import app.crypto.StringDecoder;
+import app.crypto.XorCipher;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,14 +21,14 @@ public final class ListRow {
     public boolean enabled;
 
     public ListRow(int id, String key, CharSequence title, CharSequence description, CharSequence summary, CharSequence helper, CharSequence error, CharSequence hint, CharSequence tooltip, boolean enabled) {
-        Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 69));
-        Intrinsics.checkNotNullParameter(title, StringCipher.decrypt(new byte[]{}, 209));
-        Intrinsics.checkNotNullParameter(description, StringDecoder.decrypt(new byte[]{}, 153));
-        Intrinsics.checkNotNullParameter(summary, StringDecoder.decrypt(new byte[]{}, 82));
-        Intrinsics.checkNotNullParameter(helper, StringDecoder.decrypt(new byte[]{}, 112));
-        Intrinsics.checkNotNullParameter(error, StringCipher.decrypt(new byte[]{}, 42));
-        Intrinsics.checkNotNullParameter(hint, StringCipher.decrypt(new byte[]{}, 131));
-        Intrinsics.checkNotNullParameter(tooltip, StringDecoder.decrypt(new byte[]{}, 199));
+        Intrinsics.checkNotNullParameter(key, XorCipher.decode(new byte[]{}, 69));
+        Intrinsics.checkNotNullParameter(title, XorCipher.decode(new byte[]{}, 209));
+        Intrinsics.checkNotNullParameter(description, XorCipher.decode(new byte[]{}, 153));
+        Intrinsics.checkNotNullParameter(summary, XorCipher.decode(new byte[]{}, 82));
+        Intrinsics.checkNotNullParameter(helper, XorCipher.decode(new byte[]{}, 112));
+        Intrinsics.checkNotNullParameter(error, XorCipher.decode(new byte[]{}, 42));
+        Intrinsics.checkNotNullParameter(hint, XorCipher.decode(new byte[]{}, 131));
+        Intrinsics.checkNotNullParameter(tooltip, XorCipher.decode(new byte[]{}, 199));
         this.id = id;
         this.key = key;
         this.title = title;
@@ -41,8 +40,8 @@ public final class ListRow {
         this.tooltip = tooltip;
         this.enabled = enabled;
         this.position = -1;
-        this.subtitle = StringDecoder.decrypt(new byte[]{}, 97);
-        this.keyValue = StringCipher.decrypt(new byte[]{}, 20);
+        this.subtitle = XorCipher.decode(new byte[]{}, 97);
+        this.keyValue = XorCipher.decode(new byte[]{}, 20);
     }
 
     // Default-arguments constructor: bit 0x200 of the mask selects the default for enabled.
@@ -55,7 +54,7 @@ public final class ListRow {
     }
 
     public final void setKeyValue(String key) {
-        Intrinsics.checkNotNullParameter(key, StringCipher.decrypt(new byte[]{}, 219));
+        Intrinsics.checkNotNullParameter(key, XorCipher.decode(new byte[]{}, 219));
         this.keyValue = key;
     }
 
@@ -84,7 +83,7 @@ public final class ListRow {
     }
 
     public final void setSubtitle(CharSequence subtitle) {
-        Intrinsics.checkNotNullParameter(subtitle, StringDecoder.decrypt(new byte[]{}, 144));
+        Intrinsics.checkNotNullParameter(subtitle, XorCipher.decode(new byte[]{}, 144));
         this.subtitle = subtitle;
     }
 
@@ -105,22 +104,22 @@ public final class ListRow {
     }
 
     public final void setHelperText(CharSequence charSequence) {
-        Intrinsics.checkNotNullParameter(charSequence, StringCipher.decrypt(new byte[]{}, 133));
+        Intrinsics.checkNotNullParameter(charSequence, XorCipher.decode(new byte[]{}, 133));
         this.helperText = charSequence;
     }
 
     public final void setErrorText(CharSequence charSequence) {
-        Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decrypt(new byte[]{}, 169));
+        Intrinsics.checkNotNullParameter(charSequence, XorCipher.decode(new byte[]{}, 169));
         this.errorText = charSequence;
     }
 
     public final void setHint(CharSequence charSequence) {
-        Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decrypt(new byte[]{}, 211));
+        Intrinsics.checkNotNullParameter(charSequence, XorCipher.decode(new byte[]{}, 211));
         this.hint = charSequence;
     }
 
     public final void setTooltip(CharSequence charSequence) {
-        Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decrypt(new byte[]{}, 131));
+        Intrinsics.checkNotNullParameter(charSequence, XorCipher.decode(new byte[]{}, 131));
         this.tooltip = charSequence;
     }
 
@@ -139,7 +138,7 @@ public final class ListRow {
 
     @Override
     public String toString() {
-        return StringDecoder.decrypt(new byte[]{}, 156) + this.id + StringDecoder.decrypt(new byte[]{}, 236) + this.key + StringDecoder.decrypt(new byte[]{}, 91) + this.title + StringCipher.decrypt(new byte[]{}, 24) + this.description + StringDecoder.decrypt(new byte[]{}, 128) + this.summary + StringDecoder.decrypt(new byte[]{}, 218) + this.helperText + StringDecoder.decrypt(new byte[]{}, 166) + this.errorText + StringDecoder.decrypt(new byte[]{}, 250) + this.hint + StringCipher.decrypt(new byte[]{}, 140) + this.tooltip + StringDecoder.decrypt(new byte[]{}, 166) + this.enabled + StringDecoder.decrypt(new byte[]{}, 160);
+        return XorCipher.decode(new byte[]{}, 156) + this.id + XorCipher.decode(new byte[]{}, 236) + this.key + XorCipher.decode(new byte[]{}, 91) + this.title + XorCipher.decode(new byte[]{}, 24) + this.description + XorCipher.decode(new byte[]{}, 128) + this.summary + XorCipher.decode(new byte[]{}, 218) + this.helperText + XorCipher.decode(new byte[]{}, 166) + this.errorText + XorCipher.decode(new byte[]{}, 250) + this.hint + XorCipher.decode(new byte[]{}, 140) + this.tooltip + XorCipher.decode(new byte[]{}, 166) + this.enabled + XorCipher.decode(new byte[]{}, 160);
     }
 
     public static final class Companion {}

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageQuery {
 
@@ -13,8 +13,8 @@ public final class PageQuery {
     public final List<ListTypeMapping> terms;
 
     public PageQuery(String key, String label, List<ListTypeMapping> terms) {
-        O000O0_2.oooOoOo(key, DecryptStringsKt.decryptString(new byte[]{}, 210));
-        O000O0_2.oooOoOo(label, XorCipher.decode(new byte[]{}, 10));
+        Intrinsics.checkNotNullParameter(key, DecryptStringsKt.decryptString(new byte[]{}, 210));
+        Intrinsics.checkNotNullParameter(label, XorCipher.decode(new byte[]{}, 10));
 
         this.key = key;
         this.label = label;
@@ -47,7 +47,7 @@ public final class PageQuery {
         if (this != other) {
             if (other instanceof PageQuery) {
                 PageQuery that = (PageQuery)other;
-                if (O000O0_2.oOO0o0oO(this.key, that.key) && O000O0_2.oOO0o0oO(this.label, that.label) && O000O0_2.oOO0o0oO(this.terms, that.terms)) {
+                if (Intrinsics.areEqual(this.key, that.key) && Intrinsics.areEqual(this.label, that.label) && Intrinsics.areEqual(this.terms, that.terms)) {
                     return true;
                 }
             }

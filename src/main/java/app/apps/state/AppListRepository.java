@@ -17,8 +17,7 @@ import app.feature.util.GsonUtil;
 import app.feature.util.KvStore;
 import app.drawer.entries.DrawerMenuItem;
 import app.log2.Logger;
-import com.security.strings.crypto.StringCipher;
-import app.crypto.StringDecoder;
+import app.crypto.XorCipher;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -42,7 +41,7 @@ public final class AppListRepository {
 
     static {
         // The result is not used
-        StringDecoder.decode(new byte[]{}, 112);
+        XorCipher.decode(new byte[]{}, 112);
     }
 
     public final List<DrawerMenuItem> loadInstalledApps(Context context, boolean includeSelf,
@@ -60,10 +59,10 @@ public final class AppListRepository {
                     String packageName = loadedInfo.packageName;
                     Drawable icon = loadedInfo.loadIcon(pm);
                     apps.add(new DrawerMenuItem(packageName, appName, icon, false, 8, null));
-                    Logger.logWarn(StringCipher.decode(new byte[]{}, 24),
-                            StringDecoder.decode(new byte[]{}, 38) + appName
-                            + StringDecoder.decode(new byte[]{}, 66) + packageName
-                            + StringCipher.decode(new byte[]{}, 22) + icon);
+                    Logger.logWarn(XorCipher.decode(new byte[]{}, 24),
+                            XorCipher.decode(new byte[]{}, 38) + appName
+                            + XorCipher.decode(new byte[]{}, 66) + packageName
+                            + XorCipher.decode(new byte[]{}, 22) + icon);
                     iconCache.put(packageName, icon);
                 }
             }
@@ -81,7 +80,7 @@ public final class AppListRepository {
             unselectedPackages.put(key, key);
         }
         KvStore kvStore = KvStore.INSTANCE;
-        String storeKey = StringCipher.decode(new byte[]{}, 135);
+        String storeKey = XorCipher.decode(new byte[]{}, 135);
         String json = GsonUtil.INSTANCE.toJson(unselectedPackages);
         kvStore.putString(storeKey, json);
     }
@@ -95,7 +94,7 @@ public final class AppListRepository {
     }
 
     public final void restoreSelection() {
-        BuildersKt.launch(getScope(), Dispatchers.oOoOOOoo(), CoroutineStart.DEFAULT, new RestoreSelection(null));
+        BuildersKt.launch(getScope(), Dispatchers.getMain(), CoroutineStart.DEFAULT, new RestoreSelection(null));
     }
 
     public final CoroutineScope getScope() {

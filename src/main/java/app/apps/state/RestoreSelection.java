@@ -7,8 +7,7 @@ import java.util.HashMap;
 import app.feature.util.GsonUtil;
 import app.feature.util.KvStore;
 import app.drawer.entries.DrawerMenuItem;
-import com.security.strings.crypto.StringCipher;
-import app.crypto.StringDecoder;
+import app.crypto.XorCipher;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -31,7 +30,7 @@ public final class RestoreSelection extends SuspendLambda implements Function2 {
         int currentLabel = this.label;
         if (currentLabel != 0) {
             if (currentLabel != 1) {
-                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 251));
+                throw new IllegalStateException(XorCipher.decode(new byte[]{}, 251));
             }
             ResultKt.throwOnFailure(result);
         } else {
@@ -43,7 +42,7 @@ public final class RestoreSelection extends SuspendLambda implements Function2 {
                 return suspended;
             }
         }
-        String saved = KvStore.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 31));
+        String saved = KvStore.INSTANCE.getString(XorCipher.decode(new byte[]{}, 31));
         if (saved != null) {
             Type type = new MapTypeToken().getType();
             GsonUtil gsonUtil = GsonUtil.INSTANCE;

@@ -1,7 +1,7 @@
 package app.apps.state;
 
 import app.base4.AppHolder;
-import app.crypto.StringDecoder;
+import app.crypto.XorCipher;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class RestoreSelectionAction extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label != 0) {
-            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 245));
+            throw new IllegalStateException(XorCipher.decode(new byte[]{}, 245));
         }
         ResultKt.throwOnFailure(result);
         AppListRepository repository = AppListRepository.INSTANCE;

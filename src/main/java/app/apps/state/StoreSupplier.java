@@ -1,6 +1,6 @@
 package app.apps.state;
 
-import O000O0.oOO0o0oO.oo00oOOO;
+import kotlinx.coroutines.SupervisorKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ public final class StoreSupplier extends Lambda<CompletableJob> implements Funct
 
     @Override
     public final CompletableJob invoke() {
-        return oo00oOOO.o0Oo0oO(null, 1, null);
+        return SupervisorKt.SupervisorJob$default(null, 1, null);
     }
 
     public StoreSupplier() {

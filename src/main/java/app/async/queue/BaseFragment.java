@@ -6,11 +6,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.log2.Logger;
-import oo0O00Oo.o000ooo_2;
-import oo0O00Oo.oo0O00Oo_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
-import oo0O00Oo.oOooO0O0.o0Ooo0O;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs queued tasks one after another, suspending between them.
@@ -23,7 +23,7 @@ public final class BaseFragment {
     public Runnable onComplete;
     public Runnable onCancel;
 
-    public BaseFragment(o0OO0oOo_2 marker) {
+    public BaseFragment(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -34,7 +34,7 @@ public final class BaseFragment {
      * Adds a task to the end of the queue.
      */
     public final void enqueue(Task task) {
-        O000O0_2.oooOoOo(task, DecryptStringsKt.decryptString(new byte[]{}, 125));
+        Intrinsics.checkNotNullParameter(task, DecryptStringsKt.decryptString(new byte[]{}, 125));
         tasks.offer(task);
     }
 
@@ -54,7 +54,7 @@ public final class BaseFragment {
      * Runs the tasks until one of them returns false or the queue is empty.
      * An empty queue runs onCancel, a task returning false runs onComplete.
      */
-    public final Object drain(o0Ooo0O<? super o000ooo_2> continuation) {
+    public final Object drain(Continuation<? super Unit> continuation) {
         BaseFragment.Drain drain;
         resume: {
             if ((Object) continuation instanceof BaseFragment.Drain) {
@@ -70,7 +70,7 @@ public final class BaseFragment {
         }
 
         Object result = drain.result;
-        Object suspended = oo0O00Oo.oOooO0O0.o00oooOo.oOoOOOoo.oOoOOOoo();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = drain.label;
         int emptied = 0;
         BaseFragment fragment;
@@ -83,15 +83,15 @@ public final class BaseFragment {
 
                 index = drain.index;
                 fragment = (BaseFragment) drain.fragment;
-                oo0O00Oo_2.o0Oo0oO(result);
+                ResultKt.throwOnFailure(result);
                 Boolean resumed = (Boolean) result;
                 if (resumed != null ? !resumed.booleanValue() : true) {
                     break done;
                 }
             } else {
-                oo0O00Oo_2.o0Oo0oO(result);
+                ResultKt.throwOnFailure(result);
                 if (!this.running.compareAndSet(false, true)) {
-                    return o000ooo_2.oOO0o0oO;
+                    return Unit.INSTANCE;
                 }
 
                 index = 1;
@@ -140,7 +140,7 @@ public final class BaseFragment {
             }
         }
 
-        return o000ooo_2.oOO0o0oO;
+        return Unit.INSTANCE;
     }
 
     public static final class Factory {
@@ -151,7 +151,7 @@ public final class BaseFragment {
             return new BaseFragment(null);
         }
 
-        public Factory(o0OO0oOo_2 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -159,13 +159,13 @@ public final class BaseFragment {
     /**
      * Continuation state of drain().
      */
-    public final class Drain extends oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.o0Ooo0O {
+    public final class Drain extends kotlin.coroutines.jvm.internal.ContinuationImpl {
         public int label;
         public Object result;
         public Object fragment;
         public int index;
 
-        public Drain(o0Ooo0O continuation) {
+        public Drain(Continuation continuation) {
             super(continuation);
         }
 
@@ -177,13 +177,13 @@ public final class BaseFragment {
         }
     }
 
-    public static final class SingleShotCollector implements o0Ooo0O<Boolean> {
+    public static final class SingleShotCollector implements Continuation<Boolean> {
         public final AtomicBoolean emitted;
-        public final o0Ooo0O<Boolean> delegate;
+        public final Continuation<Boolean> delegate;
 
-        public SingleShotCollector(o0Ooo0O<? super Boolean> delegate) {
-            O000O0_2.oooOoOo(delegate, DecryptStringsKt.decryptString(new byte[]{}, 211));
-            this.delegate = (o0Ooo0O<Boolean>) delegate;
+        public SingleShotCollector(Continuation<? super Boolean> delegate) {
+            Intrinsics.checkNotNullParameter(delegate, DecryptStringsKt.decryptString(new byte[]{}, 211));
+            this.delegate = (Continuation<Boolean>) delegate;
             this.emitted = new AtomicBoolean();
         }
 
@@ -197,7 +197,7 @@ public final class BaseFragment {
         }
 
         @Override
-        public oo0O00Oo.oOooO0O0.o0OO0oOo_2 oooOoOo() {
+        public kotlin.coroutines.CoroutineContext oooOoOo() {
             return this.delegate.oooOoOo();
         }
     }
@@ -206,6 +206,6 @@ public final class BaseFragment {
      * A queued unit of work; a true result lets the queue go on.
      */
     public abstract static class Task {
-        public abstract Object run(o0Ooo0O<? super Boolean> continuation);
+        public abstract Object run(Continuation<? super Boolean> continuation);
     }
 }

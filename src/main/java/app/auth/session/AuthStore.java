@@ -20,7 +20,7 @@ public final class AuthStore {
     }
 
     public final void setAccessToken(String str) {
-        Intrinsics.oooOoOo(str, XorCipher.decode(new byte[]{}, 9));
+        Intrinsics.checkNotNullParameter(str, XorCipher.decode(new byte[]{}, 9));
         PreferenceStore.INSTANCE.putString(DecryptStringsKt.decryptString(new byte[]{}, 78), str);
     }
 
@@ -37,7 +37,7 @@ public final class AuthStore {
     }
 
     public final void setRefreshToken(String str) {
-        Intrinsics.oooOoOo(str, DecryptStringsKt.decryptString(new byte[]{}, 178));
+        Intrinsics.checkNotNullParameter(str, DecryptStringsKt.decryptString(new byte[]{}, 178));
         PreferenceStore.INSTANCE.putString(XorCipher.decode(new byte[]{}, 125), str);
     }
 

@@ -13,7 +13,7 @@ public final class TimedToken {
     public long timestamp;
 
     public TimedToken(Report report, long j) {
-        Intrinsics.oooOoOo(report, XorCipher.decode(new byte[]{}, 139));
+        Intrinsics.checkNotNullParameter(report, XorCipher.decode(new byte[]{}, 139));
         this.token = report;
         this.timestamp = j;
     }

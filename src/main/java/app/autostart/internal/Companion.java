@@ -1,16 +1,16 @@
 package app.autostart.internal;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a new {@link AutoStartItem}.
  */
-public final class Companion extends ooOO00o_2<AutoStartItem> implements oOO0o0oO<AutoStartItem> {
+public final class Companion extends Lambda<AutoStartItem> implements Function0<AutoStartItem> {
     public static final Companion instance = new Companion();
 
     @Override
-    public final AutoStartItem o0Oo0oO() {
+    public final AutoStartItem invoke() {
         return new AutoStartItem();
     }
 

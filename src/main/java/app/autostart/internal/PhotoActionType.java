@@ -3,18 +3,18 @@ package app.autostart.internal;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a new, insertion-ordered map of page hosts.
  */
-public final class PhotoActionType extends ooOO00o_2<Map<Integer,AbstractPageHost>>
-        implements oOO0o0oO<Map<Integer,AbstractPageHost>> {
+public final class PhotoActionType extends Lambda<Map<Integer,AbstractPageHost>>
+        implements Function0<Map<Integer,AbstractPageHost>> {
     public static final PhotoActionType instance = new PhotoActionType();
 
     @Override
-    public final Map<Integer,AbstractPageHost> o0Oo0oO() {
+    public final Map<Integer,AbstractPageHost> invoke() {
         return new LinkedHashMap<Integer, AbstractPageHost>();
     }
 

@@ -7,7 +7,7 @@ import android.content.Intent;
 import app.autostart.vendor.BaseSettingsOpener;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens this vendor's settings screens through explicit components and falls back
@@ -16,7 +16,7 @@ import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
 public final class VendorAutoStart extends BaseSettingsOpener {
     @Override
     public boolean openAppSettings(Context context) {
-        O000O0_2.oooOoOo(context, DecryptStringsKt.decryptString(new byte[]{}, 18));
+        Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 18));
         boolean result;
         try {
             Intent intent = new Intent();
@@ -34,7 +34,7 @@ public final class VendorAutoStart extends BaseSettingsOpener {
 
     @Override
     public boolean openNotificationSettings(Context context) {
-        O000O0_2.oooOoOo(context, XorCipher.decode(new byte[]{}, 3));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 3));
         boolean result;
         try {
             Intent intent = new Intent();
@@ -52,7 +52,7 @@ public final class VendorAutoStart extends BaseSettingsOpener {
 
     @Override
     public boolean openAutoStartSettings(Context context) {
-        O000O0_2.oooOoOo(context, DecryptStringsKt.decryptString(new byte[]{}, 4));
+        Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 4));
         boolean result;
         try {
             Intent intent = new Intent();
@@ -70,7 +70,7 @@ public final class VendorAutoStart extends BaseSettingsOpener {
 
     @Override
     public boolean openSecuritySettings(Context context) {
-        O000O0_2.oooOoOo(context, XorCipher.decode(new byte[]{}, 71));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 71));
         boolean result;
         try {
             Intent intent = new Intent();
@@ -88,7 +88,7 @@ public final class VendorAutoStart extends BaseSettingsOpener {
 
     @Override
     public boolean openBatterySettings(Context context) {
-        O000O0_2.oooOoOo(context, XorCipher.decode(new byte[]{}, 64));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 64));
         boolean result;
         try {
             Intent intent = new Intent();
@@ -106,7 +106,7 @@ public final class VendorAutoStart extends BaseSettingsOpener {
 
     @Override
     public boolean openStorageSettings(Context context) {
-        O000O0_2.oooOoOo(context, DecryptStringsKt.decryptString(new byte[]{}, 57));
+        Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 57));
         boolean result = true;
         try {
             Intent intent = new Intent();

@@ -7,7 +7,7 @@ import android.content.Intent;
 import app.autostart.vendor.BaseSettingsOpener;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import lib.diagnostics.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 自动启动设置管理器
@@ -18,7 +18,7 @@ public final class AutoStartLauncher extends BaseSettingsOpener {
 
     @Override
     public boolean openAppSettings(Context context) {
-        Checks.log(context, XorCipher.decode(new byte[]{}, 195));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 195));
         try {
             Intent intent = new Intent();
             intent.setComponent(
@@ -36,7 +36,7 @@ public final class AutoStartLauncher extends BaseSettingsOpener {
 
     @Override
     public boolean openNotificationSettings(Context context) {
-        Checks.log(context, DecryptStringsKt.decryptString(new byte[]{}, 144));
+        Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 144));
         try {
             Intent intent = new Intent();
             intent.setComponent(
@@ -54,7 +54,7 @@ public final class AutoStartLauncher extends BaseSettingsOpener {
 
     @Override
     public boolean openAutoStartSettings(Context context) {
-        Checks.log(context, DecryptStringsKt.decryptString(new byte[]{}, 124));
+        Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 124));
         boolean status = true;
         try {
             Intent intent = new Intent();
@@ -73,7 +73,7 @@ public final class AutoStartLauncher extends BaseSettingsOpener {
 
     @Override
     public boolean openSecuritySettings(Context context) {
-        Checks.log(context, DecryptStringsKt.decryptString(new byte[]{}, 113));
+        Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 113));
         boolean status = true;
         try {
             Intent intent = new Intent();
@@ -92,7 +92,7 @@ public final class AutoStartLauncher extends BaseSettingsOpener {
 
     @Override
     public boolean openBatterySettings(Context context) {
-        Checks.log(context, XorCipher.decode(new byte[]{}, 120));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 120));
         boolean status = true;
         try {
             Intent intent = new Intent();
@@ -111,7 +111,7 @@ public final class AutoStartLauncher extends BaseSettingsOpener {
 
     @Override
     public boolean openStorageSettings(Context context) {
-        Checks.log(context, DecryptStringsKt.decryptString(new byte[]{}, 13));
+        Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 13));
         boolean status = true;
         try {
             Intent intent = new Intent();

@@ -7,7 +7,7 @@ import android.content.Intent;
 import app.autostart.vendor.BaseSettingsOpener;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import common.internal.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens vendor settings screens; when a component cannot be started it tries
@@ -16,7 +16,7 @@ import common.internal.checks.Checks;
 public final class VendorSettingsLauncher extends BaseSettingsOpener {
     @Override
     public boolean openAutoStartSettings(final Context context) {
-        Checks.checkNotNull(context,DecryptStringsKt.decryptString(new byte[]{}, 227));
+        Intrinsics.checkNotNull(context,DecryptStringsKt.decryptString(new byte[]{}, 227));
         boolean result = false;
 
         try {
@@ -37,7 +37,7 @@ public final class VendorSettingsLauncher extends BaseSettingsOpener {
 
     @Override
     public boolean openAppSettings(final Context context) {
-        Checks.checkNotNull(context,DecryptStringsKt.decryptString(new byte[]{}, 15));
+        Intrinsics.checkNotNull(context,DecryptStringsKt.decryptString(new byte[]{}, 15));
         boolean result = false;
 
         try {
@@ -112,7 +112,7 @@ public final class VendorSettingsLauncher extends BaseSettingsOpener {
 
     @Override
     public boolean openSecuritySettings(Context context) {
-        Checks.checkNotNull(context,DecryptStringsKt.decryptString(new byte[]{}, 239));
+        Intrinsics.checkNotNull(context,DecryptStringsKt.decryptString(new byte[]{}, 239));
         boolean result = false;
 
         try {
@@ -133,7 +133,7 @@ public final class VendorSettingsLauncher extends BaseSettingsOpener {
 
     @Override
     public boolean openVendorSettings(Context context) {
-        Checks.checkNotNull(context,DecryptStringsKt.decryptString(new byte[]{}, 53));
+        Intrinsics.checkNotNull(context,DecryptStringsKt.decryptString(new byte[]{}, 53));
         boolean result = false;
 
         try {
@@ -154,7 +154,7 @@ public final class VendorSettingsLauncher extends BaseSettingsOpener {
 
     @Override
     public boolean openBatterySettings(Context context) {
-        Checks.checkNotNull(context,XorCipher.decode(new byte[]{}, 169));
+        Intrinsics.checkNotNull(context,XorCipher.decode(new byte[]{}, 169));
         boolean result = false;
 
         try {
@@ -175,7 +175,7 @@ public final class VendorSettingsLauncher extends BaseSettingsOpener {
 
     @Override
     public boolean openStorageSettings(Context context) {
-        Checks.checkNotNull(context,DecryptStringsKt.decryptString(new byte[]{}, 172));
+        Intrinsics.checkNotNull(context,DecryptStringsKt.decryptString(new byte[]{}, 172));
         boolean result = false;
 
         try {

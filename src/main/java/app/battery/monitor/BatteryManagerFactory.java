@@ -6,10 +6,10 @@ import o0OO0oOo.oo0O00Oo.o0Oo0oO.o0Oo0oO.oOO0o0oO.StringTable;
 import app.base4.AppHolder;
 import app.crypto.DecryptStringsKt;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class BatteryManagerFactory extends ooOO00o_2<BatteryManager> implements oOO0o0oO<BatteryManager> {
+public final class BatteryManagerFactory extends Lambda<BatteryManager> implements Function0<BatteryManager> {
     public static final BatteryManagerFactory INSTANCE = new BatteryManagerFactory();
 
     public BatteryManagerFactory() {
@@ -17,7 +17,7 @@ public final class BatteryManagerFactory extends ooOO00o_2<BatteryManager> imple
     }
 
     @Override
-    public final BatteryManager o0Oo0oO() {
+    public final BatteryManager invoke() {
         Object systemService = AppHolder.INSTANCE.getApplication().getSystemService(StringTable.INSTANCE.decodeString200());
         if (systemService != null) {
             return (BatteryManager) systemService;

@@ -1,10 +1,10 @@
 package app.battery.monitor;
 
-import O000O0.oOO0o0oO.o00o0OOO;
-import O000O0.oOO0o0oO.oO0oOo;
-import O000O0.oOO0o0oO.oo00O0o;
-import O000O0.oOO0o0oO.oo00oOOO;
-import O000O0.oOO0o0oO.oooOoOo_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.BuildersKt;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -26,36 +26,36 @@ import app.binding4.Releasable;
 import app.common.callback.CallbackList;
 import app.base.reflect.ReflectUtils;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.o00OooOO.o00oooOo_2;
-import oo0O00Oo.o0Ooo0O;
-import oo0O00Oo.oOoOOO0_2;
-import oo0O00Oo.oOooO0O0.o0OO0oOo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.CoroutineContext;
 
-import oooOoOo.O00OO.oO;
-import oooOoOo.O00OO.oO0oO0O;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 public final class BatteryStateMonitor implements Releasable {
-    public static final o0Ooo0O batteryManagerLazy;
+    public static final Lazy batteryManagerLazy;
     public static final BatteryStateMonitor INSTANCE;
-    public static final o0OO0oOo_2 scope;
-    public static final oo00O0o appScope;
+    public static final CoroutineContext scope;
+    public static final CoroutineScope appScope;
     public static ChargeState currentState;
     public static final LevelDispatcher levelDispatcher;
     public static final CallbackList<LevelListener> listeners;
     public static final List<Releasable> modules;
-    public static final oO<ChargeState> stateFlow;
+    public static final MutableLiveData<ChargeState> stateFlow;
 
     static {
         BatteryStateMonitor batteryStateMonitor = new BatteryStateMonitor();
         INSTANCE = batteryStateMonitor;
-        batteryManagerLazy = oOoOOO0_2.o0Oo0oO(BatteryManagerFactory.INSTANCE);
-        o0OO0oOo_2 context = oO0oOo.oOO0o0oO().plus(oo00oOOO.o0Oo0oO(null, 1, null));
+        batteryManagerLazy = LazyKt.lazy(BatteryManagerFactory.INSTANCE);
+        CoroutineContext context = Dispatchers.getDefault().plus(SupervisorKt.SupervisorJob$default(null, 1, null));
         scope = context;
-        appScope = o00o0OOO.oOO0o0oO(context);
-        stateFlow = new oO<>();
+        appScope = CoroutineScopeKt.oOO0o0oO(context);
+        stateFlow = new MutableLiveData<>();
         currentState = new ChargeState();
-        modules = o00oooOo_2.o0OOOo0(new Releasable[]{new BatteryStatusRegistrar(), new PowerConnectionRegistrar()});
+        modules = CollectionsKt.listOf(new Releasable[]{new BatteryStatusRegistrar(), new PowerConnectionRegistrar()});
         // BatteryManager.isCharging() is only available from API 23
         currentState.setPhase(Build.VERSION.SDK_INT >= 23 ? batteryStateMonitor.getBatteryManager().isCharging() ? 1 : 0 : 0);
         listeners = new CallbackList<>();
@@ -74,7 +74,7 @@ public final class BatteryStateMonitor implements Releasable {
         return levelDispatcher;
     }
 
-    public static final oO getStateFlowOf(BatteryStateMonitor monitor) {
+    public static final MutableLiveData getStateFlowOf(BatteryStateMonitor monitor) {
         return stateFlow;
     }
 
@@ -114,7 +114,7 @@ public final class BatteryStateMonitor implements Releasable {
         }
     }
 
-    public final oO0oO0O<ChargeState> getStateFlow() {
+    public final LiveData<ChargeState> getStateFlow() {
         return stateFlow;
     }
 
@@ -133,7 +133,7 @@ public final class BatteryStateMonitor implements Releasable {
     }
 
     public final void addListener(LevelListener levelListener) {
-        O000O0_2.oooOoOo(levelListener, XorCipher.decode(new byte[]{}, 107));
+        Intrinsics.checkNotNullParameter(levelListener, XorCipher.decode(new byte[]{}, 107));
         listeners.register(levelListener);
     }
 
@@ -152,7 +152,7 @@ public final class BatteryStateMonitor implements Releasable {
 
     public final Logger.TagLogger getLogger() {
         Logger.TagLogger namedLogger = Logger.getNamedLogger(StringTable.INSTANCE.decodeString177());
-        O000O0_2.o0Ooo0O(namedLogger, DecryptStringsKt.decryptString(new byte[]{}, 64));
+        Intrinsics.checkNotNullExpressionValue(namedLogger, DecryptStringsKt.decryptString(new byte[]{}, 64));
         return namedLogger;
     }
 
@@ -168,7 +168,7 @@ public final class BatteryStateMonitor implements Releasable {
         }
         levelDispatcher.setLevel(n);
         if (z) {
-            oooOoOo_2.o0Ooo0O(appScope, null, null, new NotifyLevelCoroutine(null), 3, null);
+            BuildersKt.launch$default(appScope, null, null, new NotifyLevelCoroutine(null), 3, null);
         }
     }
 
@@ -188,11 +188,11 @@ public final class BatteryStateMonitor implements Releasable {
 
     public final void setState(ChargeState chargeState) {
         currentState = chargeState;
-        oooOoOo_2.o0Ooo0O(appScope, oO0oOo.oOoOOOoo().o0Oo0oO0(), null, new ApplyStateCoroutine(chargeState, null), 2, null);
+        BuildersKt.launch$default(appScope, Dispatchers.getMain().o0Oo0oO0(), null, new ApplyStateCoroutine(chargeState, null), 2, null);
     }
 
     public static final class BatteryStatusRegistrar implements Releasable {
-        public final o0Ooo0O receiverLazy = oOoOOO0_2.o0Oo0oO(BatteryStatusReceiverFactory.INSTANCE);
+        public final Lazy receiverLazy = LazyKt.lazy(BatteryStatusReceiverFactory.INSTANCE);
 
         @Override
         public void release() {
@@ -219,7 +219,7 @@ public final class BatteryStateMonitor implements Releasable {
                 if (!(context == null || intent == null || intent.getAction() == null)) {
                     String action = intent.getAction();
                     StringTable strings = StringTable.INSTANCE;
-                    if (O000O0_2.oOO0o0oO(action, strings.decodeString158())) {
+                    if (Intrinsics.areEqual(action, strings.decodeString158())) {
                         int intExtra = intent.getIntExtra(strings.decodeString54(), 0);
                         int intExtra2 = intent.getIntExtra(strings.decodeString218(), -1);
                         // status 2 (charging) or 5 (full) counts as charging
@@ -239,7 +239,7 @@ public final class BatteryStateMonitor implements Releasable {
     }
 
     public static final class PowerConnectionRegistrar implements Releasable {
-        public final o0Ooo0O receiverLazy = oOoOOO0_2.o0Oo0oO(PowerConnectionReceiverFactory.INSTANCE);
+        public final Lazy receiverLazy = LazyKt.lazy(PowerConnectionReceiverFactory.INSTANCE);
 
         @Override
         public void release() {
@@ -268,10 +268,10 @@ public final class BatteryStateMonitor implements Releasable {
                 if (!(context == null || intent == null || intent.getAction() == null)) {
                     String action = intent.getAction();
                     StringTable strings = StringTable.INSTANCE;
-                    if (O000O0_2.oOO0o0oO(action, strings.decodeString75())) {
+                    if (Intrinsics.areEqual(action, strings.decodeString75())) {
                         BatteryStateMonitor.INSTANCE.getLogger().warnNoTag(strings.decodeString13());
                         BatteryStateMonitor.dispatchLevel(BatteryStateMonitor.INSTANCE, 1, true);
-                    } else if (O000O0_2.oOO0o0oO(intent.getAction(), strings.decodeString257())) {
+                    } else if (Intrinsics.areEqual(intent.getAction(), strings.decodeString257())) {
                         BatteryStateMonitor.INSTANCE.getLogger().warnNoTag(strings.decodeString59());
                         BatteryStateMonitor.dispatchLevel(BatteryStateMonitor.INSTANCE, 0, true);
                     }

@@ -1,10 +1,10 @@
 package app.battery.monitor;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class BatteryStatusReceiverFactory extends ooOO00o_2<BatteryStateMonitor.BatteryStatusRegistrar.BatteryStatusReceiver>
-        implements oOO0o0oO<BatteryStateMonitor.BatteryStatusRegistrar.BatteryStatusReceiver> {
+public final class BatteryStatusReceiverFactory extends Lambda<BatteryStateMonitor.BatteryStatusRegistrar.BatteryStatusReceiver>
+        implements Function0<BatteryStateMonitor.BatteryStatusRegistrar.BatteryStatusReceiver> {
     public static final BatteryStatusReceiverFactory INSTANCE = new BatteryStatusReceiverFactory();
 
     public BatteryStatusReceiverFactory() {
@@ -12,7 +12,7 @@ public final class BatteryStatusReceiverFactory extends ooOO00o_2<BatteryStateMo
     }
 
     @Override
-    public final BatteryStateMonitor.BatteryStatusRegistrar.BatteryStatusReceiver o0Oo0oO() {
+    public final BatteryStateMonitor.BatteryStatusRegistrar.BatteryStatusReceiver invoke() {
         return new BatteryStateMonitor.BatteryStatusRegistrar.BatteryStatusReceiver();
     }
 }

@@ -18,13 +18,13 @@ import app.model.base.ViewItem;
 import app.view.binding.once.OnceObserver;
 import app.dialog3.Presenter;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
-import oo0O00Oo.o0Ooo0O;
-import oo0O00Oo.oOoOOO0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import oooOoOo.O00OO.o00ooo0o;
-import oooOoOo.ooO0OOoO.oOO0o0oO.o00oooOo_2;
+import androidx.lifecycle.Observer;
+import androidx.fragment.app.FragmentActivity;
 
 import app.viewer.PageViewerActivity;
 
@@ -41,13 +41,13 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
     public AtomicBoolean initialResume = new AtomicBoolean(true);
 
     public static final Companion COMPANION = new Companion(null);
-    public static final o0Ooo0O lazyInstance = oOoOOO0_2.o0Oo0oO(TrackerFactory.INSTANCE);
+    public static final Lazy lazyInstance = LazyKt.lazy(TrackerFactory.INSTANCE);
 
     public static final class Companion {
         public Companion() {
         }
 
-        public Companion(o0OO0oOo_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -60,7 +60,7 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
         }
     }
 
-    public static final o0Ooo0O getTrackerHolder() {
+    public static final Lazy getTrackerHolder() {
         return lazyInstance;
     }
 
@@ -86,12 +86,12 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
     }
 
     public final void register(Application application) {
-        O000O0_2.oooOoOo(application, DecryptStringsKt.decrypt(new byte[]{}, 56));
-        AppState.getHolder().getForeground().observeForever(new OnceObserver<>(new o00ooo0o<Boolean>() {
+        Intrinsics.checkNotNullParameter(application, DecryptStringsKt.decryptString(new byte[]{}, 56));
+        AppState.getHolder().getForeground().observeForever(new OnceObserver<>(new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean bool) {
                 MessageLogger.INSTANCE.info(XorCipher.decode(new byte[]{}, 2), XorCipher.decode(new byte[]{}, 47) + bool);
-                O000O0_2.o0Ooo0O(bool, DecryptStringsKt.decrypt(new byte[]{}, 254));
+                Intrinsics.checkNotNullExpressionValue(bool, DecryptStringsKt.decryptString(new byte[]{}, 254));
                 if (bool.booleanValue()) {
                     ForegroundTracker.handleResumedActivityStatic(ForegroundTracker.this);
                 } else {
@@ -104,24 +104,24 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
 
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        O000O0_2.oooOoOo(activity, XorCipher.decode(new byte[]{}, 168));
+        Intrinsics.checkNotNullParameter(activity, XorCipher.decode(new byte[]{}, 168));
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        O000O0_2.oooOoOo(activity, DecryptStringsKt.decrypt(new byte[]{}, 68));
+        Intrinsics.checkNotNullParameter(activity, DecryptStringsKt.decryptString(new byte[]{}, 68));
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        O000O0_2.oooOoOo(activity, DecryptStringsKt.decrypt(new byte[]{}, 203));
+        Intrinsics.checkNotNullParameter(activity, DecryptStringsKt.decryptString(new byte[]{}, 203));
         if (activity instanceof BaseFragment) {
             this.initialResume.set(true);
-        } else if (!(activity instanceof o00oooOo_2) || !(activity instanceof Presenter)) {
+        } else if (!(activity instanceof FragmentActivity) || !(activity instanceof Presenter)) {
             this.resumedActivityRef = new SoftReference<>(activity);
         } else if (this.initialResume.compareAndSet(true, false)) {
             this.resumedActivityRef = null;
-            requestAd((o00oooOo_2) activity);
+            requestAd((FragmentActivity) activity);
         } else {
             this.resumedActivityRef = new SoftReference<>(activity);
         }
@@ -129,34 +129,34 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
 
     @Override
     public void onActivityPaused(Activity activity) {
-        O000O0_2.oooOoOo(activity, XorCipher.decode(new byte[]{}, 13));
+        Intrinsics.checkNotNullParameter(activity, XorCipher.decode(new byte[]{}, 13));
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        O000O0_2.oooOoOo(activity, DecryptStringsKt.decrypt(new byte[]{}, 161));
+        Intrinsics.checkNotNullParameter(activity, DecryptStringsKt.decryptString(new byte[]{}, 161));
         this.stoppedActivityRef = new SoftReference<>(activity);
     }
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        O000O0_2.oooOoOo(activity, XorCipher.decode(new byte[]{}, 208));
-        O000O0_2.oooOoOo(bundle, DecryptStringsKt.decrypt(new byte[]{}, 203));
+        Intrinsics.checkNotNullParameter(activity, XorCipher.decode(new byte[]{}, 208));
+        Intrinsics.checkNotNullParameter(bundle, DecryptStringsKt.decryptString(new byte[]{}, 203));
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        O000O0_2.oooOoOo(activity, DecryptStringsKt.decrypt(new byte[]{}, 206));
+        Intrinsics.checkNotNullParameter(activity, DecryptStringsKt.decryptString(new byte[]{}, 206));
         SoftReference<Activity> softReference = this.resumedActivityRef;
         Activity activity2 = null;
-        if (O000O0_2.oOO0o0oO((Object) softReference != null ? (Activity) softReference.get() : null, (Object) activity)) {
+        if (Intrinsics.areEqual((Object) softReference != null ? (Activity) softReference.get() : null, (Object) activity)) {
             this.resumedActivityRef = null;
         }
         SoftReference<Activity> softReference2 = this.stoppedActivityRef;
         if (softReference2 != null) {
             activity2 = (Activity) softReference2.get();
         }
-        if (O000O0_2.oOO0o0oO((Object) activity2, (Object) activity)) {
+        if (Intrinsics.areEqual((Object) activity2, (Object) activity)) {
             this.stoppedActivityRef = null;
         }
     }
@@ -166,13 +166,13 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
         Activity activity = softReference != null ? (Activity) softReference.get() : null;
         if (activity == null) {
             MessageLogger.INSTANCE.info(XorCipher.decode(new byte[]{}, 72), XorCipher.decode(new byte[]{}, 227));
-        } else if (activity instanceof o00oooOo_2) {
+        } else if (activity instanceof FragmentActivity) {
             boolean shouldShowAd = shouldShowAd(activity);
             if (shouldShowAd) {
-                requestAd((o00oooOo_2) activity);
+                requestAd((FragmentActivity) activity);
                 return true;
             }
-            MessageLogger.INSTANCE.info(XorCipher.decode(new byte[]{}, 204), DecryptStringsKt.decrypt(new byte[]{}, 221));
+            MessageLogger.INSTANCE.info(XorCipher.decode(new byte[]{}, 204), DecryptStringsKt.decryptString(new byte[]{}, 221));
         } else {
             MessageLogger.INSTANCE.info(XorCipher.decode(new byte[]{}, 203), XorCipher.decode(new byte[]{}, 114));
         }
@@ -184,23 +184,23 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
         SoftReference<Activity> softReference = this.stoppedActivityRef;
         Object obj = softReference != null ? (Activity) softReference.get() : null;
         if (!(obj instanceof Item)) {
-            MessageLogger.INSTANCE.info(XorCipher.decode(new byte[]{}, 123), DecryptStringsKt.decrypt(new byte[]{}, 54));
+            MessageLogger.INSTANCE.info(XorCipher.decode(new byte[]{}, 123), DecryptStringsKt.decryptString(new byte[]{}, 54));
         } else if (!(obj instanceof ViewItem)) {
-            ConsentGate.proceedDefault(ConsentGate.shared, DecryptStringsKt.decrypt(new byte[]{}, 65), null, 2, null);
+            ConsentGate.proceedDefault(ConsentGate.shared, DecryptStringsKt.decryptString(new byte[]{}, 65), null, 2, null);
             return true;
         } else {
-            MessageLogger.INSTANCE.info(DecryptStringsKt.decrypt(new byte[]{}, 254), DecryptStringsKt.decrypt(new byte[]{}, 96));
+            MessageLogger.INSTANCE.info(DecryptStringsKt.decryptString(new byte[]{}, 254), DecryptStringsKt.decryptString(new byte[]{}, 96));
         }
         return false;
     }
 
-    public final void requestAd(o00oooOo_2 hostActivity) {
-        O000O0_2.oooOoOo(hostActivity, XorCipher.decode(new byte[]{}, 26));
-        MessageLogger.INSTANCE.info(DecryptStringsKt.decrypt(new byte[]{}, 104), XorCipher.decode(new byte[]{}, 127));
+    public final void requestAd(FragmentActivity hostActivity) {
+        Intrinsics.checkNotNullParameter(hostActivity, XorCipher.decode(new byte[]{}, 26));
+        MessageLogger.INSTANCE.info(DecryptStringsKt.decryptString(new byte[]{}, 104), XorCipher.decode(new byte[]{}, 127));
         ConsentGate consentGate = ConsentGate.shared;
-        if (!consentGate.hasConsent(DecryptStringsKt.decrypt(new byte[]{}, 84))) {
-            MessageLogger.INSTANCE.info(DecryptStringsKt.decrypt(new byte[]{}, 6), XorCipher.decode(new byte[]{}, 87));
-            ConsentGate.proceedDefault(consentGate, DecryptStringsKt.decrypt(new byte[]{}, 244), null, 2, null);
+        if (!consentGate.hasConsent(DecryptStringsKt.decryptString(new byte[]{}, 84))) {
+            MessageLogger.INSTANCE.info(DecryptStringsKt.decryptString(new byte[]{}, 6), XorCipher.decode(new byte[]{}, 87));
+            ConsentGate.proceedDefault(consentGate, DecryptStringsKt.decryptString(new byte[]{}, 244), null, 2, null);
             return;
         }
         consentGate.showRequiredConsentForKeyWithCallback(hostActivity, XorCipher.decode(new byte[]{}, 184), StateChangeListener.INSTANCE);
@@ -211,15 +211,15 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
             return false;
         }
         if (activity instanceof BaseFragment) {
-            MessageLogger.INSTANCE.info(DecryptStringsKt.decrypt(new byte[]{}, 16), XorCipher.decode(new byte[]{}, 234));
+            MessageLogger.INSTANCE.info(DecryptStringsKt.decryptString(new byte[]{}, 16), XorCipher.decode(new byte[]{}, 234));
         } else if (!(activity instanceof Item)) {
-            MessageLogger.INSTANCE.info(DecryptStringsKt.decrypt(new byte[]{}, 152), DecryptStringsKt.decrypt(new byte[]{}, 254));
+            MessageLogger.INSTANCE.info(DecryptStringsKt.decryptString(new byte[]{}, 152), DecryptStringsKt.decryptString(new byte[]{}, 254));
         } else if (activity instanceof ViewItem) {
-            MessageLogger.INSTANCE.info(DecryptStringsKt.decrypt(new byte[]{}, 28), DecryptStringsKt.decrypt(new byte[]{}, 153));
+            MessageLogger.INSTANCE.info(DecryptStringsKt.decryptString(new byte[]{}, 28), DecryptStringsKt.decryptString(new byte[]{}, 153));
         } else if (isBackgroundTimeoutExceeded()) {
             return true;
         } else {
-            MessageLogger.INSTANCE.info(DecryptStringsKt.decrypt(new byte[]{}, 133), XorCipher.decode(new byte[]{}, 146));
+            MessageLogger.INSTANCE.info(DecryptStringsKt.decryptString(new byte[]{}, 133), XorCipher.decode(new byte[]{}, 146));
         }
         return false;
     }

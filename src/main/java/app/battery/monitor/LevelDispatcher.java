@@ -1,8 +1,8 @@
 package app.battery.monitor;
 
-import o0OOOo0.oOO0o0oO.oOO0o0oO.oooOoOo.oooOoOo_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class LevelDispatcher implements oooOoOo_2<BatteryStateMonitor.LevelListener> {
+public final class LevelDispatcher implements Consumer<BatteryStateMonitor.LevelListener> {
     public int level;
 
     public final void setLevel(int i) {

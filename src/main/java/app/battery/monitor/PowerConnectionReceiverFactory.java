@@ -1,10 +1,10 @@
 package app.battery.monitor;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class PowerConnectionReceiverFactory extends ooOO00o_2<BatteryStateMonitor.PowerConnectionRegistrar.PowerConnectionReceiver>
-        implements oOO0o0oO<BatteryStateMonitor.PowerConnectionRegistrar.PowerConnectionReceiver> {
+public final class PowerConnectionReceiverFactory extends Lambda<BatteryStateMonitor.PowerConnectionRegistrar.PowerConnectionReceiver>
+        implements Function0<BatteryStateMonitor.PowerConnectionRegistrar.PowerConnectionReceiver> {
     public static final PowerConnectionReceiverFactory INSTANCE = new PowerConnectionReceiverFactory();
 
     public PowerConnectionReceiverFactory() {
@@ -12,7 +12,7 @@ public final class PowerConnectionReceiverFactory extends ooOO00o_2<BatteryState
     }
 
     @Override
-    public final BatteryStateMonitor.PowerConnectionRegistrar.PowerConnectionReceiver o0Oo0oO() {
+    public final BatteryStateMonitor.PowerConnectionRegistrar.PowerConnectionReceiver invoke() {
         return new BatteryStateMonitor.PowerConnectionRegistrar.PowerConnectionReceiver();
     }
 }

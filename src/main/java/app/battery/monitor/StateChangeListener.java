@@ -20,7 +20,7 @@ public final class StateChangeListener<T> implements SingleConsumer<ConsentStatu
                     CacheStore.INSTANCE.remove(XorCipher.decode(new byte[]{}, 216));
                     break;
                 case DENIED:
-                    CacheStore.INSTANCE.remove(DecryptStringsKt.decrypt(new byte[]{}, 185));
+                    CacheStore.INSTANCE.remove(DecryptStringsKt.decryptString(new byte[]{}, 185));
                     break;
                 default:
                     break;

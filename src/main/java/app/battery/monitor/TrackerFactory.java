@@ -1,9 +1,9 @@
 package app.battery.monitor;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class TrackerFactory extends ooOO00o_2<ForegroundTracker> implements oOO0o0oO<ForegroundTracker> {
+public final class TrackerFactory extends Lambda<ForegroundTracker> implements Function0<ForegroundTracker> {
     public static final TrackerFactory INSTANCE = new TrackerFactory();
 
     public TrackerFactory() {
@@ -11,7 +11,7 @@ public final class TrackerFactory extends ooOO00o_2<ForegroundTracker> implement
     }
 
     @Override
-    public final ForegroundTracker o0Oo0oO() {
+    public final ForegroundTracker invoke() {
         return new ForegroundTracker();
     }
 }

@@ -96,7 +96,7 @@ public final class BatteryMonitor extends Tile {
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                Intrinsics.oooOoOo(completion,
+                Intrinsics.checkNotNullParameter(completion,
                         DecryptStringsKt.decryptString(new byte[]{}, 170));
                 return (Continuation<Unit>) (Continuation) new LevelLookup(completion);
             }
@@ -172,7 +172,7 @@ public final class BatteryMonitor extends Tile {
             }
         }
 
-        return BuildersKt.withContext(Dispatchers.o0Oo0oO(), new LevelLookup(null), completion);
+        return BuildersKt.withContext(Dispatchers.getIO(), new LevelLookup(null), completion);
     }
 
     @Override
@@ -239,7 +239,7 @@ public final class BatteryMonitor extends Tile {
 
     @Override
     public PromptPopup createPrompt(TriConsumer<PromptPopup, Boolean, Boolean> callback) {
-        Intrinsics.oooOoOo(callback,
+        Intrinsics.checkNotNullParameter(callback,
                 XorCipher.decode(new byte[]{}, 84));
         return PromptFactory.create(new CallbackAdapter<>(callback));
     }
@@ -320,7 +320,7 @@ public final class BatteryMonitor extends Tile {
         }
 
         public final Continuation<Unit> create(Continuation<?> completion) {
-            Intrinsics.oooOoOo(completion, DecryptStringsKt.decryptString(new byte[]{}, 96));
+            Intrinsics.checkNotNullParameter(completion, DecryptStringsKt.decryptString(new byte[]{}, 96));
             return (Continuation<Unit>) (Continuation) new TileContinuation(completion);
         }
     }

@@ -1,6 +1,6 @@
 package app.battery.monitor2;
 
-import O000O0.oOO0o0oO.ooO0OOo;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.graphics.Color;
 
@@ -34,7 +34,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 
-import o0OOOo0.oOO0o0oO.oOO0o0oO.oooOoOo.oooOoOo_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class ContextHolder extends PageCache {
 
@@ -145,7 +145,7 @@ public final class ContextHolder extends PageCache {
             case 0:
                 ResultKt.throwOnFailure($result2);
                 try {
-                    ooO0OOo dispatcher = Dispatchers.o0Oo0oO();
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     // Reloads the entries and their total size, then updates title and subtitle
                     final class UpdateBlock extends SuspendLambda implements Function2 {
                         public int label;
@@ -159,12 +159,12 @@ public final class ContextHolder extends PageCache {
                             ResultKt.throwOnFailure($result);
                             ContextHolder.getEntries(ContextHolder.this).clear();
                             ContextHolder.setTotalBytes(ContextHolder.this, 0L);
-                            ContextHolder.getFactoryOf(ContextHolder.this).forEachItem(new oooOoOo_2<FeedItem>() {
+                            ContextHolder.getFactoryOf(ContextHolder.this).forEachItem(new Consumer<FeedItem>() {
 
                                 @Override
                                 public final void accept(FeedItem entry) {
                                     List list = ContextHolder.getEntries(ContextHolder.this);
-                                    Intrinsics.o0Ooo0O(entry, XorCipher.decode(new byte[]{}, 240));
+                                    Intrinsics.checkNotNullExpressionValue(entry, XorCipher.decode(new byte[]{}, 240));
                                     list.add(entry);
                                     ContextHolder holder = ContextHolder.this;
                                     ContextHolder.setTotalBytes(holder, ContextHolder.getTotalBytes(holder) + entry.getSize());

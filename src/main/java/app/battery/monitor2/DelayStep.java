@@ -50,7 +50,7 @@ public final class DelayStep extends SuspendLambda implements Function1 {
     }
 
     public final Continuation<Unit> create(Continuation<?> completion) {
-        Intrinsics.oooOoOo(completion, XorCipher.decode(new byte[]{}, 153));
+        Intrinsics.checkNotNullParameter(completion, XorCipher.decode(new byte[]{}, 153));
         return (Continuation<Unit>) (Continuation) new DelayStep(completion);
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 
-import oooOoOo.ooO0OOoO.oOO0o0oO.o0OOOo0_2;
+import androidx.fragment.app.Fragment;
 
 import app.feed.model.TriConsumer;
 import app.crash.MessageLogger;
@@ -66,7 +66,7 @@ public final class ListTypeMapping extends Tile {
     }
 
     @Override // app.cache.pages2.Tile
-    public o0OOOo0_2 createApiResponse(TriConsumer<o0OOOo0_2, Boolean, Boolean> callback) {
+    public Fragment createApiResponse(TriConsumer<Fragment, Boolean, Boolean> callback) {
         Intrinsics.checkNotNullParameter(callback, XorCipher.decrypt(new byte[]{}, 160));
         return DetailFragment.Companion.create(callback);
     }

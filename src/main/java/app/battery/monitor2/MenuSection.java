@@ -9,7 +9,7 @@ import app.cache.pages2.Tile;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import O000O0.oOO0o0oO.o0OoO0OO;
+import kotlinx.coroutines.DelayKt;
 
 import android.graphics.Color;
 
@@ -18,7 +18,7 @@ import com.android.mdctsmu.eafctsorange.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import oo0O00Oo.o000ooo_2;
+import kotlin.Unit;
 
 public final class MenuSection extends Tile {
     public final String label;
@@ -46,44 +46,44 @@ public final class MenuSection extends Tile {
         List<Task> tasks = new ArrayList<>();
 
         // Suspending action: shows a message, then waits 700 ms before reporting success.
-        final class MessageDelayAction extends oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.oo0O00Oo_2
-                implements oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2 {
+        final class MessageDelayAction extends kotlin.coroutines.jvm.internal.SuspendLambda
+                implements kotlin.jvm.functions.Function1 {
             public int resumeState;
 
             @Override
-            public final Object o000ooo(Object result) {
-                Object suspended = oo0O00Oo.oOooO0O0.o00oooOo.oOoOOOoo.oOoOOOoo();
+            public final Object invokeSuspend(Object result) {
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int state = resumeState;
                 if (state != 0) {
                     if (state != 1) {
                         throw new IllegalStateException(XorCipher.decode(new byte[]{}, 186));
                     }
-                    oo0O00Oo.oo0O00Oo_2.o0Oo0oO(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                 } else {
-                    oo0O00Oo.oo0O00Oo_2.o0Oo0oO(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     MenuSection.this.getHost()
                             .showMessage(XorCipher.decode(new byte[]{}, 99));
                     resumeState = 1;
-                    if (o0OoO0OO.oOO0o0oO(700L, this) == suspended) {
+                    if (DelayKt.delay(700L, this) == suspended) {
                         return suspended;
                     }
                 }
-                return oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.o0Oo0oO.oOO0o0oO(true);
+                return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
             }
 
-            public MessageDelayAction(oo0O00Oo.oOooO0O0.o0Ooo0O completion) {
+            public MessageDelayAction(kotlin.coroutines.Continuation completion) {
                 super(1, completion);
             }
 
             @Override
-            public final Object oOO0o0oO(Object completion) {
-                return ((MessageDelayAction) (Object) create((oo0O00Oo.oOooO0O0.o0Ooo0O) completion)).o000ooo(o000ooo_2.oOO0o0oO);
+            public final Object resumeWith(Object completion) {
+                return ((MessageDelayAction) (Object) create((kotlin.coroutines.Continuation) completion)).o000ooo(Unit.INSTANCE);
             }
 
-            public final oo0O00Oo.oOooO0O0.o0Ooo0O<o000ooo_2> create(oo0O00Oo.oOooO0O0.o0Ooo0O<?> completion) {
-                oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(completion,
+            public final kotlin.coroutines.Continuation<Unit> create(kotlin.coroutines.Continuation<?> completion) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion,
                         XorCipher.decode(new byte[]{}, 176));
-                return (oo0O00Oo.oOooO0O0.o0Ooo0O<o000ooo_2>) (oo0O00Oo.oOooO0O0.o0Ooo0O) new MessageDelayAction(completion);
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new MessageDelayAction(completion);
             }
         }
 

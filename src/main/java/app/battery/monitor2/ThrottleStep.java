@@ -47,7 +47,7 @@ public final class ThrottleStep extends SuspendLambda implements Function1 {
     }
 
     public final Continuation<Unit> create(Continuation<?> completion) {
-        Intrinsics.oooOoOo(completion, XorCipher.decode(new byte[]{}, 235));
+        Intrinsics.checkNotNullParameter(completion, XorCipher.decode(new byte[]{}, 235));
         return (Continuation<Unit>) (Continuation) new ThrottleStep(completion);
     }
 }

@@ -1,6 +1,6 @@
 package app.binding.internal;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
@@ -13,7 +13,7 @@ public final class BindingException extends RuntimeException {
      * Constructor with a required {@code detail} parameter.
      */
     public BindingException(String detail) {
-        O000O0_2.oooOoOo(detail, XorCipher.decode(new byte[]{}, 0xB9));
+        Intrinsics.checkNotNullParameter(detail, XorCipher.decode(new byte[]{}, 0xB9));
 
         this.detail = detail;
     }

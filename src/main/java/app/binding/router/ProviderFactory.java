@@ -1,9 +1,9 @@
 package app.binding.router;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ProviderFactory extends ooOO00o_2<SettingsProvider> implements oOO0o0oO<SettingsProvider> {
+public final class ProviderFactory extends Lambda<SettingsProvider> implements Function0<SettingsProvider> {
     public static final ProviderFactory INSTANCE = new ProviderFactory();
 
     public ProviderFactory() {
@@ -12,7 +12,7 @@ public final class ProviderFactory extends ooOO00o_2<SettingsProvider> implement
 
 
     @Override
-    public final SettingsProvider o0Oo0oO() {
+    public final SettingsProvider invoke() {
         return new SettingsProvider();
     }
 }

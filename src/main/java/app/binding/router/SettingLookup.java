@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 import app.appinfo.MetaDataCache;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SettingLookup implements Callable<String> {
     public final Context context;
@@ -29,9 +29,9 @@ public class SettingLookup implements Callable<String> {
     }
 
     public SettingLookup(Context context, String prefsName, String defaultValue) {
-        O000O0_2.oooOoOo(context, XorCipher.decode(new byte[]{}, 41));
-        O000O0_2.oooOoOo(prefsName, DecryptStringsKt.decryptString(new byte[]{}, 188));
-        O000O0_2.oooOoOo(defaultValue, DecryptStringsKt.decryptString(new byte[]{}, 175));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 41));
+        Intrinsics.checkNotNullParameter(prefsName, DecryptStringsKt.decryptString(new byte[]{}, 188));
+        Intrinsics.checkNotNullParameter(defaultValue, DecryptStringsKt.decryptString(new byte[]{}, 175));
         this.context = context;
         this.prefsName = prefsName;
         this.defaultValue = defaultValue;

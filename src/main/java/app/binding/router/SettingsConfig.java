@@ -5,8 +5,8 @@ import java.util.concurrent.Callable;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.log2.Logger;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SettingsConfig {
     public final Callable<Class<?>> classSupplier;
@@ -27,10 +27,10 @@ public final class SettingsConfig {
     }
 
     public SettingsConfig(boolean enabled, Point2 source, Callable<Class<?>> classSupplier, Callable<Logger.TagLogger> valueSupplier, boolean strict, boolean lenient, Callable<String> keySupplier) {
-        O000O0_2.oooOoOo(source, DecryptStringsKt.decryptString(new byte[]{}, 191));
-        O000O0_2.oooOoOo(classSupplier, DecryptStringsKt.decryptString(new byte[]{}, 121));
-        O000O0_2.oooOoOo(valueSupplier, DecryptStringsKt.decryptString(new byte[]{}, 199));
-        O000O0_2.oooOoOo(keySupplier, XorCipher.decode(new byte[]{}, 139));
+        Intrinsics.checkNotNullParameter(source, DecryptStringsKt.decryptString(new byte[]{}, 191));
+        Intrinsics.checkNotNullParameter(classSupplier, DecryptStringsKt.decryptString(new byte[]{}, 121));
+        Intrinsics.checkNotNullParameter(valueSupplier, DecryptStringsKt.decryptString(new byte[]{}, 199));
+        Intrinsics.checkNotNullParameter(keySupplier, XorCipher.decode(new byte[]{}, 139));
         this.enabled = enabled;
         this.source = source;
         this.classSupplier = classSupplier;
@@ -41,7 +41,7 @@ public final class SettingsConfig {
     }
 
     // Uses the default for every argument whose bit is set in the mask.
-    public SettingsConfig(boolean enabled, Point2 source, Callable classSupplier, Callable valueSupplier, boolean strict, boolean lenient, Callable keySupplier, int mask, o0OO0oOo_2 marker) {
+    public SettingsConfig(boolean enabled, Point2 source, Callable classSupplier, Callable valueSupplier, boolean strict, boolean lenient, Callable keySupplier, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : enabled, source, classSupplier, (mask & 8) != 0 ? DefaultValueCallable.INSTANCE : valueSupplier, (mask & 16) != 0 ? false : strict, (mask & 32) != 0 ? false : lenient, (mask & 64) != 0 ? DefaultKeyCallable.INSTANCE : keySupplier);
     }
 
@@ -50,7 +50,7 @@ public final class SettingsConfig {
         if (this != obj) {
             if (obj instanceof SettingsConfig) {
                 SettingsConfig other = (SettingsConfig) obj;
-                if (this.enabled == other.enabled && O000O0_2.oOO0o0oO(this.source, other.source) && O000O0_2.oOO0o0oO(this.classSupplier, other.classSupplier) && O000O0_2.oOO0o0oO(this.valueSupplier, other.valueSupplier) && this.strict == other.strict && this.lenient == other.lenient && O000O0_2.oOO0o0oO(this.keySupplier, other.keySupplier)) {
+                if (this.enabled == other.enabled && Intrinsics.areEqual(this.source, other.source) && Intrinsics.areEqual(this.classSupplier, other.classSupplier) && Intrinsics.areEqual(this.valueSupplier, other.valueSupplier) && this.strict == other.strict && this.lenient == other.lenient && Intrinsics.areEqual(this.keySupplier, other.keySupplier)) {
                     return true;
                 }
             }

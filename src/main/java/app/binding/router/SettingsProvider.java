@@ -3,13 +3,13 @@ package app.binding.router;
 import app.binding.router.delegate.ProviderDelegate;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.o0Ooo0O;
-import oo0O00Oo.oOoOOO0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SettingsProvider {
-    public static final o0Ooo0O lazyInstance = oOoOOO0_2.o0Oo0oO(ProviderFactory.INSTANCE);
+    public static final Lazy lazyInstance = LazyKt.lazy(ProviderFactory.INSTANCE);
     public static final Companion sharedInstance;
     public ProviderDelegate delegate;
 
@@ -18,7 +18,7 @@ public final class SettingsProvider {
     }
 
     static {
-        sharedInstance = new Companion((o0OO0oOo_2) null);
+        sharedInstance = new Companion((DefaultConstructorMarker) null);
     }
 
 
@@ -26,7 +26,7 @@ public final class SettingsProvider {
         public Companion() {
         }
 
-        public Companion(o0OO0oOo_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -40,22 +40,22 @@ public final class SettingsProvider {
     }
 
 
-    public static final o0Ooo0O getInstance() {
+    public static final Lazy getInstance() {
         return lazyInstance;
     }
 
 
     public final void setDelegate(ProviderDelegate delegate) {
-        O000O0_2.oooOoOo(delegate, XorCipher.decode(new byte[]{}, 128));
+        Intrinsics.checkNotNullParameter(delegate, XorCipher.decode(new byte[]{}, 128));
         this.delegate = delegate;
     }
 
 
     public final SettingsProvider load(SettingsConfig config) {
         try {
-            O000O0_2.oooOoOo(config, DecryptStringsKt.decryptString(new byte[]{}, 134));
+            Intrinsics.checkNotNullParameter(config, DecryptStringsKt.decryptString(new byte[]{}, 134));
             Object value = config.getKeySupplier().call();
-            O000O0_2.o0Ooo0O(value, DecryptStringsKt.decryptString(new byte[]{}, 63));
+            Intrinsics.checkNotNullExpressionValue(value, DecryptStringsKt.decryptString(new byte[]{}, 63));
             String str = (String) value;
             return this;
         } catch (Throwable e) {

@@ -83,7 +83,7 @@ public final class ZoomFragment extends BindingFragment<RecyclerListBinding2, Zo
         RecyclerListBinding2 binding = getBinding();
 
         brv titleBar = binding.headerView;
-        titleBar.setTitle(DecryptStringsKt.decrypt(new byte[]{}, 226), com.android.mdctsmu.eafctsorange.R.color.z72);
+        titleBar.setTitle(DecryptStringsKt.decryptString(new byte[]{}, 226), com.android.mdctsmu.eafctsorange.R.color.z72);
         brv.setLeftActionDefaults(titleBar, 0, 1, null);
         titleBar.showRightIcon();
         titleBar.setTitleLeftMargin(13);

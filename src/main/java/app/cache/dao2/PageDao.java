@@ -2,7 +2,7 @@ package app.cache.dao2;
 
 import java.util.List;
 
-import oooOoOo.O00OO.oO0oO0O;
+import androidx.lifecycle.LiveData;
 import app.cache.model.CacheEntry;
 
 public interface PageDao {
@@ -10,9 +10,9 @@ public interface PageDao {
 
     List<CacheEntry> getAll();
 
-    oO0oO0O<List<CacheEntry>> observeAll();
+    LiveData<List<CacheEntry>> observeAll();
 
-    oO0oO0O<List<CacheEntry>> observeByName(String name);
+    LiveData<List<CacheEntry>> observeByName(String name);
 
     void deleteById(long id);
 }

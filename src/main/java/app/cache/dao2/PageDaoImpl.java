@@ -7,67 +7,67 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import oooOoOo.O00OO.oO0oO0O;
-import oooOoOo.o0000OOo.o000O00;
-import oooOoOo.o0000OOo.oO0O0o0O.o0Oo0oO;
-import oooOoOo.o0000OOo.oO0O0o0O.oOoOOOoo;
-import oooOoOo.o0000OOo.oo0O0o0O;
-import oooOoOo.o0000OOo.ooO0o;
-import oooOoOo.o0000OOo.ooOoOo00;
-import oooOoOo.ooO00o00.oOO0o0oO.oOoOOO0_2;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.cache.model.CacheEntry;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
 public final class PageDaoImpl implements PageDao {
-    public final o000O00 __db;
+    public final RoomDatabase __db;
 
-    public final oo0O0o0O<CacheEntry> __insertionAdapterOfCacheEntry;
+    public final EntityInsertionAdapter<CacheEntry> __insertionAdapterOfCacheEntry;
 
-    public final ooOoOo00 __preparedStmtOfDeleteById;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteById;
 
-    public PageDaoImpl(final o000O00 __db) {
+    public PageDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfCacheEntry = new oo0O0o0O<CacheEntry>(__db) {
+        this.__insertionAdapterOfCacheEntry = new EntityInsertionAdapter<CacheEntry>(__db) {
             @Override
             public String o0Ooo0O() {
                 return DecryptStringsKt.decryptString(new byte[]{}, 98);
             }
 
             @Override
-            public void o0OO0oOo(final oOoOOO0_2 statement, final CacheEntry entity) {
-                statement.oO0ooooo(1, entity.getId());
+            public void o0OO0oOo(final SupportSQLiteStatement statement, final CacheEntry entity) {
+                statement.bindLong(1, entity.getId());
                 if (entity.getName() == null) {
-                    statement.O00Oo0O(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.ooO0OOoO(2, entity.getName());
+                    statement.bindString(2, entity.getName());
                 }
                 if (entity.getCreatedAt() == null) {
-                    statement.O00Oo0O(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.oO0ooooo(3, entity.getCreatedAt());
+                    statement.bindLong(3, entity.getCreatedAt());
                 }
                 if (entity.getContent() == null) {
-                    statement.O00Oo0O(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.ooO0OOoO(4, entity.getContent());
+                    statement.bindString(4, entity.getContent());
                 }
                 if (entity.getExpiresAt() == null) {
-                    statement.O00Oo0O(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.oO0ooooo(5, entity.getExpiresAt());
+                    statement.bindLong(5, entity.getExpiresAt());
                 }
             }
         };
         // This statement is created but never stored.
-        new ooOoOo00(__db) {
+        new SharedSQLiteStatement(__db) {
             @Override
             public String o0Ooo0O() {
                 XorCipher.decode(new byte[]{}, 159);
                 return DecryptStringsKt.decryptString(new byte[]{}, 57);
             }
         };
-        this.__preparedStmtOfDeleteById = new ooOoOo00(__db) {
+        this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
             @Override
             public String o0Ooo0O() {
                 XorCipher.decode(new byte[]{}, 160);
@@ -81,31 +81,31 @@ public final class PageDaoImpl implements PageDao {
         return Collections.<Class<?>>emptyList();
     }
 
-    public static o000O00 getDatabase(final PageDaoImpl o) {
+    public static RoomDatabase getDatabase(final PageDaoImpl o) {
         return o.__db;
     }
 
     @Override
-    public oO0oO0O<List<CacheEntry>> observeAll() {
+    public LiveData<List<CacheEntry>> observeAll() {
         DecryptStringsKt.decryptString(new byte[]{}, 62);
-        final ooO0o _statement = ooO0o.oOo0oooo(DecryptStringsKt.decryptString(new byte[]{},
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(DecryptStringsKt.decryptString(new byte[]{},
                 11), 0);
         return this.__db.getInvalidationTracker().oooOoOo(new String[]{DecryptStringsKt.decryptString(new byte[]{}, 206)}, false, new Callable<List<CacheEntry>>() {
             // The query is released once this callable is collected.
             @Override
             public void finalize() {
-                _statement.o0000OOo();
+                _statement.release();
             }
 
             @Override
             public List<CacheEntry> call() {
-                final Cursor _cursor = oOoOOOoo.o0Oo0oO(PageDaoImpl.getDatabase(PageDaoImpl.this), _statement, false, null);
+                final Cursor _cursor = DBUtil.query(PageDaoImpl.getDatabase(PageDaoImpl.this), _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = o0Oo0oO.oooOoOo(_cursor, DecryptStringsKt.decryptString(new byte[]{}, 196));
-                    final int _cursorIndexOfName = o0Oo0oO.oooOoOo(_cursor, DecryptStringsKt.decryptString(new byte[]{}, 95));
-                    final int _cursorIndexOfCreatedAt = o0Oo0oO.oooOoOo(_cursor, XorCipher.decode(new byte[]{}, 241));
-                    final int _cursorIndexOfContent = o0Oo0oO.oooOoOo(_cursor, DecryptStringsKt.decryptString(new byte[]{}, 136));
-                    final int _cursorIndexOfExpiresAt = o0Oo0oO.oooOoOo(_cursor, XorCipher.decode(new byte[]{}, 181));
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, DecryptStringsKt.decryptString(new byte[]{}, 196));
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, DecryptStringsKt.decryptString(new byte[]{}, 95));
+                    final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, XorCipher.decode(new byte[]{}, 241));
+                    final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, DecryptStringsKt.decryptString(new byte[]{}, 136));
+                    final int _cursorIndexOfExpiresAt = CursorUtil.getColumnIndexOrThrow(_cursor, XorCipher.decode(new byte[]{}, 181));
                     final List<CacheEntry> _result = new ArrayList<CacheEntry>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final CacheEntry _item;
@@ -149,15 +149,15 @@ public final class PageDaoImpl implements PageDao {
     @Override
     public void deleteById(final long id) {
         this.__db.assertNotSuspendingTransaction();
-        final oOoOOO0_2 _stmt = this.__preparedStmtOfDeleteById.oOO0o0oO();
-        _stmt.oO0ooooo(1, id);
+        final SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteById.acquire();
+        _stmt.bindLong(1, id);
         this.__db.beginTransaction();
         try {
-            _stmt.oooOooO0();
+            _stmt.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
-            this.__preparedStmtOfDeleteById.oOoOOO0(_stmt);
+            this.__preparedStmtOfDeleteById.release(_stmt);
         }
     }
 
@@ -177,17 +177,17 @@ public final class PageDaoImpl implements PageDao {
     @Override
     public List<CacheEntry> getAll() {
         XorCipher.decode(new byte[]{}, 247);
-        final ooO0o _statement = ooO0o.oOo0oooo(DecryptStringsKt.decryptString(new byte[]{}, 157), 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(DecryptStringsKt.decryptString(new byte[]{}, 157), 0);
         this.__db.assertNotSuspendingTransaction();
-        final Cursor _cursor = oOoOOOoo.o0Oo0oO(this.__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = o0Oo0oO.oooOoOo(_cursor, DecryptStringsKt.decryptString(new byte[]{},
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, DecryptStringsKt.decryptString(new byte[]{},
                     193));
-            final int _cursorIndexOfName = o0Oo0oO.oooOoOo(_cursor, XorCipher.decode(new byte[]{}, 149));
-            final int _cursorIndexOfCreatedAt = o0Oo0oO.oooOoOo(_cursor, DecryptStringsKt.decryptString(new byte[]{},
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, XorCipher.decode(new byte[]{}, 149));
+            final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, DecryptStringsKt.decryptString(new byte[]{},
                     133));
-            final int _cursorIndexOfContent = o0Oo0oO.oooOoOo(_cursor, DecryptStringsKt.decryptString(new byte[]{}, 64));
-            final int _cursorIndexOfExpiresAt = o0Oo0oO.oooOoOo(_cursor, DecryptStringsKt.decryptString(new byte[]{}, 255));
+            final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, DecryptStringsKt.decryptString(new byte[]{}, 64));
+            final int _cursorIndexOfExpiresAt = CursorUtil.getColumnIndexOrThrow(_cursor, DecryptStringsKt.decryptString(new byte[]{}, 255));
             final List<CacheEntry> _result = new ArrayList<CacheEntry>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final CacheEntry _item;
@@ -223,36 +223,36 @@ public final class PageDaoImpl implements PageDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.o0000OOo();
+            _statement.release();
         }
     }
 
     @Override
-    public oO0oO0O<List<CacheEntry>> observeByName(final String name) {
+    public LiveData<List<CacheEntry>> observeByName(final String name) {
         DecryptStringsKt.decryptString(new byte[]{},
                 141);
-        final ooO0o _statement = ooO0o.oOo0oooo(DecryptStringsKt.decryptString(new byte[]{}, 42), 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(DecryptStringsKt.decryptString(new byte[]{}, 42), 1);
         if (name == null) {
-            _statement.O00Oo0O(1);
+            _statement.bindNull(1);
         } else {
-            _statement.ooO0OOoO(1, name);
+            _statement.bindString(1, name);
         }
         return this.__db.getInvalidationTracker().oooOoOo(new String[]{XorCipher.decode(new byte[]{}, 59)}, false, new Callable<List<CacheEntry>>() {
             // The query is released once this callable is collected.
             @Override
             public void finalize() {
-                _statement.o0000OOo();
+                _statement.release();
             }
 
             @Override
             public List<CacheEntry> call() {
-                final Cursor _cursor = oOoOOOoo.o0Oo0oO(PageDaoImpl.getDatabase(PageDaoImpl.this), _statement, false, null);
+                final Cursor _cursor = DBUtil.query(PageDaoImpl.getDatabase(PageDaoImpl.this), _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = o0Oo0oO.oooOoOo(_cursor, XorCipher.decode(new byte[]{}, 199));
-                    final int _cursorIndexOfName = o0Oo0oO.oooOoOo(_cursor, DecryptStringsKt.decryptString(new byte[]{}, 213));
-                    final int _cursorIndexOfCreatedAt = o0Oo0oO.oooOoOo(_cursor, XorCipher.decode(new byte[]{}, 233));
-                    final int _cursorIndexOfContent = o0Oo0oO.oooOoOo(_cursor, DecryptStringsKt.decryptString(new byte[]{}, 139));
-                    final int _cursorIndexOfExpiresAt = o0Oo0oO.oooOoOo(_cursor, DecryptStringsKt.decryptString(new byte[]{}, 211));
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, XorCipher.decode(new byte[]{}, 199));
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, DecryptStringsKt.decryptString(new byte[]{}, 213));
+                    final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, XorCipher.decode(new byte[]{}, 233));
+                    final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, DecryptStringsKt.decryptString(new byte[]{}, 139));
+                    final int _cursorIndexOfExpiresAt = CursorUtil.getColumnIndexOrThrow(_cursor, DecryptStringsKt.decryptString(new byte[]{}, 211));
                     final List<CacheEntry> _result = new ArrayList<CacheEntry>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final CacheEntry _item;

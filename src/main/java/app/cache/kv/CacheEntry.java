@@ -20,7 +20,7 @@ public final class CacheEntry {
    public final String key;
 
    public CacheEntry(String key, String label, int flags, long createdAt, long expiresAt, long accessedAt) {
-      Intrinsics.oooOoOo(key, XorCipher.decode(new byte[]{}, 53));
+      Intrinsics.checkNotNullParameter(key, XorCipher.decode(new byte[]{}, 53));
       this.key = key;
       this.label = label;
       this.flags = flags;

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import O000O0.oOO0o0oO.oo00oOOO;
+import kotlinx.coroutines.SupervisorKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -173,7 +173,7 @@ public final class KvCache {
 
     public static final class RxCache {
         public final Scheduler getScheduler() {
-            Scheduler scheduler = Schedulers.o0Oo0oO();
+            Scheduler scheduler = Schedulers.io();
             return scheduler;
         }
 
@@ -247,8 +247,8 @@ public final class KvCache {
         }
 
         public CoroutineCache() {
-            this.dispatcher = Dispatchers.o0Oo0oO();
-            this.job = oo00oOOO.o0Oo0oO(null, 1, null);
+            this.dispatcher = Dispatchers.getIO();
+            this.job = SupervisorKt.SupervisorJob$default(null, 1, null);
             this.context = this.dispatcher.plus(this.job);
             this.scope = CoroutineScopeKt.CoroutineScope(this.context);
         }

@@ -37,7 +37,7 @@ public final class PreferenceStore {
    }
 
    public final int putInt(String key, int value) {
-      Intrinsics.oooOoOo(key, DecryptStringsKt.decryptString(new byte[]{}, 234));
+      Intrinsics.checkNotNullParameter(key, DecryptStringsKt.decryptString(new byte[]{}, 234));
       SharedPreferences.Editor editor = getEditor(this);
       editor.putInt(key, value);
       editor.apply();
@@ -45,12 +45,12 @@ public final class PreferenceStore {
    }
 
    public final int getInt(String key, int def) {
-      Intrinsics.oooOoOo(key, DecryptStringsKt.decryptString(new byte[]{}, 25));
+      Intrinsics.checkNotNullParameter(key, DecryptStringsKt.decryptString(new byte[]{}, 25));
       return getPrefs().getInt(key, def);
    }
 
    public final boolean remove(String key) {
-      Intrinsics.oooOoOo(key, XorCipher.decode(new byte[]{}, 104));
+      Intrinsics.checkNotNullParameter(key, XorCipher.decode(new byte[]{}, 104));
       SharedPreferences.Editor editor = getEditor(this);
       editor.remove(key);
       editor.apply();
@@ -59,21 +59,21 @@ public final class PreferenceStore {
 
    // Text is stored as it is, any other value as Gson output.
    public final String putValue(String key, Object value) {
-      Intrinsics.oooOoOo(key, DecryptStringsKt.decryptString(new byte[]{}, 185));
-      Intrinsics.oooOoOo(value, XorCipher.decode(new byte[]{}, 178));
+      Intrinsics.checkNotNullParameter(key, DecryptStringsKt.decryptString(new byte[]{}, 185));
+      Intrinsics.checkNotNullParameter(value, XorCipher.decode(new byte[]{}, 178));
       String serialized;
       if (value instanceof CharSequence) {
          serialized = value.toString();
       } else {
          serialized = getGson().o0OoOOOo(value);
       }
-      Intrinsics.o0Ooo0O(serialized, DecryptStringsKt.decryptString(new byte[]{}, 59));
+      Intrinsics.checkNotNullExpressionValue(serialized, DecryptStringsKt.decryptString(new byte[]{}, 59));
       putString(key, serialized);
       return serialized;
    }
 
    public final long putLong(String key, long value) {
-      Intrinsics.oooOoOo(key, DecryptStringsKt.decryptString(new byte[]{}, 158));
+      Intrinsics.checkNotNullParameter(key, DecryptStringsKt.decryptString(new byte[]{}, 158));
       SharedPreferences.Editor editor = getEditor(this);
       editor.putLong(key, value);
       editor.apply();
@@ -81,24 +81,24 @@ public final class PreferenceStore {
    }
 
    public final long getLong(String key, long def) {
-      Intrinsics.oooOoOo(key, DecryptStringsKt.decryptString(new byte[]{}, 252));
+      Intrinsics.checkNotNullParameter(key, DecryptStringsKt.decryptString(new byte[]{}, 252));
       return getPrefs().getLong(key, def);
    }
 
    public final String getString(String key) {
-      Intrinsics.oooOoOo(key, DecryptStringsKt.decryptString(new byte[]{}, 34));
+      Intrinsics.checkNotNullParameter(key, DecryptStringsKt.decryptString(new byte[]{}, 34));
       String string = getPrefs().getString(key, "");
       return string == null ? "" : string;
    }
 
    // Booleans are kept as ints (1 or 0).
    public final boolean getBoolean(String key, boolean def) {
-      Intrinsics.oooOoOo(key, XorCipher.decode(new byte[]{}, 103));
+      Intrinsics.checkNotNullParameter(key, XorCipher.decode(new byte[]{}, 103));
       return getPrefs().getInt(key, def ? 1 : 0) != 0;
    }
 
    public final boolean putBoolean(String key, boolean value) {
-      Intrinsics.oooOoOo(key, XorCipher.decode(new byte[]{}, 81));
+      Intrinsics.checkNotNullParameter(key, XorCipher.decode(new byte[]{}, 81));
       SharedPreferences.Editor editor = getEditor(this);
       editor.putInt(key, value ? 1 : 0);
       editor.apply();
@@ -106,8 +106,8 @@ public final class PreferenceStore {
    }
 
    public final String putString(String key, String value) {
-      Intrinsics.oooOoOo(key, DecryptStringsKt.decryptString(new byte[]{}, 43));
-      Intrinsics.oooOoOo(value, DecryptStringsKt.decryptString(new byte[]{}, 68));
+      Intrinsics.checkNotNullParameter(key, DecryptStringsKt.decryptString(new byte[]{}, 43));
+      Intrinsics.checkNotNullParameter(value, DecryptStringsKt.decryptString(new byte[]{}, 68));
       SharedPreferences.Editor editor = getEditor(this);
       editor.putString(key, value);
       editor.apply();
@@ -116,7 +116,7 @@ public final class PreferenceStore {
 
    public final SharedPreferences.Editor edit() {
       SharedPreferences.Editor editor = getPrefs().edit();
-      Intrinsics.o0Ooo0O(editor, DecryptStringsKt.decryptString(new byte[]{}, 127));
+      Intrinsics.checkNotNullExpressionValue(editor, DecryptStringsKt.decryptString(new byte[]{}, 127));
       return editor;
    }
 }

@@ -12,8 +12,7 @@ import app.repository.selection.Selectable;
 import app.cache2.StorageHelper;
 import app.media.gallery.MediaStoreRepository;
 import app.media.gallery.VideoMediaStore;
-import app.crypto.StringDecoder;
-import app.security.strings.codec.runtime.StringResolver;
+import app.crypto.XorCipher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +24,7 @@ public final class CacheLoader implements Selectable {
 
     static {
         // Decodes an entry at class load; the result is not used.
-        StringDecoder.decode(new byte[]{}, 1);
+        XorCipher.decode(new byte[]{}, 1);
     }
 
     public CacheLoader(
@@ -53,10 +52,10 @@ public final class CacheLoader implements Selectable {
     @Override
     public boolean isSelected() {
         Logger.logVerbose(
-                StringResolver.decode(
+                XorCipher.decode(
                 new byte[]{},
                 243),
-                StringDecoder.decode(
+                XorCipher.decode(
                 new byte[]{},
                 121));
         Object selectedObject = source.getValue();
@@ -70,10 +69,10 @@ public final class CacheLoader implements Selectable {
 
                 if (destinationPath != null) {
                     Logger.logVerbose(
-                            StringResolver.decode(
+                            XorCipher.decode(
                             new byte[]{},
                             230),
-                            StringDecoder.decode(
+                            XorCipher.decode(
                             new byte[]{},
                             162) + destinationPath);
                     boolean success = StorageHelper.INSTANCE.copyFile(
@@ -82,10 +81,10 @@ public final class CacheLoader implements Selectable {
                     );
 
                     Logger.logVerbose(
-                            StringResolver.decode(
+                            XorCipher.decode(
                             new byte[]{},
                             204),
-                            StringResolver.decode(
+                            XorCipher.decode(
                             new byte[]{},
                             112) + success);
                     if (success) {
@@ -103,7 +102,7 @@ public final class CacheLoader implements Selectable {
         StorageHelper storageHelper = StorageHelper.INSTANCE;
         File appCacheDir = storageHelper.getCacheDirectory();
         if (appCacheDir != null) {
-            return appCacheDir.getAbsolutePath() + StringDecoder.decode(
+            return appCacheDir.getAbsolutePath() + XorCipher.decode(
                     new byte[]{},
                     115) + storageHelper.getFileName(sourcePath);
         }

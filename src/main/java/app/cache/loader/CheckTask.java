@@ -10,7 +10,7 @@ import app.media.gallery.VideoMediaStore;
 import app.repository.selection.Selectable;
 import app.startup.context.AppContext;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckTask implements Selectable {
     public Selectable.Holder source;
@@ -20,7 +20,7 @@ public final class CheckTask implements Selectable {
     }
 
     public CheckTask(Selectable.Holder source) {
-        O000O0_2.oooOoOo(source, DecryptStringsKt.decryptString(new byte[0], 136));
+        Intrinsics.checkNotNullParameter(source, DecryptStringsKt.decryptString(new byte[0], 136));
         this.source = source;
     }
 
@@ -33,7 +33,7 @@ public final class CheckTask implements Selectable {
                 MediaStoreRepository repository = new MediaStoreRepository();
                 Context context = AppContext.getAppContext();
                 String path = entry.getPath();
-                O000O0_2.oOoOOOoo(path);
+                Intrinsics.checkNotNull(path);
                 if (repository.saveFile(context, path)) {
                     DaoProvider.INSTANCE.createGalleryRepository().removeItem(entry);
                 }
@@ -41,7 +41,7 @@ public final class CheckTask implements Selectable {
                 VideoMediaStore videoStore = new VideoMediaStore();
                 Context context = AppContext.getAppContext();
                 String path = entry.getPath();
-                O000O0_2.oOoOOOoo(path);
+                Intrinsics.checkNotNull(path);
                 if (videoStore.insertVideoFile(context, path)) {
                     DaoProvider.INSTANCE.createGalleryRepository().removeItem(entry);
                 }

@@ -5,13 +5,13 @@ import app.crypto.DecryptStringsKt;
 import app.repository.selection.Selectable;
 import app.repository.selection.Tag;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckTaskFactory implements Tag {
     public Object source;
 
     public CheckTaskFactory(CacheEntry source) {
-        O000O0_2.oooOoOo(source, DecryptStringsKt.decryptString(new byte[0], 135));
+        Intrinsics.checkNotNullParameter(source, DecryptStringsKt.decryptString(new byte[0], 135));
         this.source = source;
     }
 

@@ -8,17 +8,17 @@ import app.playback.media.VideoItemConstants;
 import app.repository.selection.Selectable;
 import app.repository.selection.Tag;
 
-import oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2;
-import oo0O00Oo.o000ooo_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ContextTaskFactory implements Tag {
     public Context context;
-    public O000O0_2<? super VideoItemConstants, o000ooo_2> callback;
+    public Function1<? super VideoItemConstants, Unit> callback;
     public Object source;
 
-    public ContextTaskFactory(ItemInfo source, Context context, O000O0_2<? super VideoItemConstants, o000ooo_2> callback) {
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(source, DecryptStringsKt.decryptString(new byte[0], 214));
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(context, DecryptStringsKt.decryptString(new byte[0], 40));
+    public ContextTaskFactory(ItemInfo source, Context context, Function1<? super VideoItemConstants, Unit> callback) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, DecryptStringsKt.decryptString(new byte[0], 214));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[0], 40));
         this.context = context;
         this.callback = callback;
         this.source = source;

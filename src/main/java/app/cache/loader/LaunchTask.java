@@ -1,7 +1,7 @@
 package app.cache.loader;
 
-import O000O0.oOO0o0oO.oO0oOo;
-import O000O0.oOO0o0oO.oOO0OO00;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import app.cache2.DaoProvider;
 import app.crypto.DecryptStringsKt;
@@ -17,7 +17,7 @@ public final class LaunchTask implements Selectable {
     @Override
     public boolean isSelected() {
         ItemListStore store = DaoProvider.INSTANCE.createGalleryRepository();
-        O000O0.oOO0o0oO.oooOoOo_2.o0Ooo0O(oOO0OO00.o0OO0oOo, oO0oOo.o0Oo0oO(), null,
+        kotlinx.coroutines.BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.getIO(), null,
                 new LaunchTaskContinuation(store, null), 2, null);
         return true;
     }

@@ -5,7 +5,7 @@ import app.cache.model.CacheEntry;
 import app.playback.media.ItemInfo;
 import app.playback.media.VideoItemConstants;
 import app.cache2.DaoProvider;
-import app.security.strings.codec.runtime.StringResolver;
+import app.crypto.XorCipher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,9 +21,9 @@ public final class ResultHandler extends Lambda implements Function1 {
         case CACHE:
             final String name;
             if (((ItemInfo) item).isLiveUrl())
-                name = StringResolver.decode(new byte[]{}, 211);
+                name = XorCipher.decode(new byte[]{}, 211);
             else if (((ItemInfo) item).isPlaylistUrl())
-                name = StringResolver.decode(new byte[]{}, 226);
+                name = XorCipher.decode(new byte[]{}, 226);
             else
                 name = null;
             DaoProvider.INSTANCE.createGalleryRepository().insert(new CacheEntry(((ItemInfo) item).getId().longValue(), path, ((ItemInfo) item).getTimestamp(), name, System.currentTimeMillis()));

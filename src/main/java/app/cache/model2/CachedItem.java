@@ -2,10 +2,10 @@ package app.cache.model2;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.o000ooo_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
 
 public final class CachedItem {
 
@@ -27,7 +27,7 @@ public final class CachedItem {
 
     public java.lang.String category;
 
-    public oOO0o0oO<o000ooo_2> payload;
+    public Function0<Unit> payload;
 
     public long timestamp;
 
@@ -41,17 +41,17 @@ public final class CachedItem {
 
     public CachedItem(int id, java.lang.String title, java.lang.String url, java.lang.String summary,
             java.lang.String author, java.lang.String source, java.lang.CharSequence subtitle,
-            java.lang.CharSequence body, java.lang.String category, oOO0o0oO<o000ooo_2> payload, long timestamp,
+            java.lang.CharSequence body, java.lang.String category, Function0<Unit> payload, long timestamp,
             app.cache.model2.ExpiryPolicy policy, java.lang.CharSequence note, boolean pinned, boolean visible) {
         super();
-        O000O0_2.oooOoOo(title, XorCipher.decode(new byte[]{}, 32));
-        O000O0_2.oooOoOo(url, XorCipher.decode(new byte[]{}, 25));
-        O000O0_2.oooOoOo(summary, DecryptStringsKt.decryptString(new byte[]{}, 238));
-        O000O0_2.oooOoOo(author, DecryptStringsKt.decryptString(new byte[]{}, 66));
-        O000O0_2.oooOoOo(source, XorCipher.decode(new byte[]{}, 105));
-        O000O0_2.oooOoOo(subtitle, XorCipher.decode(new byte[]{}, 5));
-        O000O0_2.oooOoOo(body, XorCipher.decode(new byte[]{}, 179));
-        O000O0_2.oooOoOo(category, DecryptStringsKt.decryptString(new byte[]{}, 131));
+        Intrinsics.checkNotNullParameter(title, XorCipher.decode(new byte[]{}, 32));
+        Intrinsics.checkNotNullParameter(url, XorCipher.decode(new byte[]{}, 25));
+        Intrinsics.checkNotNullParameter(summary, DecryptStringsKt.decryptString(new byte[]{}, 238));
+        Intrinsics.checkNotNullParameter(author, DecryptStringsKt.decryptString(new byte[]{}, 66));
+        Intrinsics.checkNotNullParameter(source, XorCipher.decode(new byte[]{}, 105));
+        Intrinsics.checkNotNullParameter(subtitle, XorCipher.decode(new byte[]{}, 5));
+        Intrinsics.checkNotNullParameter(body, XorCipher.decode(new byte[]{}, 179));
+        Intrinsics.checkNotNullParameter(category, DecryptStringsKt.decryptString(new byte[]{}, 131));
         this.id = id;
         this.title = title;
         this.url = url;
@@ -101,7 +101,7 @@ public final class CachedItem {
         return body;
     }
 
-    public final oOO0o0oO<o000ooo_2> getPayload() {
+    public final Function0<Unit> getPayload() {
         return payload;
     }
 
@@ -121,9 +121,9 @@ public final class CachedItem {
     /** Substitutes the default value for every parameter whose bit is set in mask. */
     public CachedItem(int id, java.lang.String title, java.lang.String url, java.lang.String summary,
             java.lang.String author, java.lang.String source, java.lang.CharSequence subtitle,
-            java.lang.CharSequence body, java.lang.String category, oOO0o0oO payload, long timestamp,
+            java.lang.CharSequence body, java.lang.String category, Function0 payload, long timestamp,
             app.cache.model2.ExpiryPolicy policy, java.lang.CharSequence note, boolean pinned, boolean visible,
-            int mask, o0OO0oOo_2 marker) {
+            int mask, DefaultConstructorMarker marker) {
         this(id, title, url, summary, author, source, subtitle, body, (mask & 0x100) != 0 ? "" : category,
                 (mask & 0x200) != 0 ? null : payload, (mask & 0x400) != 0 ? 0L : timestamp,
                 (mask & 0x800) != 0 ? app.cache.model2.ExpiryPolicy.DEFAULT : policy,
@@ -137,18 +137,18 @@ public final class CachedItem {
             if (obj instanceof CachedItem) {
                 CachedItem other = (CachedItem) obj;
                 if (id == other.id &&
-                        O000O0_2.oOO0o0oO(title, other.title) &&
-                        O000O0_2.oOO0o0oO(url, other.url) &&
-                        O000O0_2.oOO0o0oO(summary, other.summary) &&
-                        O000O0_2.oOO0o0oO(author, other.author) &&
-                        O000O0_2.oOO0o0oO(source, other.source) &&
-                        O000O0_2.oOO0o0oO(subtitle, other.subtitle) &&
-                        O000O0_2.oOO0o0oO(body, other.body) &&
-                        O000O0_2.oOO0o0oO(category, other.category) &&
-                        O000O0_2.oOO0o0oO(payload, other.payload) &&
+                        Intrinsics.areEqual(title, other.title) &&
+                        Intrinsics.areEqual(url, other.url) &&
+                        Intrinsics.areEqual(summary, other.summary) &&
+                        Intrinsics.areEqual(author, other.author) &&
+                        Intrinsics.areEqual(source, other.source) &&
+                        Intrinsics.areEqual(subtitle, other.subtitle) &&
+                        Intrinsics.areEqual(body, other.body) &&
+                        Intrinsics.areEqual(category, other.category) &&
+                        Intrinsics.areEqual(payload, other.payload) &&
                         timestamp == other.timestamp &&
-                        O000O0_2.oOO0o0oO(policy, other.policy) &&
-                        O000O0_2.oOO0o0oO(note, other.note) &&
+                        Intrinsics.areEqual(policy, other.policy) &&
+                        Intrinsics.areEqual(note, other.note) &&
                         pinned == other.pinned &&
                         visible == other.visible) {
                     return true;

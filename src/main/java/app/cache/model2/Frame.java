@@ -2,7 +2,7 @@ package app.cache.model2;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Frame {
     public final String label;
@@ -12,7 +12,7 @@ public final class Frame {
     public final ListTypeMapping end;
 
     public Frame(String label, int level, ListTypeMapping start, ListTypeMapping middle, ListTypeMapping end) {
-        Checks.checkNotNull(label, DecryptStringsKt.decryptString(new byte[]{}, 240));
+        Intrinsics.checkNotNull(label, DecryptStringsKt.decryptString(new byte[]{}, 240));
         this.label = label;
         this.level = level;
         this.start = start;
@@ -41,7 +41,7 @@ public final class Frame {
         if (this != any) {
             if (any instanceof Frame) {
                 Frame frame = (Frame)any;
-                if (Checks.areEqual(this.label, frame.label) && this.level == frame.level && Checks.areEqual(this.start, frame.start) && Checks.areEqual(this.middle, frame.middle) && Checks.areEqual(this.end, frame.end)) {
+                if (Intrinsics.areEqual(this.label, frame.label) && this.level == frame.level && Intrinsics.areEqual(this.start, frame.start) && Intrinsics.areEqual(this.middle, frame.middle) && Intrinsics.areEqual(this.end, frame.end)) {
                     return true;
                 }
                 return false;

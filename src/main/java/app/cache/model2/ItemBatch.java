@@ -3,8 +3,8 @@ package app.cache.model2;
 import java.util.List;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ItemBatch {
     public final String label;
@@ -14,7 +14,7 @@ public final class ItemBatch {
     public List<app.cache.model2.Selection> items;
 
     public ItemBatch(String label, long size, boolean ready, boolean completed, List<app.cache.model2.Selection> items) {
-        O000O0_2.oooOoOo(label, DecryptStringsKt.decryptString(new byte[]{}, 239));
+        Intrinsics.checkNotNullParameter(label, DecryptStringsKt.decryptString(new byte[]{}, 239));
         this.label = label;
         this.size = size;
         this.ready = ready;
@@ -55,7 +55,7 @@ public final class ItemBatch {
     }
 
     /** Substitutes the default value for every parameter whose bit is set in mask. */
-    public ItemBatch(String label, long size, boolean ready, boolean completed, List items, int mask, o0OO0oOo_2 marker) {
+    public ItemBatch(String label, long size, boolean ready, boolean completed, List items, int mask, DefaultConstructorMarker marker) {
         this(label, size, ready, completed, (mask & 0x10) != 0 ? null : items);
     }
 
@@ -64,11 +64,11 @@ public final class ItemBatch {
         if (this != obj) {
             if (obj instanceof ItemBatch) {
                 ItemBatch other = (ItemBatch) obj;
-                if (O000O0_2.oOO0o0oO(label, other.label) &&
+                if (Intrinsics.areEqual(label, other.label) &&
                         size == other.size &&
                         ready == other.ready &&
                         completed == other.completed &&
-                        O000O0_2.oOO0o0oO(items, other.items)) {
+                        Intrinsics.areEqual(items, other.items)) {
                     return true;
                 }
             }

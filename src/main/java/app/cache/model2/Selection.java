@@ -3,7 +3,7 @@ package app.cache.model2;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.feed.model.FeedItem;
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Selection {
     public final BaseBindingFragment source;
@@ -11,8 +11,8 @@ public final class Selection {
     public final FeedItem owner;
 
     public Selection(boolean active, FeedItem owner, BaseBindingFragment source) {
-        Checks.checkNotNull(owner, DecryptStringsKt.decryptString(new byte[]{}, 138));
-        Checks.checkNotNull(source, XorCipher.decode(new byte[]{}, 251));
+        Intrinsics.checkNotNull(owner, DecryptStringsKt.decryptString(new byte[]{}, 138));
+        Intrinsics.checkNotNull(source, XorCipher.decode(new byte[]{}, 251));
         this.active = active;
         this.owner = owner;
         this.source = source;
@@ -39,7 +39,7 @@ public final class Selection {
         if (this != any) {
             if (any instanceof Selection) {
                 Selection selection = (Selection)any;
-                if (this.active == selection.active && Checks.areEqual(this.owner, selection.owner) && Checks.areEqual(this.source, selection.source)) {
+                if (this.active == selection.active && Intrinsics.areEqual(this.owner, selection.owner) && Intrinsics.areEqual(this.source, selection.source)) {
                     return true;
                 }
                 return false;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -54,7 +54,7 @@ implements Parcelable {
         if (this != any) {
             if (any instanceof Track) {
                 Track track = (Track)any;
-                if (this.index == track.index && Checks.areEqual(this.values, track.values) && Checks.areEqual(this.title, track.title) && Checks.areEqual(this.author, track.author) && Checks.areEqual(this.url, track.url)) {
+                if (this.index == track.index && Intrinsics.areEqual(this.values, track.values) && Intrinsics.areEqual(this.title, track.title) && Intrinsics.areEqual(this.author, track.author) && Intrinsics.areEqual(this.url, track.url)) {
                     return true;
                 }
                 return false;
@@ -86,7 +86,7 @@ implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull(parcel, DecryptStringsKt.decryptString(new byte[]{}, 13));
+        Intrinsics.checkNotNull(parcel, DecryptStringsKt.decryptString(new byte[]{}, 13));
         parcel.writeInt(this.index);
         Collection<Integer> collection = this.values;
         if (collection != null) {
@@ -112,7 +112,7 @@ implements Parcelable {
 
         @Override
         public final Track createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, DecryptStringsKt.decryptString(new byte[]{}, 218));
+            Intrinsics.checkNotNull(parcel, DecryptStringsKt.decryptString(new byte[]{}, 218));
             int n = parcel.readInt();
             ArrayList<Integer> arrayList = null;
             if (parcel.readInt() != 0) {

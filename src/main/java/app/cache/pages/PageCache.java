@@ -34,7 +34,7 @@ public final class PageCache {
     }
 
     public final void putPage(int i, NavigationItem navigationItem) {
-        Intrinsics.oooOoOo(navigationItem, DecryptStringsKt.decrypt(new byte[]{}, 53));
+        Intrinsics.checkNotNullParameter(navigationItem, DecryptStringsKt.decryptString(new byte[]{}, 53));
         getPageMap().put(i, navigationItem);
     }
 
@@ -95,7 +95,7 @@ public final class PageCache {
     public final int currentIndex() {
         ItemRange root = getRoot();
         if (root == null) {
-            MessageLogger.INSTANCE.info(DecryptStringsKt.decrypt(new byte[]{}, 233), DecryptStringsKt.decrypt(new byte[]{}, 130));
+            MessageLogger.INSTANCE.info(DecryptStringsKt.decryptString(new byte[]{}, 233), DecryptStringsKt.decryptString(new byte[]{}, 130));
             return -1;
         }
         return AppInitializer.checkFirstRun() ? root.getStartOffset() : root.getEndOffset();
@@ -105,7 +105,7 @@ public final class PageCache {
         List<NavigationItem> list = null;
         ItemRange root = getRoot();
         if (root == null) {
-            MessageLogger.INSTANCE.info(XorCipher.decrypt(new byte[]{}, 17), DecryptStringsKt.decrypt(new byte[]{}, 103));
+            MessageLogger.INSTANCE.info(XorCipher.decrypt(new byte[]{}, 17), DecryptStringsKt.decryptString(new byte[]{}, 103));
         } else {
             List<Tag> items = root.getItems();
             int i = 1;
@@ -135,7 +135,7 @@ public final class PageCache {
     }
 
     public final void addPage(NavigationItem navigationItem) {
-        Intrinsics.oooOoOo(navigationItem, DecryptStringsKt.decrypt(new byte[]{}, 58));
+        Intrinsics.checkNotNullParameter(navigationItem, DecryptStringsKt.decryptString(new byte[]{}, 58));
         putPage(navigationItem.getLayoutId(), navigationItem);
     }
 

@@ -18,7 +18,7 @@ public final class PageNodeProvider extends Lambda<ItemRange> implements Functio
     @Override
     public final ItemRange invoke() {
         String source = XorCipher.decrypt(new byte[]{}, 82);
-        MessageLogger.INSTANCE.info(XorCipher.decrypt(new byte[]{}, 30), DecryptStringsKt.decrypt(new byte[]{}, 89) + source);
+        MessageLogger.INSTANCE.info(XorCipher.decrypt(new byte[]{}, 30), DecryptStringsKt.decryptString(new byte[]{}, 89) + source);
         return ItemRange.NodeFactory.load(source);
     }
 }

@@ -5,8 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.cache.kv.CacheEntry;
 import app.cache.kv.KvCache;
-import app.crypto.StringDecoder;
-import app.crypto.StringDecoder2;
+import app.crypto.XorCipher;
 import app.lifecycle.resource.Resource;
 import app.location.service.LocationService;
 import app.log2.Logger;
@@ -16,98 +15,98 @@ import app.weather.data.forecast.model.PlaceInfo;
 
 import items.util.json.JsonUtils;
 
-import o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.oOoOOO0_2;
-import o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.oo0o0Oo0;
-import o0OOOo0.oOO0o0oO.oOO0o0oO.oooOoOo.oooOoOo_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import oo0O00Oo.o000ooo_2;
-import oo0O00Oo.o0Ooo0O;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import oooOoOo.O00OO.oO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ReactiveActions {
 
     public static final ReactiveActions INSTANCE = new ReactiveActions();
-    public static final o0Ooo0O<Logger.TagLogger> lazyCache;
+    public static final Lazy<Logger.TagLogger> lazyCache;
 
-    public static final oO<Resource<List<PlaceInfo>>> listFlow;
+    public static final MutableLiveData<Resource<List<PlaceInfo>>> listFlow;
 
-    public static final oO<Resource<PlaceInfo>> nameFlow;
+    public static final MutableLiveData<Resource<PlaceInfo>> nameFlow;
 
-    public static final oO<Resource<PlaceInfo>> itemFlow;
+    public static final MutableLiveData<Resource<PlaceInfo>> itemFlow;
 
     static {
         new AtomicBoolean(false);
-        lazyCache = oo0O00Oo.oOoOOO0_2.o0Oo0oO(ValueProvider.INSTANCE);
+        lazyCache = kotlin.LazyKt.lazy(ValueProvider.INSTANCE);
         INSTANCE.runUpdate();
         INSTANCE.runQuery();
         INSTANCE.runSave();
-        nameFlow = new oO<>(new Resource.LoadingResource(StringDecoder.decode(new byte[] {}, 30), null, 2, null));
-        listFlow = new oO<>(new Resource.LoadingResource(StringDecoder.decode(new byte[] {}, 131), null, 2, null));
-        itemFlow = new oO<>(new Resource.LoadingResource(StringDecoder.decode(new byte[] {}, 243), null, 2, null));
+        nameFlow = new MutableLiveData<>(new Resource.LoadingResource(XorCipher.decode(new byte[] {}, 30), null, 2, null));
+        listFlow = new MutableLiveData<>(new Resource.LoadingResource(XorCipher.decode(new byte[] {}, 131), null, 2, null));
+        itemFlow = new MutableLiveData<>(new Resource.LoadingResource(XorCipher.decode(new byte[] {}, 243), null, 2, null));
         // decoded values are not used
-        StringDecoder2.decode(new byte[] {}, 223);
-        StringDecoder2.decode(new byte[] {}, 143);
-        StringDecoder.decode(new byte[] {}, 233);
-        StringDecoder2.decode(new byte[] {}, 48);
-        StringDecoder.decode(new byte[] {}, 7);
+        XorCipher.decode(new byte[] {}, 223);
+        XorCipher.decode(new byte[] {}, 143);
+        XorCipher.decode(new byte[] {}, 233);
+        XorCipher.decode(new byte[] {}, 48);
+        XorCipher.decode(new byte[] {}, 7);
     }
 
     public final String truncateKey(String ipAddress) {
-        O000O0_2.oooOoOo(ipAddress, StringDecoder.decode(new byte[] {}, 249));
+        Intrinsics.checkNotNullParameter(ipAddress, XorCipher.decode(new byte[] {}, 249));
         if (ipAddress.length() >= 6) {
             String prefix = ipAddress.substring(0, 4);
-            O000O0_2.o0Ooo0O(prefix, StringDecoder.decode(new byte[] {}, 34));
-            return prefix + StringDecoder2.decode(new byte[] {}, 18);
+            Intrinsics.checkNotNullExpressionValue(prefix, XorCipher.decode(new byte[] {}, 34));
+            return prefix + XorCipher.decode(new byte[] {}, 18);
         } else {
             return ipAddress;
         }
     }
 
-    public final oo0o0Oo0<PlaceInfo> buildQuery() {
-        oo0o0Oo0 query = KvCache.instance.getRx().rxGetString(StringDecoder.decode(new byte[] {}, 108)).oOoOOO0(ReactiveActions.StringToKeyMapper.INSTANCE)
-                .o0OO0oOo(o0OOOo0.oOO0o0oO.oOO0o0oO.oOO0o0oO.o0Ooo0O.o0Oo0oO.o0Oo0oO());
-        O000O0_2.o0Ooo0O(query, StringDecoder2.decode(new byte[] {}, 199));
+    public final Single<PlaceInfo> buildQuery() {
+        Single query = KvCache.instance.getRx().rxGetString(XorCipher.decode(new byte[] {}, 108)).oOoOOO0(ReactiveActions.StringToKeyMapper.INSTANCE)
+                .o0OO0oOo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        Intrinsics.checkNotNullExpressionValue(query, XorCipher.decode(new byte[] {}, 199));
         return query;
     }
 
     public final void runQuery() {
-        oo0o0Oo0 query = this.buildQuery();
-        o0OOOo0.oOO0o0oO.oOO0o0oO.o0OO0oOo.oOO0o0oO.oOoOOO0(query, ReactiveActions.ErrorSink.INSTANCE, ReactiveActions.ValueEmitAction.INSTANCE);
+        Single query = this.buildQuery();
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(query, ReactiveActions.ErrorSink.INSTANCE, ReactiveActions.ValueEmitAction.INSTANCE);
     }
 
-    public final oo0o0Oo0<PlaceInfo> buildUpdate() {
-        oo0o0Oo0 update = KvCache.instance.getRx().rxGetString(StringDecoder.decode(new byte[] {}, 156)).oOoOOO0(ReactiveActions.StringToModelMapper.INSTANCE)
-                .o0OO0oOo(o0OOOo0.oOO0o0oO.oOO0o0oO.oOO0o0oO.o0Ooo0O.o0Oo0oO.o0Oo0oO());
-        O000O0_2.o0Ooo0O(update, StringDecoder2.decode(new byte[] {}, 33));
+    public final Single<PlaceInfo> buildUpdate() {
+        Single update = KvCache.instance.getRx().rxGetString(XorCipher.decode(new byte[] {}, 156)).oOoOOO0(ReactiveActions.StringToModelMapper.INSTANCE)
+                .o0OO0oOo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        Intrinsics.checkNotNullExpressionValue(update, XorCipher.decode(new byte[] {}, 33));
         return update;
     }
 
     public final void runUpdate() {
-        oo0o0Oo0 update = this.buildUpdate();
-        o0OOOo0.oOO0o0oO.oOO0o0oO.o0OO0oOo.oOO0o0oO.oOoOOO0(update, ReactiveActions.ErrorReporter.INSTANCE, ReactiveActions.ItemSaveAction.INSTANCE);
+        Single update = this.buildUpdate();
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(update, ReactiveActions.ErrorReporter.INSTANCE, ReactiveActions.ItemSaveAction.INSTANCE);
     }
 
-    public final oOoOOO0_2<PlaceInfo> buildSingle() {
-        oOoOOO0_2 single = oOoOOO0_2.oOO0ooOO(1).o0OO0oOo(ReactiveActions.TimeoutCacheMapper.INSTANCE)
-                .o0o00oOo(o0OOOo0.oOO0o0oO.oOO0o0oO.o0OOOo0.oOO0o0oO.o0Oo0oO());
-        O000O0_2.o0Ooo0O(single, StringDecoder.decode(new byte[] {}, 174));
+    public final Maybe<PlaceInfo> buildSingle() {
+        Maybe single = Maybe.create(1).o0OO0oOo(ReactiveActions.TimeoutCacheMapper.INSTANCE)
+                .o0o00oOo(io.reactivex.rxjava3.schedulers.Schedulers.io());
+        Intrinsics.checkNotNullExpressionValue(single, XorCipher.decode(new byte[] {}, 174));
         return single;
     }
 
     public final void runSave() {
-        oo0o0Oo0 list = KvCache.instance.getRx().rxGetString(StringDecoder.decode(new byte[] {}, 199)).oOoOOO0(ReactiveActions.StringToListMapper.INSTANCE)
-                .o0OO0oOo(o0OOOo0.oOO0o0oO.oOO0o0oO.oOO0o0oO.o0Ooo0O.o0Oo0oO.o0Oo0oO());
-        O000O0_2.o0Ooo0O(list, StringDecoder.decode(new byte[] {}, 19));
-        o0OOOo0.oOO0o0oO.oOO0o0oO.o0OO0oOo.oOO0o0oO.oOoOOO0(list, ReactiveActions.ErrorHandler.INSTANCE, ReactiveActions.ListSaveAction.INSTANCE);
+        Single list = KvCache.instance.getRx().rxGetString(XorCipher.decode(new byte[] {}, 199)).oOoOOO0(ReactiveActions.StringToListMapper.INSTANCE)
+                .o0OO0oOo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        Intrinsics.checkNotNullExpressionValue(list, XorCipher.decode(new byte[] {}, 19));
+        io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(list, ReactiveActions.ErrorHandler.INSTANCE, ReactiveActions.ListSaveAction.INSTANCE);
     }
 
-    public final oOoOOO0_2<PlaceInfo> buildListFlow() {
-        oOoOOO0_2 flow = LocationService.Companion.fetchIpInfo().o0OO0oOo(ReactiveActions.CacheEntryMapper.INSTANCE).oooOoOo(ReactiveActions.ItemConsumer.INSTANCE)
+    public final Maybe<PlaceInfo> buildListFlow() {
+        Maybe flow = LocationService.Companion.fetchIpInfo().o0OO0oOo(ReactiveActions.CacheEntryMapper.INSTANCE).oooOoOo(ReactiveActions.ItemConsumer.INSTANCE)
                 .oOoOOOoo(ReactiveActions.CompletionAction.INSTANCE);
-        O000O0_2.o0Ooo0O(flow, StringDecoder.decode(new byte[] {}, 49));
+        Intrinsics.checkNotNullExpressionValue(flow, XorCipher.decode(new byte[] {}, 49));
         return flow;
     }
 
@@ -115,11 +114,11 @@ public final class ReactiveActions {
         return (Logger.TagLogger) lazyCache.getValue();
     }
 
-    public static final oO getListFlow(ReactiveActions actions) {
+    public static final MutableLiveData getListFlow(ReactiveActions actions) {
         return listFlow;
     }
 
-    public static final oO getNameFlow(ReactiveActions actions) {
+    public static final MutableLiveData getNameFlow(ReactiveActions actions) {
         return nameFlow;
     }
 
@@ -127,28 +126,28 @@ public final class ReactiveActions {
         return actions.currentSession();
     }
 
-    public static final oO getItemFlow(ReactiveActions actions) {
+    public static final MutableLiveData getItemFlow(ReactiveActions actions) {
         return itemFlow;
     }
 
-    public static final class CacheEntryMapper<T, R> implements o0OOOo0.oOO0o0oO.oOO0o0oO.oooOoOo.oOoOOO0_2<Resource<IpInfo>, ooO0OOoO.o0Ooo0O.oOO0o0oO<? extends PlaceInfo>> {
+    public static final class CacheEntryMapper<T, R> implements io.reactivex.rxjava3.functions.Function<Resource<IpInfo>, ooO0OOoO.o0Ooo0O.oOO0o0oO<? extends PlaceInfo>> {
 
         public static final CacheEntryMapper INSTANCE = new CacheEntryMapper<>();
 
         @Override
         public final ooO0OOoO.o0Ooo0O.oOO0o0oO<? extends PlaceInfo> apply(Resource<IpInfo> cacheEntry) {
             if (!(cacheEntry.getData() instanceof IpInfo)) {
-                throw new RuntimeException(StringDecoder.decode(new byte[] {}, 211) + cacheEntry);
+                throw new RuntimeException(XorCipher.decode(new byte[] {}, 211) + cacheEntry);
             } else {
                 Object data = cacheEntry.getData();
                 if (data == null) {
-                    throw new NullPointerException(StringDecoder.decode(new byte[] {}, 236));
+                    throw new NullPointerException(XorCipher.decode(new byte[] {}, 236));
                 } else {
                     IpInfo info = (IpInfo) data;
                     ReactiveActions actions = ReactiveActions.INSTANCE;
                     Logger.TagLogger session = ReactiveActions.getSession(actions);
-                    String message = StringDecoder.decode(new byte[] {}, 0)
-                        + info.getLocation().getLatitude() + StringDecoder2.decode(new byte[] {}, 118)
+                    String message = XorCipher.decode(new byte[] {}, 0)
+                        + info.getLocation().getLatitude() + XorCipher.decode(new byte[] {}, 118)
                         + info.getLocation().getLongitude();
                     session.warnNoTag(message);
                     PlaceInfo it = new PlaceInfo();
@@ -158,9 +157,9 @@ public final class ReactiveActions {
                     it.setLongitude(String.valueOf(info.getLocation().getLongitude()));
                     it.setLatitude(String.valueOf(info.getLocation().getLatitude()));
 
-                    KvCache.instance.putLong(StringDecoder.decode(new byte[] {}, 212), info.getTtl());
+                    KvCache.instance.putLong(XorCipher.decode(new byte[] {}, 212), info.getTtl());
 
-                    return oOoOOO0_2.oOO0ooOO(it);
+                    return Maybe.create(it);
 
                 }
             }
@@ -168,7 +167,7 @@ public final class ReactiveActions {
 
     }
 
-    public static final class ItemConsumer<T> implements oooOoOo_2<PlaceInfo> {
+    public static final class ItemConsumer<T> implements Consumer<PlaceInfo> {
 
         public static final ItemConsumer INSTANCE = new ItemConsumer<>();
 
@@ -176,14 +175,14 @@ public final class ReactiveActions {
         public final void accept(PlaceInfo it) {
             AreaCodeHolder.setAreaCode(it.getAreaCode());
             KvCache.RxCache rx = KvCache.instance.getRx();
-            String key = StringDecoder2.decode(new byte[] {}, 98);
+            String key = XorCipher.decode(new byte[] {}, 98);
 
-            O000O0_2.o0Ooo0O(it, StringDecoder2.decode(new byte[] {}, 225));
+            Intrinsics.checkNotNullExpressionValue(it, XorCipher.decode(new byte[] {}, 225));
 
-            o0OOOo0.oOO0o0oO.oOO0o0oO.o0OO0oOo.oOO0o0oO.oOO0ooOO(rx.rxPutJson(key, it), null, ReactiveActions.ItemConsumer.CheckItemAction.INSTANCE, 1, null);
+            io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy$default(rx.rxPutJson(key, it), null, ReactiveActions.ItemConsumer.CheckItemAction.INSTANCE, 1, null);
         }
 
-        public static final class CheckItemAction extends ooOO00o_2 implements oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2<CacheEntry, o000ooo_2> {
+        public static final class CheckItemAction extends Lambda implements kotlin.jvm.functions.Function1<CacheEntry, Unit> {
 
             public static final CheckItemAction INSTANCE = new CheckItemAction();
 
@@ -192,34 +191,34 @@ public final class ReactiveActions {
             }
 
             public final void checkItem(CacheEntry entry) {
-                O000O0_2.oooOoOo(entry, StringDecoder2.decode(new byte[] {}, 100));
+                Intrinsics.checkNotNullParameter(entry, XorCipher.decode(new byte[] {}, 100));
 
             }
 
             @Override
-            public o000ooo_2 oOO0o0oO(CacheEntry cacheEntry) {
+            public Unit invoke(CacheEntry cacheEntry) {
                 this.checkItem(cacheEntry);
-                return o000ooo_2.oOO0o0oO;
+                return Unit.INSTANCE;
             }
         }
 
     }
 
-    public static final class CompletionAction implements o0OOOo0.oOO0o0oO.oOO0o0oO.oooOoOo.oOO0o0oO {
+    public static final class CompletionAction implements io.reactivex.rxjava3.functions.Action {
 
         public static final CompletionAction INSTANCE = new CompletionAction();
 
         @Override
         public final void run() {
             Logger.TagLogger session = ReactiveActions.getSession(ReactiveActions.INSTANCE);
-            String message = StringDecoder2.decode(new byte[] {}, 99);
+            String message = XorCipher.decode(new byte[] {}, 99);
 
             session.warnNoTag(message);
         }
 
     }
 
-    public static final class ErrorHandler extends ooOO00o_2 implements oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2<Throwable, o000ooo_2> {
+    public static final class ErrorHandler extends Lambda implements kotlin.jvm.functions.Function1<Throwable, Unit> {
 
         public static final ErrorHandler INSTANCE = new ErrorHandler();
 
@@ -228,21 +227,21 @@ public final class ReactiveActions {
         }
 
         public final void reportError(Throwable it) {
-            O000O0_2.oooOoOo(it, StringDecoder.decode(new byte[] {}, 1));
+            Intrinsics.checkNotNullParameter(it, XorCipher.decode(new byte[] {}, 1));
 
-            oO flow = ReactiveActions.getListFlow(ReactiveActions.INSTANCE);
-            String message = StringDecoder.decode(new byte[] {}, 240);
+            MutableLiveData flow = ReactiveActions.getListFlow(ReactiveActions.INSTANCE);
+            String message = XorCipher.decode(new byte[] {}, 240);
             flow.o0o0Oo0o(new Resource.LoadingResource<>(message, null, 2, null));
         }
 
         @Override
-        public o000ooo_2 oOO0o0oO(Throwable throwable) {
+        public Unit invoke(Throwable throwable) {
             this.reportError(throwable);
-            return o000ooo_2.oOO0o0oO;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class ErrorReporter extends ooOO00o_2 implements oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2<Throwable, o000ooo_2> {
+    public static final class ErrorReporter extends Lambda implements kotlin.jvm.functions.Function1<Throwable, Unit> {
 
         public static final ErrorReporter INSTANCE = new ErrorReporter();
 
@@ -251,21 +250,21 @@ public final class ReactiveActions {
         }
 
         public final void reportError(Throwable it) {
-            O000O0_2.oooOoOo(it, StringDecoder.decode(new byte[] {}, 114));
+            Intrinsics.checkNotNullParameter(it, XorCipher.decode(new byte[] {}, 114));
 
-            oO flow = ReactiveActions.getItemFlow(ReactiveActions.INSTANCE);
-            String message = StringDecoder.decode(new byte[] {}, 168);
+            MutableLiveData flow = ReactiveActions.getItemFlow(ReactiveActions.INSTANCE);
+            String message = XorCipher.decode(new byte[] {}, 168);
             flow.o0o0Oo0o(new Resource.LoadingResource<>(message, null, 2, null));
         }
 
         @Override
-        public o000ooo_2 oOO0o0oO(Throwable throwable) {
+        public Unit invoke(Throwable throwable) {
             this.reportError(throwable);
-            return o000ooo_2.oOO0o0oO;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class ErrorSink extends ooOO00o_2 implements oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2<Throwable, o000ooo_2> {
+    public static final class ErrorSink extends Lambda implements kotlin.jvm.functions.Function1<Throwable, Unit> {
 
         public static final ErrorSink INSTANCE = new ErrorSink();
 
@@ -274,21 +273,21 @@ public final class ReactiveActions {
         }
 
         public final void reportError(Throwable it) {
-            O000O0_2.oooOoOo(it, StringDecoder2.decode(new byte[] {}, 108));
+            Intrinsics.checkNotNullParameter(it, XorCipher.decode(new byte[] {}, 108));
 
-            oO flow = ReactiveActions.getNameFlow(ReactiveActions.INSTANCE);
-            String message = StringDecoder.decode(new byte[] {}, 172);
+            MutableLiveData flow = ReactiveActions.getNameFlow(ReactiveActions.INSTANCE);
+            String message = XorCipher.decode(new byte[] {}, 172);
             flow.o0o0Oo0o(new Resource.LoadingResource<>(message, null, 2, null));
         }
 
         @Override
-        public o000ooo_2 oOO0o0oO(Throwable throwable) {
+        public Unit invoke(Throwable throwable) {
             this.reportError(throwable);
-            return o000ooo_2.oOO0o0oO;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class ItemSaveAction extends ooOO00o_2 implements oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2<PlaceInfo, o000ooo_2> {
+    public static final class ItemSaveAction extends Lambda implements kotlin.jvm.functions.Function1<PlaceInfo, Unit> {
 
         public static final ItemSaveAction INSTANCE = new ItemSaveAction();
 
@@ -297,20 +296,20 @@ public final class ReactiveActions {
         }
 
         public final void saveItem(PlaceInfo it) {
-            O000O0_2.oooOoOo(it, StringDecoder2.decode(new byte[] {}, 130));
+            Intrinsics.checkNotNullParameter(it, XorCipher.decode(new byte[] {}, 130));
 
-            oO flow = ReactiveActions.getItemFlow(ReactiveActions.INSTANCE);
+            MutableLiveData flow = ReactiveActions.getItemFlow(ReactiveActions.INSTANCE);
             flow.o0o0Oo0o(new Resource.SuccessResource<>(it));
         }
 
         @Override
-        public o000ooo_2 oOO0o0oO(PlaceInfo placeInfo) {
+        public Unit invoke(PlaceInfo placeInfo) {
             this.saveItem(placeInfo);
-            return o000ooo_2.oOO0o0oO;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class ListSaveAction extends ooOO00o_2 implements oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2<List<PlaceInfo>, o000ooo_2> {
+    public static final class ListSaveAction extends Lambda implements kotlin.jvm.functions.Function1<List<PlaceInfo>, Unit> {
 
         public static final ListSaveAction INSTANCE = new ListSaveAction();
 
@@ -319,19 +318,19 @@ public final class ReactiveActions {
         }
 
         public final void saveList(List<PlaceInfo> items) {
-            oO flow = ReactiveActions.getListFlow(ReactiveActions.INSTANCE);
-            O000O0_2.o0Ooo0O(items, StringDecoder2.decode(new byte[] {}, 157));
+            MutableLiveData flow = ReactiveActions.getListFlow(ReactiveActions.INSTANCE);
+            Intrinsics.checkNotNullExpressionValue(items, XorCipher.decode(new byte[] {}, 157));
             flow.o0o0Oo0o(new Resource.SuccessResource<>(items));
         }
 
         @Override
-        public o000ooo_2 oOO0o0oO(List<PlaceInfo> placeInfos) {
+        public Unit invoke(List<PlaceInfo> placeInfos) {
             this.saveList(placeInfos);
-            return o000ooo_2.oOO0o0oO;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class StringToKeyMapper<T, R> implements o0OOOo0.oOO0o0oO.oOO0o0oO.oooOoOo.oOoOOO0_2<String, PlaceInfo> {
+    public static final class StringToKeyMapper<T, R> implements io.reactivex.rxjava3.functions.Function<String, PlaceInfo> {
 
         public static final StringToKeyMapper INSTANCE = new StringToKeyMapper<>();
 
@@ -341,7 +340,7 @@ public final class ReactiveActions {
         }
     }
 
-    public static final class StringToListMapper<T, R> implements o0OOOo0.oOO0o0oO.oOO0o0oO.oooOoOo.oOoOOO0_2<String, List<PlaceInfo>> {
+    public static final class StringToListMapper<T, R> implements io.reactivex.rxjava3.functions.Function<String, List<PlaceInfo>> {
 
         public static final StringToListMapper INSTANCE = new StringToListMapper<>();
 
@@ -351,7 +350,7 @@ public final class ReactiveActions {
         }
     }
 
-    public static final class StringToModelMapper<T, R> implements o0OOOo0.oOO0o0oO.oOO0o0oO.oooOoOo.oOoOOO0_2<String, PlaceInfo> {
+    public static final class StringToModelMapper<T, R> implements io.reactivex.rxjava3.functions.Function<String, PlaceInfo> {
 
         public static final StringToModelMapper INSTANCE = new StringToModelMapper<>();
 
@@ -361,25 +360,25 @@ public final class ReactiveActions {
         }
     }
 
-    public static final class TimeoutCacheMapper<T, R> implements o0OOOo0.oOO0o0oO.oOO0o0oO.oooOoOo.oOoOOO0_2<Integer, ooO0OOoO.o0Ooo0O.oOO0o0oO<? extends PlaceInfo>> {
+    public static final class TimeoutCacheMapper<T, R> implements io.reactivex.rxjava3.functions.Function<Integer, ooO0OOoO.o0Ooo0O.oOO0o0oO<? extends PlaceInfo>> {
 
         public static final TimeoutCacheMapper INSTANCE = new TimeoutCacheMapper<>();
 
         @Override
         public final ooO0OOoO.o0Ooo0O.oOO0o0oO<? extends PlaceInfo> apply(Integer countryCode) {
             KvCache cache = KvCache.instance;
-            CacheEntry entry = cache.find(StringDecoder2.decode(new byte[] {}, 249));
+            CacheEntry entry = cache.find(XorCipher.decode(new byte[] {}, 249));
 
-            oOoOOO0_2 result;
+            Maybe result;
             if (entry != null) {
                 PlaceInfo place = JsonUtils.fromJson(entry.getLabel(), PlaceInfo.class);
-                long ttlMillis = cache.getLong(StringDecoder.decode(new byte[] {}, 26), 0L);
-                Logger.logInfo(StringDecoder2.decode(new byte[] {}, 192) + ttlMillis
-                    + StringDecoder2.decode(new byte[] {}, 167));
+                long ttlMillis = cache.getLong(XorCipher.decode(new byte[] {}, 26), 0L);
+                Logger.logInfo(XorCipher.decode(new byte[] {}, 192) + ttlMillis
+                    + XorCipher.decode(new byte[] {}, 167));
                 // the cached place is reused only while it is younger than the stored lifetime
                 boolean fresh = Math.abs(entry.getAccessedAt() - System.currentTimeMillis()) < ttlMillis;
                 if (fresh) {
-                    result = oOoOOO0_2.oOO0ooOO(place);
+                    result = Maybe.create(place);
                 } else {
                     result = ReactiveActions.INSTANCE.buildListFlow();
                 }
@@ -391,7 +390,7 @@ public final class ReactiveActions {
         }
     }
 
-    public static final class ValueEmitAction extends ooOO00o_2 implements oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2<PlaceInfo, o000ooo_2> {
+    public static final class ValueEmitAction extends Lambda implements kotlin.jvm.functions.Function1<PlaceInfo, Unit> {
 
         public static final ValueEmitAction INSTANCE = new ValueEmitAction();
 
@@ -400,20 +399,20 @@ public final class ReactiveActions {
         }
 
         public final void emitValue(PlaceInfo it) {
-            O000O0_2.oooOoOo(it, StringDecoder.decode(new byte[] {}, 214));
+            Intrinsics.checkNotNullParameter(it, XorCipher.decode(new byte[] {}, 214));
 
-            oO flow = ReactiveActions.getNameFlow(ReactiveActions.INSTANCE);
+            MutableLiveData flow = ReactiveActions.getNameFlow(ReactiveActions.INSTANCE);
             flow.o0o0Oo0o(new Resource.SuccessResource<>(it));
         }
 
         @Override
-        public o000ooo_2 oOO0o0oO(PlaceInfo placeInfo) {
+        public Unit invoke(PlaceInfo placeInfo) {
             this.emitValue(placeInfo);
-            return o000ooo_2.oOO0o0oO;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class ValueProvider extends ooOO00o_2<Logger.TagLogger> implements oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO<Logger.TagLogger> {
+    public static final class ValueProvider extends Lambda<Logger.TagLogger> implements kotlin.jvm.functions.Function0<Logger.TagLogger> {
 
         public static final ValueProvider INSTANCE = new ValueProvider();
 
@@ -422,8 +421,8 @@ public final class ReactiveActions {
         }
 
         @Override
-        public final Logger.TagLogger o0Oo0oO() {
-            return Logger.getLogger(StringDecoder2.decode(new byte[] {}, 128));
+        public final Logger.TagLogger invoke() {
+            return Logger.getLogger(XorCipher.decode(new byte[] {}, 128));
         }
     }
 }

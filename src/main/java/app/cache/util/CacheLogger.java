@@ -1,7 +1,7 @@
 package app.cache.util;
 
 import app.log2.Logger;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin logging wrapper around [Logger] used by the cache subsystem.
@@ -18,25 +18,25 @@ public final class CacheLogger {
 
     /** Logs a verbose-level diagnostic message. */
     public final void logDebug(String suffix, String msg) {
-        O000O0_2.oooOoOo(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         if (enabled) Logger.logVerbose(withTag(suffix), msg);
     }
 
     /** Logs a warning-level diagnostic message. */
     public final void logWarning(String suffix, String msg) {
-        O000O0_2.oooOoOo(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         if (enabled) Logger.logWarn(withTag(suffix), msg);
     }
 
     /** Logs an assert-level diagnostic message. */
     public final void logInfo(String suffix, String msg) {
-        O000O0_2.oooOoOo(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         if (enabled) Logger.logAssert(withTag(suffix), msg);
     }
 
     /** Logs an error-level diagnostic message. */
     public final void logError(String suffix, String msg) {
-        O000O0_2.oooOoOo(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         if (enabled) Logger.logError(withTag(suffix), msg);
     }
 

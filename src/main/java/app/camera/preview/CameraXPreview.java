@@ -288,7 +288,7 @@ public final class CameraXPreview implements CameraPreview {
                     return (Continuation<Unit>) (Continuation) new TorchResetTask(completion);
                 }
             }
-            O000O0.oOO0o0oO.oooOoOo_2.o0Ooo0O(O000O0.oOO0o0oO.o00o0OOO.o0Oo0oO(), null, null, new TorchResetTask(null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch$default(kotlinx.coroutines.CoroutineScopeKt.MainScope(), null, null, new TorchResetTask(null), 3, null);
         }
 
 

@@ -14,7 +14,7 @@ import app.startup.context.AppContext;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TorchController {
     public static Camera camera;
@@ -38,7 +38,7 @@ public final class TorchController {
                 if (cameraManager2 != null) {
                     cameraManager2.setTorchMode(DecryptStringsKt.decryptString(new byte[]{}, 49), true);
                 } else {
-                    O000O0_2.ooO0OOoO(XorCipher.decode(new byte[]{}, 200));
+                    Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 200));
                     throw null;
                 }
             } catch (Exception e) {
@@ -47,15 +47,15 @@ public final class TorchController {
         } else {
             // before API 23 the flash is driven through the legacy Camera parameters
             PackageManager packageManager = AppContext.getAppContext().getPackageManager();
-            O000O0_2.o0Ooo0O(packageManager, XorCipher.decode(new byte[]{}, 62));
+            Intrinsics.checkNotNullExpressionValue(packageManager, XorCipher.decode(new byte[]{}, 62));
             FeatureInfo[] systemAvailableFeatures = packageManager.getSystemAvailableFeatures();
-            O000O0_2.o0Ooo0O(systemAvailableFeatures, XorCipher.decode(new byte[]{}, 207));
+            Intrinsics.checkNotNullExpressionValue(systemAvailableFeatures, XorCipher.decode(new byte[]{}, 207));
             for (FeatureInfo featureInfo : systemAvailableFeatures) {
-                if (O000O0_2.oOO0o0oO(XorCipher.decode(new byte[]{}, 134), featureInfo.name)) {
+                if (Intrinsics.areEqual(XorCipher.decode(new byte[]{}, 134), featureInfo.name)) {
                     Camera camera2 = camera;
                     if (camera2 != null) {
                         Camera.Parameters parameters = camera2.getParameters();
-                        O000O0_2.o0Ooo0O(parameters, DecryptStringsKt.decryptString(new byte[]{}, 194));
+                        Intrinsics.checkNotNullExpressionValue(parameters, DecryptStringsKt.decryptString(new byte[]{}, 194));
                         parameters.setFlashMode(XorCipher.decode(new byte[]{}, 39));
                         Camera camera3 = camera;
                         if (camera3 != null) {
@@ -64,15 +64,15 @@ public final class TorchController {
                             if (camera4 != null) {
                                 camera4.startPreview();
                             } else {
-                                O000O0_2.ooO0OOoO(DecryptStringsKt.decryptString(new byte[]{}, 238));
+                                Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 238));
                                 throw null;
                             }
                         } else {
-                            O000O0_2.ooO0OOoO(DecryptStringsKt.decryptString(new byte[]{}, 211));
+                            Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 211));
                             throw null;
                         }
                     } else {
-                        O000O0_2.ooO0OOoO(XorCipher.decode(new byte[]{}, 177));
+                        Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 177));
                         throw null;
                     }
                 }
@@ -91,7 +91,7 @@ public final class TorchController {
                 if (cameraManager2 != null) {
                     cameraManager2.setTorchMode(DecryptStringsKt.decryptString(new byte[]{}, 104), false);
                 } else {
-                    O000O0_2.ooO0OOoO(DecryptStringsKt.decryptString(new byte[]{}, 138));
+                    Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 138));
                     throw null;
                 }
             } catch (CameraAccessException e) {
@@ -100,13 +100,13 @@ public final class TorchController {
         } else {
             Camera camera2 = camera;
             if (camera2 == null) {
-                O000O0_2.ooO0OOoO(DecryptStringsKt.decryptString(new byte[]{}, 37));
+                Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 37));
                 throw null;
             }
             camera2.stopPreview();
             Camera camera3 = camera;
             if (camera3 == null) {
-                O000O0_2.ooO0OOoO(XorCipher.decode(new byte[]{}, 184));
+                Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 184));
                 throw null;
             }
             camera3.release();

@@ -25,16 +25,16 @@ import app.ui.titlebar.TitleBarView;
  */
 public final class CartFragment extends BindingFragment<ListDetailBindingBase, CartViewModel> {
 
-    public final oo0O00Oo.o0Ooo0O headerAdapter$delegate;
+    public final kotlin.Lazy headerAdapter$delegate;
 
-    public final oo0O00Oo.o0Ooo0O footerAdapter$delegate;
+    public final kotlin.Lazy footerAdapter$delegate;
     public double amount;
     public HashMap _$_cacheCartFragment11;
 
     public CartFragment() {
         super();
-        headerAdapter$delegate = oo0O00Oo.oOoOOO0_2.o0Oo0oO(HeaderAdapterFactory.INSTANCE);
-        footerAdapter$delegate = oo0O00Oo.oOoOOO0_2.o0Oo0oO(FooterAdapterFactory.INSTANCE);
+        headerAdapter$delegate = kotlin.LazyKt.lazy(HeaderAdapterFactory.INSTANCE);
+        footerAdapter$delegate = kotlin.LazyKt.lazy(FooterAdapterFactory.INSTANCE);
     }
 
     // Accessors used by the observer classes.
@@ -85,15 +85,15 @@ public final class CartFragment extends BindingFragment<ListDetailBindingBase, C
         TitleBarView.setBackground$default(titleBarView, rl.getColor(com.android.mdctsmu.eafctsorange.R.color.vgh), false, 2, null);
 
         // Back action of the title bar: closes the hosting activity.
-        final class FinishAction extends oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2 implements oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO {
+        final class FinishAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public FinishAction() {
                 super(0);
             }
 
             @Override
-            public Object o0Oo0oO() {
+            public Object invoke() {
                 finishActivity();
-                return oo0O00Oo.o000ooo_2.oOO0o0oO;
+                return kotlin.Unit.INSTANCE;
             }
 
             public final void finishActivity() {
@@ -104,14 +104,14 @@ public final class CartFragment extends BindingFragment<ListDetailBindingBase, C
 
         RecyclerView listHeaderView = binding.recyclerList;
 
-        listHeaderView.setLayoutManager(new oooOoOo.ooOoOo.oOO0o0oO.O00OO_2(getContext()));
+        listHeaderView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getContext()));
         RecyclerView listHeaderView2 = binding.recyclerList;
 
         listHeaderView2.setAdapter(getHeaderAdapter());
 
         RecyclerView listFooterView = binding.secondaryList;
 
-        listFooterView.setLayoutManager(new oooOoOo.ooOoOo.oOO0o0oO.O00OO_2(getContext()));
+        listFooterView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getContext()));
         RecyclerView listFooterView2 = binding.secondaryList;
 
         listFooterView2.setAdapter(getFooterAdapter());
@@ -137,7 +137,7 @@ public final class CartFragment extends BindingFragment<ListDetailBindingBase, C
             @Override
             public final void onClick(View v) {
                 PreferenceStore.INSTANCE.saveNickname(DecryptStringsKt.decryptString(new byte[] {}, 9));
-                oooOoOo.ooO0OOoO.oOO0o0oO.o00oooOo_2 ctx = CartFragment.this.requireActivity();
+                androidx.fragment.app.FragmentActivity ctx = CartFragment.this.requireActivity();
 
                 String route = DecryptStringsKt.decryptString(new byte[] {}, 57);
                 ArouterNavigator.INSTANCE.navigateTo(ctx, route);
@@ -173,7 +173,7 @@ public final class CartFragment extends BindingFragment<ListDetailBindingBase, C
 
     @Override
     public CartViewModel createViewModel() {
-        oooOoOo.O00OO.oo0o0Oo viewModel = new oooOoOo.O00OO.o000O00(this, new PanelViewModelFactory())
+        androidx.lifecycle.ViewModel viewModel = new androidx.lifecycle.ViewModelProvider(this, new PanelViewModelFactory())
                 .oOO0o0oO(CartViewModel.class);
         return (CartViewModel) viewModel;
     }

@@ -6,7 +6,7 @@ import app.ui.binding2.ListDetailBindingBase;
 import app.ui.adapter3.SimpleTextAdapter;
 import app.drawer.entries.Amount;
 
-public final class CartItemsObserver<T> implements oooOoOo.O00OO.o00ooo0o<ArrayList<Amount>> {
+public final class CartItemsObserver<T> implements androidx.lifecycle.Observer<ArrayList<Amount>> {
     public final CartFragment fragment;
 
     public CartItemsObserver(ListDetailBindingBase binding, CartFragment cartFragment) {

@@ -29,14 +29,14 @@ import app.ui.adapter3.PriceItemAdapter;
 import app.ui.binding2.EditFormBinding;
 import app.ui.titlebar.TitleBarView;
 
-import oo0O00Oo.o000ooo_2;
-import oo0O00Oo.o0Ooo0O;
-import oo0O00Oo.oOoOOO0_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 public final class EntryFragment extends BaseBindingFragment<EditFormBinding> {
     public HashMap findViewCache;
-    public final o0Ooo0O adapterLazy = oOoOOO0_2.o0Oo0oO(EntryFactory.INSTANCE);
+    public final Lazy adapterLazy = LazyKt.lazy(EntryFactory.INSTANCE);
     public String pendingText = "";
 
     // Accessors used by the listener classes.
@@ -101,11 +101,11 @@ public final class EntryFragment extends BaseBindingFragment<EditFormBinding> {
         titleBarView.setBackColor(R.color.o7j);
         Context context = titleBarView.getContext();
         TitleBarView.setThemeColor(titleBarView, ThemeColors.getPrimaryColor(context), false, 2, null);
-        TitleBarView.setOnBackClick(titleBarView, new oOO0o0oO<o000ooo_2>() {
+        TitleBarView.setOnBackClick(titleBarView, new Function0<Unit>() {
             @Override
-            public o000ooo_2 o0Oo0oO() {
+            public Unit invoke() {
                 requireActivity().finish();
-                return o000ooo_2.oOO0o0oO;
+                return Unit.INSTANCE;
             }
         }, null, 2, null);
         showKeyboard();
@@ -139,10 +139,10 @@ public final class EntryFragment extends BaseBindingFragment<EditFormBinding> {
                 amountInput.getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardHeightListener(window, binding, this));
             }
         }
-        getAdapter().ooooooOo(new o0OO0oOo.o0OOOo0.oOO0o0oO.o0Oo0oO.oOO0o0oO.oooOoOo.o0Ooo0O() {
+        getAdapter().ooooooOo(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public final void oOO0o0oO(o0OO0oOo.o0OOOo0.oOO0o0oO.o0Oo0oO.oOO0o0oO.o0Oo0oO<?, ?> adapter, View view, int position) {
-                Object item = adapter.oOooO0O0().get(position);
+            public final void oOO0o0oO(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                Object item = adapter.getData().get(position);
                 KeyedLabel keyedLabel = (KeyedLabel) item;
                 accessSetPendingText(EntryFragment.this, keyedLabel.getLabel());
                 accessBindEntry(EntryFragment.this, keyedLabel);

@@ -2,7 +2,7 @@ package app.cart.ui;
 
 import app.ui.adapter3.SimpleTextAdapter;
 
-    public final class FooterAdapterFactory extends oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2<SimpleTextAdapter> implements oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO<SimpleTextAdapter> {
+    public final class FooterAdapterFactory extends kotlin.jvm.internal.Lambda<SimpleTextAdapter> implements kotlin.jvm.functions.Function0<SimpleTextAdapter> {
 
         public static final FooterAdapterFactory INSTANCE = new FooterAdapterFactory();
 
@@ -11,7 +11,7 @@ import app.ui.adapter3.SimpleTextAdapter;
         }
 
         @Override
-        public final SimpleTextAdapter o0Oo0oO() {
+        public final SimpleTextAdapter invoke() {
             return new SimpleTextAdapter();
         }
     }

@@ -2,7 +2,7 @@ package app.cart.ui;
 
 import app.ui.adapter3.PriceGroupAdapter;
 
-    public final class HeaderAdapterFactory extends oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2<PriceGroupAdapter> implements oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO<PriceGroupAdapter> {
+    public final class HeaderAdapterFactory extends kotlin.jvm.internal.Lambda<PriceGroupAdapter> implements kotlin.jvm.functions.Function0<PriceGroupAdapter> {
 
         public static final HeaderAdapterFactory INSTANCE = new HeaderAdapterFactory();
 
@@ -11,7 +11,7 @@ import app.ui.adapter3.PriceGroupAdapter;
         }
 
         @Override
-        public final PriceGroupAdapter o0Oo0oO() {
+        public final PriceGroupAdapter invoke() {
             return new PriceGroupAdapter();
         }
     }

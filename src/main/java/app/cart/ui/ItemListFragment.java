@@ -23,9 +23,9 @@ import app.ui.binding2.ListDetailBindingBase;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import oooOoOo.ooOoOo.oOO0o0oO.O00OO_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
  * Item List Fragment
@@ -77,23 +77,23 @@ public final class ItemListFragment extends BindingFragment<ListDetailBindingBas
 
         ListDetailBindingBase binding = getBinding();
         View timeText = binding.tagView;
-        O000O0_2.o0Ooo0O(timeText, DecryptStringsKt.decryptString(new byte[0], 102));
+        Intrinsics.checkNotNullExpressionValue(timeText, DecryptStringsKt.decryptString(new byte[0], 102));
         timeText.setVisibility(View.GONE);
 
         RecyclerView recyclerList = binding.recyclerList;
-        O000O0_2.o0Ooo0O(recyclerList, DecryptStringsKt.decryptString(new byte[0], 122));
-        recyclerList.setLayoutManager(new O00OO_2(getContext()));
+        Intrinsics.checkNotNullExpressionValue(recyclerList, DecryptStringsKt.decryptString(new byte[0], 122));
+        recyclerList.setLayoutManager(new LinearLayoutManager(getContext()));
 
         RecyclerView recyclerList2 = binding.recyclerList;
-        O000O0_2.o0Ooo0O(recyclerList2, DecryptStringsKt.decryptString(new byte[0], 27));
+        Intrinsics.checkNotNullExpressionValue(recyclerList2, DecryptStringsKt.decryptString(new byte[0], 27));
         recyclerList2.setAdapter(getPriceAdapter());
 
         RecyclerView secondaryList = binding.secondaryList;
-        O000O0_2.o0Ooo0O(secondaryList, XorCipher.decode(new byte[0], 158));
-        secondaryList.setLayoutManager(new O00OO_2(getContext()));
+        Intrinsics.checkNotNullExpressionValue(secondaryList, XorCipher.decode(new byte[0], 158));
+        secondaryList.setLayoutManager(new LinearLayoutManager(getContext()));
 
         RecyclerView secondaryList2 = binding.secondaryList;
-        O000O0_2.o0Ooo0O(secondaryList2, DecryptStringsKt.decryptString(new byte[0], 184));
+        Intrinsics.checkNotNullExpressionValue(secondaryList2, DecryptStringsKt.decryptString(new byte[0], 184));
         secondaryList2.setAdapter(getSimpleTextAdapter());
 
         setupClickListeners();
@@ -107,7 +107,7 @@ public final class ItemListFragment extends BindingFragment<ListDetailBindingBas
             public final void onClick(View view) {
                 PreferenceStore.INSTANCE.saveNickname(XorCipher.decode(new byte[0], 116));
                 FragmentActivity hostActivity = ItemListFragment.this.requireActivity();
-                O000O0_2.o0Ooo0O(hostActivity, DecryptStringsKt.decryptString(new byte[0], 229));
+                Intrinsics.checkNotNullExpressionValue(hostActivity, DecryptStringsKt.decryptString(new byte[0], 229));
                 ArouterNavigator.navigateTo(hostActivity, XorCipher.decode(new byte[0], 224));
             }
         });
@@ -158,7 +158,7 @@ public final class ItemListFragment extends BindingFragment<ListDetailBindingBas
     public ItemListViewModel createViewModel() {
         ViewModel viewModelBase = new ViewModelProvider(this, new PanelViewModelFactory())
                 .get(ItemListViewModel.class);
-        O000O0_2.o0Ooo0O(viewModelBase, XorCipher.decode(new byte[0], 95));
+        Intrinsics.checkNotNullExpressionValue(viewModelBase, XorCipher.decode(new byte[0], 95));
         return (ItemListViewModel) viewModelBase;
     }
 

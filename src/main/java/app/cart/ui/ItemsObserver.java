@@ -13,7 +13,7 @@ import app.feature.util.LedgerManager;
 import app.drawer.entries.Offer;
 import app.core.feature.pages.account.records.ledger.cart.viewmodel.CartViewModel;
 
-public final class ItemsObserver<T> implements oooOoOo.O00OO.o00ooo0o<List<Offer>> {
+public final class ItemsObserver<T> implements androidx.lifecycle.Observer<List<Offer>> {
     public final ListDetailBindingBase binding;
     public final CartFragment fragment;
 
@@ -40,7 +40,7 @@ public final class ItemsObserver<T> implements oooOoOo.O00OO.o00ooo0o<List<Offer
         if (showContent) {
             LedgerManager mgr = LedgerManager.INSTANCE;
             Map grouped = mgr.groupByType(entries);
-            List groupedList = oo0O00Oo.o00OooOO.o00ooo0o.o0o00oOo(grouped);
+            List groupedList = kotlin.collections.CollectionsKt.flatten(grouped);
             PriceGroupAdapter headerAdapter = CartFragment.access$getHeaderAdapter$p(fragment);
             headerAdapter.setItems(groupedList);
             Double amountValue = mgr.totalAmount(entries);

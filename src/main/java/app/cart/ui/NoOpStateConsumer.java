@@ -9,7 +9,7 @@ import app.crypto.XorCipher;
 import app.feed.viewmodel2.ItemListViewModel;
 import app.ui.binding2.ListDetailBindingBase;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoOpStateConsumer<T> implements Observer<Integer> {
     public final ItemListViewModel viewModel;
@@ -26,10 +26,10 @@ public final class NoOpStateConsumer<T> implements Observer<Integer> {
     public final void onChanged(Integer it) {
         boolean isExpanded = it != null && it.intValue() == 0;
         View recyclerList = binding.recyclerList;
-        O000O0_2.o0Ooo0O(recyclerList, DecryptStringsKt.decryptString(new byte[0], 243));
+        Intrinsics.checkNotNullExpressionValue(recyclerList, DecryptStringsKt.decryptString(new byte[0], 243));
         recyclerList.setVisibility(isExpanded ? View.VISIBLE : View.GONE);
         View secondaryList = binding.secondaryList;
-        O000O0_2.o0Ooo0O(secondaryList, XorCipher.decode(new byte[0], 99));
+        Intrinsics.checkNotNullExpressionValue(secondaryList, XorCipher.decode(new byte[0], 99));
         secondaryList.setVisibility(isExpanded ? View.GONE : View.VISIBLE);
         if (!isExpanded) {
             viewModel.reset();

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.binding2.ListDetailBindingBase;
 import app.core.feature.pages.account.records.ledger.cart.viewmodel.CartViewModel;
 
-public final class VisibilityObserver<T> implements oooOoOo.O00OO.o00ooo0o<Integer> {
+public final class VisibilityObserver<T> implements androidx.lifecycle.Observer<Integer> {
     public final CartViewModel viewModel;
     public final ListDetailBindingBase binding;
     public final CartFragment fragment;

@@ -12,9 +12,9 @@ import app.component.cache.layout.CacheBinderMapper;
 import app.component.cache.store.StoreBinderMapper;
 import app.crypto.XorCipher;
 
-import oooOoOo.ooOO00o.DataBinderMapper;
-import oooOoOo.ooOO00o.DataBindingComponent;
-import oooOoOo.ooOO00o.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class LayoutBinderMapper extends DataBinderMapper {
     public static final SparseIntArray requiredTagLayouts = new SparseIntArray(0);
@@ -40,7 +40,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
     @Override
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<>(16);
-        result.add(new oooOoOo.ooOO00o.ooO0OOoO.oOO0o0oO.oOO0o0oO());
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.shared.binding.SharedBinderMapper());
         result.add(new app.feature.ui.binding.main.MainBinderMapper());
         result.add(new app.feature.ui.binding.view.ViewBinderMapper());

@@ -2,7 +2,7 @@ package app.common.util;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -14,7 +14,7 @@ public final class CommandExecutor {
 
    // Runs the command, collecting its output line by line when a buffer is given; true if it exited with 0.
    public final boolean runCommand(String command, StringBuffer result) {
-      O000O0_2.oooOoOo(command, DecryptStringsKt.decryptString(new byte[]{}, 214));
+      Intrinsics.checkNotNullParameter(command, DecryptStringsKt.decryptString(new byte[]{}, 214));
       InputStream inputStream = null;
       InputStreamReader inputStreamReader = null;
       BufferedReader bufferedReader = null;
@@ -23,7 +23,7 @@ public final class CommandExecutor {
       try {
          Process process = Runtime.getRuntime().exec(command);
          if (result != null) {
-            O000O0_2.o0Ooo0O(process, XorCipher.decode(new byte[]{}, 204));
+            Intrinsics.checkNotNullExpressionValue(process, XorCipher.decode(new byte[]{}, 204));
             inputStream = process.getInputStream();
             inputStreamReader = new InputStreamReader(inputStream);
             bufferedReader = new BufferedReader(inputStreamReader);

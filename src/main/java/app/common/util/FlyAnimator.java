@@ -12,7 +12,7 @@ import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.log2.Logger;
 import com.android.mdctsmu.eafctsorange.R;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlyAnimator {
    public static final FlyAnimator instance;
@@ -42,7 +42,7 @@ public final class FlyAnimator {
             flyingView.setY(startBounds.getTop());
             group.addView(flyingView, new ViewGroup.LayoutParams(startBounds.getWidth(), startBounds.getHeight()));
             final ValueAnimator anim = ValueAnimator.ofFloat(0.0F, 1.0F);
-            O000O0_2.o0Ooo0O(anim, DecryptStringsKt.decryptString(new byte[]{}, 137));
+            Intrinsics.checkNotNullExpressionValue(anim, DecryptStringsKt.decryptString(new byte[]{}, 137));
             anim.setDuration(800L);
             anim.setRepeatCount(0);
             anim.setInterpolator(new AccelerateDecelerateInterpolator());

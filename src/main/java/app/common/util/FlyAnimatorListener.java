@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import app.common.util.FlyAnimation.AnimationListener;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlyAnimatorListener implements Animator.AnimatorListener {
    public final ViewGroup $group;
@@ -19,7 +19,7 @@ public final class FlyAnimatorListener implements Animator.AnimatorListener {
 
    @Override
    public void onAnimationStart(Animator animation) {
-      O000O0_2.oOoOOO0(animation, XorCipher.decode(new byte[]{}, 230));
+      Intrinsics.checkParameterIsNotNull(animation, XorCipher.decode(new byte[]{}, 230));
       if (this.$startListener != null) {
          this.$startListener.onAnimationStart(animation);
       }
@@ -28,7 +28,7 @@ public final class FlyAnimatorListener implements Animator.AnimatorListener {
 
    @Override
    public void onAnimationEnd(Animator animation) {
-      O000O0_2.oOoOOO0(animation, DecryptStringsKt.decryptString(new byte[]{}, 118));
+      Intrinsics.checkParameterIsNotNull(animation, DecryptStringsKt.decryptString(new byte[]{}, 118));
       this.$group.removeView(this.$imageView);
       if (this.$listener != null) {
          this.$listener.onAnimationEnd(this.$valueAnimator);
@@ -38,12 +38,12 @@ public final class FlyAnimatorListener implements Animator.AnimatorListener {
 
    @Override
    public void onAnimationRepeat(Animator animation) {
-      O000O0_2.oOoOOO0(animation, DecryptStringsKt.decryptString(new byte[]{}, 81));
+      Intrinsics.checkParameterIsNotNull(animation, DecryptStringsKt.decryptString(new byte[]{}, 81));
    }
 
    @Override
    public void onAnimationCancel(Animator animation) {
-      O000O0_2.oOoOOO0(animation, XorCipher.decode(new byte[]{}, 209));
+      Intrinsics.checkParameterIsNotNull(animation, XorCipher.decode(new byte[]{}, 209));
    }
 
    public FlyAnimatorListener(ViewGroup group, ImageView imageView, AnimationListener listener, ValueAnimator valueAnimator, AnimationListener startListener) {

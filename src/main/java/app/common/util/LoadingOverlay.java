@@ -10,8 +10,8 @@ import com.android.mdctsmu.eafctsorange.R;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LoadingOverlay {
     public int rawResId;
@@ -28,7 +28,7 @@ public final class LoadingOverlay {
     }
 
     // Each bit set in mask falls back to the default animation or repeat flag.
-    public LoadingOverlay(int rawResId, boolean repeat, int mask, o0OO0oOo_2 marker) {
+    public LoadingOverlay(int rawResId, boolean repeat, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? R.raw.cro : rawResId, (mask & 2) != 0 ? true : repeat);
     }
 
@@ -58,14 +58,14 @@ public final class LoadingOverlay {
 
     // Adds the animation view to the container, placed relative to the anchor's position in the window.
     public final View showOverlay(ViewGroup container, View anchor, int offsetX, int offsetY, float sizeDp) {
-        O000O0_2.oooOoOo(container, XorCipher.decode(new byte[]{}, 155));
-        O000O0_2.oooOoOo(anchor, XorCipher.decode(new byte[]{}, 165));
+        Intrinsics.checkNotNullParameter(container, XorCipher.decode(new byte[]{}, 155));
+        Intrinsics.checkNotNullParameter(anchor, XorCipher.decode(new byte[]{}, 165));
         int[] containerLocation = new int[2];
         int[] anchorLocation = new int[2];
         container.getLocationInWindow(containerLocation);
         anchor.getLocationInWindow(anchorLocation);
         Context context = container.getContext();
-        O000O0_2.o0Ooo0O(context, DecryptStringsKt.decryptString(new byte[]{}, 199));
+        Intrinsics.checkNotNullExpressionValue(context, DecryptStringsKt.decryptString(new byte[]{}, 199));
         View overlay = createView(context);
         AppInfo appInfo = AppInfo.INSTANCE;
         int width = (int) appInfo.dpToPx(sizeDp);

@@ -10,8 +10,8 @@ import java.util.Arrays;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.ooOOoo.o0OoOOOo;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SpanStyler {
     public static final SpanStyler INSTANCE = new SpanStyler();
@@ -35,10 +35,10 @@ public final class SpanStyler {
     }
 
     public final SpannableString highlight(String text, String need, int additionalTextSize, int color, boolean bold) {
-        O000O0_2.oooOoOo(text, XorCipher.decode(new byte[]{}, 142));
+        Intrinsics.checkNotNullParameter(text, XorCipher.decode(new byte[]{}, 142));
         SpannableString spannableString = new SpannableString(text);
         if (need != null && color != 0) {
-            int index = o0OoOOOo.o0O0O0O0(text, need, 0, false, 6, null);
+            int index = StringsKt.o0O0O0O0(text, need, 0, false, 6, null);
             if (index < 0) {
                 return spannableString;
             }
@@ -50,8 +50,8 @@ public final class SpanStyler {
     }
 
     public final SpannableString highlightAll(String fullText, String[] need, int color, boolean isBold) {
-        O000O0_2.oooOoOo(fullText, XorCipher.decode(new byte[]{}, 243));
-        O000O0_2.oooOoOo(need, XorCipher.decode(new byte[]{}, 242));
+        Intrinsics.checkNotNullParameter(fullText, XorCipher.decode(new byte[]{}, 243));
+        Intrinsics.checkNotNullParameter(need, XorCipher.decode(new byte[]{}, 242));
         SpannableString spannableString = new SpannableString(fullText);
         if (color == 0) {
             return spannableString;
@@ -62,7 +62,7 @@ public final class SpanStyler {
             String str = need[i];
             i++;
             if (str != null) {
-                int index = o0OoOOOo.o0O0O0O0(fullText, str, 0, false, 6, null);
+                int index = StringsKt.o0O0O0O0(fullText, str, 0, false, 6, null);
                 if (index < 0) {
                     return spannableString;
                 }
@@ -74,16 +74,16 @@ public final class SpanStyler {
     }
 
     public final SpannableString highlightAllColor(String text, String[] need, int color) {
-        O000O0_2.oooOoOo(text, DecryptStringsKt.decryptString(new byte[]{}, 243));
-        O000O0_2.oooOoOo(need, XorCipher.decode(new byte[]{}, 29));
+        Intrinsics.checkNotNullParameter(text, DecryptStringsKt.decryptString(new byte[]{}, 243));
+        Intrinsics.checkNotNullParameter(need, XorCipher.decode(new byte[]{}, 29));
         return highlightAll(text, Arrays.copyOf(need, need.length), color, false);
     }
 
     public final SpannableString applySizeAndBackground(String text, String need, int additionalTextSize, int backgroundColor) {
-        O000O0_2.oooOoOo(text, XorCipher.decode(new byte[]{}, 53));
+        Intrinsics.checkNotNullParameter(text, XorCipher.decode(new byte[]{}, 53));
         SpannableString spannableString = new SpannableString(text);
         if (need != null && backgroundColor != 0) {
-            int index = o0OoOOOo.o0O0O0O0(text, need, 0, false, 6, null);
+            int index = StringsKt.o0O0O0O0(text, need, 0, false, 6, null);
             if (index < 0) {
                 return spannableString;
             }

@@ -275,7 +275,7 @@ public final class TransitionAnimator {
         
         // 查找Activity用于生命周期绑定
         final Context context = fromView.getContext();
-        final oooOoOo.oOoOOOoo.oOO0o0oO.o0Ooo0O owner = ToastUtils.findActivity(context, null, 1, null);
+        final androidx.appcompat.app.AppCompatActivity owner = ToastUtils.findActivity(context, null, 1, null);
         
         // 创建并启动加速减速动画
         if ( owner != null) {

@@ -11,7 +11,7 @@ import app.animation.driver.AnimationState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import oooOoOo.O00OO.oO;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * 过渡动画回调类
@@ -24,7 +24,7 @@ public final class TransitionCallback
         implements Function1 {
 
     // 当前拥有者（Activity）
-    public final oooOoOo.oOoOOOoo.oOO0o0oO.o0Ooo0O owner;
+    public final androidx.appcompat.app.AppCompatActivity owner;
     // 动画监听器
     public final TransitionAnimator.AnimationListener listener;
     // 用于过渡动画的ImageView
@@ -37,7 +37,7 @@ public final class TransitionCallback
     public final ViewGroup container;
 
 
-    public final void observeState(oO<AnimationState> observable) {
+    public final void observeState(MutableLiveData<AnimationState> observable) {
 
         observable.observe(this.owner, (Observer<AnimationState>)(new Observer<AnimationState>() {
 
@@ -99,11 +99,11 @@ public final class TransitionCallback
 
     @Override
     public Object invoke(Object observable) {
-       this.observeState((oO)observable);
+       this.observeState((MutableLiveData)observable);
         return Unit.INSTANCE;
     }
 
-    public TransitionCallback(oooOoOo.oOoOOOoo.oOO0o0oO.o0Ooo0O owner,
+    public TransitionCallback(androidx.appcompat.app.AppCompatActivity owner,
                               TransitionAnimator.AnimationListener listener,
                               ImageView imageView,
                               TransitionAnimator.Bounds fromBounds,

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import app.common.util.FlyAnimation.AnimationListener;
 import app.common.util.FlyAnimation.Bounds;
 import app.crypto.DecryptStringsKt;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateListener implements ValueAnimator.AnimatorUpdateListener {
    public final AnimationListener $listener;
@@ -16,7 +16,7 @@ public final class UpdateListener implements ValueAnimator.AnimatorUpdateListene
 
    @Override
    public final void onAnimationUpdate(ValueAnimator anim) {
-      O000O0_2.o0Ooo0O(anim, DecryptStringsKt.decryptString(new byte[]{}, 48));
+      Intrinsics.checkNotNullExpressionValue(anim, DecryptStringsKt.decryptString(new byte[]{}, 48));
       Object animatedValue = anim.getAnimatedValue();
       if (animatedValue == null) {
          throw new NullPointerException(DecryptStringsKt.decryptString(new byte[]{}, 49));

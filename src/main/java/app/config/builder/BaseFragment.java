@@ -14,11 +14,11 @@ import app.log.ConfigurableLogger;
 import app.feed.model.Resource;
 import app.feed.model.SingleConsumer;
 import app.feed.model.Transform;
-import app.util.text.codec.StringCodec;
+import app.crypto.XorCipher;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import oooOoOo.O00OO.oO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class BaseFragment {
     public static final Companion DEFAULT = new Companion(null);
@@ -26,13 +26,13 @@ public final class BaseFragment {
     public final Map<String, Long> durations;
     public List<Transform<Triple, Boolean>> filters;
     public List<SingleConsumer<Tagged<Descriptor>>> interceptors;
-    public final oO<Resource<EntryList>> primaryQueue = new oO<>();
-    public final oO<Resource<Details>> secondaryQueue = new oO<>();
+    public final MutableLiveData<Resource<EntryList>> primaryQueue = new MutableLiveData<>();
+    public final MutableLiveData<Resource<Details>> secondaryQueue = new MutableLiveData<>();
     public final List<String> tags;
 
     static {
         // The decoded value is not used; only the call itself is made here.
-        StringCodec.decode(new byte[]{}, 7);
+        XorCipher.decode(new byte[]{}, 7);
     }
 
     public static final class Companion {
@@ -85,7 +85,7 @@ public final class BaseFragment {
     }
 
     public final Details getDetails() {
-        Resource<Details> resource = this.secondaryQueue.oooOoOo();
+        Resource<Details> resource = this.secondaryQueue.getValue();
         return resource == null ? null : resource.getData();
     }
 
@@ -95,7 +95,7 @@ public final class BaseFragment {
     }
 
     public final EntryList getEntryList() {
-        Resource<EntryList> resource = this.primaryQueue.oooOoOo();
+        Resource<EntryList> resource = this.primaryQueue.getValue();
         return resource == null ? null : resource.getData();
     }
 
@@ -107,7 +107,7 @@ public final class BaseFragment {
         return this.interceptors;
     }
 
-    public final oO<Resource<EntryList>> getPrimaryQueue() {
+    public final MutableLiveData<Resource<EntryList>> getPrimaryQueue() {
         return this.primaryQueue;
     }
 

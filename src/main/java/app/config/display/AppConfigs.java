@@ -13,16 +13,16 @@ import ad.config.codes.WinMessage;
 
 public final class AppConfigs {
 
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("winMsg")
+    @com.google.gson.annotations.SerializedName("winMsg")
     private List<WinMessage> winMessages;
 
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("novCfg")
+    @com.google.gson.annotations.SerializedName("novCfg")
     private AdCodeIds novelConfig;
 
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("msgCfg")
+    @com.google.gson.annotations.SerializedName("msgCfg")
     private AdConfig msgConfig;
 
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("params")
+    @com.google.gson.annotations.SerializedName("params")
     private Map<String, String> params;
 
     @ad.config.codes.ConfigKey("a")

@@ -8,7 +8,7 @@ import app.page.session.PageSessionStore;
 
 import o0OO0oOo.oo0O00Oo.o0Oo0oO.o0Oo0oO.oOO0o0oO.StringTable;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigAccessor {
 
@@ -21,7 +21,7 @@ public final class ConfigAccessor {
     }
 
     public final String getString( String key) {
-        O000O0_2.oooOoOo(key, XorCipher.decode(new byte[]{}, 166));
+        Intrinsics.checkNotNullParameter(key, XorCipher.decode(new byte[]{}, 166));
         Map <String, String> params = this.getParams();
         if (params != null) {
             String className = params.get(key);

@@ -9,10 +9,10 @@ import java.net.ConnectException;
 import java.net.UnknownHostException;
 import java.util.Map;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.o0o0Oo0o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.TuplesKt;
 
-import oooOooO0.o00oooOo_2;
+import retrofit2.HttpException;
 
 import org.json.JSONException;
 
@@ -30,33 +30,33 @@ public final class ExceptionMapper {
     }
 
     public static final Map<String, String> toParams(Throwable e) {
-        O000O0_2.oooOoOo(e, DecryptStringsKt.decryptString(new byte[]{}, 112));
-        if (e instanceof o00oooOo_2) {
-            return oooOoOo.o0OO0oOo.o0Oo0oO.oOO0o0oO(o0o0Oo0o_2.oOO0o0oO(XorCipher.decode(new byte[]{}, 233), String.valueOf(((o00oooOo_2) e).oOO0o0oO())));
+        Intrinsics.checkNotNullParameter(e, DecryptStringsKt.decryptString(new byte[]{}, 112));
+        if (e instanceof HttpException) {
+            return androidx.collection.ArrayMapKt.arrayMapOf(TuplesKt.to(XorCipher.decode(new byte[]{}, 233), String.valueOf(((HttpException) e).code())));
         }
-        if (e instanceof o0OO0oOo.o0o00oOo.oOoOOOoo.o0o0Oo0o_2) {
-            return oooOoOo.o0OO0oOo.o0Oo0oO.oOO0o0oO(o0o0Oo0o_2.oOO0o0oO(XorCipher.decode(new byte[]{}, 243), DecryptStringsKt.decryptString(new byte[]{}, 218)));
+        if (e instanceof com.google.gson.JsonParseException) {
+            return androidx.collection.ArrayMapKt.arrayMapOf(TuplesKt.to(XorCipher.decode(new byte[]{}, 243), DecryptStringsKt.decryptString(new byte[]{}, 218)));
         }
         if (e instanceof JSONException) {
-            return oooOoOo.o0OO0oOo.o0Oo0oO.oOO0o0oO(o0o0Oo0o_2.oOO0o0oO(DecryptStringsKt.decryptString(new byte[]{}, 200), XorCipher.decode(new byte[]{}, 136)));
+            return androidx.collection.ArrayMapKt.arrayMapOf(TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 200), XorCipher.decode(new byte[]{}, 136)));
         }
         if (e instanceof ParseException) {
-            return oooOoOo.o0OO0oOo.o0Oo0oO.oOO0o0oO(o0o0Oo0o_2.oOO0o0oO(DecryptStringsKt.decryptString(new byte[]{}, 84), XorCipher.decode(new byte[]{}, 181)));
+            return androidx.collection.ArrayMapKt.arrayMapOf(TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 84), XorCipher.decode(new byte[]{}, 181)));
         }
         if (e instanceof ConnectException) {
-            return oooOoOo.o0OO0oOo.o0Oo0oO.oOO0o0oO(o0o0Oo0o_2.oOO0o0oO(DecryptStringsKt.decryptString(new byte[]{}, 242), DecryptStringsKt.decryptString(new byte[]{}, 31)));
+            return androidx.collection.ArrayMapKt.arrayMapOf(TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 242), DecryptStringsKt.decryptString(new byte[]{}, 31)));
         }
         if (e instanceof UnknownHostException) {
-            return oooOoOo.o0OO0oOo.o0Oo0oO.oOO0o0oO(o0o0Oo0o_2.oOO0o0oO(DecryptStringsKt.decryptString(new byte[]{}, 161), DecryptStringsKt.decryptString(new byte[]{}, 4)));
+            return androidx.collection.ArrayMapKt.arrayMapOf(TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 161), DecryptStringsKt.decryptString(new byte[]{}, 4)));
         }
         if (e instanceof ErrorCodeException) {
-            return oooOoOo.o0OO0oOo.o0Oo0oO.oOO0o0oO(o0o0Oo0o_2.oOO0o0oO(DecryptStringsKt.decryptString(new byte[]{}, 162), XorCipher.decode(new byte[]{}, 176) + ((ErrorCodeException) e).getCode()));
+            return androidx.collection.ArrayMapKt.arrayMapOf(TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 162), XorCipher.decode(new byte[]{}, 176) + ((ErrorCodeException) e).getCode()));
         }
-        return oooOoOo.o0OO0oOo.o0Oo0oO.oOO0o0oO(o0o0Oo0o_2.oOO0o0oO(XorCipher.decode(new byte[]{}, 18), DecryptStringsKt.decryptString(new byte[]{}, 144)));
+        return androidx.collection.ArrayMapKt.arrayMapOf(TuplesKt.to(XorCipher.decode(new byte[]{}, 18), DecryptStringsKt.decryptString(new byte[]{}, 144)));
     }
 
     public static final Map<String, String> buildParams(String screenName) {
-        O000O0_2.oooOoOo(screenName, XorCipher.decode(new byte[]{}, 237));
-        return oooOoOo.o0OO0oOo.o0Oo0oO.oOO0o0oO(o0o0Oo0o_2.oOO0o0oO(XorCipher.decode(new byte[]{}, 22), screenName));
+        Intrinsics.checkNotNullParameter(screenName, XorCipher.decode(new byte[]{}, 237));
+        return androidx.collection.ArrayMapKt.arrayMapOf(TuplesKt.to(XorCipher.decode(new byte[]{}, 22), screenName));
     }
 }

@@ -3,25 +3,25 @@ package app.config.display;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ReportEvent {
 
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("actType")
+    @com.google.gson.annotations.SerializedName("actType")
     private String actionType;
 
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("atTime")
+    @com.google.gson.annotations.SerializedName("atTime")
     private long timestamp;
 
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("atCtr")
+    @com.google.gson.annotations.SerializedName("atCtr")
     private String atCounter;
 
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("reportCtr")
+    @com.google.gson.annotations.SerializedName("reportCtr")
     private String reportCounter;
 
     public ReportEvent(String atCounter, long timestamp, String reportCounter, String actionType) {
-        O000O0_2.oooOoOo(actionType, XorCipher.decode(new byte[]{}, 59));
+        Intrinsics.checkNotNullParameter(actionType, XorCipher.decode(new byte[]{}, 59));
         this.atCounter = atCounter;
         this.timestamp = timestamp;
         this.reportCounter = reportCounter;
@@ -29,7 +29,7 @@ public final class ReportEvent {
     }
 
     public final boolean hasAtCounter() {
-        return O000O0_2.oOO0o0oO(this.atCounter, DecryptStringsKt.decryptString(new byte[]{}, 19));
+        return Intrinsics.areEqual(this.atCounter, DecryptStringsKt.decryptString(new byte[]{}, 19));
     }
 
     public final String getActionType() {
@@ -52,7 +52,7 @@ public final class ReportEvent {
     }
 
     public final boolean hasReportCounter() {
-        return O000O0_2.oOO0o0oO(this.reportCounter, XorCipher.decode(new byte[]{}, 221));
+        return Intrinsics.areEqual(this.reportCounter, XorCipher.decode(new byte[]{}, 221));
     }
 
 
@@ -65,7 +65,7 @@ public final class ReportEvent {
     }
 
     // Each set bit in mask selects the default value for the matching argument.
-    public ReportEvent(String atCounter, long timestamp, String reportCounter, String actionType, int mask, o0OO0oOo_2 marker) {
+    public ReportEvent(String atCounter, long timestamp, String reportCounter, String actionType, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : atCounter, (mask & 2) != 0 ? 0L : timestamp,
                 (mask & 4) != 0 ? DecryptStringsKt.decryptString(new byte[]{}, 174) : reportCounter,
                 (mask & 8) != 0 ? XorCipher.decode(new byte[]{}, 90) : actionType);
@@ -73,7 +73,7 @@ public final class ReportEvent {
 
     public ReportEvent() {
 
-        this((String) null,  0L, (String) null, null, 15, (o0OO0oOo_2) null);
+        this((String) null,  0L, (String) null, null, 15, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class ReportEvent {
         if (this != other) {
             if (other instanceof ReportEvent) {
                 ReportEvent that = (ReportEvent) other;
-                if (O000O0_2.oOO0o0oO(this.atCounter, that.atCounter) && this.timestamp == that.timestamp && O000O0_2.oOO0o0oO(this.reportCounter, that.reportCounter) && O000O0_2.oOO0o0oO(this.actionType, that.actionType)) {
+                if (Intrinsics.areEqual(this.atCounter, that.atCounter) && this.timestamp == that.timestamp && Intrinsics.areEqual(this.reportCounter, that.reportCounter) && Intrinsics.areEqual(this.actionType, that.actionType)) {
                     return true;
                 }
 

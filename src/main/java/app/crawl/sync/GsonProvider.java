@@ -2,9 +2,9 @@ package app.crawl.sync;
 
 import com.google.gson.Gson;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class GsonProvider extends ooOO00o_2<Gson> implements oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO<Gson> {
+public final class GsonProvider extends Lambda<Gson> implements kotlin.jvm.functions.Function0<Gson> {
    public static final GsonProvider INSTANCE = new GsonProvider();
 
    public GsonProvider() {
@@ -12,7 +12,7 @@ public final class GsonProvider extends ooOO00o_2<Gson> implements oo0O00Oo.O0O0
    }
 
    @Override
-   public final Gson o0Oo0oO() {
+   public final Gson invoke() {
       return new Gson();
    }
 

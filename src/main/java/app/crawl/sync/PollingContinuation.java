@@ -1,90 +1,90 @@
 package app.crawl.sync;
 
-import O000O0.oOO0o0oO.o0OoO0OO;
+import kotlinx.coroutines.DelayKt;
 
-import app.text.codec.strings.decode.PrimaryDecoder;
+import app.crypto.XorCipher;
 
-import oo0O00Oo.O0O0000.oOoOOOoo.oooOooO0_2;
-import oo0O00Oo.OoooOOO.o0OO0oOo_2;
-import oo0O00Oo.OoooOOO.o0OOOo0_2;
-import oo0O00Oo.o000ooo_2;
-import oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.oo0O00Oo_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.LongProgression;
+import kotlin.ranges.LongRange;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Emits 0, 500, ..., 10000, waiting 500 ms before each value.
-public final class PollingContinuation extends oo0O00Oo_2 implements oooOooO0_2 {
+public final class PollingContinuation extends SuspendLambda implements Function2 {
    public Object p$;
    public long current;
    public long end;
    public long step;
    public int label;
 
-   public PollingContinuation(oo0O00Oo.oOooO0O0.o0Ooo0O completion) {
+   public PollingContinuation(kotlin.coroutines.Continuation completion) {
       super(2, completion);
    }
 
    @Override
-   public final Object o000ooo(Object o) {
-      Object suspended = oo0O00Oo.oOooO0O0.o00oooOo.oOoOOOoo.oOoOOOoo();
-      O000O0.oOO0o0oO.OooOOOo.oOoOOOoo $this$flow;
+   public final Object invokeSuspend(Object o) {
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      kotlinx.coroutines.flow.FlowCollector $this$flow;
       switch(this.label) {
       case 0:
-         oo0O00Oo.oo0O00Oo_2.o0Oo0oO(o);
-         $this$flow = (O000O0.oOO0o0oO.OooOOOo.oOoOOOoo) this.p$;
-         o0OO0oOo_2 progress = oo0O00Oo.OoooOOO.oo0O00Oo_2.o00oooOo(new o0OOOo0_2(0L, 10000L), 500L);
-         this.current = progress.o0Ooo0O();
-         this.end = progress.oooOoOo();
-         this.step = progress.oOoOOO0();
+         kotlin.ResultKt.throwOnFailure(o);
+         $this$flow = (kotlinx.coroutines.flow.FlowCollector) this.p$;
+         LongProgression progress = kotlin.ranges.RangesKt.step(new LongRange(0L, 10000L), 500L);
+         this.current = progress.getLast();
+         this.end = progress.getFirst();
+         this.step = progress.getStep();
          if (this.step >= 0L) {
             if (this.current > this.end) {
-               return o000ooo_2.oOO0o0oO;
+               return Unit.INSTANCE;
             }
          } else if (this.current < this.end) {
-            return o000ooo_2.oOO0o0oO;
+            return Unit.INSTANCE;
          }
          break;
       case 1:
-         $this$flow = (O000O0.oOO0o0oO.OooOOOo.oOoOOOoo) this.p$;
-         oo0O00Oo.oo0O00Oo_2.o0Oo0oO(o);
+         $this$flow = (kotlinx.coroutines.flow.FlowCollector) this.p$;
+         kotlin.ResultKt.throwOnFailure(o);
          this.p$ = $this$flow;
          this.label = 2;
-         if ($this$flow.o0o0Oo0o(oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.o0Oo0oO.o0Ooo0O(this.current), this) == suspended) {
+         if ($this$flow.o0o0Oo0o(kotlin.coroutines.jvm.internal.Boxing.boxInt(this.current), this) == suspended) {
             return suspended;
          }
 
          if (this.current == this.end) {
-            return o000ooo_2.oOO0o0oO;
+            return Unit.INSTANCE;
          }
 
          this.current += this.step;
          break;
       case 2:
-         $this$flow = (O000O0.oOO0o0oO.OooOOOo.oOoOOOoo) this.p$;
-         oo0O00Oo.oo0O00Oo_2.o0Oo0oO(o);
+         $this$flow = (kotlinx.coroutines.flow.FlowCollector) this.p$;
+         kotlin.ResultKt.throwOnFailure(o);
          if (this.current == this.end) {
-            return o000ooo_2.oOO0o0oO;
+            return Unit.INSTANCE;
          }
 
          this.current += this.step;
          break;
       default:
-         throw new IllegalStateException(PrimaryDecoder.decode(new byte[]{}, 236));
+         throw new IllegalStateException(XorCipher.decode(new byte[]{}, 236));
       }
 
       while(true) {
          this.p$ = $this$flow;
          this.label = 1;
-         if (o0OoO0OO.oOO0o0oO(500L, this) == suspended) {
+         if (DelayKt.delay(500L, this) == suspended) {
             return suspended;
          }
 
          this.p$ = $this$flow;
          this.label = 2;
-         if ($this$flow.o0o0Oo0o(oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.o0Oo0oO.o0Ooo0O(this.current), this) == suspended) {
+         if ($this$flow.o0o0Oo0o(kotlin.coroutines.jvm.internal.Boxing.boxInt(this.current), this) == suspended) {
             break;
          }
 
          if (this.current == this.end) {
-            return o000ooo_2.oOO0o0oO;
+            return Unit.INSTANCE;
          }
 
          this.current += this.step;
@@ -94,14 +94,14 @@ public final class PollingContinuation extends oo0O00Oo_2 implements oooOooO0_2 
    }
 
    @Override
-   public final oo0O00Oo.oOooO0O0.o0Ooo0O<o000ooo_2> oooOooO0(Object value, oo0O00Oo.oOooO0O0.o0Ooo0O<?> completion) {
+   public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
       PollingContinuation continuation = new PollingContinuation(completion);
       continuation.p$ = value;
-      return (oo0O00Oo.oOooO0O0.o0Ooo0O<o000ooo_2>) (oo0O00Oo.oOooO0O0.o0Ooo0O) continuation;
+      return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) continuation;
    }
 
    @Override
-   public final Object ooOO00o(Object p1, Object p2) {
-      return ((PollingContinuation) (Object) this.oooOooO0(p1, (oo0O00Oo.oOooO0O0.o0Ooo0O) p2)).o000ooo(o000ooo_2.oOO0o0oO);
+   public final Object invoke(Object p1, Object p2) {
+      return ((PollingContinuation) (Object) this.create(p1, (kotlin.coroutines.Continuation) p2)).o000ooo(Unit.INSTANCE);
    }
 }

@@ -1,7 +1,7 @@
 package app.crawl.sync;
 
-import O000O0.oOO0o0oO.oOO0OO00;
-import O000O0.oOO0o0oO.oooO00oO;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 
 import android.content.Intent;
 
@@ -16,22 +16,21 @@ import app.reader.model.ReaderItem;
 import app.main.logging.provider.LogProvider;
 import app.main.navigation.screens.launch.ScreenLauncher;
 import app.routes.ui.screens.reader.ReaderScreens;
-import app.text.codec.strings.decode.PrimaryDecoder;
-import app.text.codec.strings.decode.SecondaryDecoder;
+import app.crypto.XorCipher;
 
 import com.google.gson.Gson;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import oo0O00Oo.o00OooOO.o0o0O;
-import oo0O00Oo.o0o0Oo0o_2;
-import oo0O00Oo.oOoOOO0_2;
+import kotlin.collections.MapsKt;
+import kotlin.TuplesKt;
+import kotlin.LazyKt;
 
 public final class SyncManager {
-   public static final String logTag = PrimaryDecoder.decode(new byte[]{}, 155);
+   public static final String logTag = XorCipher.decode(new byte[]{}, 155);
    public static final AtomicBoolean running = new AtomicBoolean(false);
-   public static oooO00oO syncJob;
-   public static final oo0O00Oo.o0Ooo0O gsonLazy$delegate;
+   public static Job syncJob;
+   public static final kotlin.Lazy gsonLazy$delegate;
    public static final SyncManager INSTANCE = new SyncManager();
 
    public SyncManager() {
@@ -62,24 +61,24 @@ public final class SyncManager {
       }
 
       if (missing) {
-         LogProvider.INSTANCE.getLogger().info(logTag + SecondaryDecoder.decode(new byte[]{}, 60));
+         LogProvider.INSTANCE.getLogger().info(logTag + XorCipher.decode(new byte[]{}, 60));
       } else {
          if (SessionStore.Companion.getInstance().getSession() == null) {
-            LogProvider.INSTANCE.getLogger().info(logTag + PrimaryDecoder.decode(new byte[]{}, 171));
+            LogProvider.INSTANCE.getLogger().info(logTag + XorCipher.decode(new byte[]{}, 171));
             return;
          }
 
-         LogProvider.INSTANCE.getLogger().info(logTag + PrimaryDecoder.decode(new byte[]{}, 188));
+         LogProvider.INSTANCE.getLogger().info(logTag + XorCipher.decode(new byte[]{}, 188));
          this.startSync(pageId, item);
       }
 
    }
 
    public final void cancelSync() {
-      LogProvider.INSTANCE.getLogger().info(logTag + PrimaryDecoder.decode(new byte[]{}, 67));
-      oooO00oO job = syncJob;
+      LogProvider.INSTANCE.getLogger().info(logTag + XorCipher.decode(new byte[]{}, 67));
+      Job job = syncJob;
       if (job != null && job.isActive()) {
-         oooO00oO.oOO0o0oO.oOO0o0oO(job, null, 1, null);
+         Job.oOO0o0oO.oOO0o0oO(job, null, 1, null);
       }
 
       running.set(false);
@@ -91,9 +90,9 @@ public final class SyncManager {
 
    public final void startSync(String pageId, ReaderItem item) {
       if (!running.compareAndSet(false, true)) {
-         Logger.debug(logTag + SecondaryDecoder.decode(new byte[]{}, 54));
+         Logger.debug(logTag + XorCipher.decode(new byte[]{}, 54));
       } else {
-         syncJob = O000O0.oOO0o0oO.oooOoOo_2.o0Ooo0O(oOO0OO00.o0OO0oOo, null, null, new SyncJobContinuation(pageId, item, null), 3, null);
+         syncJob = kotlinx.coroutines.BuildersKt.launch$default(GlobalScope.INSTANCE, null, null, new SyncJobContinuation(pageId, item, null), 3, null);
       }
 
    }
@@ -103,15 +102,15 @@ public final class SyncManager {
    }
 
    public final void deliverPage(String pageId, ReaderItem item, int index) {
-      LogProvider.INSTANCE.getLogger().warn(logTag + SecondaryDecoder.decode(new byte[]{}, 134));
+      LogProvider.INSTANCE.getLogger().warn(logTag + XorCipher.decode(new byte[]{}, 134));
       if (this.isPageCached(pageId, item)) {
-         LogProvider.INSTANCE.getLogger().warn(logTag + SecondaryDecoder.decode(new byte[]{}, 118));
+         LogProvider.INSTANCE.getLogger().warn(logTag + XorCipher.decode(new byte[]{}, 118));
          this.broadcastProgress(pageId, item, index, true);
          this.cancelSync();
          AppContext context = AppContext.INSTANCE;
          Intent intent = new Intent(context.get(), ReaderScreens.Companion.getActivityClass());
-         intent.putExtra(PrimaryDecoder.decode(new byte[]{}, 17), this.getGson().toJson(item));
-         intent.putExtra(PrimaryDecoder.decode(new byte[]{}, 119), pageId);
+         intent.putExtra(XorCipher.decode(new byte[]{}, 17), this.getGson().toJson(item));
+         intent.putExtra(XorCipher.decode(new byte[]{}, 119), pageId);
          ScreenLauncher.Companion.start(context.get(), intent);
       }
 
@@ -121,16 +120,16 @@ public final class SyncManager {
       item.setLabel(item.getLabel() + '#' + index);
       // The decoded values are not used.
       if (found) {
-         SecondaryDecoder.decode(new byte[]{}, 194);
+         XorCipher.decode(new byte[]{}, 194);
       } else {
-         PrimaryDecoder.decode(new byte[]{}, 158);
+         XorCipher.decode(new byte[]{}, 158);
       }
 
-      EventTracker.INSTANCE.track(item.getEventKey(), o0o0O.o0Oo0oO(o0o0Oo0o_2.oOO0o0oO(SecondaryDecoder.decode(new byte[]{}, 186), PrimaryDecoder.decode(new byte[]{}, 42))));
+      EventTracker.INSTANCE.track(item.getEventKey(), MapsKt.mapOf(TuplesKt.to(XorCipher.decode(new byte[]{}, 186), XorCipher.decode(new byte[]{}, 42))));
    }
 
    static {
       HookRegistry.register(new StartupHook() {});
-      gsonLazy$delegate = oOoOOO0_2.o0Oo0oO(GsonProvider.INSTANCE);
+      gsonLazy$delegate = LazyKt.lazy(GsonProvider.INSTANCE);
    }
 }

@@ -1,13 +1,12 @@
 package app.data.prefs;
 
-import app.crypto.StringDecoder;
 import app.crypto.XorCipher;
 import app.log2.Logger;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheHolder {
     public static final CacheHolder INSTANCE = new CacheHolder();
-    public static final String TAG = StringDecoder.decode(new byte[]{}, 192);
+    public static final String TAG = XorCipher.decode(new byte[]{}, 192);
 
     public final Logger.TagLogger getCache() {
         Logger.TagLogger cacheLogger = Logger.getNamedLogger(TAG);

@@ -1,6 +1,5 @@
 package app.data.prefs;
 
-import app.crypto.StringDecoder;
 import app.crypto.XorCipher;
 import com.tencent.mmkv.MMKV;
 import kotlin.Lazy;
@@ -28,7 +27,7 @@ public final class PrefsStore {
      * 写入 Boolean 标志位
      */
     public final void putFlag(boolean value) {
-        mmkv.encode(StringDecoder.decode(new byte[]{}, 128), value);
+        mmkv.encode(XorCipher.decode(new byte[]{}, 128), value);
     }
 
     /**
@@ -43,7 +42,7 @@ public final class PrefsStore {
      * 写入 Int 值
      */
     public final void putInt(int value) {
-        mmkv.encode(StringDecoder.decode(new byte[]{}, 203), value);
+        mmkv.encode(XorCipher.decode(new byte[]{}, 203), value);
     }
 
     /**

@@ -4,7 +4,6 @@ import androidx.fragment.app.FragmentActivity;
 import app.base4.AppHolder;
 import app.cache.kv.PreferenceStore;
 import app.cache5.AppInitializer;
-import app.crypto.StringDecoder;
 import app.crypto.XorCipher;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import java.lang.reflect.Type;
@@ -20,7 +19,7 @@ public final class StringListStore {
     public static final StringListStore INSTANCE = new StringListStore();
 
     static {
-        StringDecoder.decode(new byte[]{},
+        XorCipher.decode(new byte[]{},
                 73);
     }
 
@@ -68,9 +67,9 @@ public final class StringListStore {
                 XorCipher.decode(new byte[]{},
                 113));
         Intrinsics.checkNotNullParameter(requiredUrls,
-                StringDecoder.decode(new byte[]{}, 126));
+                XorCipher.decode(new byte[]{}, 126));
         Intrinsics.checkNotNullParameter(callback,
-                StringDecoder.decode(new byte[]{}, 117));
+                XorCipher.decode(new byte[]{}, 117));
         Collection pictureLoadList = mergeLists(requiredUrls, optionalUrls);
         RxPermissions rxPermissions = new RxPermissions(activity);
         Object[] array = pictureLoadList.toArray(new String[0]);

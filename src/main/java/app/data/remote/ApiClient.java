@@ -44,7 +44,7 @@ public final class ApiClient {
 
     public final TripleCallback createService() {
         Object service = getRetrofit().create(TripleCallback.class);
-        Intrinsics.o0Ooo0O(service, XorCipher.decode(new byte[]{}, 64));
+        Intrinsics.checkNotNullExpressionValue(service, XorCipher.decode(new byte[]{}, 64));
         return (TripleCallback) service;
     }
 }

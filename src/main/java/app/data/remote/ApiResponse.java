@@ -1,15 +1,15 @@
 package app.data.remote;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
 public final class ApiResponse<T> {
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("code")
+    @com.google.gson.annotations.SerializedName("code")
     private int code;
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("message")
+    @com.google.gson.annotations.SerializedName("message")
     private String message;
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("data")
+    @com.google.gson.annotations.SerializedName("data")
     private T data;
 
     public final T getData() {
@@ -23,7 +23,7 @@ public final class ApiResponse<T> {
                 return false;
             }
             ApiResponse exc = (ApiResponse) obj;
-            if (code != exc.code || !O000O0_2.oOO0o0oO(message, exc.message) || !O000O0_2.oOO0o0oO(data, exc.data)) {
+            if (code != exc.code || !Intrinsics.areEqual(message, exc.message) || !Intrinsics.areEqual(data, exc.data)) {
                 return false;
             }
         }

@@ -2,12 +2,12 @@ package app.data.remote;
 
 import java.util.List;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
 public final class ImageArrayV1 {
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("imgArr")
+    @com.google.gson.annotations.SerializedName("imgArr")
     private List<ImageInfo> imgArr;
 
     public final List<ImageInfo> getImgArr() {
@@ -20,7 +20,7 @@ public final class ImageArrayV1 {
             if (!(obj instanceof ImageArrayV1)) {
                 return false;
             }
-            if (!O000O0_2.oOO0o0oO(imgArr, ((ImageArrayV1) obj).imgArr)) {
+            if (!Intrinsics.areEqual(imgArr, ((ImageArrayV1) obj).imgArr)) {
                 return false;
             }
         }

@@ -1,27 +1,27 @@
 package app.data.remote;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
 public final class ImageItem {
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("imgSort")
+    @com.google.gson.annotations.SerializedName("imgSort")
     private String imgSort;
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("typeSort")
+    @com.google.gson.annotations.SerializedName("typeSort")
     private String typeSort;
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("name")
+    @com.google.gson.annotations.SerializedName("name")
     private String name;
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("type")
+    @com.google.gson.annotations.SerializedName("type")
     private String type;
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("url")
+    @com.google.gson.annotations.SerializedName("url")
     private String url;
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("preUrl")
+    @com.google.gson.annotations.SerializedName("preUrl")
     private String preUrl;
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("fileType")
+    @com.google.gson.annotations.SerializedName("fileType")
     private String fileType;
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("imgUseCount")
+    @com.google.gson.annotations.SerializedName("imgUseCount")
     private String imgUseCount;
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("imgLikeCount")
+    @com.google.gson.annotations.SerializedName("imgLikeCount")
     private String imgLikeCount;
 
     public final String getImgSort() {
@@ -67,7 +67,7 @@ public final class ImageItem {
                 return false;
             }
             ImageItem exc = (ImageItem) obj;
-            if (!O000O0_2.oOO0o0oO(imgSort, exc.imgSort) || !O000O0_2.oOO0o0oO(typeSort, exc.typeSort) || !O000O0_2.oOO0o0oO(name, exc.name) || !O000O0_2.oOO0o0oO(type, exc.type) || !O000O0_2.oOO0o0oO(url, exc.url) || !O000O0_2.oOO0o0oO(preUrl, exc.preUrl) || !O000O0_2.oOO0o0oO(fileType, exc.fileType) || !O000O0_2.oOO0o0oO(imgUseCount, exc.imgUseCount) || !O000O0_2.oOO0o0oO(imgLikeCount, exc.imgLikeCount)) {
+            if (!Intrinsics.areEqual(imgSort, exc.imgSort) || !Intrinsics.areEqual(typeSort, exc.typeSort) || !Intrinsics.areEqual(name, exc.name) || !Intrinsics.areEqual(type, exc.type) || !Intrinsics.areEqual(url, exc.url) || !Intrinsics.areEqual(preUrl, exc.preUrl) || !Intrinsics.areEqual(fileType, exc.fileType) || !Intrinsics.areEqual(imgUseCount, exc.imgUseCount) || !Intrinsics.areEqual(imgLikeCount, exc.imgLikeCount)) {
                 return false;
             }
         }

@@ -2,12 +2,12 @@ package app.data.remote;
 
 import java.util.List;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
 public final class ImageListWrapper {
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("imgArr")
+    @com.google.gson.annotations.SerializedName("imgArr")
     private List<ImageItem> imgArr;
 
     public final List<ImageItem> getImgArr() {
@@ -20,7 +20,7 @@ public final class ImageListWrapper {
             if (!(obj instanceof ImageListWrapper)) {
                 return false;
             }
-            if (!O000O0_2.oOO0o0oO(imgArr, ((ImageListWrapper) obj).imgArr)) {
+            if (!Intrinsics.areEqual(imgArr, ((ImageListWrapper) obj).imgArr)) {
                 return false;
             }
         }

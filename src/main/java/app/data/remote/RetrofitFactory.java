@@ -23,8 +23,8 @@ public final class RetrofitFactory extends Lambda implements Function0<Retrofit>
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(XorCipher.decode(new byte[]{}, 238));
         builder.client(linkBuilder);
-        builder.oOO0o0oO(oOO0ooOO.oOO0o0oO.oOO0o0oO.oOO0o0oO.o0OO0oOo_2.o0Ooo0O(o0OOOo0.oOO0o0oO.oOO0o0oO.o0OOOo0.oOO0o0oO.o0Oo0oO()));
-        builder.o0Oo0oO(oooOooO0.o0o000.oOO0o0oO.oOO0o0oO.oOoOOO0());
+        builder.oOO0o0oO(hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
+        builder.o0Oo0oO(retrofit2.converter.gson.GsonConverterFactory.create());
         return builder.build();
     }
 }

@@ -9,11 +9,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oooOoOo.ooOO00o.o0Ooo0O;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public class LayoutBinderMapper extends o0Ooo0O {
+public class LayoutBinderMapper extends DataBinderMapper {
   private static final int LAYOUT_ITEMTABLE = 1;
 
   private static final int LAYOUT_HEADERTABLE = 2;
@@ -38,7 +38,7 @@ public class LayoutBinderMapper extends o0Ooo0O {
   }
 
   @Override
-  public o0o0Oo0o_2 o0Oo0oO(oOoOOO0_2 mapperComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent mapperComponent, View view, int layoutId) {
     int id = layoutIds.get(layoutId);
     if(id > 0) {
       Object tag = view.getTag();
@@ -88,7 +88,7 @@ public class LayoutBinderMapper extends o0Ooo0O {
   }
 
   @Override
-  public int o0Ooo0O(String tag) {
+  public int getLayoutId(String tag) {
     if(tag == null) {
       return 0;
     }
@@ -97,9 +97,9 @@ public class LayoutBinderMapper extends o0Ooo0O {
   }
 
   @Override
-  public List<o0Ooo0O> oOO0o0oO() {
-    ArrayList<o0Ooo0O> result = new ArrayList<o0Ooo0O>(18);
-    result.add(new oooOoOo.ooOO00o.ooO0OOoO.oOO0o0oO.oOO0o0oO());
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(18);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.common.binding.CommonBinderMapper());
     result.add(new app.view.binding.core.adapter.AdapterBinderMapper());
     result.add(new app.view.binding.core.widget.ViewBinderMapper());
@@ -121,7 +121,7 @@ public class LayoutBinderMapper extends o0Ooo0O {
   }
 
   @Override
-  public o0o0Oo0o_2 oOoOOOoo(oOoOOO0_2 mapperComponent, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent mapperComponent, View[] views,
       int layoutId) {
     if(views == null || views.length == 0) {
       return null;

@@ -22,7 +22,7 @@ public final class TransitionCallback extends Lambda implements Function1 {
     }
 
     public final void onStateChanged(final TripleCallback tripleCallback) {
-        Intrinsics.oooOoOo(tripleCallback, DecryptStringsKt.decryptString(new byte[]{}, 198));
+        Intrinsics.checkNotNullParameter(tripleCallback, DecryptStringsKt.decryptString(new byte[]{}, 198));
         // The state is read but no branch acts on it.
         tripleCallback.ordinal();
     }

@@ -9,16 +9,16 @@ import app.crypto.XorCipher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oooOoOo.O00OO.oOooO0O0;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class TransitionHelper {
     public static final TransitionHelper INSTANCE = new TransitionHelper();
 
-    public final void transition(final ViewGroup container, final String payload, final Handler2 handler, final oOooO0O0 lifecycleOwner) {
-        Intrinsics.oooOoOo(container, XorCipher.decode(new byte[]{}, 238));
-        Intrinsics.oooOoOo(payload, DecryptStringsKt.decryptString(new byte[]{}, 121));
-        Intrinsics.oooOoOo(handler, DecryptStringsKt.decryptString(new byte[]{}, 194));
-        Intrinsics.oooOoOo(lifecycleOwner, DecryptStringsKt.decryptString(new byte[]{}, 163));
+    public final void transition(final ViewGroup container, final String payload, final Handler2 handler, final LifecycleOwner lifecycleOwner) {
+        Intrinsics.checkNotNullParameter(container, XorCipher.decode(new byte[]{}, 238));
+        Intrinsics.checkNotNullParameter(payload, DecryptStringsKt.decryptString(new byte[]{}, 121));
+        Intrinsics.checkNotNullParameter(handler, DecryptStringsKt.decryptString(new byte[]{}, 194));
+        Intrinsics.checkNotNullParameter(lifecycleOwner, DecryptStringsKt.decryptString(new byte[]{}, 163));
         StatusController.showState(payload, container, lifecycleOwner, handler, TransitionCallback.INSTANCE);
     }
 }

@@ -53,8 +53,7 @@ import app.databinding.impl.BaseLayoutBinding;
 import app.databinding.impl.ToggleRowBinding;
 import app.binding.mapping.switchmap.TimerViewModel;
 import com.jakewharton.rxbinding4.view.RxView;
-import com.strings.codec.runtime.core.StringCipher;
-import app.crypto.StringDecoder;
+import app.crypto.XorCipher;
 import com.support.kit.app.runtime.context.provider.AppContextProvider;
 import com.support.kit.lottie.rx.LottieObservable;
 import com.support.kit.lottie.rx.LottieRequest;
@@ -214,7 +213,7 @@ public final class WalletFragment extends BaseFragment<BaseLayoutBinding> {
             @Override
             public final void onChanged(final OverlayState overlayState) {
                 RewardAdHelper adHelper = RewardAdHelper.INSTANCE;
-                String tag = StringDecoder.decode(new byte[]{}, 80);
+                String tag = XorCipher.decode(new byte[]{}, 80);
                 FragmentManager childFragmentManager = WalletFragment.this.getChildFragmentManager();
                 final class AdResultHandler extends Lambda implements Function1 {
                     public final void invoke(AdResult result) {
@@ -313,7 +312,7 @@ public final class WalletFragment extends BaseFragment<BaseLayoutBinding> {
         this.animationDriver = new AnimationDriverFactory().createAnimator(this, AnimatorType.BALANCE, new BalanceObserverSetup());
         getBinding().itemData.animationView.o0OO0oOo(this.animatorListener);
         AppCompatImageButton closeButton = getBinding().itemData.closeButton;
-        Observable<Unit> clicks = RxView.oOO0o0oO(closeButton).oo00OOO(1L, TimeUnit.SECONDS);
+        Observable<Unit> clicks = RxView.clicks(closeButton).oo00OOO(1L, TimeUnit.SECONDS);
         final class ClaimClickHandler extends Lambda implements Function1 {
             public final void invoke(Unit unit) {
                 if (!WalletFragment.access$isNetworkAvailable(WalletFragment.this)) {
@@ -395,7 +394,7 @@ public final class WalletFragment extends BaseFragment<BaseLayoutBinding> {
             public void onActionClick() {
                 WalletFragment.this.requireActivity().finish();
                 LocalBroadcastManager.getInstance(AppContextProvider.get())
-                        .o0Ooo0O(new Intent(StringDecoder.decode(new byte[]{}, 7)));
+                        .o0Ooo0O(new Intent(XorCipher.decode(new byte[]{}, 7)));
             }
         });
         setupAnimationListener();
@@ -421,9 +420,9 @@ public final class WalletFragment extends BaseFragment<BaseLayoutBinding> {
                 ImageButton button = WalletFragment.this.getBinding().itemData.closeButton;
                 int halfWidth = button.getWidth() / 2;
                 FragmentActivity activity = WalletFragment.this.requireActivity();
-                int offsetX = halfWidth - ooO0OOoO.oOoOOOoo.oOO0o0oO.o0Oo0oO.o0Oo0oO(activity, 40);
+                int offsetX = halfWidth - org.jetbrains.anko.DimensionsKt.dip(activity, 40);
                 FragmentActivity activity1 = WalletFragment.this.requireActivity();
-                int offsetY = ooO0OOoO.oOoOOOoo.oOO0o0oO.o0Oo0oO.o0Oo0oO(activity1, 10);
+                int offsetY = org.jetbrains.anko.DimensionsKt.dip(activity1, 10);
                 LoadingOverlay overlay = WalletFragment.access$getGuideOverlay(WalletFragment.this);
                 ConstraintLayout rootLayout = WalletFragment.this.getBinding().itemData.rootLayout3;
                 AppCompatImageButton target = WalletFragment.this.getBinding().itemData.closeButton;
@@ -468,7 +467,7 @@ public final class WalletFragment extends BaseFragment<BaseLayoutBinding> {
                         }
                     }
                     queue1.enqueue(resultDialog, fragmentManager1,
-                            StringDecoder.decode(new byte[]{}, 237), new RewardResultClosedHandler());
+                            XorCipher.decode(new byte[]{}, 237), new RewardResultClosedHandler());
                 } else {
                     if (WalletFragment.access$getAutoClaim(WalletFragment.this)) {
                         WalletFragment.this.getBinding().itemData.closeButton.performClick();
@@ -488,7 +487,7 @@ public final class WalletFragment extends BaseFragment<BaseLayoutBinding> {
             }
         }
 
-        queue.enqueue(countdown, fragmentManager, StringCipher.decode(new byte[]{}, 152), new CountdownResultHandler());
+        queue.enqueue(countdown, fragmentManager, XorCipher.decode(new byte[]{}, 152), new CountdownResultHandler());
     }
 
     @Override
@@ -521,7 +520,7 @@ public final class WalletFragment extends BaseFragment<BaseLayoutBinding> {
             }
         }
 
-        queue.enqueue(goldRewardDialog, fragmentManager, StringCipher.decode(new byte[]{}, 206), new GoldRewardClosedHandler());
+        queue.enqueue(goldRewardDialog, fragmentManager, XorCipher.decode(new byte[]{}, 206), new GoldRewardClosedHandler());
     }
 
     public final void showRewardDialog(float f) {
@@ -545,7 +544,7 @@ public final class WalletFragment extends BaseFragment<BaseLayoutBinding> {
             }
         }
 
-        queue.enqueue(rewardDialog, fragmentManager, StringCipher.decode(new byte[]{}, 234), new RewardClosedHandler());
+        queue.enqueue(rewardDialog, fragmentManager, XorCipher.decode(new byte[]{}, 234), new RewardClosedHandler());
     }
 
     public final DeferredTaskRunner getDialogQueue() {

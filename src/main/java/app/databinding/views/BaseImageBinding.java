@@ -2,7 +2,7 @@ package app.databinding.views;
 
 import android.view.View;
 
-public abstract class BaseImageBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
+public abstract class BaseImageBinding extends androidx.databinding.ViewDataBinding {
     public BaseImageBinding(Object bindingComponent, View root, int localFieldCount
         , android.widget.ImageView btnClose
         , android.widget.ImageView btnMore

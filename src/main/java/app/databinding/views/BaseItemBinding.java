@@ -2,7 +2,7 @@ package app.databinding.views;
 
 import android.view.View;
 
-public abstract class BaseItemBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
+public abstract class BaseItemBinding extends androidx.databinding.ViewDataBinding {
     /**
      * Of the ten views passed in, only rootLayout is stored. localFieldCount goes to the
      * superclass unchanged.

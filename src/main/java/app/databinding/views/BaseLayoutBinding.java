@@ -6,7 +6,7 @@ import android.view.View;
  * Of the four views passed in, only rootLayout is kept, as a final field set once in the
  * constructor.
  */
-public abstract class BaseLayoutBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
+public abstract class BaseLayoutBinding extends androidx.databinding.ViewDataBinding {
     public BaseLayoutBinding(Object bindingComponent, View root, int localFieldCount
         , android.widget.ImageButton btnClose
         , android.widget.FrameLayout mid

@@ -2,7 +2,7 @@ package app.databinding.views;
 
 import android.view.View;
 
-public abstract class BaseSingleBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
+public abstract class BaseSingleBinding extends androidx.databinding.ViewDataBinding {
     public BaseSingleBinding(Object bindingComponent, View root, int localFieldCount
         , android.widget.ImageButton btnLeft
         , android.widget.TextView btnRight

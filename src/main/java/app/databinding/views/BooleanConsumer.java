@@ -2,7 +2,7 @@ package app.databinding.views;
 
 import android.view.View;
 
-public abstract class BooleanConsumer extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
+public abstract class BooleanConsumer extends androidx.databinding.ViewDataBinding {
     public BooleanConsumer(Object bindingComponent, View root, int localFieldCount
         , android.widget.ImageButton close
         , android.widget.TextView link

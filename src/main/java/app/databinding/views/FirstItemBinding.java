@@ -8,7 +8,7 @@ import com.android.mdctsmu.eafctsorange.R;
 public class FirstItemBinding extends BooleanConsumer  {
 
     // this layout has no included layouts
-    public static final oooOoOo.ooOO00o.o0o0Oo0o_2.o0OO0oOo_2 includes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
 
     /**
      * Slot index for each view id in the bindings array. Slot 0 holds the root layout, so the four
@@ -25,11 +25,11 @@ public class FirstItemBinding extends BooleanConsumer  {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public FirstItemBinding(oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent, View root) {
+    public FirstItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 5 covers slot 0 for the root plus the four ids in viewsWithIds.
-        this(bindingComponent, root, o00oOOo0(bindingComponent, root, 5, includes, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
     }
-    public FirstItemBinding(oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent, View root, Object[] bindings) {
+    public FirstItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at its slot. Slot 4, the ImageButton, is passed
         // first.
         super(bindingComponent, root, 0
@@ -40,21 +40,21 @@ public class FirstItemBinding extends BooleanConsumer  {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        oOoo0OO0(root);
-        oooOoo();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Sets exactly one pending bit before oo0o0Oo runs.
                 dirtyFlags = 0x1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero value counts as pending, including the all-ones initial value.
             if (dirtyFlags != 0) {
@@ -66,7 +66,7 @@ public class FirstItemBinding extends BooleanConsumer  {
 
 
     @Override
-    public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No fields are observed, so this always returns false.
         return false;
     }
@@ -76,7 +76,7 @@ public class FirstItemBinding extends BooleanConsumer  {
 
     // nothing is bound; only the dirty flags are cleared
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

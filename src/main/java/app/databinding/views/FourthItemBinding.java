@@ -8,7 +8,7 @@ import com.android.mdctsmu.eafctsorange.R;
 public class FourthItemBinding extends BaseFrameBinding  {
 
     // this layout has no included layouts
-    public static final oooOoOo.ooOO00o.o0o0Oo0o_2.o0OO0oOo_2 includes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
 
     /**
      * Slot index for each view id in the bindings array. Slot 0 holds the root layout, so the four
@@ -25,11 +25,11 @@ public class FourthItemBinding extends BaseFrameBinding  {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public FourthItemBinding(oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent, View root) {
+    public FourthItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 5 covers slot 0 for the root plus the four ids in viewsWithIds.
         this(bindingComponent, root, o00oOOo0(bindingComponent, root, 5, includes, viewsWithIds));
     }
-    public FourthItemBinding(oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent, View root, Object[] bindings) {
+    public FourthItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at its slot. Slot 2 is the only TextView.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[4]

@@ -8,7 +8,7 @@ import com.android.mdctsmu.eafctsorange.R;
 public class SecondItemBinding extends BaseHeaderBinding  {
 
     // this layout has no included layouts
-    public static final oooOoOo.ooOO00o.o0o0Oo0o_2.o0OO0oOo_2 includes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
 
     /**
      * Slot index for each view id in the bindings array. Slot 0 holds the root layout, so the five
@@ -26,11 +26,11 @@ public class SecondItemBinding extends BaseHeaderBinding  {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public SecondItemBinding(oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent, View root) {
+    public SecondItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 6 covers slot 0 for the root plus the five ids in viewsWithIds.
-        this(bindingComponent, root, o00oOOo0(bindingComponent, root, 6, includes, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
     }
-    public SecondItemBinding(oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent, View root, Object[] bindings) {
+    public SecondItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at its slot. Slot 2 must hold a RecyclingImageView.
         super(bindingComponent, root, 0
             , (android.widget.ImageButton) bindings[5]
@@ -41,21 +41,21 @@ public class SecondItemBinding extends BaseHeaderBinding  {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        oOoo0OO0(root);
-        oooOoo();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Sets exactly one pending bit before oo0o0Oo runs.
                 dirtyFlags = 0x1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero value counts as pending, including the all-ones initial value.
             if (dirtyFlags != 0) {
@@ -67,7 +67,7 @@ public class SecondItemBinding extends BaseHeaderBinding  {
 
 
     @Override
-    public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No fields are observed, so this always returns false.
         return false;
     }
@@ -77,7 +77,7 @@ public class SecondItemBinding extends BaseHeaderBinding  {
 
     // nothing is bound; only the dirty flags are cleared
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

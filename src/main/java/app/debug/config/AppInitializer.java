@@ -5,34 +5,34 @@ import android.app.Application;
 import app.core3.AppHolder;
 import app.api.settings.ViewOptions;
 import app.log2.Logger;
-import app.security.strings.codec.runtime.EncryptedStrings;
+import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.o0Ooo0O;
-import oo0O00Oo.oOoOOO0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import oooOoOo.O00OO.oO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class AppInitializer {
 
     public static ViewOptions debugFlags;
     public static final AppInitializer instance = new AppInitializer();
-    public static final o0Ooo0O debugFlagLazy = oOoOOO0_2.o0Oo0oO(DebugFlagHolder.INSTANCE);
-    public static final oO<Boolean> enabledState = new oO<>(Boolean.valueOf(instance.isDebugFlagOn()));
+    public static final Lazy debugFlagLazy = LazyKt.lazy(DebugFlagHolder.INSTANCE);
+    public static final MutableLiveData<Boolean> enabledState = new MutableLiveData<>(Boolean.valueOf(instance.isDebugFlagOn()));
 
     static {
         // The decoded values are not used.
-        EncryptedStrings.decryptString(new byte[]{}, 7);
-        EncryptedStrings.decryptString(new byte[]{}, 206);
-        EncryptedStrings.decryptString(new byte[]{}, 185);
+        DecryptStringsKt.decryptString(new byte[]{}, 7);
+        DecryptStringsKt.decryptString(new byte[]{}, 206);
+        DecryptStringsKt.decryptString(new byte[]{}, 185);
     }
 
     public static final void access$log(AppInitializer appInitializer, String str) {
         appInitializer.log(str);
     }
 
-    public static final oO access$getEnabledState$p(AppInitializer appInitializer) {
+    public static final MutableLiveData access$getEnabledState$p(AppInitializer appInitializer) {
         return enabledState;
     }
 
@@ -48,7 +48,7 @@ public final class AppInitializer {
         if (isReleaseBuild()) {
             return true;
         }
-        if (O000O0_2.oOO0o0oO((Boolean) enabledState.oooOoOo(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual((Boolean) enabledState.getValue(), Boolean.TRUE)) {
             return true;
         }
         ViewOptions viewOptions = debugFlags;
@@ -56,8 +56,8 @@ public final class AppInitializer {
     }
 
     // Always resolves to true.
-    public final Object isEnabledAsync(oo0O00Oo.oOooO0O0.o0Ooo0O<? super Boolean> callback) {
-        return oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.o0Oo0oO.oOO0o0oO(true);
+    public final Object isEnabledAsync(kotlin.coroutines.Continuation<? super Boolean> callback) {
+        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
     }
 
     public final boolean isDebugFlagOn() {
@@ -65,7 +65,7 @@ public final class AppInitializer {
     }
 
     public final void initialize(Application application) {
-        O000O0_2.oooOoOo(application, EncryptedStrings.decryptString(new byte[]{}, 124));
+        Intrinsics.checkNotNullParameter(application, DecryptStringsKt.decryptString(new byte[]{}, 124));
         if (!isReleaseBuild()) {
             initLogger(application);
             initAnalytics();
@@ -83,7 +83,7 @@ public final class AppInitializer {
     }
 
     public final void initAnalytics() {
-        Logger.logInfo(EncryptedStrings.decryptString(new byte[]{}, 174) + DebugPrefs.instance.isAnyFlagSet());
+        Logger.logInfo(DecryptStringsKt.decryptString(new byte[]{}, 174) + DebugPrefs.instance.isAnyFlagSet());
         AppHolder.notifyCallback();
     }
 

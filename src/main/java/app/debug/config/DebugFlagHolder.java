@@ -1,10 +1,10 @@
 package app.debug.config;
 
 import app.cache.kv.PreferenceStore;
-import app.security.strings.codec.runtime.EncryptedStrings;
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
+import app.crypto.DecryptStringsKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class DebugFlagHolder extends ooOO00o_2 implements oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO {
+public final class DebugFlagHolder extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final DebugFlagHolder INSTANCE = new DebugFlagHolder();
 
     public DebugFlagHolder() {
@@ -12,11 +12,11 @@ public final class DebugFlagHolder extends ooOO00o_2 implements oo0O00Oo.O0O0000
     }
 
     @Override
-    public Object o0Oo0oO() {
+    public Object invoke() {
         return Boolean.valueOf(readDebugFlag());
     }
 
     public final boolean readDebugFlag() {
-        return PreferenceStore.INSTANCE.getBoolean(EncryptedStrings.decryptString(new byte[]{}, 182), false);
+        return PreferenceStore.INSTANCE.getBoolean(DecryptStringsKt.decryptString(new byte[]{}, 182), false);
     }
 }

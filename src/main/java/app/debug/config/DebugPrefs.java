@@ -1,22 +1,22 @@
 package app.debug.config;
 
 import app.cache.kv.PreferenceStore;
-import app.security.strings.codec.runtime.EncryptedStrings;
+import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
 public final class DebugPrefs {
     public static final DebugPrefs instance = new DebugPrefs();
 
     public final boolean getStoredFlagA() {
-        return PreferenceStore.INSTANCE.getBoolean(EncryptedStrings.decryptString(new byte[]{}, 1), false);
+        return PreferenceStore.INSTANCE.getBoolean(DecryptStringsKt.decryptString(new byte[]{}, 1), false);
     }
 
     public final void setStoredFlagA(boolean z) {
-        PreferenceStore.INSTANCE.putBoolean(EncryptedStrings.decryptString(new byte[]{}, 66), z);
+        PreferenceStore.INSTANCE.putBoolean(DecryptStringsKt.decryptString(new byte[]{}, 66), z);
     }
 
     public final boolean getStoredFlagB() {
-        return PreferenceStore.INSTANCE.getBoolean(EncryptedStrings.decryptString(new byte[]{}, 79), false);
+        return PreferenceStore.INSTANCE.getBoolean(DecryptStringsKt.decryptString(new byte[]{}, 79), false);
     }
 
     public final void setStoredFlagB(boolean z) {

@@ -5,14 +5,14 @@ import android.app.Application;
 import com.google.gson.Gson;
 
 import app.base4.LifecycleBootstrap;
-import di.provider.oOO0o0oO;
+import javax.inject.Provider;
 
 public final class AppComponentImpl implements AppComponent {
-  public oOO0o0oO<LifecycleBootstrap> applicationFactoryProvider;
+  public Provider<LifecycleBootstrap> applicationFactoryProvider;
 
-  public oOO0o0oO<Application> applicationProvider;
+  public Provider<Application> applicationProvider;
 
-  public oOO0o0oO<Gson> gsonProvider;
+  public Provider<Gson> gsonProvider;
 
   public AppComponentImpl(AppModule appModuleParam) {
     initialize(appModuleParam);

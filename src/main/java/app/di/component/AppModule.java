@@ -17,7 +17,7 @@ import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.json.config.GsonCreator;
 import items.util.json.JsonUtils;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppModule {
    public final LifecycleBootstrap component;
@@ -28,8 +28,8 @@ public final class AppModule {
    }
 
    public AppModule(LifecycleBootstrap component, ObserverTag dependencies) {
-      O000O0_2.oooOoOo(component, DecryptStringsKt.decryptString(new byte[]{}, 4));
-      O000O0_2.oooOoOo(dependencies, DecryptStringsKt.decryptString(new byte[]{}, 137));
+      Intrinsics.checkNotNullParameter(component, DecryptStringsKt.decryptString(new byte[]{}, 4));
+      Intrinsics.checkNotNullParameter(dependencies, DecryptStringsKt.decryptString(new byte[]{}, 137));
       this.component = component;
       this.dependencies = dependencies;
    }
@@ -57,14 +57,14 @@ public final class AppModule {
    public final Gson createGson() {
       Gson gson = new GsonCreator().create();
       JsonUtils.setGson(gson);
-      O000O0_2.o0Ooo0O(gson, DecryptStringsKt.decryptString(new byte[]{}, 169));
+      Intrinsics.checkNotNullExpressionValue(gson, DecryptStringsKt.decryptString(new byte[]{}, 169));
       return gson;
    }
 
    public final AppRequestManager wrapApplication(Application application) {
-      O000O0_2.oooOoOo(application, DecryptStringsKt.decryptString(new byte[]{}, 228));
+      Intrinsics.checkNotNullParameter(application, DecryptStringsKt.decryptString(new byte[]{}, 228));
       AppRequestManager requestManager = AppGlide.fromContext(application);
-      O000O0_2.o0Ooo0O(requestManager, XorCipher.decrypt(new byte[]{}, 230));
+      Intrinsics.checkNotNullExpressionValue(requestManager, XorCipher.decrypt(new byte[]{}, 230));
       return requestManager;
    }
 }

@@ -3,9 +3,9 @@ package app.di.component;
 import android.app.Application;
 
 import app.crypto.DecryptStringsKt;
-import di.provider.oOO0o0oO;
+import javax.inject.Provider;
 
-public final class ApplicationFactory implements oOO0o0oO<Application> {
+public final class ApplicationFactory implements Provider<Application> {
   public final AppModule module;
 
   public ApplicationFactory(AppModule module) {

@@ -2,9 +2,9 @@ package app.di.component;
 
 import app.base4.LifecycleBootstrap;
 import app.crypto.DecryptStringsKt;
-import di.provider.oOO0o0oO;
+import javax.inject.Provider;
 
-public final class ApplicationWrapperFactory implements oOO0o0oO<LifecycleBootstrap> {
+public final class ApplicationWrapperFactory implements Provider<LifecycleBootstrap> {
   public final AppModule module;
 
   public ApplicationWrapperFactory(AppModule module) {

@@ -3,9 +3,9 @@ package app.di.component;
 import android.content.Context;
 
 import app.crypto.DecryptStringsKt;
-import di.provider.oOO0o0oO;
+import javax.inject.Provider;
 
-public final class ContextFactory implements oOO0o0oO<Context> {
+public final class ContextFactory implements Provider<Context> {
   public final AppModule module;
 
   public ContextFactory(AppModule module) {

@@ -3,9 +3,9 @@ package app.di.component;
 import com.google.gson.Gson;
 
 import app.crypto.DecryptStringsKt;
-import di.provider.oOO0o0oO;
+import javax.inject.Provider;
 
-public final class GsonFactory implements oOO0o0oO<Gson> {
+public final class GsonFactory implements Provider<Gson> {
   public final AppModule module;
 
   public GsonFactory(AppModule module) {

@@ -3,9 +3,9 @@ package app.di.component;
 import android.os.Handler;
 
 import app.crypto.XorCipher;
-import di.provider.oOO0o0oO;
+import javax.inject.Provider;
 
-public final class HandlerFactory implements oOO0o0oO<Handler> {
+public final class HandlerFactory implements Provider<Handler> {
   public final AppModule module;
 
   public HandlerFactory(AppModule module) {

@@ -3,9 +3,9 @@ package app.di.component;
 import android.os.HandlerThread;
 
 import app.crypto.XorCipher;
-import di.provider.oOO0o0oO;
+import javax.inject.Provider;
 
-public final class HandlerThreadFactory implements oOO0o0oO<HandlerThread> {
+public final class HandlerThreadFactory implements Provider<HandlerThread> {
   public final AppModule module;
 
   public HandlerThreadFactory(AppModule module) {

@@ -4,14 +4,14 @@ import android.app.Application;
 
 import app.glide.generated.AppRequestManager;
 import app.crypto.DecryptStringsKt;
-import di.provider.oOO0o0oO;
+import javax.inject.Provider;
 
-public final class WrappedApplicationFactory implements oOO0o0oO<AppRequestManager> {
+public final class WrappedApplicationFactory implements Provider<AppRequestManager> {
   public final AppModule module;
 
-  public final oOO0o0oO<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public WrappedApplicationFactory(AppModule module, oOO0o0oO<Application> applicationProvider) {
+  public WrappedApplicationFactory(AppModule module, Provider<Application> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -22,7 +22,7 @@ public final class WrappedApplicationFactory implements oOO0o0oO<AppRequestManag
   }
 
   public static WrappedApplicationFactory create(AppModule module,
-      oOO0o0oO<Application> applicationProvider) {
+      Provider<Application> applicationProvider) {
     return new WrappedApplicationFactory(module, applicationProvider);
   }
 

@@ -49,34 +49,34 @@ import app.image.loader.RequestBuilder;
 import app.image.loader.RequestManager;
 import veldetra.RoundedImageView;
 
-import runtime.Lazy;
-import runtime.LazyKt;
-import runtime.Unit;
-import runtime.jvm.internal.Checks;
-import runtime.jvm.internal.Lambda;
-import runtime.jvm.functions.Callback;
-import runtime.jvm.functions.Callback2;
-import runtime.collections.EmptyLists;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
-import support.collection.CompactMap;
-import support.lifecycle.Observer;
-import support.lifecycle.ViewModelProvider;
-import support.recycler.layout.ColumnLayoutManager;
+import androidx.collection.ArrayMap;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 public final class ChoiceDialogFragment extends SimpleDialogFragment {
 
     public HashMap _$_findViewCache;
     public boolean isFromResume;
-    public Callback2<Unit> primaryAction;
+    public Function0<Unit> primaryAction;
     public ProfileData primaryDetail;
     public SgfBinding sgfBinding;
 
     public String mode;
     public String str;
 
-    public Callback2<Unit> secondaryAction;
+    public Function0<Unit> secondaryAction;
 
-    public Callback2<Unit> tertiaryAction;
+    public Function0<Unit> tertiaryAction;
     public String routeKey;
     public final Lazy<ItemListViewModel> viewModel;
     public final Lazy<DataBindingComponent> firstAdapterLazy;
@@ -90,12 +90,12 @@ public final class ChoiceDialogFragment extends SimpleDialogFragment {
     }
 
     public ChoiceDialogFragment(String mode, String str) {
-        Checks.checkParameter(mode, XorCipher.decode(new byte[]{}, 246));
-        Checks.checkParameter(str, DecryptStringsKt.decryptString(new byte[]{}, 123));
+        Intrinsics.checkNotNullParameter(mode, XorCipher.decode(new byte[]{}, 246));
+        Intrinsics.checkNotNullParameter(str, DecryptStringsKt.decryptString(new byte[]{}, 123));
         this.mode = mode;
         this.str = str;
         this.routeKey = XorCipher.decode(new byte[]{}, 42);
-        final class ViewModelInitializer extends Lambda<ItemListViewModel> implements Callback2<ItemListViewModel> {
+        final class ViewModelInitializer extends Lambda<ItemListViewModel> implements Function0<ItemListViewModel> {
             @Override
             public final ItemListViewModel invoke() {
                 return new ViewModelProvider(ChoiceDialogFragment.this).get(ItemListViewModel.class);
@@ -106,7 +106,7 @@ public final class ChoiceDialogFragment extends SimpleDialogFragment {
             }
         }
         this.viewModel = LazyKt.lazy(new ViewModelInitializer());
-        final class FirstAdapterProvider extends Lambda<DataBindingComponent> implements Callback2<DataBindingComponent> {
+        final class FirstAdapterProvider extends Lambda<DataBindingComponent> implements Function0<DataBindingComponent> {
             @Override
             public final DataBindingComponent invoke() {
                 DataBindingComponent adapter = new DataBindingComponent(null, 0, null, 7, null);
@@ -119,7 +119,7 @@ public final class ChoiceDialogFragment extends SimpleDialogFragment {
             }
         }
         this.firstAdapterLazy = LazyKt.lazy(new FirstAdapterProvider());
-        final class SecondAdapterProvider extends Lambda<DataBindingComponent> implements Callback2<DataBindingComponent> {
+        final class SecondAdapterProvider extends Lambda<DataBindingComponent> implements Function0<DataBindingComponent> {
             @Override
             public final DataBindingComponent invoke() {
                 DataBindingComponent adapter = new DataBindingComponent(null, 0, null, 7, null);
@@ -170,7 +170,7 @@ public final class ChoiceDialogFragment extends SimpleDialogFragment {
     public final SgfBinding getBinding() {
         SgfBinding binding = this.sgfBinding;
         if (binding == null) {
-            Checks.throwMissingField(XorCipher.decode(new byte[]{}, 87));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 87));
             throw null;
         }
         return binding;
@@ -196,15 +196,15 @@ public final class ChoiceDialogFragment extends SimpleDialogFragment {
         return this.str;
     }
 
-    public final Callback2<Unit> getPrimaryAction() {
+    public final Function0<Unit> getPrimaryAction() {
         return this.primaryAction;
     }
 
-    public final Callback2<Unit> getSecondaryAction() {
+    public final Function0<Unit> getSecondaryAction() {
         return this.secondaryAction;
     }
 
-    public final Callback2<Unit> getTertiaryAction() {
+    public final Function0<Unit> getTertiaryAction() {
         return this.tertiaryAction;
     }
 
@@ -233,7 +233,7 @@ public final class ChoiceDialogFragment extends SimpleDialogFragment {
                 onChanged((Resource) o);
             }
         });
-        CompactMap<String, String> params = new CompactMap<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put(DecryptStringsKt.decryptString(new byte[]{}, 100), this.routeKey);
         params.put(XorCipher.decode(new byte[]{}, 194),
                 ScreenRouter.Companion.getInstance().isRouteRegistered(this.routeKey)
@@ -243,7 +243,7 @@ public final class ChoiceDialogFragment extends SimpleDialogFragment {
         cacheStore.put(DecryptStringsKt.decryptString(new byte[]{}, 77), params);
         params.clear();
         params.put(DecryptStringsKt.decryptString(new byte[]{}, 197),
-                Checks.areEqual(this.mode, XorCipher.decode(new byte[]{}, 27))
+                Intrinsics.areEqual(this.mode, XorCipher.decode(new byte[]{}, 27))
                 ? XorCipher.decode(new byte[]{}, 196)
                 : XorCipher.decode(new byte[]{}, 137));
         cacheStore.put(XorCipher.decode(new byte[]{}, 121), params);
@@ -262,7 +262,7 @@ public final class ChoiceDialogFragment extends SimpleDialogFragment {
             Object next = it.next();
             int i2 = i + 1;
             if (i < 0) {
-                EmptyLists.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ProfileData item = (ProfileData) next;
@@ -272,18 +272,18 @@ public final class ChoiceDialogFragment extends SimpleDialogFragment {
             i = i2;
         }
         Object pollFirst = linkedList.pollFirst();
-        Checks.checkExpressionValue(pollFirst, XorCipher.decode(new byte[]{}, 167));
+        Intrinsics.checkNotNullExpressionValue(pollFirst, XorCipher.decode(new byte[]{}, 167));
         this.primaryDetail = (ProfileData) pollFirst;
         SgfBinding binding = this.sgfBinding;
         if (binding == null) {
-            Checks.throwMissingField(DecryptStringsKt.decryptString(new byte[]{}, 144));
+            Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 144));
             throw null;
         }
         TextView textView = binding.titleView;
-        Checks.checkExpressionValue(textView, XorCipher.decode(new byte[]{}, 223));
+        Intrinsics.checkNotNullExpressionValue(textView, XorCipher.decode(new byte[]{}, 223));
         ProfileData profileData = this.primaryDetail;
         if (profileData == null) {
-            Checks.throwMissingField(XorCipher.decode(new byte[]{}, 235));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 235));
             throw null;
         }
         String category = profileData.getCategory();
@@ -292,59 +292,59 @@ public final class ChoiceDialogFragment extends SimpleDialogFragment {
                 : category);
         SgfBinding binding2 = this.sgfBinding;
         if (binding2 == null) {
-            Checks.throwMissingField(DecryptStringsKt.decryptString(new byte[]{}, 92));
+            Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 92));
             throw null;
         }
         RequestManager with = ImageLoader.with(binding2.headerView);
         ProfileData profileData2 = this.primaryDetail;
         if (profileData2 == null) {
-            Checks.throwMissingField(XorCipher.decode(new byte[]{}, 10));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 10));
             throw null;
         }
         List<String> tags = profileData2.getTags();
         RequestBuilder<Drawable> load = with.load(tags != null ? tags.get(0) : null);
         SgfBinding binding3 = this.sgfBinding;
         if (binding3 == null) {
-            Checks.throwMissingField(XorCipher.decode(new byte[]{}, 65));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 65));
             throw null;
         }
         load.into(binding3.headerView);
         View[] views = new View[3];
         SgfBinding binding4 = this.sgfBinding;
         if (binding4 == null) {
-            Checks.throwMissingField(DecryptStringsKt.decryptString(new byte[]{}, 113));
+            Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 113));
             throw null;
         }
         RoundedImageView roundedImageView = binding4.headerView;
-        Checks.checkExpressionValue(roundedImageView, DecryptStringsKt.decryptString(new byte[]{}, 155));
+        Intrinsics.checkNotNullExpressionValue(roundedImageView, DecryptStringsKt.decryptString(new byte[]{}, 155));
         views[0] = roundedImageView;
         SgfBinding binding5 = this.sgfBinding;
         if (binding5 == null) {
-            Checks.throwMissingField(XorCipher.decode(new byte[]{}, 125));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 125));
             throw null;
         }
         ImageView badgeImage = binding5.badgeImage;
-        Checks.checkExpressionValue(badgeImage, DecryptStringsKt.decryptString(new byte[]{}, 170));
+        Intrinsics.checkNotNullExpressionValue(badgeImage, DecryptStringsKt.decryptString(new byte[]{}, 170));
         views[1] = badgeImage;
         SgfBinding binding6 = this.sgfBinding;
         if (binding6 == null) {
-            Checks.throwMissingField(XorCipher.decode(new byte[]{}, 42));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 42));
             throw null;
         }
         TextView titleView = binding6.titleView;
-        Checks.checkExpressionValue(titleView, XorCipher.decode(new byte[]{}, 236));
+        Intrinsics.checkNotNullExpressionValue(titleView, XorCipher.decode(new byte[]{}, 236));
         views[2] = titleView;
-        ArrayList toArrayList = EmptyLists.toArrayList(views);
+        ArrayList toArrayList = CollectionsKt.toArrayList(views);
         SgfBinding binding7 = this.sgfBinding;
         if (binding7 == null) {
-            Checks.throwMissingField(XorCipher.decode(new byte[]{}, 66));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 66));
             throw null;
         }
         RoundedImageView roundedImageView2 = binding7.headerView;
-        Checks.checkExpressionValue(roundedImageView2, XorCipher.decode(new byte[]{}, 24));
+        Intrinsics.checkNotNullExpressionValue(roundedImageView2, XorCipher.decode(new byte[]{}, 24));
         ProfileData profileData3 = this.primaryDetail;
         if (profileData3 == null) {
-            Checks.throwMissingField(DecryptStringsKt.decryptString(new byte[]{}, 233));
+            Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 233));
             throw null;
         }
         collectChildViews(toArrayList, roundedImageView2, profileData3);
@@ -363,12 +363,12 @@ public final class ChoiceDialogFragment extends SimpleDialogFragment {
 
     @Override
     public SgfBinding createViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Checks.checkParameter(layoutInflater, DecryptStringsKt.decryptString(new byte[]{}, 13));
+        Intrinsics.checkNotNullParameter(layoutInflater, DecryptStringsKt.decryptString(new byte[]{}, 13));
         SgfBinding inflate = SgfBinding.inflate(layoutInflater, viewGroup, false);
-        Checks.checkExpressionValue(inflate, XorCipher.decode(new byte[]{}, 132));
+        Intrinsics.checkNotNullExpressionValue(inflate, XorCipher.decode(new byte[]{}, 132));
         this.sgfBinding = inflate;
         if (inflate == null) {
-            Checks.throwMissingField(XorCipher.decode(new byte[]{}, 248));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 248));
             throw null;
         }
         return inflate;
@@ -389,61 +389,61 @@ public final class ChoiceDialogFragment extends SimpleDialogFragment {
         return 81;
     }
 
-    public final void setPrimaryAction(Callback2<Unit> function0) {
+    public final void setPrimaryAction(Function0<Unit> function0) {
         this.primaryAction = function0;
     }
 
-    public final void setSecondaryAction(Callback2<Unit> function0) {
+    public final void setSecondaryAction(Function0<Unit> function0) {
         this.secondaryAction = function0;
     }
 
-    public final void setTertiaryAction(Callback2<Unit> function0) {
+    public final void setTertiaryAction(Function0<Unit> function0) {
         this.tertiaryAction = function0;
     }
 
     public final void showContentState() {
         SgfBinding binding = this.sgfBinding;
         if (binding == null) {
-            Checks.throwMissingField(XorCipher.decode(new byte[]{}, 38));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 38));
             throw null;
         }
         ImageView imageView = binding.badgeImage;
-        Checks.checkExpressionValue(imageView, DecryptStringsKt.decryptString(new byte[]{}, 173));
+        Intrinsics.checkNotNullExpressionValue(imageView, DecryptStringsKt.decryptString(new byte[]{}, 173));
         imageView.setVisibility(View.GONE);
         ViewGroup viewGroup = binding.detailList;
-        Checks.checkExpressionValue(viewGroup, DecryptStringsKt.decryptString(new byte[]{}, 194));
+        Intrinsics.checkNotNullExpressionValue(viewGroup, DecryptStringsKt.decryptString(new byte[]{}, 194));
         viewGroup.setVisibility(View.GONE);
         ViewGroup viewGroup2 = binding.itemList;
-        Checks.checkExpressionValue(viewGroup2, DecryptStringsKt.decryptString(new byte[]{}, 8));
+        Intrinsics.checkNotNullExpressionValue(viewGroup2, DecryptStringsKt.decryptString(new byte[]{}, 8));
         viewGroup2.setVisibility(View.VISIBLE);
         TextView textView = binding.subtitleView;
-        Checks.checkExpressionValue(textView, DecryptStringsKt.decryptString(new byte[]{}, 7));
+        Intrinsics.checkNotNullExpressionValue(textView, DecryptStringsKt.decryptString(new byte[]{}, 7));
         textView.setText(DecryptStringsKt.decryptString(new byte[]{}, 42));
         Button button = binding.actionButton;
-        Checks.checkExpressionValue(button, XorCipher.decode(new byte[]{}, 89));
+        Intrinsics.checkNotNullExpressionValue(button, XorCipher.decode(new byte[]{}, 89));
         button.setText(DecryptStringsKt.decryptString(new byte[]{}, 93));
     }
 
     public final void showLoadingState() {
         SgfBinding binding = this.sgfBinding;
         if (binding == null) {
-            Checks.throwMissingField(XorCipher.decode(new byte[]{}, 89));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 89));
             throw null;
         }
         ImageView imageView = binding.badgeImage;
-        Checks.checkExpressionValue(imageView, DecryptStringsKt.decryptString(new byte[]{}, 73));
+        Intrinsics.checkNotNullExpressionValue(imageView, DecryptStringsKt.decryptString(new byte[]{}, 73));
         imageView.setVisibility(View.VISIBLE);
         ViewGroup viewGroup = binding.detailList;
-        Checks.checkExpressionValue(viewGroup, XorCipher.decode(new byte[]{}, 182));
+        Intrinsics.checkNotNullExpressionValue(viewGroup, XorCipher.decode(new byte[]{}, 182));
         viewGroup.setVisibility(View.VISIBLE);
         ViewGroup viewGroup2 = binding.itemList;
-        Checks.checkExpressionValue(viewGroup2, XorCipher.decode(new byte[]{}, 85));
+        Intrinsics.checkNotNullExpressionValue(viewGroup2, XorCipher.decode(new byte[]{}, 85));
         viewGroup2.setVisibility(View.GONE);
         TextView textView = binding.subtitleView;
-        Checks.checkExpressionValue(textView, XorCipher.decode(new byte[]{}, 74));
+        Intrinsics.checkNotNullExpressionValue(textView, XorCipher.decode(new byte[]{}, 74));
         textView.setText(DecryptStringsKt.decryptString(new byte[]{}, 46));
         Button button = binding.actionButton;
-        Checks.checkExpressionValue(button, XorCipher.decode(new byte[]{}, 182));
+        Intrinsics.checkNotNullExpressionValue(button, XorCipher.decode(new byte[]{}, 182));
         button.setText(DecryptStringsKt.decryptString(new byte[]{}, 139));
     }
 
@@ -461,34 +461,34 @@ public final class ChoiceDialogFragment extends SimpleDialogFragment {
         }
         SgfBinding binding = this.sgfBinding;
         if (binding == null) {
-            Checks.throwMissingField(XorCipher.decode(new byte[]{}, 109));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 109));
             throw null;
         }
         RecyclerView recyclerView = binding.itemList;
-        Checks.checkExpressionValue(recyclerView, DecryptStringsKt.decryptString(new byte[]{}, 244));
-        recyclerView.setLayoutManager(new ColumnLayoutManager(requireContext()));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, DecryptStringsKt.decryptString(new byte[]{}, 244));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         RecyclerView recyclerView2 = binding.itemList;
-        Checks.checkExpressionValue(recyclerView2, DecryptStringsKt.decryptString(new byte[]{}, 56));
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, DecryptStringsKt.decryptString(new byte[]{}, 56));
         recyclerView2.setAdapter(getFirstAdapter());
         RecyclerView recyclerView3 = binding.detailList;
-        Checks.checkExpressionValue(recyclerView3, DecryptStringsKt.decryptString(new byte[]{}, 52));
-        recyclerView3.setLayoutManager(new ColumnLayoutManager(requireContext(), 0, false));
+        Intrinsics.checkNotNullExpressionValue(recyclerView3, DecryptStringsKt.decryptString(new byte[]{}, 52));
+        recyclerView3.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
         RecyclerView recyclerView4 = binding.detailList;
-        Checks.checkExpressionValue(recyclerView4, DecryptStringsKt.decryptString(new byte[]{}, 243));
+        Intrinsics.checkNotNullExpressionValue(recyclerView4, DecryptStringsKt.decryptString(new byte[]{}, 243));
         recyclerView4.setAdapter(getSecondAdapter());
         ImageView imageView = binding.iconView;
-        Checks.checkExpressionValue(imageView, DecryptStringsKt.decryptString(new byte[]{}, 23));
-        final class IconClickHandler extends Lambda implements Callback {
+        Intrinsics.checkNotNullExpressionValue(imageView, DecryptStringsKt.decryptString(new byte[]{}, 23));
+        final class IconClickHandler extends Lambda implements Function1 {
             public final void invoke(View view) {
-                Checks.checkParameter(view, XorCipher.decode(new byte[]{}, 240));
-                Callback2<Unit> secondaryAction = ChoiceDialogFragment.this.getSecondaryAction();
+                Intrinsics.checkNotNullParameter(view, XorCipher.decode(new byte[]{}, 240));
+                Function0<Unit> secondaryAction = ChoiceDialogFragment.this.getSecondaryAction();
                 if (secondaryAction != null) {
                     secondaryAction.invoke();
                 }
                 ChoiceDialogFragment.this.trackEvent();
-                CompactMap<String, String> params = new CompactMap<>();
+                ArrayMap<String, String> params = new ArrayMap<>();
                 params.put(DecryptStringsKt.decryptString(new byte[]{}, 242),
-                        Checks.areEqual(ChoiceDialogFragment.this.getMode(), XorCipher.decode(new byte[]{}, 171))
+                        Intrinsics.areEqual(ChoiceDialogFragment.this.getMode(), XorCipher.decode(new byte[]{}, 171))
                         ? DecryptStringsKt.decryptString(new byte[]{}, 18)
                         : DecryptStringsKt.decryptString(new byte[]{}, 16));
                 CacheStore.instance.put(XorCipher.decode(new byte[]{}, 46), params);
@@ -507,17 +507,17 @@ public final class ChoiceDialogFragment extends SimpleDialogFragment {
         }
         ViewClicksKt.onClickDebounced(imageView, new IconClickHandler());
         Button button = binding.actionButton;
-        Checks.checkExpressionValue(button, XorCipher.decode(new byte[]{}, 18));
-        final class ActionClickHandler extends Lambda implements Callback {
+        Intrinsics.checkNotNullExpressionValue(button, XorCipher.decode(new byte[]{}, 18));
+        final class ActionClickHandler extends Lambda implements Function1 {
             public final void invoke(View view) {
-                Checks.checkParameter(view, XorCipher.decode(new byte[]{}, 47));
+                Intrinsics.checkNotNullParameter(view, XorCipher.decode(new byte[]{}, 47));
                 ChoiceDialogFragment.this.trackEvent();
-                CompactMap<String, String> params = new CompactMap<>();
+                ArrayMap<String, String> params = new ArrayMap<>();
                 String str = ChoiceDialogFragment.this.getMode();
                 int hashCode = str.hashCode();
                 if (hashCode != 3377875) {
                     if (hashCode == 112202875 && str.equals(DecryptStringsKt.decryptString(new byte[]{}, 211))) {
-                        Callback2<Unit> tertiaryAction = ChoiceDialogFragment.this.getTertiaryAction();
+                        Function0<Unit> tertiaryAction = ChoiceDialogFragment.this.getTertiaryAction();
                         if (tertiaryAction != null) {
                             tertiaryAction.invoke();
                         }
@@ -525,7 +525,7 @@ public final class ChoiceDialogFragment extends SimpleDialogFragment {
                                 DecryptStringsKt.decryptString(new byte[]{}, 90));
                     }
                 } else if (str.equals(XorCipher.decode(new byte[]{}, 132))) {
-                    Callback2<Unit> primaryAction = ChoiceDialogFragment.this.getPrimaryAction();
+                    Function0<Unit> primaryAction = ChoiceDialogFragment.this.getPrimaryAction();
                     if (primaryAction != null) {
                         primaryAction.invoke();
                     }
@@ -555,11 +555,11 @@ public final class ChoiceDialogFragment extends SimpleDialogFragment {
         String str = this.routeKey;
         SgfBinding binding = this.sgfBinding;
         if (binding == null) {
-            Checks.throwMissingField(XorCipher.decode(new byte[]{}, 30));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 30));
             throw null;
         }
         FrameLayout frameLayout = binding.frameContainer;
-        Checks.checkExpressionValue(frameLayout, DecryptStringsKt.decryptString(new byte[]{}, 72));
+        Intrinsics.checkNotNullExpressionValue(frameLayout, DecryptStringsKt.decryptString(new byte[]{}, 72));
         ScreenRouter.buildRoute$default(router, str, new ViewGroupWrapper(frameLayout), this, null, 0, 0, new SingleConsumer<Tagged<Descriptor>>() {
             @Override
             public final void accept(Tagged<Descriptor> result) {
@@ -626,14 +626,14 @@ public final class ChoiceDialogFragment extends SimpleDialogFragment {
     @Override
     public void onResume() {
         super.onResume();
-        CompactMap<String, String> params = new CompactMap<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         if (this.isFromResume) {
             trackEvent();
             String currentMode = this.mode;
             int hashCode = currentMode.hashCode();
             if (hashCode != 3377875) {
                 if (hashCode == 112202875 && currentMode.equals(XorCipher.decode(new byte[]{}, 54))) {
-                    Callback2<Unit> function0 = this.tertiaryAction;
+                    Function0<Unit> function0 = this.tertiaryAction;
                     if (function0 != null) {
                         function0.invoke();
                     }
@@ -641,7 +641,7 @@ public final class ChoiceDialogFragment extends SimpleDialogFragment {
                             DecryptStringsKt.decryptString(new byte[]{}, 218));
                 }
             } else if (currentMode.equals(DecryptStringsKt.decryptString(new byte[]{}, 109))) {
-                Callback2<Unit> function02 = this.primaryAction;
+                Function0<Unit> function02 = this.primaryAction;
                 if (function02 != null) {
                     function02.invoke();
                 }
@@ -655,7 +655,7 @@ public final class ChoiceDialogFragment extends SimpleDialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Checks.checkParameter(view, XorCipher.decode(new byte[]{}, 127));
+        Intrinsics.checkNotNullParameter(view, XorCipher.decode(new byte[]{}, 127));
         super.onViewCreated(view, bundle);
         observeViewModel();
         setupByMode();

@@ -10,28 +10,28 @@ import app.feed.model.SingleConsumer;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import stdlib.collections.CollectionSorter;
-import stdlib.random.RandomSource;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
 
-import support.lifecycle.ObservableValue;
-import support.lifecycle.ViewModelBase;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public final class ItemListViewModel extends ViewModelBase {
+public final class ItemListViewModel extends ViewModel {
 
-   public final ObservableValue<Resource<List<ProfileData>>> primaryItems = new ObservableValue<>();
-   public final ObservableValue<Resource<List<ProfileData>>> secondaryItems = new ObservableValue<>();
+   public final MutableLiveData<Resource<List<ProfileData>>> primaryItems = new MutableLiveData<>();
+   public final MutableLiveData<Resource<List<ProfileData>>> secondaryItems = new MutableLiveData<>();
 
    static {
       XorCipher.decode(new byte[]{}, 42);
    }
 
 
-   public final ObservableValue<Resource<List<ProfileData>>> getSecondaryItems() {
+   public final MutableLiveData<Resource<List<ProfileData>>> getSecondaryItems() {
       return this.secondaryItems;
    }
 
 
-   public final ObservableValue<Resource<List<ProfileData>>> getPrimaryItems() {
+   public final MutableLiveData<Resource<List<ProfileData>>> getPrimaryItems() {
       return this.primaryItems;
    }
 
@@ -45,7 +45,7 @@ public final class ItemListViewModel extends ViewModelBase {
             KeyValuePair group;
             // pick one of the returned groups at random and load its items
             if (groups != null) {
-               group = CollectionSorter.randomElement(groups, RandomSource.DEFAULT);
+               group = CollectionsKt.random(groups, Random.Default);
             } else {
                group = null;
             }
@@ -73,7 +73,7 @@ public final class ItemListViewModel extends ViewModelBase {
             KeyValuePair group;
             // pick one of the returned groups at random and load its items
             if (groups != null) {
-               group = CollectionSorter.randomElement(groups, RandomSource.DEFAULT);
+               group = CollectionsKt.random(groups, Random.Default);
             } else {
                group = null;
             }

@@ -31,7 +31,7 @@ import app.ui.drawable.FillRectDrawable;
 import app.feed.model.SingleConsumer;
 import app.ui.databinding2.SearchBarBinding;
 import app.screen.single.SingleFragmentActivity;
-import app.crypto.StringDecoder;
+import app.crypto.XorCipher;
 import app.widget.recycler.decoration.SpacingDecoration;
 
 import kotlin.Lazy;
@@ -177,7 +177,7 @@ public final class SearchFragment extends BindingFragment<SearchBarBinding> {
         super.onActivityCreated(bundle);
         this.requireBinding().setViewModel(this.getViewModel());
         // Prefill the input with a non-empty value from the shared cache
-        Object extra = MemoryCache.Companion.getInstance().get(StringDecoder.decode(new byte[]{}, 111));
+        Object extra = MemoryCache.Companion.getInstance().get(XorCipher.decode(new byte[]{}, 111));
         boolean isText = extra instanceof CharSequence;
         CharSequence query = null;
         CharSequence text = (CharSequence) (!isText ? null : extra);

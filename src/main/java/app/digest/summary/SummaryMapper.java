@@ -6,7 +6,7 @@ import androidx.arch.core.util.Function;
 
 import app.lifecycle.resource.Resource;
 
-import oo0O00Oo.o00OooOO.o000ooo_2;
+import kotlin.collections.CollectionsKt;
 
 public final class SummaryMapper implements Function<Resource<List<HintItem>>, Resource<HintItem>> {
     @Override
@@ -17,7 +17,7 @@ public final class SummaryMapper implements Function<Resource<List<HintItem>>, R
         if (resource.isSuccess()) {
             List<HintItem> data = resource.getData();
             if (!(data == null || data.isEmpty())) {
-                return new Resource.Success(o000ooo_2.oO0oO0O((List) resource.getData()));
+                return new Resource.Success(CollectionsKt.filterNotNull((List) resource.getData()));
             }
         }
         return resource.isLoading() ? new Resource.Loading(new HintItem()) : new Resource.Error("", new HintItem());

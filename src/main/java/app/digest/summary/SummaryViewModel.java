@@ -1,7 +1,7 @@
 package app.digest.summary;
 
-import O000O0.oOO0o0oO.oO0oOo;
-import O000O0.oOO0o0oO.ooO0OOo;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,7 +19,7 @@ import app.lifecycle.resource.ResultList;
 import app.lifecycle.resource.Resource;
 import app.base4.StatefulActivity;
 
-import o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.ooOO00o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.Pair;
 import kotlin.ResultKt;
@@ -30,8 +30,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import oo0O00Oo.o00OooOO.o000ooo_2;
-import oo0O00Oo.o00OooOO.o00oooOo_2;
+import kotlin.collections.CollectionsKt;
 
 import app.log2.Logger;
 import app.lifecycle.component.BaseComponent;
@@ -43,7 +42,7 @@ import app.hotsearch.network.HotWord;
 import app.hotsearch.network.TopWordsResponse;
 import storage.kv.PrefsWriter;
 import app.crypto.DecryptStringsKt;
-import app.crypto.strings.runtime.codec.StringCipher;
+import app.crypto.XorCipher;
 import items.util.json.JsonUtils;
 
 public final class SummaryViewModel extends BaseComponent {
@@ -63,7 +62,7 @@ public final class SummaryViewModel extends BaseComponent {
     }
 
     public final void refreshSummaries() {
-        O000O0.oOO0o0oO.oooOoOo_2.o0Ooo0O(ViewModelKt.getViewModelScope(this), null, null, new RefreshSummaryTask(null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RefreshSummaryTask(null), 3, null);
     }
 
     public final Object refresh(Continuation<? super Unit> completion) {
@@ -87,7 +86,7 @@ public final class SummaryViewModel extends BaseComponent {
     }
 
     public final Logger.TagLogger getLogger() {
-        Logger.TagLogger logger = Logger.getNamedLogger(StringCipher.decrypt(new byte[]{}, 66));
+        Logger.TagLogger logger = Logger.getNamedLogger(XorCipher.decode(new byte[]{}, 66));
         return logger;
     }
 
@@ -116,7 +115,7 @@ public final class SummaryViewModel extends BaseComponent {
         Pair<List, Boolean> cached = null;
         if (stateLabel == 0) {
             ResultKt.throwOnFailure(result);
-            key = StringCipher.decrypt(new byte[]{}, 93);
+            key = XorCipher.decode(new byte[]{}, 93);
             KvCache.CacheStore store = KvCache.Companion.getService();
             state.viewModel = this;
             state.key = key;
@@ -135,7 +134,7 @@ public final class SummaryViewModel extends BaseComponent {
             key = (String) state.key;
             viewModel = state.viewModel;
         } else {
-            throw new IllegalStateException(StringCipher.decrypt(new byte[]{}, 146));
+            throw new IllegalStateException(XorCipher.decode(new byte[]{}, 146));
         }
         boolean fetch;
         if (stateLabel == 2) {
@@ -159,7 +158,7 @@ public final class SummaryViewModel extends BaseComponent {
                 if (stateLabel == 2) {
                     ResultKt.throwOnFailure(result);
                 } else {
-                    ooOO00o_2 call = HotSpotApiHolder.Companion.getService().fetchTopWords();
+                    Observable call = HotSpotApiHolder.Companion.getService().fetchTopWords();
                     state.viewModel = viewModel;
                     state.key = key;
                     state.cached = cached;
@@ -173,15 +172,15 @@ public final class SummaryViewModel extends BaseComponent {
                 list = response != null ? response.getWords() : null;
             } catch (Exception e) {
                 viewModel.getLogger().logThrowableFormat(e, DecryptStringsKt.decryptString(new byte[]{}, 22));
-                list = o00oooOo_2.oOo0oooo();
+                list = CollectionsKt.emptyList();
                 failed = true;
             }
             if (!failed) {
                 if (list == null || list.isEmpty()) {
                     viewModel.getLogger().logMessage(DecryptStringsKt.decryptString(new byte[]{}, 117));
-                    list = o00oooOo_2.oOo0oooo();
+                    list = CollectionsKt.emptyList();
                 } else {
-                    O000O0.oOO0o0oO.oooOoOo_2.o0Oo0oO(ViewModelKt.getViewModelScope(viewModel), null, null,
+                    kotlinx.coroutines.BuildersKt.o0Oo0oO(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new SaveSummaryTask(list, null, viewModel, state, key), 3, null);
                 }
             }
@@ -191,9 +190,9 @@ public final class SummaryViewModel extends BaseComponent {
             }
         }
         if (list == null) {
-            return o00oooOo_2.oOo0oooo();
+            return CollectionsKt.emptyList();
         }
-        Collection items = new ArrayList<>(oo0O00Oo.o00OooOO.oo0O00Oo_2.ooO0OOoO(list, 10));
+        Collection items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (HotWord word : (List<HotWord>) list) {
             items.add(new HintItem(word.getTitle()));
         }
@@ -226,10 +225,10 @@ public final class SummaryViewModel extends BaseComponent {
                 if (state == 1) {
                     ResultKt.throwOnFailure(result);
                 } else {
-                    ooO0OOo dispatcher = oO0oOo.o0Oo0oO();
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     LoadSummariesTask task = new LoadSummariesTask(null);
                     label = 1;
-                    result = O000O0.oOO0o0oO.oooOoOo_2.oooOoOo(dispatcher, task, this);
+                    result = kotlinx.coroutines.BuildersKt.withContext(dispatcher, task, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -240,7 +239,7 @@ public final class SummaryViewModel extends BaseComponent {
             }
             if (list != null) {
                 MutableLiveData target = getSummaries();
-                List items = o000ooo_2.o0O0O0O0(list);
+                List items = CollectionsKt.toMutableList(list);
                 target.setValue(new Resource.Success(items));
             } else {
                 Resource<List<HintItem>> current = (Resource) getSummaries().getValue();
@@ -248,7 +247,7 @@ public final class SummaryViewModel extends BaseComponent {
                 if (current == null || !current.isSuccess()) {
                     MutableLiveData target = getSummaries();
                     ArrayList empty = new ArrayList<>();
-                    String message = StringCipher.decrypt(new byte[]{}, 198);
+                    String message = XorCipher.decode(new byte[]{}, 198);
                     target.setValue(new Resource.Error(message, empty));
                 }
             }
@@ -297,11 +296,11 @@ public final class SummaryViewModel extends BaseComponent {
                     list = list.subList(0, 10);
                 }
                 if (list != null) {
-                    return oo0O00Oo.o00OooOO.o0OOOo0_2.oOoOOOoo(list);
+                    return kotlin.collections.CollectionsKt.asReversed(list);
                 }
             }
-            list = o00oooOo_2.o0OOOo0(new HintItem[]{});
-            return oo0O00Oo.o00OooOO.o0OOOo0_2.oOoOOOoo(list);
+            list = CollectionsKt.listOf(new HintItem[]{});
+            return kotlin.collections.CollectionsKt.asReversed(list);
         }
 
         @Override

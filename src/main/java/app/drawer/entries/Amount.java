@@ -2,14 +2,14 @@ package app.drawer.entries;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Amount {
     public final double value;
     public final String name;
 
     public Amount(String name, double value) {
-        O000O0_2.oooOoOo(name, DecryptStringsKt.decryptString(new byte[]{}, 104));
+        Intrinsics.checkNotNullParameter(name, DecryptStringsKt.decryptString(new byte[]{}, 104));
         this.name = name;
         this.value = value;
     }
@@ -24,7 +24,7 @@ public final class Amount {
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof Amount) && O000O0_2.oOO0o0oO(this.name, ((Amount) obj).name) && Double.compare(this.value, ((Amount) obj).value) == 0);
+        return this == obj || ((obj instanceof Amount) && Intrinsics.areEqual(this.name, ((Amount) obj).name) && Double.compare(this.value, ((Amount) obj).value) == 0);
     }
 
     @Override

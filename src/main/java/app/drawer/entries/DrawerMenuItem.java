@@ -4,8 +4,8 @@ import android.graphics.drawable.Drawable;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DrawerMenuItem {
    public final Drawable icon;
@@ -14,9 +14,9 @@ public final class DrawerMenuItem {
    public final String title;
 
    public DrawerMenuItem(String title, String subtitle, Drawable icon, boolean enabled) {
-      O000O0_2.oooOoOo(title, XorCipher.decode(new byte[0], 172));
-      O000O0_2.oooOoOo(subtitle, DecryptStringsKt.decryptString(new byte[0], 199));
-      O000O0_2.oooOoOo(icon, XorCipher.decode(new byte[0], 155));
+      Intrinsics.checkNotNullParameter(title, XorCipher.decode(new byte[0], 172));
+      Intrinsics.checkNotNullParameter(subtitle, DecryptStringsKt.decryptString(new byte[0], 199));
+      Intrinsics.checkNotNullParameter(icon, XorCipher.decode(new byte[0], 155));
       this.title = title;
       this.subtitle = subtitle;
       this.icon = icon;
@@ -24,7 +24,7 @@ public final class DrawerMenuItem {
    }
 
    // Uses true for enabled when bit 8 of the mask marks it as omitted
-   public DrawerMenuItem(String title, String subtitle, Drawable icon, boolean enabled, int mask, o0OO0oOo_2 marker) {
+   public DrawerMenuItem(String title, String subtitle, Drawable icon, boolean enabled, int mask, DefaultConstructorMarker marker) {
       this(title, subtitle, icon, (mask & 8) != 0 ? true : enabled);
    }
 
@@ -52,7 +52,7 @@ public final class DrawerMenuItem {
       if (this != other) {
          if (other instanceof DrawerMenuItem) {
             DrawerMenuItem that = (DrawerMenuItem)other;
-            if (O000O0_2.oOO0o0oO(this.title, that.title) && O000O0_2.oOO0o0oO(this.subtitle, that.subtitle) && O000O0_2.oOO0o0oO(this.icon, that.icon) && this.enabled == that.enabled) {
+            if (Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.subtitle, that.subtitle) && Intrinsics.areEqual(this.icon, that.icon) && this.enabled == that.enabled) {
                return true;
             }
          }

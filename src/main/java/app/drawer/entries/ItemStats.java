@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemStats {
     public String title;
@@ -70,7 +70,7 @@ public final class ItemStats {
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ItemStats) && O000O0_2.oOO0o0oO(this.title, ((ItemStats) obj).title) && O000O0_2.oOO0o0oO(this.icon, ((ItemStats) obj).icon) && this.rank == ((ItemStats) obj).rank && this.views == ((ItemStats) obj).views && this.comments == ((ItemStats) obj).comments && this.likes == ((ItemStats) obj).likes && this.hits == ((ItemStats) obj).hits && this.shares == ((ItemStats) obj).shares);
+        return this == obj || ((obj instanceof ItemStats) && Intrinsics.areEqual(this.title, ((ItemStats) obj).title) && Intrinsics.areEqual(this.icon, ((ItemStats) obj).icon) && this.rank == ((ItemStats) obj).rank && this.views == ((ItemStats) obj).views && this.comments == ((ItemStats) obj).comments && this.likes == ((ItemStats) obj).likes && this.hits == ((ItemStats) obj).hits && this.shares == ((ItemStats) obj).shares);
     }
 
     @Override

@@ -2,14 +2,14 @@ package app.drawer.entries;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyedLabel {
    public final int key;
    public final String label;
 
    public KeyedLabel(int key, String label) {
-      O000O0_2.oooOoOo(label, DecryptStringsKt.decryptString(new byte[0], 250));
+      Intrinsics.checkNotNullParameter(label, DecryptStringsKt.decryptString(new byte[0], 250));
       this.key = key;
       this.label = label;
    }
@@ -26,7 +26,7 @@ public final class KeyedLabel {
       if (this != other) {
          if (other instanceof KeyedLabel) {
             KeyedLabel that = (KeyedLabel)other;
-            if (this.key == that.key && O000O0_2.oOO0o0oO(this.label, that.label)) {
+            if (this.key == that.key && Intrinsics.areEqual(this.label, that.label)) {
                return true;
             }
          }

@@ -3,7 +3,7 @@ package app.drawer.entries;
 import java.util.List;
 
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuGroup {
    public final boolean expanded;
@@ -22,7 +22,7 @@ public final class MenuGroup {
       if (this != other) {
          if (other instanceof MenuGroup) {
             MenuGroup that = (MenuGroup)other;
-            if (O000O0_2.oOO0o0oO(this.items, that.items) && this.expanded == that.expanded) {
+            if (Intrinsics.areEqual(this.items, that.items) && this.expanded == that.expanded) {
                return true;
             }
          }

@@ -2,7 +2,7 @@ package app.drawer.entries;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuSelection {
    public final Quote item;
@@ -31,7 +31,7 @@ public final class MenuSelection {
       if (this != other) {
          if (other instanceof MenuSelection) {
             MenuSelection that = (MenuSelection)other;
-            if (O000O0_2.oOO0o0oO(this.item, that.item) && this.selected == that.selected && this.visible == that.visible) {
+            if (Intrinsics.areEqual(this.item, that.item) && this.selected == that.selected && this.visible == that.visible) {
                return true;
             }
          }

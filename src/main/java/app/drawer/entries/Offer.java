@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Offer {
     public final BigDecimal price;
@@ -16,12 +16,12 @@ public final class Offer {
     public final String label;
 
     public Offer(String label, BigDecimal price, long time, String currency, String code, String unit, String source) {
-        O000O0_2.oooOoOo(label, XorCipher.decode(new byte[]{}, 91));
-        O000O0_2.oooOoOo(price, DecryptStringsKt.decryptString(new byte[]{}, 157));
-        O000O0_2.oooOoOo(currency, DecryptStringsKt.decryptString(new byte[]{}, 166));
-        O000O0_2.oooOoOo(code, DecryptStringsKt.decryptString(new byte[]{}, 176));
-        O000O0_2.oooOoOo(unit, XorCipher.decode(new byte[]{}, 155));
-        O000O0_2.oooOoOo(source, XorCipher.decode(new byte[]{}, 250));
+        Intrinsics.checkNotNullParameter(label, XorCipher.decode(new byte[]{}, 91));
+        Intrinsics.checkNotNullParameter(price, DecryptStringsKt.decryptString(new byte[]{}, 157));
+        Intrinsics.checkNotNullParameter(currency, DecryptStringsKt.decryptString(new byte[]{}, 166));
+        Intrinsics.checkNotNullParameter(code, DecryptStringsKt.decryptString(new byte[]{}, 176));
+        Intrinsics.checkNotNullParameter(unit, XorCipher.decode(new byte[]{}, 155));
+        Intrinsics.checkNotNullParameter(source, XorCipher.decode(new byte[]{}, 250));
         this.label = label;
         this.price = price;
         this.time = time;
@@ -61,7 +61,7 @@ public final class Offer {
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof Offer) && O000O0_2.oOO0o0oO(this.label, ((Offer) obj).label) && O000O0_2.oOO0o0oO(this.price, ((Offer) obj).price) && this.time == ((Offer) obj).time && O000O0_2.oOO0o0oO(this.currency, ((Offer) obj).currency) && O000O0_2.oOO0o0oO(this.code, ((Offer) obj).code) && O000O0_2.oOO0o0oO(this.unit, ((Offer) obj).unit) && O000O0_2.oOO0o0oO(this.source, ((Offer) obj).source));
+        return this == obj || ((obj instanceof Offer) && Intrinsics.areEqual(this.label, ((Offer) obj).label) && Intrinsics.areEqual(this.price, ((Offer) obj).price) && this.time == ((Offer) obj).time && Intrinsics.areEqual(this.currency, ((Offer) obj).currency) && Intrinsics.areEqual(this.code, ((Offer) obj).code) && Intrinsics.areEqual(this.unit, ((Offer) obj).unit) && Intrinsics.areEqual(this.source, ((Offer) obj).source));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.drawer.entries;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Quote {
     public final String source;
@@ -12,8 +12,8 @@ public final class Quote {
     public final String label;
 
     public Quote(String label, String source, long time, String code, String note) {
-        O000O0_2.oooOoOo(code, DecryptStringsKt.decryptString(new byte[]{}, 216));
-        O000O0_2.oooOoOo(note, DecryptStringsKt.decryptString(new byte[]{}, 52));
+        Intrinsics.checkNotNullParameter(code, DecryptStringsKt.decryptString(new byte[]{}, 216));
+        Intrinsics.checkNotNullParameter(note, DecryptStringsKt.decryptString(new byte[]{}, 52));
         this.label = label;
         this.source = source;
         this.time = time;
@@ -43,7 +43,7 @@ public final class Quote {
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof Quote) && O000O0_2.oOO0o0oO(this.label, ((Quote) obj).label) && O000O0_2.oOO0o0oO(this.source, ((Quote) obj).source) && this.time == ((Quote) obj).time && O000O0_2.oOO0o0oO(this.code, ((Quote) obj).code) && O000O0_2.oOO0o0oO(this.note, ((Quote) obj).note));
+        return this == obj || ((obj instanceof Quote) && Intrinsics.areEqual(this.label, ((Quote) obj).label) && Intrinsics.areEqual(this.source, ((Quote) obj).source) && this.time == ((Quote) obj).time && Intrinsics.areEqual(this.code, ((Quote) obj).code) && Intrinsics.areEqual(this.note, ((Quote) obj).note));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.drawer.entries;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimedKey {
 
@@ -10,7 +10,7 @@ public final class TimedKey {
     public final long stamp;
 
     public TimedKey(java.lang.String key, long stamp) {
-        O000O0_2.oooOoOo(key, DecryptStringsKt.decryptString(new byte[0], 255));
+        Intrinsics.checkNotNullParameter(key, DecryptStringsKt.decryptString(new byte[0], 255));
         this.key = key;
         this.stamp = stamp;
     }
@@ -30,7 +30,7 @@ public final class TimedKey {
                 return false;
             } else {
                 TimedKey timedKey = (TimedKey) obj;
-                return O000O0_2.oOO0o0oO(this.key, timedKey.key) && this.stamp == timedKey.stamp;
+                return Intrinsics.areEqual(this.key, timedKey.key) && this.stamp == timedKey.stamp;
             }
         } else {
             return true;

@@ -2,7 +2,7 @@ package app.drawer.entries;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeightedLabel {
     public final int rank;
@@ -13,8 +13,8 @@ public final class WeightedLabel {
     public final float weight;
 
     public WeightedLabel(int rank, String label, String source, float weight) {
-        O000O0_2.oooOoOo(label, DecryptStringsKt.decryptString(new byte[0], 169));
-        O000O0_2.oooOoOo(source, DecryptStringsKt.decryptString(new byte[0], 154));
+        Intrinsics.checkNotNullParameter(label, DecryptStringsKt.decryptString(new byte[0], 169));
+        Intrinsics.checkNotNullParameter(source, DecryptStringsKt.decryptString(new byte[0], 154));
         this.rank = rank;
         this.label = label;
         this.source = source;
@@ -44,7 +44,7 @@ public final class WeightedLabel {
                 return false;
             } else {
                 WeightedLabel weightedLabel = (WeightedLabel) obj;
-                return this.rank == weightedLabel.rank && O000O0_2.oOO0o0oO(this.label, weightedLabel.label) && O000O0_2.oOO0o0oO(this.source, weightedLabel.source) && Float.compare(this.weight, weightedLabel.weight) == 0;
+                return this.rank == weightedLabel.rank && Intrinsics.areEqual(this.label, weightedLabel.label) && Intrinsics.areEqual(this.source, weightedLabel.source) && Float.compare(this.weight, weightedLabel.weight) == 0;
             }
         } else {
             return true;

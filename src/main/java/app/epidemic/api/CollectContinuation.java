@@ -5,41 +5,41 @@ import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.epidemic.api.model.ApiResponse;
 
-import oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oooOooO0_2;
-import oo0O00Oo.o000ooo_2;
-import oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.oo0O00Oo_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // 执行请求，响应有数据且成功时发出成功结果
-public final class CollectContinuation extends oo0O00Oo_2 implements oooOooO0_2 {
+public final class CollectContinuation extends SuspendLambda implements Function2 {
     public Object flow;
     public int label;
 
-    public final O000O0_2 block;
+    public final Function1 block;
 
     @Override
-    public final Object o000ooo(Object obj) {
-        Object suspended = oo0O00Oo.oOooO0O0.o00oooOo.oOoOOOoo.oOoOOOoo();
-        O000O0.oOO0o0oO.OooOOOo.oOoOOOoo collector;
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        kotlinx.coroutines.flow.FlowCollector collector;
         switch (this.label) {
             case 0 -> {
-                oo0O00Oo.oo0O00Oo_2.o0Oo0oO(obj);
-                collector = (O000O0.oOO0o0oO.OooOOOo.oOoOOOoo) this.flow;
-                O000O0_2 block = this.block;
+                kotlin.ResultKt.throwOnFailure(obj);
+                collector = (kotlinx.coroutines.flow.FlowCollector) this.flow;
+                Function1 block = this.block;
                 this.flow = collector;
                 this.label = 1;
-                obj = block.oOO0o0oO(this);
+                obj = block.invoke(this);
                 if (obj == suspended) {
                     return suspended;
                 }
             }
             case 1 -> {
-                collector = (O000O0.oOO0o0oO.OooOOOo.oOoOOOoo) this.flow;
-                oo0O00Oo.oo0O00Oo_2.o0Oo0oO(obj);
+                collector = (kotlinx.coroutines.flow.FlowCollector) this.flow;
+                kotlin.ResultKt.throwOnFailure(obj);
             }
             case 2 -> {
-                oo0O00Oo.oo0O00Oo_2.o0Oo0oO(obj);
-                return o000ooo_2.oOO0o0oO;
+                kotlin.ResultKt.throwOnFailure(obj);
+                return Unit.INSTANCE;
             }
             default -> throw new IllegalStateException(XorCipher.decode(new byte[]{}, 7));
         }
@@ -48,7 +48,7 @@ public final class CollectContinuation extends oo0O00Oo_2 implements oooOooO0_2 
 
         if (response.hasData() && response.isSuccess()) {
             Object data = response.getData();
-            oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oOoOOOoo(data);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(data);
             Resource.SuccessResource successResource = new Resource.SuccessResource(data);
             this.flow = null;
             this.label = 2;
@@ -57,12 +57,12 @@ public final class CollectContinuation extends oo0O00Oo_2 implements oooOooO0_2 
             }
         }
 
-        return o000ooo_2.oOO0o0oO;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final oo0O00Oo.oOooO0O0.o0Ooo0O oooOooO0(Object obj, oo0O00Oo.oOooO0O0.o0Ooo0O callback) {
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(callback, DecryptStringsKt.decryptString(new byte[]{}, 204));
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation callback) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, DecryptStringsKt.decryptString(new byte[]{}, 204));
         CollectContinuation continuation = new CollectContinuation(block, callback);
 
         continuation.flow = obj;
@@ -70,14 +70,14 @@ public final class CollectContinuation extends oo0O00Oo_2 implements oooOooO0_2 
         return continuation;
     }
 
-    public CollectContinuation(O000O0_2 block, oo0O00Oo.oOooO0O0.o0Ooo0O completion) {
+    public CollectContinuation(Function1 block, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.block = block;
     }
 
     @Override
-    public final Object ooOO00o(Object obj, Object obj2) {
-        return ((CollectContinuation) oooOooO0(obj, (oo0O00Oo.oOooO0O0.o0Ooo0O) obj2)).o000ooo(o000ooo_2.oOO0o0oO);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CollectContinuation) create(obj, (kotlin.coroutines.Continuation) obj2)).o000ooo(Unit.INSTANCE);
     }
 
 }

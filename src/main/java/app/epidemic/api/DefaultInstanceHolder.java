@@ -2,9 +2,9 @@ package app.epidemic.api;
 
 import app.news.api.WebApi;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultInstanceHolder extends ooOO00o_2<WebApi> implements oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO<WebApi> {
+public final class DefaultInstanceHolder extends Lambda<WebApi> implements kotlin.jvm.functions.Function0<WebApi> {
 
     public static final DefaultInstanceHolder instance = new DefaultInstanceHolder();
 
@@ -13,7 +13,7 @@ public final class DefaultInstanceHolder extends ooOO00o_2<WebApi> implements oo
     }
 
     @Override
-    public final WebApi o0Oo0oO() {
+    public final WebApi invoke() {
         return RequestSigner.instance.getSigner();
     }
 }

@@ -6,24 +6,24 @@ import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.android.util.NetworkChecker;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.O00OO_2;
-import oo0O00Oo.o000ooo_2;
-import oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.oo0O00Oo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // 记录错误，并根据网络状态发出不同的提示信息
-public final class ErrorLogContinuation extends oo0O00Oo_2 implements O00OO_2 {
+public final class ErrorLogContinuation extends SuspendLambda implements Function3 {
     public int label;
     public Object collector;
     public Object error;
 
     @Override
-    public final Object o000ooo(Object obj) {
-        Object suspended = oo0O00Oo.oOooO0O0.o00oooOo.oOoOOOoo.oOoOOOoo();
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0 -> {
-                oo0O00Oo.oo0O00Oo_2.o0Oo0oO(obj);
-                O000O0.oOO0o0oO.OooOOOo.oOoOOOoo collector = (O000O0.oOO0o0oO.OooOOOo.oOoOOOoo) this.collector;
+                kotlin.ResultKt.throwOnFailure(obj);
+                kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) this.collector;
                 ((Throwable) this.error).printStackTrace();
                 String errorMsg = ((Throwable) this.error).getMessage();
                 Logger.logInfo(DecryptStringsKt.decryptString(new byte[]{}, 107) + errorMsg);
@@ -44,30 +44,30 @@ public final class ErrorLogContinuation extends oo0O00Oo_2 implements O00OO_2 {
                     }
                 }
             }
-            case 1, 2 -> oo0O00Oo.oo0O00Oo_2.o0Oo0oO(obj);
+            case 1, 2 -> kotlin.ResultKt.throwOnFailure(obj);
             default -> throw new IllegalStateException(XorCipher.decode(new byte[]{}, 32));
         }
 
-        return o000ooo_2.oOO0o0oO;
+        return Unit.INSTANCE;
     }
 
-    public ErrorLogContinuation(oo0O00Oo.oOooO0O0.o0Ooo0O completion) {
+    public ErrorLogContinuation(kotlin.coroutines.Continuation completion) {
         super(3, completion);
     }
 
     @Override
-    public final Object oOo0oooo(Object obj, Object obj2, Object obj3) {
-        return ((ErrorLogContinuation) create((O000O0.oOO0o0oO.OooOOOo.oOoOOOoo) obj, (Throwable) obj2,
-                (oo0O00Oo.oOooO0O0.o0Ooo0O) obj3)).o000ooo(o000ooo_2.oOO0o0oO);
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return ((ErrorLogContinuation) create((kotlinx.coroutines.flow.FlowCollector) obj, (Throwable) obj2,
+                (kotlin.coroutines.Continuation) obj3)).o000ooo(Unit.INSTANCE);
     }
 
-    public final oo0O00Oo.oOooO0O0.o0Ooo0O create(O000O0.oOO0o0oO.OooOOOo.oOoOOOoo flowCollector,
+    public final kotlin.coroutines.Continuation create(kotlinx.coroutines.flow.FlowCollector flowCollector,
                                                   Throwable th,
-                                                  oo0O00Oo.oOooO0O0.o0Ooo0O callback) {
+                                                  kotlin.coroutines.Continuation callback) {
 
-        O000O0_2.oooOoOo((Object) flowCollector, DecryptStringsKt.decryptString(new byte[]{}, 45));
-        O000O0_2.oooOoOo(th, XorCipher.decode(new byte[]{}, 56));
-        O000O0_2.oooOoOo(callback, DecryptStringsKt.decryptString(new byte[]{}, 231));
+        Intrinsics.checkNotNullParameter((Object) flowCollector, DecryptStringsKt.decryptString(new byte[]{}, 45));
+        Intrinsics.checkNotNullParameter(th, XorCipher.decode(new byte[]{}, 56));
+        Intrinsics.checkNotNullParameter(callback, DecryptStringsKt.decryptString(new byte[]{}, 231));
         ErrorLogContinuation errorHandler = new ErrorLogContinuation(callback);
         errorHandler.collector = flowCollector;
         errorHandler.error = th;

@@ -1,6 +1,6 @@
 package app.epidemic.api;
 
-import O000O0.oOO0o0oO.oO0oOo;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.List;
 
@@ -11,8 +11,8 @@ import app.epidemic.api.model.NewsList;
 import app.epidemic.api.model.Report;
 import app.news.api.WebApi;
 
-import oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2;
-import oo0O00Oo.oOoOOO0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.LazyKt;
 
 /**
  * 流程辅助工具类
@@ -22,7 +22,7 @@ public final class FlowHelper {
 
     public static final FlowHelper instance = new FlowHelper();
 
-    public static final oo0O00Oo.o0Ooo0O lazyInstance = oOoOOO0_2.o0Oo0oO(DefaultInstanceHolder.instance);
+    public static final kotlin.Lazy lazyInstance = LazyKt.lazy(DefaultInstanceHolder.instance);
 
     public static final WebApi lazyValueOf(FlowHelper helper) {
         return helper.getLazyValue();
@@ -35,28 +35,28 @@ public final class FlowHelper {
     /**
      * 统一的数据流处理方法
      */
-    public final <T> O000O0.oOO0o0oO.OooOOOo.o0Oo0oO<Resource<T>> buildFlow(O000O0_2<? super oo0O00Oo.oOooO0O0.o0Ooo0O<? super ApiResponse<T>>, ? extends Object> block) {
-        return O000O0.oOO0o0oO.OooOOOo.o0Ooo0O.oooOoOo(O000O0.oOO0o0oO.OooOOOo.o0Ooo0O.oOO0o0oO(O000O0.oOO0o0oO.OooOOOo.o0Ooo0O.o0Ooo0O(new CollectContinuation(block, null)), new ErrorLogContinuation(null)), oO0oOo.o0Oo0oO());
+    public final <T> kotlinx.coroutines.flow.Flow<Resource<T>> buildFlow(Function1<? super kotlin.coroutines.Continuation<? super ApiResponse<T>>, ? extends Object> block) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.oOO0o0oO(kotlinx.coroutines.flow.FlowKt.flow(new CollectContinuation(block, null)), new ErrorLogContinuation(null)), Dispatchers.getIO());
     }
 
     /**
      * 加载数据列表
      */
-    public final Object loadList(oo0O00Oo.oOooO0O0.o0Ooo0O<? super O000O0.oOO0o0oO.OooOOOo.o0Oo0oO<? extends Resource<List<NewsList>>>> continuation) {
+    public final Object loadList(kotlin.coroutines.Continuation<? super kotlinx.coroutines.flow.Flow<? extends Resource<List<NewsList>>>> continuation) {
         return buildFlow(new LabelContinuation(null));
     }
 
     /**
      * 加载报告
      */
-    public final Object loadItems(oo0O00Oo.oOooO0O0.o0Ooo0O<? super O000O0.oOO0o0oO.OooOOOo.o0Oo0oO<? extends Resource<Report>>> continuation) {
+    public final Object loadItems(kotlin.coroutines.Continuation<? super kotlinx.coroutines.flow.Flow<? extends Resource<Report>>> continuation) {
         return buildFlow(new SubscribeContinuation(null));
     }
 
     /**
      * 加载IP信息
      */
-    public final O000O0.oOO0o0oO.OooOOOo.o0Oo0oO<Resource<IpInfo>> loadEmpty() {
+    public final kotlinx.coroutines.flow.Flow<Resource<IpInfo>> loadEmpty() {
         return buildFlow(new ReceiveContinuation(null));
     }
 }

@@ -11,20 +11,19 @@ import app.log2.Logger;
 import app.news.api.WebApi;
 import app.platform.config.client.sign.SignatureBuilder;
 
-import o0o0Oo0o.o00ooo0o;
-import o0o0Oo0o.o0o000;
-import o0o0Oo0o.oOoo0O00;
-import o0o0Oo0o.ooO00o00;
+import okhttp3.Request;
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import okhttp3.HttpUrl;
 
-import oo0O00Oo.oOoOOO0_2;
-import oo0O00Oo.o0Ooo0O;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
-import oo0O00Oo.o00OooOO.o0000OOo;
-import oo0O00Oo.o00OooOO.o000ooo_2;
-import oo0O00Oo.o00OooOO.o00oooOo_2;
-import oo0O00Oo.o0OOOo0_2;
-import oo0O00Oo.o0o0Oo0o_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
 public final class RequestSigner {
 
@@ -32,7 +31,7 @@ public final class RequestSigner {
 
     public static final String HEADER_NAME;
 
-    public static final o0Ooo0O signer$delegate;
+    public static final Lazy signer$delegate;
 
     public final WebApi getSigner() {
         return (WebApi) signer$delegate.getValue();
@@ -50,7 +49,7 @@ public final class RequestSigner {
             public Holder() {
             }
 
-            public Holder(o0OO0oOo_2 constructorMarker) {
+            public Holder(DefaultConstructorMarker constructorMarker) {
                 this();
             }
 
@@ -65,72 +64,72 @@ public final class RequestSigner {
 
         static {
             Companion = new Holder(null);
-            whitelist = o00oooOo_2.o0Ooo0O(new String[]{});
+            whitelist = CollectionsKt.mutableListOf(new String[]{});
         }
     }
 
-    public static final class SignInterceptor implements o0o000 {
+    public static final class SignInterceptor implements Interceptor {
         // Only requests whose path is whitelisted are inspected and possibly signed.
         @Override
-        public oOoo0O00 intercept(o0o000.oOO0o0oO chain) {
-            O000O0_2.oooOoOo(chain, XorCipher.decode(new byte[]{}, 242));
-            o00ooo0o request = chain.oOoOOOoo();
+        public Response intercept(Interceptor.Chain chain) {
+            Intrinsics.checkNotNullParameter(chain, XorCipher.decode(new byte[]{}, 242));
+            Request request = chain.oOoOOOoo();
             if (isWhitelisted(request)) {
-                Logger.logInfo(XorCipher.decode(new byte[]{}, 132) + request.oo0O00Oo().ooOoOo());
-                if (O000O0_2.oOO0o0oO(request.oOo0oooo(), XorCipher.decode(new byte[]{}, 0))) {
+                Logger.logInfo(XorCipher.decode(new byte[]{}, 132) + request.newBuilder().ooOoOo());
+                if (Intrinsics.areEqual(request.url(), XorCipher.decode(new byte[]{}, 0))) {
                     request = prepareRequest(request);
-                } else if (O000O0_2.oOO0o0oO(request.oOo0oooo(), XorCipher.decode(new byte[]{}, 217))) {
+                } else if (Intrinsics.areEqual(request.url(), XorCipher.decode(new byte[]{}, 217))) {
                     return chain.oOO0o0oO(request);
                 }
             }
             return chain.oOO0o0oO(request);
         }
 
-        public final o00ooo0o prepareRequest(o00ooo0o request) {
-            String route = request.oo0O00Oo().oo0o0Oo0() + XorCipher.decode(new byte[]{}, 61) + request.oo0O00Oo().o0OOOo0();
+        public final Request prepareRequest(Request request) {
+            String route = request.newBuilder().oo0o0Oo0() + XorCipher.decode(new byte[]{}, 61) + request.newBuilder().o0OOOo0();
             return signRequest(request);
         }
 
-        public final List<o0OOOo0_2<String, String>> buildSignParams() {
-            return o00oooOo_2.oo0O00Oo(new o0OOOo0_2[]{
-                    o0o0Oo0o_2.oOO0o0oO(DecryptStringsKt.decryptString(new byte[]{}, 111), AppInitializer.INSTANCE.getAppId()),
-                    o0o0Oo0o_2.oOO0o0oO(XorCipher.decode(new byte[]{}, 5), AppInitializer.INSTANCE.getAppName()),
-                    o0o0Oo0o_2.oOO0o0oO(XorCipher.decode(new byte[]{}, 245), AppInitializer.INSTANCE.getSessionToken()),
-                    o0o0Oo0o_2.oOO0o0oO(XorCipher.decode(new byte[]{}, 26), DecryptStringsKt.decryptString(new byte[]{}, 110)),
-                    o0o0Oo0o_2.oOO0o0oO(DecryptStringsKt.decryptString(new byte[]{}, 183), AppInitializer.INSTANCE.getDeviceId()),
-                    o0o0Oo0o_2.oOO0o0oO(XorCipher.decode(new byte[]{}, 243), AppInitializer.INSTANCE.getAppToken()),
-                    o0o0Oo0o_2.oOO0o0oO(DecryptStringsKt.decryptString(new byte[]{}, 32), AppInitializer.INSTANCE.getAppKey()),
-                    o0o0Oo0o_2.oOO0o0oO(XorCipher.decode(new byte[]{}, 138), String.valueOf(System.currentTimeMillis()))
+        public final List<Pair<String, String>> buildSignParams() {
+            return CollectionsKt.listOf(new Pair[]{
+                    TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 111), AppInitializer.INSTANCE.getAppId()),
+                    TuplesKt.to(XorCipher.decode(new byte[]{}, 5), AppInitializer.INSTANCE.getAppName()),
+                    TuplesKt.to(XorCipher.decode(new byte[]{}, 245), AppInitializer.INSTANCE.getSessionToken()),
+                    TuplesKt.to(XorCipher.decode(new byte[]{}, 26), DecryptStringsKt.decryptString(new byte[]{}, 110)),
+                    TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 183), AppInitializer.INSTANCE.getDeviceId()),
+                    TuplesKt.to(XorCipher.decode(new byte[]{}, 243), AppInitializer.INSTANCE.getAppToken()),
+                    TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 32), AppInitializer.INSTANCE.getAppKey()),
+                    TuplesKt.to(XorCipher.decode(new byte[]{}, 138), String.valueOf(System.currentTimeMillis()))
             });
         }
 
         // Moves every query parameter into the signature input, then adds the computed signature to the URL.
-        public final o00ooo0o signRequest(o00ooo0o request) {
+        public final Request signRequest(Request request) {
             String signature;
-            List<o0OOOo0_2<String, String>> params = buildSignParams();
-            Iterator<String> it = request.oo0O00Oo().O00OO().iterator();
-            ooO00o00.oOO0o0oO builder = request.oo0O00Oo().oo0O00Oo();
+            List<Pair<String, String>> params = buildSignParams();
+            Iterator<String> it = request.newBuilder().O00OO().iterator();
+            HttpUrl.Builder builder = request.newBuilder().oo0O00Oo();
             while (it.hasNext()) {
                 String headerName = it.next();
-                String value = request.oo0O00Oo().o000ooo(headerName).get(0);
+                String value = request.newBuilder().o000ooo(headerName).get(0);
                 if (value != null) {
-                    params.add(o0o0Oo0o_2.oOO0o0oO(headerName, value));
+                    params.add(TuplesKt.to(headerName, value));
                 }
                 builder.o000ooo(headerName);
             }
             signature = SignatureBuilder.INSTANCE.buildSignature(params);
             builder.oOoOOOoo(DecryptStringsKt.decryptString(new byte[]{}, 251), signature);
             Logger.logInfo(DecryptStringsKt.decryptString(new byte[]{}, 40) + builder.o0Ooo0O().ooOoOo());
-            o00ooo0o.oOO0o0oO requestBuilder = request.oOO0ooOO();
+            Request.Builder requestBuilder = request.method();
             requestBuilder.o00oooOo(builder.o0Ooo0O());
             return requestBuilder.o0Oo0oO();
         }
 
         // Joins the path segments with a separator and checks the result against the whitelist.
-        public final boolean isWhitelisted(o00ooo0o request) {
-            List<String> segments = request.oo0O00Oo().o0o0Oo0o();
+        public final boolean isWhitelisted(Request request) {
+            List<String> segments = request.newBuilder().o0o0Oo0o();
             StringBuilder pathBuilder = new StringBuilder();
-            for (o0000OOo indexedValue : o000ooo_2.ooooooOo(segments)) {
+            for (IndexedValue indexedValue : CollectionsKt.withIndex(segments)) {
                 if (indexedValue.oOO0o0oO() + 1 == segments.size()) {
                     pathBuilder.append((String) indexedValue.o0Oo0oO());
                     break;
@@ -140,7 +139,7 @@ public final class RequestSigner {
                 }
             }
             String getPath = pathBuilder.toString();
-            O000O0_2.o0Ooo0O(getPath, XorCipher.decode(new byte[]{}, 145));
+            Intrinsics.checkNotNullExpressionValue(getPath, XorCipher.decode(new byte[]{}, 145));
             if (matchesWhitelist(getPath)) {
                 return true;
             }
@@ -151,7 +150,7 @@ public final class RequestSigner {
             Iterator<String> it = Whitelist.Companion.getWhitelist().iterator();
             while (it.hasNext()) {
                 String getAuthorization = it.next();
-                if (O000O0_2.oOO0o0oO(getAuthorization, path)) {
+                if (Intrinsics.areEqual(getAuthorization, path)) {
                     Logger.logInfo(DecryptStringsKt.decryptString(new byte[]{}, 158) + path);
                     return true;
                 }
@@ -164,6 +163,6 @@ public final class RequestSigner {
     static {
         DecryptStringsKt.decryptString(new byte[]{}, 60);
         HEADER_NAME = DecryptStringsKt.decryptString(new byte[]{}, 175);
-        signer$delegate = oOoOOO0_2.o0Oo0oO(SignerProvider.INSTANCE);
+        signer$delegate = LazyKt.lazy(SignerProvider.INSTANCE);
     }
 }

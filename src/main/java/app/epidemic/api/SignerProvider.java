@@ -3,10 +3,10 @@ package app.epidemic.api;
 import app.network.NetworkModule;
 import app.news.api.WebApi;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class SignerProvider extends ooOO00o_2<WebApi> implements oOO0o0oO<WebApi> {
+public final class SignerProvider extends Lambda<WebApi> implements Function0<WebApi> {
     public static final SignerProvider INSTANCE = new SignerProvider();
 
     public SignerProvider() {
@@ -14,7 +14,7 @@ public final class SignerProvider extends ooOO00o_2<WebApi> implements oOO0o0oO<
     }
 
     @Override
-    public final WebApi o0Oo0oO() {
+    public final WebApi invoke() {
         return NetworkModule.INSTANCE.createService(RequestSigner.getHeaderName(RequestSigner.INSTANCE),
                 WebApi.class, InterceptorRegistrar.INSTANCE);
     }

@@ -1,8 +1,7 @@
 package app.event.model;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import app.crypto.StringDecoder;
-import app.crypto.StringDecryptor;
+import kotlin.jvm.internal.Intrinsics;
+import app.crypto.XorCipher;
 
 /**
  * Holds a [name], a [value] and an [enabled] flag.
@@ -13,8 +12,8 @@ public final class Attribute {
     public boolean enabled;
 
     public Attribute(String name, String value, boolean enabled) {
-       O000O0_2.oooOoOo(name, StringDecryptor.decode(new byte[]{}, 166));
-        O000O0_2.oooOoOo(value, StringDecryptor.decode(new byte[]{}, 26));
+       Intrinsics.checkNotNullParameter(name, XorCipher.decode(new byte[]{}, 166));
+        Intrinsics.checkNotNullParameter(value, XorCipher.decode(new byte[]{}, 26));
        this.name = name;
         this.value = value;
         this.enabled = enabled;
@@ -23,13 +22,13 @@ public final class Attribute {
     @Override
     public String toString() {
         StringBuilder stringbuilder = new StringBuilder();
-        stringbuilder.append(StringDecoder.decode(new byte[]{}, 163));
+        stringbuilder.append(XorCipher.decode(new byte[]{}, 163));
         stringbuilder.append(name);
-        stringbuilder.append(StringDecryptor.decode(new byte[]{}, 249));
+        stringbuilder.append(XorCipher.decode(new byte[]{}, 249));
         stringbuilder.append(value);
-        stringbuilder.append(StringDecoder.decode(new byte[]{}, 118));
+        stringbuilder.append(XorCipher.decode(new byte[]{}, 118));
         stringbuilder.append(enabled);
-        stringbuilder.append(StringDecoder.decode(new byte[]{}, 33));
+        stringbuilder.append(XorCipher.decode(new byte[]{}, 33));
        return stringbuilder.toString();
     }
 
@@ -38,7 +37,7 @@ public final class Attribute {
         if (this!=obj) {
             if (obj instanceof Attribute) {
                 Attribute other  = (Attribute) obj;
-                if (O000O0_2.oOO0o0oO(name , other.name) && O000O0_2.oOO0o0oO( value,other.value) && enabled == other.enabled)
+                if (Intrinsics.areEqual(name , other.name) && Intrinsics.areEqual( value,other.value) && enabled == other.enabled)
                     return true;
             }
             return false;

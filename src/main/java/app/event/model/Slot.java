@@ -2,9 +2,8 @@ package app.event.model;
 
 import app.model5.ProfileData;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import app.crypto.StringDecoder;
-import app.crypto.StringDecryptor;
+import kotlin.jvm.internal.Intrinsics;
+import app.crypto.XorCipher;
 
 /**
  * Holds an [index], the [ProfileData] [owner] and a [revision] number.
@@ -18,7 +17,7 @@ public final class Slot {
     public int revision;
 
     public Slot(int index, ProfileData owner, int revision) {
-       O000O0_2.oooOoOo(owner, StringDecoder.decode(new byte[]{}, 152));
+       Intrinsics.checkNotNullParameter(owner, XorCipher.decode(new byte[]{}, 152));
         this.index = index;
         this.owner = owner;
         this.revision = revision;
@@ -44,7 +43,7 @@ public final class Slot {
             if (other instanceof Slot) {
                 Slot that = (Slot) other;
                 if (index == that.index &&
-                        O000O0_2.oOO0o0oO(this.owner, that.owner) &&
+                        Intrinsics.areEqual(this.owner, that.owner) &&
                         revision == that.revision) {
                     return true;
                 }
@@ -67,10 +66,10 @@ public final class Slot {
 
     @Override
     public String toString() {
-        return StringDecryptor.decode(new byte[]{}, 94) + index
-                + StringDecryptor.decode(new byte[]{}, 215) + owner
-                + StringDecryptor.decode(new byte[]{}, 135) + revision
-                + StringDecryptor.decode(new byte[]{}, 190);
+        return XorCipher.decode(new byte[]{}, 94) + index
+                + XorCipher.decode(new byte[]{}, 215) + owner
+                + XorCipher.decode(new byte[]{}, 135) + revision
+                + XorCipher.decode(new byte[]{}, 190);
     }
 
 

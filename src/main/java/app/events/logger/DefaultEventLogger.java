@@ -6,7 +6,7 @@ import app.prefs.config.PrefsNameProvider;
 import app.log.JsonLogger;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultEventLogger implements EventSink {
     static {
@@ -16,14 +16,14 @@ public final class DefaultEventLogger implements EventSink {
 
     @Override
     public void logEvent(String event) {
-        O000O0_2.oooOoOo(event, DecryptStringsKt.decryptString(new byte[]{}, 6));
+        Intrinsics.checkNotNullParameter(event, DecryptStringsKt.decryptString(new byte[]{}, 6));
         JsonLogger.logWithDefaults$default(PrefsNameProvider.INSTANCE, DecryptStringsKt.decryptString(new byte[]{}, 87), DecryptStringsKt.decryptString(new byte[]{}, 28) + event, null, 4, null);
     }
 
     @Override
     public void logEventWithParams(String event, Map<String, String> params) {
-        O000O0_2.oooOoOo(event, XorCipher.decode(new byte[]{}, 235));
-        O000O0_2.oooOoOo(params, XorCipher.decode(new byte[]{}, 59));
+        Intrinsics.checkNotNullParameter(event, XorCipher.decode(new byte[]{}, 235));
+        Intrinsics.checkNotNullParameter(params, XorCipher.decode(new byte[]{}, 59));
         JsonLogger.logWithDefaults$default(PrefsNameProvider.INSTANCE, XorCipher.decode(new byte[]{}, 113), XorCipher.decode(new byte[]{}, 198) + event + DecryptStringsKt.decryptString(new byte[]{}, 24) + params, null, 4, null);
     }
 

@@ -7,10 +7,9 @@ import app.prefs.config.PrefsNameProvider;
 import app.log.JsonLogger;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
-import oo0O00Oo.o0Ooo0O;
-import oo0O00Oo.oOoOOO0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.LazyKt;
 
 public final class EventLogger extends Lazy<EventSink> implements EventSink {
     static {
@@ -20,7 +19,7 @@ public final class EventLogger extends Lazy<EventSink> implements EventSink {
 
     @Override
     public void logEvent(String event) {
-        O000O0_2.oooOoOo(event, XorCipher.decode(new byte[]{}, 162));
+        Intrinsics.checkNotNullParameter(event, XorCipher.decode(new byte[]{}, 162));
         JsonLogger instance = PrefsNameProvider.INSTANCE;
         JsonLogger.logWithDefaults$default(instance, XorCipher.decode(new byte[]{}, 112), DecryptStringsKt.decryptString(new byte[]{}, 158) + event, null, 4, null);
         getValue2().logEvent(event);
@@ -28,8 +27,8 @@ public final class EventLogger extends Lazy<EventSink> implements EventSink {
 
     @Override
     public void logEventWithParams(String event, Map<String, String> params) {
-        O000O0_2.oooOoOo(event, XorCipher.decode(new byte[]{}, 195));
-        O000O0_2.oooOoOo(params, XorCipher.decode(new byte[]{}, 64));
+        Intrinsics.checkNotNullParameter(event, XorCipher.decode(new byte[]{}, 195));
+        Intrinsics.checkNotNullParameter(params, XorCipher.decode(new byte[]{}, 64));
         JsonLogger instance = PrefsNameProvider.INSTANCE;
         JsonLogger.logWithDefaults$default(instance, XorCipher.decode(new byte[]{}, 207), event + DecryptStringsKt.decryptString(new byte[]{}, 145) + params, null, 4, null);
         ((EventSink) getValue2()).logEventWithParams(event, params);
@@ -40,7 +39,7 @@ public final class EventLogger extends Lazy<EventSink> implements EventSink {
         return new DefaultEventLogger();
     }
 
-    public static final o0Ooo0O getInstanceLazy() {
+    public static final kotlin.Lazy getInstanceLazy() {
         return instanceLazy;
     }
 
@@ -56,11 +55,11 @@ public final class EventLogger extends Lazy<EventSink> implements EventSink {
             return (EventLogger) EventLogger.getInstanceLazy().getValue();
         }
 
-        public Companion(o0OO0oOo_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public static final Companion Companion = new Companion(null);
-    public static final o0Ooo0O<EventLogger> instanceLazy = oOoOOO0_2.o0Oo0oO(EventLoggerFactory.INSTANCE);
+    public static final kotlin.Lazy<EventLogger> instanceLazy = LazyKt.lazy(EventLoggerFactory.INSTANCE);
 }

@@ -1,13 +1,13 @@
 package app.events.logger;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class EventLoggerFactory extends ooOO00o_2<EventLogger> implements oOO0o0oO<EventLogger> {
+public final class EventLoggerFactory extends Lambda<EventLogger> implements Function0<EventLogger> {
     public static final EventLoggerFactory INSTANCE = new EventLoggerFactory();
 
     @Override
-    public final EventLogger o0Oo0oO() {
+    public final EventLogger invoke() {
         return new EventLogger();
     }
 

@@ -5,15 +5,15 @@ import android.view.View;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Same shape as FrameOverlayBinding, but its root is a ConstraintLayout. A root of any other type
  * fails the cast below.
  */
 public class FrameConstraintBinding extends SimpleFrameBinding {
-    public static final o0o0Oo0o_2.o0OO0oOo_2 sDataBindingComponent =
+    public static final ViewDataBinding.IncludedLayouts sDataBindingComponent =
             null;
     public static final SparseIntArray sViewsWithIds;
 
@@ -29,51 +29,51 @@ public class FrameConstraintBinding extends SimpleFrameBinding {
      */
     public long dirtyFlags = -1L;
 
-    public FrameConstraintBinding(oOoOOO0_2 bindingComponent,
+    public FrameConstraintBinding(DataBindingComponent bindingComponent,
                                   View root_layout) {
         this(
-                bindingComponent, root_layout, o00oOOo0(bindingComponent, root_layout, 2,
+                bindingComponent, root_layout, mapBindings(bindingComponent, root_layout, 2,
                         sDataBindingComponent, sViewsWithIds)
         );
     }
 
-    public FrameConstraintBinding(oOoOOO0_2 bindingComponent,
+    public FrameConstraintBinding(DataBindingComponent bindingComponent,
                                   View root, Object[] bindings) {
         // bindings[1] becomes contentFrame; bindings[0], the root, becomes rootLayout.
         super(bindingComponent, root, 0, (android.widget.FrameLayout) bindings[1],
                 (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
         );
         this.rootLayout.setTag(null);
-        oOoo0OO0(root);
-        oooOoo();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             // The flag is written under the lock before oo0o0Oo is called, and that call runs
             // outside the lock.
             dirtyFlags = 1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 
     @Override
-    public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -5,15 +5,15 @@ import android.view.View;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding without variables. o0o000O0 always returns false, and dirtyFlags only takes the values
  * -1, 0 and 1.
  */
 public class FrameOverlayBinding extends SingleFrameBinding {
-    public static final o0o0Oo0o_2.o0OO0oOo_2 sDataBindingComponent =
+    public static final ViewDataBinding.IncludedLayouts sDataBindingComponent =
             null;
     public static final SparseIntArray sViewsWithIds;
 
@@ -30,15 +30,15 @@ public class FrameOverlayBinding extends SingleFrameBinding {
      */
     public long dirtyFlags = -1L;
 
-    public FrameOverlayBinding(oOoOOO0_2 bindingComponent,
+    public FrameOverlayBinding(DataBindingComponent bindingComponent,
                                View root_layout) {
         this(
-                bindingComponent, root_layout, o00oOOo0(bindingComponent, root_layout, 2,
+                bindingComponent, root_layout, mapBindings(bindingComponent, root_layout, 2,
                         sDataBindingComponent, sViewsWithIds)
         );
     }
 
-    public FrameOverlayBinding(oOoOOO0_2 bindingComponent,
+    public FrameOverlayBinding(DataBindingComponent bindingComponent,
                                View root, Object[] bindings) {
         // bindings[1] is the fr8 view, passed as contentFrame; bindings[0] is the root, kept as
         // rootFrame.
@@ -46,12 +46,12 @@ public class FrameOverlayBinding extends SingleFrameBinding {
                 (android.widget.FrameLayout) bindings[0]
         );
         this.rootFrame.setTag(null);
-        oOoo0OO0(root);
-        oooOoo();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         // Every read and write of dirtyFlags holds this object's lock.
         synchronized (this) {
             dirtyFlags = 0L;
@@ -59,23 +59,23 @@ public class FrameOverlayBinding extends SingleFrameBinding {
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             // The flag is set under the lock, and oo0o0Oo is then called outside it.
             dirtyFlags = 1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 
     @Override
-    public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

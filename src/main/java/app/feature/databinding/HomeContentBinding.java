@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base. Of its eleven view arguments, only rootLayout is kept as a field.
  */
-public abstract class HomeContentBinding extends o0o0Oo0o_2 {
+public abstract class HomeContentBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 

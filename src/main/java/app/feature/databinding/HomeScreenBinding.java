@@ -5,12 +5,12 @@ import android.view.View;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class HomeScreenBinding extends HomeContentBinding {
 
-    public static final o0o0Oo0o_2.o0OO0oOo_2 sDataBindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts sDataBindingComponent = null;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -37,15 +37,15 @@ public class HomeScreenBinding extends HomeContentBinding {
      */
     public long dirtyFlags = -1L;
 
-    public HomeScreenBinding(oOoOOO0_2 bindingComponent,
+    public HomeScreenBinding(DataBindingComponent bindingComponent,
                              View _root) {
         this(
-            bindingComponent, _root, o00oOOo0(bindingComponent, _root, 11,
+            bindingComponent, _root, mapBindings(bindingComponent, _root, 11,
                 sDataBindingComponent, sViewsWithIds)
         );
     }
 
-    public HomeScreenBinding(oOoOOO0_2 bindingComponent,
+    public HomeScreenBinding(DataBindingComponent bindingComponent,
                                     View _root, Object[] bindings) {
         // Casts follow the superclass parameter order, not slot order. For example, barContainer
         // is slot 7 (bbx) and placeholderSlot is slot 1 (mna). A view of the wrong type throws
@@ -64,34 +64,34 @@ public class HomeScreenBinding extends HomeContentBinding {
                 (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
         );
         this.rootLayout.setTag(null);
-        oOoo0OO0(_root);
-        oooOoo();
+        setRootTag(_root);
+        invalidateAll();
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 
     @Override
-    public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -5,11 +5,11 @@ import android.view.View;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ProgressBinding extends ProgressFrameBinding {
-    public static final o0o0Oo0o_2.o0OO0oOo_2 sDataBindingComponent =
+    public static final ViewDataBinding.IncludedLayouts sDataBindingComponent =
             null;
     public static final SparseIntArray sViewsWithIds;
 
@@ -28,15 +28,15 @@ public class ProgressBinding extends ProgressFrameBinding {
      */
     public long dirtyFlags = -1L;
 
-    public ProgressBinding(oOoOOO0_2 bindingComponent,
+    public ProgressBinding(DataBindingComponent bindingComponent,
                            View root_layout) {
         this(
-                bindingComponent, root_layout, o00oOOo0(bindingComponent, root_layout, 4,
+                bindingComponent, root_layout, mapBindings(bindingComponent, root_layout, 4,
                         sDataBindingComponent, sViewsWithIds)
         );
     }
 
-    public ProgressBinding(oOoOOO0_2 bindingComponent, View root,
+    public ProgressBinding(DataBindingComponent bindingComponent, View root,
                            Object[] bindings) {
         // Views are picked by slot, not by position. bindings[3] (o1q) becomes topFrame,
         // bindings[1] (fsz) becomes bottomFrame, and bindings[2] (pa3) becomes the progress bar.
@@ -45,34 +45,34 @@ public class ProgressBinding extends ProgressFrameBinding {
                 (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
         );
         this.containerLayout.setTag(null);
-        oOoo0OO0(root);
-        oooOoo();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 
     @Override
-    public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

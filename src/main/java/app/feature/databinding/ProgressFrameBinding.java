@@ -6,9 +6,9 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ProgressFrameBinding extends o0o0Oo0o_2 {
+public abstract class ProgressFrameBinding extends ViewDataBinding {
 
     public final FrameLayout topFrame;
     public final FrameLayout bottomFrame;

@@ -5,12 +5,12 @@ import android.view.View;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class SettingsBinding extends ToolbarStatusBinding {
 
-    public static final o0o0Oo0o_2.o0OO0oOo_2 sDataBindingComponent =
+    public static final ViewDataBinding.IncludedLayouts sDataBindingComponent =
             null;
 
     public static final SparseIntArray sViewsWithIds;
@@ -34,15 +34,15 @@ public class SettingsBinding extends ToolbarStatusBinding {
      */
     public long dirtyFlags = -1L;
 
-    public SettingsBinding(oOoOOO0_2 bindingComponent,
+    public SettingsBinding(DataBindingComponent bindingComponent,
                            View root_layout) {
         this(
-                bindingComponent, root_layout, o00oOOo0(bindingComponent, root_layout, 9,
+                bindingComponent, root_layout, mapBindings(bindingComponent, root_layout, 9,
                         sDataBindingComponent, sViewsWithIds)
         );
     }
 
-    public SettingsBinding(oOoOOO0_2 bindingComponent,
+    public SettingsBinding(DataBindingComponent bindingComponent,
                                   View root,
                                   Object[] bindings) {
         // Casts follow ToolbarStatusBinding's parameter order, not slot order. barContainer is
@@ -59,34 +59,34 @@ public class SettingsBinding extends ToolbarStatusBinding {
                 (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
         );
         this.rootLayout.setTag(null);
-        oOoo0OO0(root);
-        oooOoo();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 
     @Override
-    public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

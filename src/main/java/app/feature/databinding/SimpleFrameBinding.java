@@ -5,9 +5,9 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SimpleFrameBinding extends o0o0Oo0o_2 {
+public abstract class SimpleFrameBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 

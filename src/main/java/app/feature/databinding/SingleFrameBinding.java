@@ -3,9 +3,9 @@ package app.feature.databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SingleFrameBinding extends o0o0Oo0o_2 {
+public abstract class SingleFrameBinding extends ViewDataBinding {
 
     public final FrameLayout rootFrame;
 

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.fontscale.FontScaleMarkView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ToolbarStatusBinding extends o0o0Oo0o_2 {
+public abstract class ToolbarStatusBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 

@@ -1,6 +1,6 @@
 package app.feature.util;
 
-import app.crypto.StringDecoder;
+import app.crypto.XorCipher;
 
 import java.math.BigDecimal;
 
@@ -17,6 +17,6 @@ public final class AmountAdder extends FunctionReferenceImpl implements Function
     }
 
     public AmountAdder() {
-        super(2, BigDecimal.class, StringDecoder.decode(new byte[]{}, 129), StringDecoder.decode(new byte[]{}, 45), 0);
+        super(2, BigDecimal.class, XorCipher.decode(new byte[]{}, 129), XorCipher.decode(new byte[]{}, 45), 0);
     }
 }

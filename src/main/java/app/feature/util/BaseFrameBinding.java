@@ -11,25 +11,23 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import app.log2.Logger;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0o000;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0o00oOo_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
-import oo0O00Oo.o000ooo_2;
-import oo0O00Oo.o0o000.o0Oo0oO;
-import oo0O00Oo.o0o000.oOoOOOoo;
-import oo0O00Oo.oO0ooooo.o0OO0oOo_2;
-import oooOoOo.O00OO.oOooO0O0;
-import oooOoOo.O00OO.oooOoOo_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.KProperty;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class BaseFrameBinding implements DefaultLifecycleObserver {
-    public static final o0OO0oOo_2[] sRegistry;
+    public static final KProperty[] sRegistry;
     public final Vibrator vibrator;
-    public oOO0o0oO<o000ooo_2> startAction;
-    public O000O0_2<? super Integer, o000ooo_2> progressListener;
-    public oOO0o0oO<o000ooo_2> finishAction;
-    public oOO0o0oO<o000ooo_2> resumeAction;
-    public oOO0o0oO<o000ooo_2> cancelAction;
+    public Function0<Unit> startAction;
+    public Function1<? super Integer, Unit> progressListener;
+    public Function0<Unit> finishAction;
+    public Function0<Unit> resumeAction;
+    public Function0<Unit> cancelAction;
     public CountDownTimer countDownTimer;
     public long durationMillis;
     public long remainingMillis;
@@ -37,12 +35,12 @@ public final class BaseFrameBinding implements DefaultLifecycleObserver {
     public int progress;
     public int step;
     public int state;
-    public final oOoOOOoo stateProperty;
+    public final ObservableProperty stateProperty;
 
     static {
-        o0o00oOo_2 stateReference = new o0o00oOo_2(BaseFrameBinding.class, XorCipher.decode(new byte[]{}, 65), DecryptStringsKt.decryptString(new byte[]{}, 181), 0);
-        o0o000.o0Ooo0O(stateReference);
-        sRegistry = new o0OO0oOo_2[]{stateReference};
+        MutablePropertyReference1Impl stateReference = new MutablePropertyReference1Impl(BaseFrameBinding.class, XorCipher.decode(new byte[]{}, 65), DecryptStringsKt.decryptString(new byte[]{}, 181), 0);
+        Reflection.mutableProperty1(stateReference);
+        sRegistry = new KProperty[]{stateReference};
         XorCipher.decode(new byte[]{}, 171);
     }
 
@@ -61,11 +59,11 @@ public final class BaseFrameBinding implements DefaultLifecycleObserver {
         this.durationMillis = 20000L;
         this.state = -1;
 
-        final oo0O00Oo.o0o000.oOO0o0oO delegates = oo0O00Oo.o0o000.oOO0o0oO.oOO0o0oO;
-        this.stateProperty = new o0Oo0oO(-1) {
+        final kotlin.properties.Delegates delegates = kotlin.properties.Delegates.INSTANCE;
+        this.stateProperty = new ObservableProperty(-1) {
             // 0 starts, 1 pauses, 2 resumes from the remaining time, 3 resets.
             @Override
-            public void oOoOOOoo(final o0OO0oOo_2 property, final Object oldValue, final Object newValue) {
+            public void afterChange(final KProperty property, final Object oldValue, final Object newValue) {
                 int newState = ((Number) newValue).intValue();
                 int oldState = ((Number) oldValue).intValue();
                 BaseFrameBinding.this.state = newState;
@@ -73,7 +71,7 @@ public final class BaseFrameBinding implements DefaultLifecycleObserver {
                     case 1:
                         BaseFrameBinding.this.cancelVibration();
                         BaseFrameBinding.this.step = BaseFrameBinding.this.progress;
-                        BaseFrameBinding.this.resumeAction.o0Oo0oO();
+                        BaseFrameBinding.this.resumeAction.invoke();
                         break;
                     case 2:
                         long rem = BaseFrameBinding.this.remainingMillis;
@@ -101,37 +99,37 @@ public final class BaseFrameBinding implements DefaultLifecycleObserver {
     }
 
     @Override
-    public void o0Ooo0O(final oOooO0O0 owner) {
-        oooOoOo_2.oOoOOOoo(this, owner);
+    public void o0Ooo0O(final LifecycleOwner owner) {
+        DefaultLifecycleObserver.oOoOOOoo(this, owner);
         resetDefault(this, false, 1, null);
     }
 
     @Override
-    public void onStart(final oOooO0O0 owner) {
-        oooOoOo_2.oooOoOo(this, owner);
+    public void onStart(final LifecycleOwner owner) {
+        DefaultLifecycleObserver.oooOoOo(this, owner);
     }
 
     @Override
-    public void o0Oo0oO(final oOooO0O0 owner) {
-        oooOoOo_2.oOO0o0oO(this, owner);
+    public void o0Oo0oO(final LifecycleOwner owner) {
+        DefaultLifecycleObserver.oOO0o0oO(this, owner);
     }
 
     @Override
-    public void oOO0o0oO(final oOooO0O0 owner) {
-        oooOoOo_2.o0Ooo0O(this, owner);
+    public void oOO0o0oO(final LifecycleOwner owner) {
+        DefaultLifecycleObserver.o0Ooo0O(this, owner);
     }
 
     @Override
-    public void onStop(final oOooO0O0 owner) {
-        oooOoOo_2.oOoOOO0(this, owner);
+    public void onStop(final LifecycleOwner owner) {
+        DefaultLifecycleObserver.oOoOOO0(this, owner);
     }
 
     @Override
-    public void onDestroy(final oOooO0O0 owner) {
-        oooOoOo_2.o0Oo0oO(this, owner);
+    public void onDestroy(final LifecycleOwner owner) {
+        DefaultLifecycleObserver.o0Oo0oO(this, owner);
     }
 
-    public final void setCallbacks(final oOO0o0oO<o000ooo_2> startAction, final O000O0_2<? super Integer, o000ooo_2> progressListener, final oOO0o0oO<o000ooo_2> finishAction, final oOO0o0oO<o000ooo_2> resumeAction, final oOO0o0oO<o000ooo_2> cancelAction) {
+    public final void setCallbacks(final Function0<Unit> startAction, final Function1<? super Integer, Unit> progressListener, final Function0<Unit> finishAction, final Function0<Unit> resumeAction, final Function0<Unit> cancelAction) {
         this.startAction = startAction;
         this.progressListener = progressListener;
         this.finishAction = finishAction;
@@ -156,7 +154,7 @@ public final class BaseFrameBinding implements DefaultLifecycleObserver {
     public final void startVibration(final long[] pattern, final int[] amplitudes, final int repeat) {
         cancelVibration();
         startTimer();
-        startAction.o0Oo0oO();
+        startAction.invoke();
         vibrate(pattern, amplitudes, repeat);
     }
 
@@ -196,7 +194,7 @@ public final class BaseFrameBinding implements DefaultLifecycleObserver {
         this.step = 0;
         cancelVibration();
         if (!silent) {
-            cancelAction.o0Oo0oO();
+            cancelAction.invoke();
         }
     }
 
@@ -242,12 +240,12 @@ public final class BaseFrameBinding implements DefaultLifecycleObserver {
 
                     BaseFrameBinding.this.progress = percentInt;
                     Logger.logVerbose(DecryptStringsKt.decryptString(new byte[]{}, 236), XorCipher.decode(new byte[]{}, 117) + BaseFrameBinding.this.getState() + DecryptStringsKt.decryptString(new byte[]{}, 66) + percentInt);
-                    BaseFrameBinding.this.progressListener.oOO0o0oO(percentInt);
+                    BaseFrameBinding.this.progressListener.invoke(percentInt);
                 }
 
                 @Override
                 public void onFinish() {
-                    BaseFrameBinding.this.finishAction.o0Oo0oO();
+                    BaseFrameBinding.this.finishAction.invoke();
                     BaseFrameBinding.resetFromTimer(BaseFrameBinding.this, true);
                 }
             };
@@ -276,7 +274,7 @@ public final class BaseFrameBinding implements DefaultLifecycleObserver {
         binding.state = n;
     }
 
-    public static final oOO0o0oO getResumeAction$p(final BaseFrameBinding binding) {
+    public static final Function0 getResumeAction$p(final BaseFrameBinding binding) {
         return binding.resumeAction;
     }
 
@@ -308,7 +306,7 @@ public final class BaseFrameBinding implements DefaultLifecycleObserver {
         binding.progress = n;
     }
 
-    public static final O000O0_2 getProgressListener$p(final BaseFrameBinding binding) {
+    public static final Function1 getProgressListener$p(final BaseFrameBinding binding) {
         return binding.progressListener;
     }
 
@@ -320,7 +318,7 @@ public final class BaseFrameBinding implements DefaultLifecycleObserver {
         return binding.tickCount;
     }
 
-    public static final oOO0o0oO getFinishAction$p(final BaseFrameBinding binding) {
+    public static final Function0 getFinishAction$p(final BaseFrameBinding binding) {
         return binding.finishAction;
     }
 

@@ -3,8 +3,8 @@ package app.feature.util;
 import java.util.ArrayList;
 import java.util.List;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.o00OooOO.o000ooo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.crypto.DecryptStringsKt;
 
 public final class BaseSingleBinding<T> {
@@ -15,7 +15,7 @@ public final class BaseSingleBinding<T> {
 
     public BaseSingleBinding(BufferSource<T> source) {
         super();
-        O000O0_2.oooOoOo(source, DecryptStringsKt.decryptString(new byte[]{}, 71));
+        Intrinsics.checkNotNullParameter(source, DecryptStringsKt.decryptString(new byte[]{}, 71));
         this.source = source;
         this.items = new ArrayList<T>();
     }
@@ -25,8 +25,8 @@ public final class BaseSingleBinding<T> {
     }
 
     public final void removeItems(List<? extends T> items) {
-        O000O0_2.oooOoOo(items, DecryptStringsKt.decryptString(new byte[]{}, 125));
-        this.items.removeAll(o000ooo_2.oooOoo(items));
+        Intrinsics.checkNotNullParameter(items, DecryptStringsKt.decryptString(new byte[]{}, 125));
+        this.items.removeAll(CollectionsKt.first(items));
     }
 
     public final boolean hasRoom() {
@@ -35,7 +35,7 @@ public final class BaseSingleBinding<T> {
 
     public final void refill() {
         final List<T> fetchedItems = source.fetchItems();
-        items.removeAll(o000ooo_2.oooOoo(fetchedItems));
+        items.removeAll(CollectionsKt.first(fetchedItems));
         items.addAll(fetchedItems);
         source.notifyChanged();
     }

@@ -19,18 +19,18 @@ import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import o0OO0oOo.o0OO0oOo.oOO0o0oO.o0Oo0oO.oOO0o0oO;
-import o0OO0oOo.o0OO0oOo.oOO0o0oO.oOoOOO0.o0Oo0oO;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 public final class CalendarPicker {
     public static final CalendarPicker INSTANCE = new CalendarPicker();
 
     static {
-        XorCipher.decodeXor(new byte[]{}, 249);
+        XorCipher.decode(new byte[]{}, 249);
     }
 
     public final TimedKey readConfig() {
-        String encodeStatus = KvStore.instance.getString(DecryptStringsKt.decrypt(new byte[]{}, 223));
+        String encodeStatus = KvStore.instance.getString(DecryptStringsKt.decryptString(new byte[]{}, 223));
         if (encodeStatus == null || encodeStatus.length() == 0) {
             return null;
         }
@@ -45,21 +45,21 @@ public final class CalendarPicker {
     }
 
     public final void saveConfig(TimedKey config) {
-        Intrinsics.checkNotNullParameter(config, DecryptStringsKt.decrypt(new byte[]{}, 43));
+        Intrinsics.checkNotNullParameter(config, DecryptStringsKt.decryptString(new byte[]{}, 43));
         KvStore kvStore = KvStore.instance;
-        String key = DecryptStringsKt.decrypt(new byte[]{}, 77);
+        String key = DecryptStringsKt.decryptString(new byte[]{}, 77);
         String request = GsonUtil.instance.toJson(config);
-        Intrinsics.checkNotNullExpressionValue(request, XorCipher.decodeXor(new byte[]{}, 163));
+        Intrinsics.checkNotNullExpressionValue(request, XorCipher.decode(new byte[]{}, 163));
         kvStore.putString(key, request);
     }
 
-    public final o0Oo0oO buildPicker(Context context, Calendar calendar, ViewGroup viewGroup, Function1<? super View, Unit> onClick, Function1<? super Date, Unit> onDateSelected) {
-        Intrinsics.checkNotNullParameter(context, XorCipher.decodeXor(new byte[]{}, 174));
-        Intrinsics.checkNotNullParameter(calendar, XorCipher.decodeXor(new byte[]{}, 222));
-        Intrinsics.checkNotNullParameter(viewGroup, DecryptStringsKt.decrypt(new byte[]{}, 195));
-        Intrinsics.checkNotNullParameter(onClick, XorCipher.decodeXor(new byte[]{}, 135));
-        Intrinsics.checkNotNullParameter(onDateSelected, DecryptStringsKt.decrypt(new byte[]{}, 240));
-        oOO0o0oO builder = new oOO0o0oO(context, NoOpDateListener.INSTANCE);
+    public final TimePickerView buildPicker(Context context, Calendar calendar, ViewGroup viewGroup, Function1<? super View, Unit> onClick, Function1<? super Date, Unit> onDateSelected) {
+        Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 174));
+        Intrinsics.checkNotNullParameter(calendar, XorCipher.decode(new byte[]{}, 222));
+        Intrinsics.checkNotNullParameter(viewGroup, DecryptStringsKt.decryptString(new byte[]{}, 195));
+        Intrinsics.checkNotNullParameter(onClick, XorCipher.decode(new byte[]{}, 135));
+        Intrinsics.checkNotNullParameter(onDateSelected, DecryptStringsKt.decryptString(new byte[]{}, 240));
+        TimePickerBuilder builder = new TimePickerBuilder(context, NoOpDateListener.INSTANCE);
         builder.o0Ooo0O(true);
         builder.oOoOOO0(calendar);
         builder.o00oooOo(R.layout.xme, new ViewClickAdapter(onClick));
@@ -69,34 +69,34 @@ public final class CalendarPicker {
         builder.ooOO00o(ThemeColors.getPrimaryColor(context));
         builder.o0o0Oo0o(-16777216);
         builder.oooOooO0(new boolean[]{true, true, true, false, false, false});
-        builder.o0OOOo0(DecryptStringsKt.decrypt(new byte[]{}, 54), DecryptStringsKt.decrypt(new byte[]{}, 80), XorCipher.decodeXor(new byte[]{}, 213), XorCipher.decodeXor(new byte[]{}, 167), XorCipher.decodeXor(new byte[]{}, 35), DecryptStringsKt.decrypt(new byte[]{}, 126));
+        builder.o0OOOo0(DecryptStringsKt.decryptString(new byte[]{}, 54), DecryptStringsKt.decryptString(new byte[]{}, 80), XorCipher.decode(new byte[]{}, 213), XorCipher.decode(new byte[]{}, 167), XorCipher.decode(new byte[]{}, 35), DecryptStringsKt.decryptString(new byte[]{}, 126));
         builder.oo0O00Oo(3.0f);
         builder.o0o00oOo(0, 0, 0, 0, 0, 0);
         builder.oOoOOOoo(false);
-        builder.oOo0oooo(Color.parseColor(XorCipher.decodeXor(new byte[]{}, 109)));
+        builder.oOo0oooo(Color.parseColor(XorCipher.decode(new byte[]{}, 109)));
         builder.oOO0ooOO(5);
         builder.o0OO0oOo(viewGroup);
         builder.O000O0(false);
-        o0Oo0oO picker = builder.oOO0o0oO();
-        picker.oooOooO0(false);
-        picker.o00OooOO(false);
-        Intrinsics.checkNotNullExpressionValue(picker, XorCipher.decodeXor(new byte[]{}, 128));
+        TimePickerView picker = builder.oOO0o0oO();
+        picker.show(false);
+        picker.returnData(false);
+        Intrinsics.checkNotNullExpressionValue(picker, XorCipher.decode(new byte[]{}, 128));
         return picker;
     }
 
     public final void setWeights(View item, float titleWeight, float timeWeight) {
-        Intrinsics.checkNotNullParameter(item, DecryptStringsKt.decrypt(new byte[]{}, 171));
+        Intrinsics.checkNotNullParameter(item, DecryptStringsKt.decryptString(new byte[]{}, 171));
         View findViewById = item.findViewById(R.id.qas);
         if (findViewById == null) {
-            throw new NullPointerException(DecryptStringsKt.decrypt(new byte[]{}, 247));
+            throw new NullPointerException(DecryptStringsKt.decryptString(new byte[]{}, 247));
         }
         ViewGroup container = (ViewGroup) findViewById;
         // the first child takes titleWeight, every following child takes timeWeight
         View titleView = container.getChildAt(0);
-        Intrinsics.checkNotNullExpressionValue(titleView, XorCipher.decodeXor(new byte[]{}, 138));
+        Intrinsics.checkNotNullExpressionValue(titleView, XorCipher.decode(new byte[]{}, 138));
         ViewGroup.LayoutParams titleLayoutParams = titleView.getLayoutParams();
         if (titleLayoutParams == null) {
-            throw new NullPointerException(XorCipher.decodeXor(new byte[]{}, 235));
+            throw new NullPointerException(XorCipher.decode(new byte[]{}, 235));
         }
         LinearLayout.LayoutParams titleParams = (LinearLayout.LayoutParams) titleLayoutParams;
         titleParams.weight = titleWeight;
@@ -104,10 +104,10 @@ public final class CalendarPicker {
         int timeCount = container.getChildCount();
         for (int i = 1; i < timeCount; i++) {
             View timeView = container.getChildAt(i);
-            Intrinsics.checkNotNullExpressionValue(timeView, XorCipher.decodeXor(new byte[]{}, 158));
+            Intrinsics.checkNotNullExpressionValue(timeView, XorCipher.decode(new byte[]{}, 158));
             ViewGroup.LayoutParams layoutParams = timeView.getLayoutParams();
             if (layoutParams == null) {
-                throw new NullPointerException(DecryptStringsKt.decrypt(new byte[]{}, 79));
+                throw new NullPointerException(DecryptStringsKt.decryptString(new byte[]{}, 79));
             }
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) layoutParams;
             params.weight = timeWeight;

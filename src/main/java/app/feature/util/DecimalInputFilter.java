@@ -3,7 +3,7 @@ package app.feature.util;
 import android.text.InputFilter;
 import android.text.Spanned;
 
-import app.crypto.StringDecoder;
+import app.crypto.XorCipher;
 
 import kotlin.text.StringsKt;
 
@@ -16,7 +16,7 @@ public final class DecimalInputFilter implements InputFilter {
         if ("".equals(src.toString())) {
             return null;
         }
-        String[] arraOfString = StringsKt.split(dst.toString(), new String[]{StringDecoder.decode(new byte[]{}, 107)},
+        String[] arraOfString = StringsKt.split(dst.toString(), new String[]{XorCipher.decode(new byte[]{}, 107)},
                 false, 0).toArray(new String[0]);
         if (arraOfString.length <= 1) {
             return null;

@@ -1,7 +1,7 @@
 package app.feature.util;
 
 import app.crypto.DecryptStringsKt;
-import app.crypto.StringDecoder;
+import app.crypto.XorCipher;
 import app.drawer.entries.KeyedLabel;
 
 import com.android.mdctsmu.eafctsorange.R;
@@ -20,18 +20,18 @@ public final class DefaultEntryList extends Lambda<ArrayList<KeyedLabel>> implem
         return CollectionsKt.arrayListOf(
                 new KeyedLabel(R.drawable.cbj, DecryptStringsKt.decryptString(new byte[]{}, 135)),
                 new KeyedLabel(R.drawable.j1s, DecryptStringsKt.decryptString(new byte[]{}, 30)),
-                new KeyedLabel(R.drawable.rv5, StringDecoder.decode(new byte[]{}, 5)),
-                new KeyedLabel(R.drawable.u7v, StringDecoder.decode(new byte[]{}, 192)),
+                new KeyedLabel(R.drawable.rv5, XorCipher.decode(new byte[]{}, 5)),
+                new KeyedLabel(R.drawable.u7v, XorCipher.decode(new byte[]{}, 192)),
                 new KeyedLabel(R.drawable.clz, DecryptStringsKt.decryptString(new byte[]{}, 234)),
                 new KeyedLabel(R.drawable.ej, DecryptStringsKt.decryptString(new byte[]{}, 56)),
-                new KeyedLabel(R.drawable.r6v, StringDecoder.decode(new byte[]{}, 164)),
+                new KeyedLabel(R.drawable.r6v, XorCipher.decode(new byte[]{}, 164)),
                 new KeyedLabel(R.drawable.r0v, DecryptStringsKt.decryptString(new byte[]{}, 108)),
                 new KeyedLabel(R.drawable.k7x, DecryptStringsKt.decryptString(new byte[]{}, 91)),
-                new KeyedLabel(R.drawable.i5l, StringDecoder.decode(new byte[]{}, 101)),
+                new KeyedLabel(R.drawable.i5l, XorCipher.decode(new byte[]{}, 101)),
                 new KeyedLabel(R.drawable.sn6, DecryptStringsKt.decryptString(new byte[]{}, 51)),
-                new KeyedLabel(R.drawable.nam, StringDecoder.decode(new byte[]{}, 20)),
+                new KeyedLabel(R.drawable.nam, XorCipher.decode(new byte[]{}, 20)),
                 new KeyedLabel(R.drawable.jvu, DecryptStringsKt.decryptString(new byte[]{}, 60)),
-                new KeyedLabel(R.drawable.g_q, StringDecoder.decode(new byte[]{}, 51))
+                new KeyedLabel(R.drawable.g_q, XorCipher.decode(new byte[]{}, 51))
         );
     }
 

@@ -6,14 +6,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import oooOoOo.O00OO.oO;
+import androidx.lifecycle.MutableLiveData;
 
-public final class EntryHolder extends Lambda<oO<List<Offer>>> implements Function0<oO<List<Offer>>> {
+public final class EntryHolder extends Lambda<MutableLiveData<List<Offer>>> implements Function0<MutableLiveData<List<Offer>>> {
     public static final EntryHolder INSTANCE = new EntryHolder();
 
     @Override
-    public final oO<List<Offer>> invoke() {
-        return new oO<List<Offer>>();
+    public final MutableLiveData<List<Offer>> invoke() {
+        return new MutableLiveData<List<Offer>>();
     }
 
     public EntryHolder() {

@@ -7,17 +7,17 @@ import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 
-import oo0O00Oo.o0Ooo0O;
-import oo0O00Oo.oOoOOO0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GsonUtil {
-    public static final o0Ooo0O gsonLazy = oOoOOO0_2.o0Oo0oO(GsonInitializer.INSTANCE);
+    public static final Lazy gsonLazy = LazyKt.lazy(GsonInitializer.INSTANCE);
     public static final GsonUtil INSTANCE = new GsonUtil();
 
     public final <T> T fromJson(String jsonString, Type type) {
-        O000O0_2.oooOoOo(jsonString, XorCipher.decode(new byte[0], 83));
-        O000O0_2.oooOoOo(type, DecryptStringsKt.decryptString(new byte[0], 221));
+        Intrinsics.checkNotNullParameter(jsonString, XorCipher.decode(new byte[0], 83));
+        Intrinsics.checkNotNullParameter(type, DecryptStringsKt.decryptString(new byte[0], 221));
         Object result = null;
         try {
             result = getGson().fromJson(jsonString, type);
@@ -28,7 +28,7 @@ public final class GsonUtil {
     }
 
     public final String toJson(Object object) {
-        O000O0_2.oooOoOo(object, XorCipher.decode(new byte[0], 12));
+        Intrinsics.checkNotNullParameter(object, XorCipher.decode(new byte[0], 12));
         return getGson().toJson(object);
     }
 

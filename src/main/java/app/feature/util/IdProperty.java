@@ -3,11 +3,11 @@ package app.feature.util;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.drawer.entries.Offer;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OoOOOo;
-import oo0O00Oo.oO0ooooo.oOoOOO0_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty1;
 
-public final class IdProperty extends o0OoOOOo {
-    public static final oOoOOO0_2 INSTANCE = new IdProperty();
+public final class IdProperty extends PropertyReference1Impl {
+    public static final KProperty1 INSTANCE = new IdProperty();
 
     @Override
     public Object get(Object object) {

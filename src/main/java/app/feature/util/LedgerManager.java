@@ -4,7 +4,7 @@ import android.os.Build;
 import android.text.InputFilter;
 import android.widget.EditText;
 
-import app.crypto.StringDecoder;
+import app.crypto.XorCipher;
 import app.drawer.entries.KeyedLabel;
 import app.drawer.entries.Offer;
 
@@ -22,7 +22,7 @@ import java.util.stream.Collectors;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
-import oooOoOo.O00OO.oO;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * 账单列表单例。
@@ -43,7 +43,7 @@ public final class LedgerManager {
     /** 当前选中的账单 (按日期倒序, 推送给 getSortedEntries()) */
     public static final ArrayList<Offer> selectedEntries = new ArrayList<>();
 
-    public static final Lazy<oO<List<Offer>>> entryListLazy = LazyKt.lazy(EntryHolder.INSTANCE);
+    public static final Lazy<MutableLiveData<List<Offer>>> entryListLazy = LazyKt.lazy(EntryHolder.INSTANCE);
 
     /** 默认选项的 名称 → key 映射 */
     public static final HashMap<String, Integer> countsByName;
@@ -53,10 +53,10 @@ public final class LedgerManager {
         for (KeyedLabel label : INSTANCE.getDefaultEntries()) {
             countsByName.put(label.getLabel(), label.getKey());
         }
-        StringDecoder.decode(new byte[]{}, 78);
-        StringDecoder.decode(new byte[]{}, 57);
-        StringDecoder.decode(new byte[]{}, 224);
-        StringDecoder.decode(new byte[]{}, 91);
+        XorCipher.decode(new byte[]{}, 78);
+        XorCipher.decode(new byte[]{}, 57);
+        XorCipher.decode(new byte[]{}, 224);
+        XorCipher.decode(new byte[]{}, 91);
     }
 
     /** 为输入框设置 DecimalInputFilter */
@@ -145,7 +145,7 @@ public final class LedgerManager {
         getSortedEntries().o0o0Oo0o(selectedEntries);
 
         Md_Interface_KVStore store = Md_Interface_KVStore.instance;
-        String key = StringDecoder.decode(new byte[]{}, 228);
+        String key = XorCipher.decode(new byte[]{}, 228);
         String json = GsonUtil.instance.toJson(entries);
         store.putString(key, json);
     }
@@ -185,7 +185,7 @@ public final class LedgerManager {
     /** 从本地存储加载账单列表 */
     public final void loadEntries() {
         Md_Interface_KVStore store = Md_Interface_KVStore.instance;
-        String key = StringDecoder.decode(new byte[]{}, 201);
+        String key = XorCipher.decode(new byte[]{}, 201);
         String json = store.getString(key);
         if (json == null || json.length() == 0) {
             // 没有存储
@@ -233,7 +233,7 @@ public final class LedgerManager {
         };
     }
 
-    public final oO<List<Offer>> getSortedEntries() {
+    public final MutableLiveData<List<Offer>> getSortedEntries() {
         return entryListLazy.getValue();
     }
 

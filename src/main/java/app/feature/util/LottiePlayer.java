@@ -6,9 +6,9 @@ import android.view.View;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.mdctsmu.eafctsorange.R;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
-import oo0O00Oo.o000ooo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
@@ -49,16 +49,16 @@ public final class LottiePlayer {
         instance = new LottiePlayer();
     }
 
-    public static void playAnimation$default(LottiePlayer lottiePlayer, LottieAnimationView lottieAnimationView, int rawRes, int repeats, oOO0o0oO callback, int mask, Object marker) {
+    public static void playAnimation$default(LottiePlayer lottiePlayer, LottieAnimationView lottieAnimationView, int rawRes, int repeats, Function0 callback, int mask, Object marker) {
         repeats = (mask & 4) != 0 ? -1 : repeats;
         callback = (mask & 8) != 0 ? EmptyCallback.instance : callback;
         lottiePlayer.playAnimation(lottieAnimationView, rawRes, repeats, callback);
     }
 
     public final void playAnimation(LottieAnimationView view, int rawRes,
-                                    int repeats, oOO0o0oO<o000ooo_2> function) {
-        O000O0_2.oooOoOo(view, DecryptStringsKt.decryptString(new byte[]{}, 198));
-        O000O0_2.oooOoOo(function, DecryptStringsKt.decryptString(new byte[]{}, 252));
+                                    int repeats, Function0<Unit> function) {
+        Intrinsics.checkNotNullParameter(view, DecryptStringsKt.decryptString(new byte[]{}, 198));
+        Intrinsics.checkNotNullParameter(function, DecryptStringsKt.decryptString(new byte[]{}, 252));
 
         PlaybackEndListener endListener = new PlaybackEndListener(rawRes, repeats, function);
         view.setVisibility(View.VISIBLE);
@@ -69,14 +69,14 @@ public final class LottiePlayer {
     }
 
     public final void pauseIfPlaying(LottieAnimationView view) {
-        O000O0_2.oooOoOo(view, DecryptStringsKt.decryptString(new byte[]{}, 156));
+        Intrinsics.checkNotNullParameter(view, DecryptStringsKt.decryptString(new byte[]{}, 156));
         if (view.oooOooO0()) {
             view.o0OOOo0();
         }
     }
 
     public final void cancelIfPlaying(LottieAnimationView animationView) {
-        O000O0_2.oooOoOo(animationView, XorCipher.decode(new byte[]{}, 236));
+        Intrinsics.checkNotNullParameter(animationView, XorCipher.decode(new byte[]{}, 236));
 
         if (animationView.oooOooO0()) {
             animationView.O00OO();
@@ -84,7 +84,7 @@ public final class LottiePlayer {
     }
 
     public final void togglePlayback(LottieAnimationView $this$togglePlayback) {
-        O000O0_2.oooOoOo($this$togglePlayback, DecryptStringsKt.decryptString(new byte[]{}, 110));
+        Intrinsics.checkNotNullParameter($this$togglePlayback, DecryptStringsKt.decryptString(new byte[]{}, 110));
 
         if ($this$togglePlayback.getProgress() > 0.0f) {
             $this$togglePlayback.o00OooOO();

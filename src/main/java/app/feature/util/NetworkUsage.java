@@ -1,9 +1,9 @@
 package app.feature.util;
 
 import O000O0.oOO0o0oO.o0000OOo;
-import O000O0.oOO0o0oO.o00o0OOO;
-import O000O0.oOO0o0oO.oo00O0o;
-import O000O0.oOO0o0oO.oo00oOOO;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.SupervisorKt;
 
 import android.app.AppOpsManager;
 import android.app.usage.NetworkStats;
@@ -24,12 +24,12 @@ import app.base4.AppHolder;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.drawer.entries.ItemStats;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0o0O;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 public final class NetworkUsage {
     public static final o0000OOo scope;
-    public static final oo00O0o state;
+    public static final CoroutineScope state;
     public static final ConnectivityManager connectivityManager;
     public static final ArrayList<ItemStats> entries;
     public static NetworkStatsManager networkStatsManager;
@@ -47,8 +47,8 @@ public final class NetworkUsage {
         }
         connectivityManager = (ConnectivityManager) object;
         entries = new ArrayList<>();
-        scope = oo00oOOO.o0Oo0oO(null, 1, null);
-        state = o00o0OOO.oOO0o0oO(scope);
+        scope = SupervisorKt.SupervisorJob$default(null, 1, null);
+        state = CoroutineScopeKt.oOO0o0oO(scope);
     }
 
     public final ArrayList<ItemStats> getEntries() {
@@ -56,7 +56,7 @@ public final class NetworkUsage {
     }
 
     public final boolean hasUsageAccess(Context context) {
-        O000O0_2.oooOoOo(context, XorCipher.decode(new byte[0], 200));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[0], 200));
         if (Build.VERSION.SDK_INT < 23) {
             return true;
         }
@@ -125,11 +125,11 @@ public final class NetworkUsage {
     }
 
     public final String formatValue(float f) {
-        o0o0O units = o0o0O.oOO0o0oO;
+        StringCompanionObject units = StringCompanionObject.INSTANCE;
         String string = XorCipher.decode(new byte[0], 3);
         Object[] objectArray = new Object[]{Float.valueOf(f)};
         String string2 = String.format(string, Arrays.copyOf(objectArray, objectArray.length));
-        O000O0_2.o0Ooo0O(string2, XorCipher.decode(new byte[0], 237));
+        Intrinsics.checkNotNullExpressionValue(string2, XorCipher.decode(new byte[0], 237));
         return string2;
     }
 

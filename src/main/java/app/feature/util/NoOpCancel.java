@@ -1,10 +1,10 @@
 package app.feature.util;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
-import oo0O00Oo.o000ooo_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class NoOpCancel extends ooOO00o_2 implements oOO0o0oO {
+public final class NoOpCancel extends Lambda implements Function0 {
     public static final NoOpCancel INSTANCE = new NoOpCancel();
 
     public NoOpCancel() {
@@ -15,8 +15,8 @@ public final class NoOpCancel extends ooOO00o_2 implements oOO0o0oO {
     }
 
     @Override
-    public Object o0Oo0oO() {
+    public Object invoke() {
         this.noOp();
-        return o000ooo_2.oOO0o0oO;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.feature.util;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
+import kotlin.jvm.functions.Function0;
 
 public final class PlaybackEndListener extends AnimatorListenerAdapter {
-    public final oOO0o0oO listener;
+    public final Function0 listener;
 
-    public PlaybackEndListener(int rawRes, int repeats, oOO0o0oO callback) {
+    public PlaybackEndListener(int rawRes, int repeats, Function0 callback) {
         super();
         this.listener = callback;
     }
@@ -16,6 +16,6 @@ public final class PlaybackEndListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
-        this.listener.o0Oo0oO();
+        this.listener.invoke();
     }
 }

@@ -9,30 +9,30 @@ import android.view.WindowManager;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenBrightness {
     public static final ScreenBrightness INSTANCE = new ScreenBrightness();
 
     public final void setScreenBrightness(Context context, int n) {
-        O000O0_2.oooOoOo(context, DecryptStringsKt.decryptString(new byte[0], 210));
+        Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[0], 210));
         Activity activity = (Activity)context;
         Window window = activity.getWindow();
         String string = XorCipher.decode(new byte[0], 156);
-        O000O0_2.o0Ooo0O(window, string);
+        Intrinsics.checkNotNullExpressionValue(window, string);
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         // clamp to 1..255 and scale to 0..1
         float f = (n > 255 ? 255 : n >= 1 ? n : 1) * 0.003921569f;
         layoutParams.screenBrightness = f;
         Window window2 = activity.getWindow();
         String string2 = XorCipher.decode(new byte[0], 26);
-        O000O0_2.o0Ooo0O(window2, string2);
+        Intrinsics.checkNotNullExpressionValue(window2, string2);
         window2.setAttributes(layoutParams);
     }
 
     public final int getScreenBrightness(Context context) {
         int n;
-        O000O0_2.oooOoOo(context, XorCipher.decode(new byte[0], 103));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[0], 103));
         ContentResolver contentResolver = context.getContentResolver();
         try {
             String string = XorCipher.decode(new byte[0], 2);

@@ -26,7 +26,7 @@ public final class SpanBuilder {
     }
 
     public final SpanBuilder setText(String text) {
-        Intrinsics.checkNotNullParameter(text, DecryptStringsKt.decrypt(new byte[]{}, 173));
+        Intrinsics.checkNotNullParameter(text, DecryptStringsKt.decryptString(new byte[]{}, 173));
         if (this.text.length() == 0) {
             this.text = new SpannableString(text);
         }
@@ -34,7 +34,7 @@ public final class SpanBuilder {
     }
 
     public final SpanBuilder colorize(final int color, String... matches) {
-        Intrinsics.checkNotNullParameter(matches, XorCipher.decodeXor(new byte[]{}, 46));
+        Intrinsics.checkNotNullParameter(matches, XorCipher.decode(new byte[]{}, 46));
         final class ColorSpanLambda extends Lambda implements Function2 {
             public ColorSpanLambda() {
                 super(2);
@@ -55,7 +55,7 @@ public final class SpanBuilder {
     }
 
     public final SpanBuilder setTextSize(final int size, String... matches) {
-        Intrinsics.checkNotNullParameter(matches, XorCipher.decodeXor(new byte[]{}, 116));
+        Intrinsics.checkNotNullParameter(matches, XorCipher.decode(new byte[]{}, 116));
         final class SizeSpanLambda extends Lambda implements Function2 {
             public SizeSpanLambda() {
                 super(2);

@@ -5,15 +5,15 @@ import android.view.View;
 import app.crypto.DecryptStringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import o0OO0oOo.o0OO0oOo.oOO0o0oO.o0Ooo0O.oOO0o0oO;
+import com.bigkoo.pickerview.listener.CustomListener;
 
-public final class ViewClickAdapter implements oOO0o0oO {
+public final class ViewClickAdapter implements CustomListener {
     public final Function1 callback;
 
     @Override
     public final void oOO0o0oO(View view) {
         Function1 callback = this.callback;
-        Intrinsics.checkNotNullExpressionValue(view, DecryptStringsKt.decrypt(new byte[]{}, 235));
+        Intrinsics.checkNotNullExpressionValue(view, DecryptStringsKt.decryptString(new byte[]{}, 235));
         callback.invoke(view);
     }
 

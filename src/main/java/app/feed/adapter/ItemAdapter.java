@@ -15,54 +15,54 @@ import app.ui.base.binding.DataBindingAdapter;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import support.runtime.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemAdapter extends DataBindingAdapter<MessageBuilder> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Checks.checkNotNull(layoutInflater, DecryptStringsKt.decryptString(new byte[]{}, 8));
-        Checks.checkNotNull(viewGroup, DecryptStringsKt.decryptString(new byte[]{}, 196));
+        Intrinsics.checkNotNull(layoutInflater, DecryptStringsKt.decryptString(new byte[]{}, 8));
+        Intrinsics.checkNotNull(viewGroup, DecryptStringsKt.decryptString(new byte[]{}, 196));
         View view = layoutInflater.inflate(R.layout.c84, viewGroup, false);
-        Checks.checkNotNullExpressionValue(view, XorCipher.decode(new byte[]{}, 43));
+        Intrinsics.checkNotNullExpressionValue(view, XorCipher.decode(new byte[]{}, 43));
         return new ItemViewHolder(view);
     }
     public final class ItemViewHolder extends BindingViewHolder<MessageBuilder, ItemProgressBinding> {
         public ItemViewHolder(View view) {
             super(view);
-            Checks.checkNotNull(view, XorCipher.decode(new byte[]{}, 215));
+            Intrinsics.checkNotNull(view, XorCipher.decode(new byte[]{}, 215));
         }
 
         @Override
         public void bindData(MessageBuilder fieldCheck) {
-            Checks.checkNotNull(fieldCheck, DecryptStringsKt.decryptString(new byte[]{}, 194));
+            Intrinsics.checkNotNull(fieldCheck, DecryptStringsKt.decryptString(new byte[]{}, 194));
             TextView textView = getBinding().content;
 
-            Checks.checkNotNullExpressionValue(textView, XorCipher.decode(new byte[]{}, 226));
+            Intrinsics.checkNotNullExpressionValue(textView, XorCipher.decode(new byte[]{}, 226));
             textView.setText(fieldCheck.getName());
             // State 2 shows the progress view, state 3 the icon; any other state hides both.
             switch (fieldCheck.getState()) {
                 case 2:
                     View view = getBinding().icon;
-                    Checks.checkNotNullExpressionValue(view, DecryptStringsKt.decryptString(new byte[]{}, 137));
+                    Intrinsics.checkNotNullExpressionValue(view, DecryptStringsKt.decryptString(new byte[]{}, 137));
                     view.setVisibility(8);
                     View view2 = getBinding().progress;
-                    Checks.checkNotNullExpressionValue(view2, DecryptStringsKt.decryptString(new byte[]{}, 205));
+                    Intrinsics.checkNotNullExpressionValue(view2, DecryptStringsKt.decryptString(new byte[]{}, 205));
                     view2.setVisibility(0);
                     return;
                 case 3:
                     View view3 = getBinding().icon;
-                    Checks.checkNotNullExpressionValue(view3, DecryptStringsKt.decryptString(new byte[]{}, 45));
+                    Intrinsics.checkNotNullExpressionValue(view3, DecryptStringsKt.decryptString(new byte[]{}, 45));
                     view3.setVisibility(0);
                     View view4 = getBinding().progress;
-                    Checks.checkNotNullExpressionValue(view4, DecryptStringsKt.decryptString(new byte[]{}, 158));
+                    Intrinsics.checkNotNullExpressionValue(view4, DecryptStringsKt.decryptString(new byte[]{}, 158));
                     view4.setVisibility(8);
                     return;
                 default:
                     View view5 = getBinding().icon;
-                    Checks.checkNotNullExpressionValue(view5, DecryptStringsKt.decryptString(new byte[]{}, 252));
+                    Intrinsics.checkNotNullExpressionValue(view5, DecryptStringsKt.decryptString(new byte[]{}, 252));
                     view5.setVisibility(8);
                     View view6 = getBinding().progress;
-                    Checks.checkNotNullExpressionValue(view6, XorCipher.decode(new byte[]{}, 193));
+                    Intrinsics.checkNotNullExpressionValue(view6, XorCipher.decode(new byte[]{}, 193));
                     view6.setVisibility(8);
                     return;
             }

@@ -2,11 +2,11 @@ package app.feed.adapter2;
 
 import java.util.ArrayList;
 
-import stdlib.collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
 
 public final class DefaultNames {
 
-   public static ArrayList<String> defaultNames = EmptyLists.arrayListOf(new String[]{});
+   public static ArrayList<String> defaultNames = CollectionsKt.arrayListOf(new String[]{});
 
 
    public static final ArrayList<String> getDefaultNames() {

@@ -25,9 +25,8 @@ import app.image.loader.options.ImageOptions;
 import app.image.loader.transform.bitmap.shape.ModuleCategory;
 import app.image.loader.transform.bitmap.shape.RoundedCornersTransform;
 
-import stdlib.collections.CollectionSorter;
-import stdlib.collections.EmptyLists;
-import stdlib.random.RandomSource;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
 
 public final class ItemAdapter extends BaseFragment<ProfileData, ItemAdapter.ItemViewHolder> {
 
@@ -57,8 +56,8 @@ public final class ItemAdapter extends BaseFragment<ProfileData, ItemAdapter.Ite
       request.load(images != null ? images.get(0) : null).into(holder.getIconView());
       String category = item.getCategory();
       holder.getTitleView().setText((CharSequence)(category != null?category:""));
-      holder.getSubtitleView().setText(CollectionSorter.randomElement(DefaultNames.getDefaultNames(), RandomSource.DEFAULT));
-      ArrayList titleViews = EmptyLists.arrayListOf(new View[]{(View)holder.getTitleView(), (View)holder.getSubtitleView(), (View)holder.getIconView(), (View)holder.getContainer()});
+      holder.getSubtitleView().setText(CollectionsKt.random(DefaultNames.getDefaultNames(), Random.Default));
+      ArrayList titleViews = CollectionsKt.arrayListOf(new View[]{(View)holder.getTitleView(), (View)holder.getSubtitleView(), (View)holder.getIconView(), (View)holder.getContainer()});
       this.collectViews(titleViews, (View)holder.getContainer(), item);
    }
 

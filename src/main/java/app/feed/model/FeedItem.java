@@ -5,8 +5,8 @@ import android.graphics.drawable.Drawable;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import java.util.List;
-import support.runtime.internal.Checks;
-import support.runtime.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Represents a single item in the feed.
@@ -39,8 +39,8 @@ public final class FeedItem {
 
     public FeedItem(Integer rank, String title, String subtitle, Drawable icon, long timestamp,
             Placeholder extra, List<MediaItem> items, int count) {
-        Checks.checkNotNull(title, XorCipher.decode(new byte[]{}, 242));
-        Checks.checkNotNull(subtitle, DecryptStringsKt.decrypt(new byte[]{}, 4));
+        Intrinsics.checkNotNull(title, XorCipher.decode(new byte[]{}, 242));
+        Intrinsics.checkNotNull(subtitle, DecryptStringsKt.decryptString(new byte[]{}, 4));
         this.rank = rank;
         this.title = title;
         this.subtitle = subtitle;
@@ -105,9 +105,9 @@ public final class FeedItem {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder()
-                .append(DecryptStringsKt.decrypt(new byte[]{}, 10)).append(rank)
-                .append(DecryptStringsKt.decrypt(new byte[]{}, 167)).append(title)
-                .append(DecryptStringsKt.decrypt(new byte[]{}, 51)).append(subtitle)
+                .append(DecryptStringsKt.decryptString(new byte[]{}, 10)).append(rank)
+                .append(DecryptStringsKt.decryptString(new byte[]{}, 167)).append(title)
+                .append(DecryptStringsKt.decryptString(new byte[]{}, 51)).append(subtitle)
                 .append(XorCipher.decode(new byte[]{}, 217)).append(timestamp)
                 .append(XorCipher.decode(new byte[]{}, 165));
         List<MediaItem> items = this.items;
@@ -123,13 +123,13 @@ public final class FeedItem {
             return false;
         }
         FeedItem that = (FeedItem) other;
-        return Checks.areEqual(this.rank, that.rank)
-                && Checks.areEqual(this.title, that.title)
-                && Checks.areEqual(this.subtitle, that.subtitle)
-                && Checks.areEqual(this.icon, that.icon)
+        return Intrinsics.areEqual(this.rank, that.rank)
+                && Intrinsics.areEqual(this.title, that.title)
+                && Intrinsics.areEqual(this.subtitle, that.subtitle)
+                && Intrinsics.areEqual(this.icon, that.icon)
                 && this.timestamp == that.timestamp
-                && Checks.areEqual(this.extra, that.extra)
-                && Checks.areEqual(this.items, that.items)
+                && Intrinsics.areEqual(this.extra, that.extra)
+                && Intrinsics.areEqual(this.items, that.items)
                 && this.count == that.count;
     }
 

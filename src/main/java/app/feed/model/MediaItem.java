@@ -2,11 +2,10 @@ package app.feed.model;
 
 import android.net.Uri;
 
-import app.crypto.StringDecoder;
-import app.crypto.StringDecoder2;
+import app.crypto.DecryptStringsKt;
 import app.playback.media.ItemInfo;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MediaItem {
     public String album;
@@ -44,15 +43,15 @@ public final class MediaItem {
 
     @Override
     public String toString() {
-        return StringDecoder2.decryptString(new byte[]{}, 233) + this.title + StringDecoder2.decryptString(new byte[]{}, 133) + this.sortOrder + StringDecoder2.decryptString(new byte[]{}, 73) + this.trackNumber + StringDecoder.decryptString(new byte[]{}, 23) + this.artist + StringDecoder2.decryptString(new byte[]{}, 135) + this.album + StringDecoder2.decryptString(new byte[]{}, 28) + this.size + StringDecoder2.decryptString(new byte[]{}, 246) + this.filePath;
+        return DecryptStringsKt.decryptString(new byte[]{}, 233) + this.title + DecryptStringsKt.decryptString(new byte[]{}, 133) + this.sortOrder + DecryptStringsKt.decryptString(new byte[]{}, 73) + this.trackNumber + DecryptStringsKt.decryptString(new byte[]{}, 23) + this.artist + DecryptStringsKt.decryptString(new byte[]{}, 135) + this.album + DecryptStringsKt.decryptString(new byte[]{}, 28) + this.size + DecryptStringsKt.decryptString(new byte[]{}, 246) + this.filePath;
     }
 
     public MediaItem(String title, int sortOrder, int trackNumber, String artist, String album, long dateAdded, long size, String filePath, ItemInfo parent, int flags, Uri uri, String mimeType) {
-        O000O0_2.oooOoOo(title, StringDecoder2.decryptString(new byte[]{}, 38));
-        O000O0_2.oooOoOo(artist, StringDecoder2.decryptString(new byte[]{}, 180));
-        O000O0_2.oooOoOo(album, StringDecoder.decryptString(new byte[]{}, 156));
-        O000O0_2.oooOoOo(filePath, StringDecoder2.decryptString(new byte[]{}, 205));
-        O000O0_2.oooOoOo(mimeType, StringDecoder2.decryptString(new byte[]{}, 10));
+        Intrinsics.checkNotNullParameter(title, DecryptStringsKt.decryptString(new byte[]{}, 38));
+        Intrinsics.checkNotNullParameter(artist, DecryptStringsKt.decryptString(new byte[]{}, 180));
+        Intrinsics.checkNotNullParameter(album, DecryptStringsKt.decryptString(new byte[]{}, 156));
+        Intrinsics.checkNotNullParameter(filePath, DecryptStringsKt.decryptString(new byte[]{}, 205));
+        Intrinsics.checkNotNullParameter(mimeType, DecryptStringsKt.decryptString(new byte[]{}, 10));
         this.title = title;
         this.sortOrder = sortOrder;
         this.trackNumber = trackNumber;
@@ -67,12 +66,12 @@ public final class MediaItem {
         this.mimeType = mimeType;
     }
 
-    public MediaItem(String str, int i, int i2, String str2, String str3, long j, long j2, String str4, ItemInfo itemInfo, int i3, Uri uri, String str5, int i4, o0OO0oOo_2 $constructor_marker) {
+    public MediaItem(String str, int i, int i2, String str2, String str3, long j, long j2, String str4, ItemInfo itemInfo, int i3, Uri uri, String str5, int i4, DefaultConstructorMarker $constructor_marker) {
         this((i4 & 1) != 0 ? "" : str, (i4 & 2) != 0 ? 0 : i, (i4 & 4) != 0 ? 0 : i2, (i4 & 8) != 0 ? "" : str2, (i4 & 16) != 0 ? "" : str3, (i4 & 32) != 0 ? 0 : j, (i4 & 64) != 0 ? 0 : j2, (i4 & 128) != 0 ? "" : str4, (i4 & 256) != 0 ? (ItemInfo) null : itemInfo, (i4 & 512) != 0 ? -1 : i3, (i4 & 1024) != 0 ? (Uri) null : uri, (i4 & 2048) != 0 ? "" : str5);
     }
 
     public MediaItem() {
-        this((String) null, 0, 0, (String) null, (String) null, 0, 0, (String) null, (ItemInfo) null, 0, (Uri) null, (String) null, 4095, (o0OO0oOo_2) null);
+        this((String) null, 0, 0, (String) null, (String) null, 0, 0, (String) null, (ItemInfo) null, 0, (Uri) null, (String) null, 4095, (DefaultConstructorMarker) null);
     }
 
     @Override // java.lang.Object
@@ -84,7 +83,7 @@ public final class MediaItem {
             return false;
         }
         MediaItem mediaItem = (MediaItem) other;
-        if (!(O000O0_2.oOO0o0oO(this.title, mediaItem.title) && this.sortOrder == mediaItem.sortOrder && this.trackNumber == mediaItem.trackNumber && O000O0_2.oOO0o0oO(this.artist, mediaItem.artist) && O000O0_2.oOO0o0oO(this.album, mediaItem.album) && this.dateAdded == mediaItem.dateAdded && this.size == mediaItem.size && O000O0_2.oOO0o0oO(this.filePath, mediaItem.filePath) && O000O0_2.oOO0o0oO(this.parent, mediaItem.parent) && this.flags == mediaItem.flags && O000O0_2.oOO0o0oO(this.uri, mediaItem.uri) && O000O0_2.oOO0o0oO(this.mimeType, mediaItem.mimeType))) {
+        if (!(Intrinsics.areEqual(this.title, mediaItem.title) && this.sortOrder == mediaItem.sortOrder && this.trackNumber == mediaItem.trackNumber && Intrinsics.areEqual(this.artist, mediaItem.artist) && Intrinsics.areEqual(this.album, mediaItem.album) && this.dateAdded == mediaItem.dateAdded && this.size == mediaItem.size && Intrinsics.areEqual(this.filePath, mediaItem.filePath) && Intrinsics.areEqual(this.parent, mediaItem.parent) && this.flags == mediaItem.flags && Intrinsics.areEqual(this.uri, mediaItem.uri) && Intrinsics.areEqual(this.mimeType, mediaItem.mimeType))) {
             return false;
         }
         return true;

@@ -2,8 +2,8 @@ package app.feed.model;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import support.runtime.internal.Checks;
-import support.runtime.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps data with a status code and a message.
@@ -125,10 +125,10 @@ public final class Resource<T> {
         if (this.status != that.status) {
             return false;
         }
-        if (!Checks.areEqual(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
-        return Checks.areEqual(this.data, that.data);
+        return Intrinsics.areEqual(this.data, that.data);
     }
 
     @Override
@@ -143,8 +143,8 @@ public final class Resource<T> {
 
     @Override
     public String toString() {
-        return DecryptStringsKt.decrypt(new byte[]{}, 59) + this.status
-                + DecryptStringsKt.decrypt(new byte[]{}, 147) + this.message
-                + DecryptStringsKt.decrypt(new byte[]{}, 226) + this.data + ")";
+        return DecryptStringsKt.decryptString(new byte[]{}, 59) + this.status
+                + DecryptStringsKt.decryptString(new byte[]{}, 147) + this.message
+                + DecryptStringsKt.decryptString(new byte[]{}, 226) + this.data + ")";
     }
 }

@@ -2,17 +2,17 @@ package app.feed.model;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.crypto.StringDecoder2;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oooOoOo.O00OO.o00ooo0o;
+import app.crypto.DecryptStringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 // Ignores the first value it receives and forwards every later one to the delegate.
-public final class SingleEventObserver<T> implements o00ooo0o<T> {
-    public final o00ooo0o<T> delegate;
+public final class SingleEventObserver<T> implements Observer<T> {
+    public final Observer<T> delegate;
     public final AtomicBoolean pending;
 
-    public SingleEventObserver(o00ooo0o<T> delegate) {
-        O000O0_2.oooOoOo(delegate, StringDecoder2.decryptString(new byte[]{}, 50));
+    public SingleEventObserver(Observer<T> delegate) {
+        Intrinsics.checkNotNullParameter(delegate, DecryptStringsKt.decryptString(new byte[]{}, 50));
         this.delegate = delegate;
         this.pending = new AtomicBoolean(true);
     }

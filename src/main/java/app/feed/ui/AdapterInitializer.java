@@ -1,16 +1,16 @@
 package app.feed.ui;
 
 import app.data.dao.WidgetEntry;
-import o0OO0oOo.O000O0.oOO0o0oO.oOoOOO0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0o000;
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
+import com.drakeet.multitype.MultiTypeAdapter;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily creates the feed's list adapter and registers the binder for widget entries.
  */
 public final class AdapterInitializer
-        extends ooOO00o_2<oOoOOO0_2>
-        implements oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO<oOoOOO0_2> {
+        extends Lambda<MultiTypeAdapter>
+        implements kotlin.jvm.functions.Function0<MultiTypeAdapter> {
 
     public static final AdapterInitializer INSTANCE = new AdapterInitializer();
 
@@ -19,9 +19,9 @@ public final class AdapterInitializer
     }
 
     @Override
-    public final oOoOOO0_2 o0Oo0oO() {
-        oOoOOO0_2 adapter = new oOoOOO0_2(null, 0, null, 7, null);
-        adapter.o0o0Oo0o(o0o000.o0Oo0oO(WidgetEntry.class),
+    public final MultiTypeAdapter invoke() {
+        MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+        adapter.register(Reflection.getOrCreateKotlinClass(WidgetEntry.class),
                 new WidgetEntryBinder());
         return adapter;
     }

@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import O000O0.oOO0o0oO.ooO0OOo;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.android.util.AppLogTag;
 import app.android.util.AssetReader;
@@ -38,8 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.Dispatchers;
-import oo0O00Oo.ooOOoo.o000ooo_2;
-import oo0O00Oo.ooOOoo.o0OoOOOo;
+import kotlin.text.StringsKt;
 
 public final class AssetListFragment extends BaseListFragment {
     public static final Factory FACTORY = new Factory(null);
@@ -59,10 +58,10 @@ public final class AssetListFragment extends BaseListFragment {
         WidgetTextBinding widgetTextBinding = this.binding;
         if (widgetTextBinding != null) {
             RecyclerView recyclerView = widgetTextBinding.recyclerView;
-            Intrinsics.o0Ooo0O(recyclerView, DecryptStringsKt.decryptString(new byte[]{}, 166));
+            Intrinsics.checkNotNullExpressionValue(recyclerView, DecryptStringsKt.decryptString(new byte[]{}, 166));
             return recyclerView;
         }
-        Intrinsics.ooO0OOoO(DecryptStringsKt.decryptString(new byte[]{}, 147));
+        Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 147));
         throw null;
     }
 
@@ -76,38 +75,38 @@ public final class AssetListFragment extends BaseListFragment {
                     null, 4, null);
         } else {
             byte[] bytes = Base64.decode(payload, 0);
-            Intrinsics.o0Ooo0O(bytes, XorCipher.decode(new byte[]{}, 223));
-            List lines = o0OoOOOo.split$default(new String(bytes, Charsets.oOO0o0oO),
+            Intrinsics.checkNotNullExpressionValue(bytes, XorCipher.decode(new byte[]{}, 223));
+            List lines = StringsKt.split$default(new String(bytes, Charsets.UTF_8),
                     new String[]{}, false, 0, 6, null);
             Iterator iterator = lines.iterator();
             HashMap<String, String> childMap = null;
             while (iterator.hasNext()) {
                 String line = (String) iterator.next();
                 String separator = DecryptStringsKt.decryptString(new byte[]{}, 61);
-                if (!o0OoOOOo.ooO0OOo(line, separator, false, 2, null)) {
+                if (!StringsKt.contains$default(line, separator, false, 2, null)) {
                     JsonLogger.error$default(AppLogTag.INSTANCE,
                             DecryptStringsKt.decryptString(new byte[]{}, 47),
                             DecryptStringsKt.decryptString(new byte[]{}, 203) + line
                             + XorCipher.decode(new byte[]{}, 105) + separator, null, 4, null);
                     continue;
                 }
-                List parts = o0OoOOOo.split$default(line, new String[]{separator}, false, 0, 6, null);
+                List parts = StringsKt.split$default(line, new String[]{separator}, false, 0, 6, null);
                 if (parts.size() != 2) {
                     continue;
                 }
                 String key = (String) parts.get(0);
                 String value = (String) parts.get(1);
-                if (o000ooo_2.oO0ooooo(key, XorCipher.decode(new byte[]{}, 40), false, 2, null)) {
+                if (StringsKt.startsWith$default(key, XorCipher.decode(new byte[]{}, 40), false, 2, null)) {
                     if (childMap != null) {
-                        childMap.put(o000ooo_2.o0000OOo(key, XorCipher.decode(new byte[]{}, 249), "", false, 4, null), value);
+                        childMap.put(StringsKt.replace$default(key, XorCipher.decode(new byte[]{}, 249), "", false, 4, null), value);
                     }
                     continue;
                 }
                 Entry entry;
-                if (o000ooo_2.o0o00oOo(value, XorCipher.decode(new byte[]{}, 147), false, 2, null)) {
+                if (StringsKt.endsWith$default(value, XorCipher.decode(new byte[]{}, 147), false, 2, null)) {
                     childMap = new HashMap<>();
                     entry = new Entry(1, key,
-                            o000ooo_2.o0000OOo(value, XorCipher.decode(new byte[]{}, 83), "", false, 4, null));
+                            StringsKt.replace$default(value, XorCipher.decode(new byte[]{}, 83), "", false, 4, null));
                     entry.attachMap(childMap);
                 } else {
                     entry = new Entry(0, key, value);
@@ -130,7 +129,7 @@ public final class AssetListFragment extends BaseListFragment {
         if (widgetTextBinding != null) {
             widgetTextBinding.setText(DecryptStringsKt.decryptString(new byte[]{}, 117));
         } else {
-            Intrinsics.ooO0OOoO(XorCipher.decode(new byte[]{}, 78));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 78));
             throw null;
         }
     }
@@ -170,7 +169,7 @@ public final class AssetListFragment extends BaseListFragment {
             state = new LoadItemsContinuation(continuation);
         }
         Object result = state.result;
-        Object suspended = oo0O00Oo.oOooO0O0.o00oooOo.oOoOOOoo.getCOROUTINE_SUSPENDED();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = state.label;
         Ref.ObjectRef storeRef;
         ArrayList items;
@@ -189,19 +188,19 @@ public final class AssetListFragment extends BaseListFragment {
         } else {
             ResultKt.throwOnFailure(result);
             activity = requireActivity();
-            Intrinsics.o0Ooo0O(activity, XorCipher.decode(new byte[]{}, 224));
+            Intrinsics.checkNotNullExpressionValue(activity, XorCipher.decode(new byte[]{}, 224));
             items = new ArrayList<>();
             storeRef = new Ref.ObjectRef<>();
             storeRef.element = XmlStringStore.Companion.factory(XorCipher.decode(new byte[]{}, 116),
                     DecryptStringsKt.decryptString(new byte[]{}, 147));
-            ooO0OOo dispatcher = Dispatchers.o0Oo0oO();
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             LoadItemsBlock block = new LoadItemsBlock(storeRef, null);
             state.outer = this;
             state.activity = activity;
             state.items = items;
             state.ref = storeRef;
             state.label = 1;
-            result = O000O0.oOO0o0oO.oooOoOo_2.oooOoOo(dispatcher, block, state);
+            result = kotlinx.coroutines.BuildersKt.withContext(dispatcher, block, state);
             if (result == suspended) {
                 return suspended;
             }
@@ -222,47 +221,47 @@ public final class AssetListFragment extends BaseListFragment {
             fragment.addItem(items, new SuffixText(name));
         }
         Context context = fragment.requireContext();
-        Intrinsics.o0Ooo0O(context, XorCipher.decode(new byte[]{}, 204));
+        Intrinsics.checkNotNullExpressionValue(context, XorCipher.decode(new byte[]{}, 204));
         String name = DecryptStringsKt.decryptString(new byte[]{}, 120);
         fragment.addItem(items, new StringResourceText(context, name));
         Context context1 = fragment.requireContext();
-        Intrinsics.o0Ooo0O(context1, XorCipher.decode(new byte[]{}, 50));
+        Intrinsics.checkNotNullExpressionValue(context1, XorCipher.decode(new byte[]{}, 50));
         String name1 = XorCipher.decode(new byte[]{}, 40);
         fragment.addItem(items, new StringResourceText(context1, name1));
         Context context2 = fragment.requireContext();
-        Intrinsics.o0Ooo0O(context2, DecryptStringsKt.decryptString(new byte[]{}, 213));
+        Intrinsics.checkNotNullExpressionValue(context2, DecryptStringsKt.decryptString(new byte[]{}, 213));
         String name2 = XorCipher.decode(new byte[]{}, 224);
         fragment.addItem(items, new StringResourceText(context2, name2));
         Context context3 = fragment.requireContext();
-        Intrinsics.o0Ooo0O(context3, DecryptStringsKt.decryptString(new byte[]{}, 206));
+        Intrinsics.checkNotNullExpressionValue(context3, DecryptStringsKt.decryptString(new byte[]{}, 206));
         String name3 = XorCipher.decode(new byte[]{}, 166);
         fragment.addItem(items, new StringResourceText(context3, name3));
         Context context4 = fragment.requireContext();
-        Intrinsics.o0Ooo0O(context4, XorCipher.decode(new byte[]{}, 119));
+        Intrinsics.checkNotNullExpressionValue(context4, XorCipher.decode(new byte[]{}, 119));
         String name4 = XorCipher.decode(new byte[]{}, 255);
         fragment.addItem(items, new StringResourceText(context4, name4));
         Context context5 = fragment.requireContext();
-        Intrinsics.o0Ooo0O(context5, XorCipher.decode(new byte[]{}, 190));
+        Intrinsics.checkNotNullExpressionValue(context5, XorCipher.decode(new byte[]{}, 190));
         String name5 = DecryptStringsKt.decryptString(new byte[]{}, 103);
         fragment.addItem(items, new StringResourceText(context5, name5));
         Context context6 = fragment.requireContext();
-        Intrinsics.o0Ooo0O(context6, DecryptStringsKt.decryptString(new byte[]{}, 238));
+        Intrinsics.checkNotNullExpressionValue(context6, DecryptStringsKt.decryptString(new byte[]{}, 238));
         String name6 = XorCipher.decode(new byte[]{}, 242);
         fragment.addItem(items, new StringResourceText(context6, name6));
         return items;
     }
 
     @Override
-    public oooOoOo.ooOO00o.o0o0Oo0o_2 createViewBinding(LayoutInflater inflater, ViewGroup parent) {
-        Intrinsics.oooOoOo(inflater, DecryptStringsKt.decryptString(new byte[]{}, 229));
+    public androidx.databinding.ViewDataBinding createViewBinding(LayoutInflater inflater, ViewGroup parent) {
+        Intrinsics.checkNotNullParameter(inflater, DecryptStringsKt.decryptString(new byte[]{}, 229));
         WidgetTextBinding binding = WidgetTextBinding.inflate(inflater, parent, false);
-        Intrinsics.o0Ooo0O(binding, DecryptStringsKt.decryptString(new byte[]{}, 79));
+        Intrinsics.checkNotNullExpressionValue(binding, DecryptStringsKt.decryptString(new byte[]{}, 79));
         this.binding = binding;
         WidgetTextBinding widgetTextBinding = this.binding;
         if (widgetTextBinding != null) {
             return widgetTextBinding;
         }
-        Intrinsics.ooO0OOoO(XorCipher.decode(new byte[]{}, 32));
+        Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 32));
         throw null;
     }
 
@@ -282,7 +281,7 @@ public final class AssetListFragment extends BaseListFragment {
                 throw new NullPointerException(DecryptStringsKt.decryptString(new byte[]{}, 217));
             }
             String subpath = hash.substring(2);
-            Intrinsics.o0Ooo0O(subpath, XorCipher.decode(new byte[]{}, 85));
+            Intrinsics.checkNotNullExpressionValue(subpath, XorCipher.decode(new byte[]{}, 85));
             String absoluteAssetPath = append.append(subpath).toString();
             JsonLogger.info$default(tag, DecryptStringsKt.decryptString(new byte[]{}, 44),
                     XorCipher.decode(new byte[]{}, 41) + absoluteAssetPath, null, 4, null);
@@ -341,8 +340,8 @@ public final class AssetListFragment extends BaseListFragment {
         public final String value;
 
         public Entry(int type, String key, String value) {
-            Intrinsics.oooOoOo(key, DecryptStringsKt.decryptString(new byte[]{}, 40));
-            Intrinsics.oooOoOo(value, XorCipher.decode(new byte[]{}, 47));
+            Intrinsics.checkNotNullParameter(key, DecryptStringsKt.decryptString(new byte[]{}, 40));
+            Intrinsics.checkNotNullParameter(value, XorCipher.decode(new byte[]{}, 47));
             this.type = type;
             this.key = key;
             this.value = value;
@@ -398,12 +397,12 @@ public final class AssetListFragment extends BaseListFragment {
     public static final class SuffixText extends BaseListFragment.TextItem {
         public SuffixText(CharSequence text) {
             super(text);
-            Intrinsics.oooOoOo(text, DecryptStringsKt.decryptString(new byte[]{}, 166));
+            Intrinsics.checkNotNullParameter(text, DecryptStringsKt.decryptString(new byte[]{}, 166));
         }
 
         @Override
         public Object loadValue(Continuation<? super CharSequence> continuation) {
-            int index = o0OoOOOo.o00oOOo0(getTitle(), '-', 0, false, 6, null);
+            int index = StringsKt.o00oOOo0(getTitle(), '-', 0, false, 6, null);
             if (index != -1) {
                 CharSequence prefix = getTitle().subSequence(0, index);
                 CharSequence title = getTitle();
@@ -422,9 +421,9 @@ public final class AssetListFragment extends BaseListFragment {
 
         public ResourceText(CharSequence title, XmlStringStore store, String key) {
             super(title);
-            Intrinsics.oooOoOo(title, DecryptStringsKt.decryptString(new byte[]{}, 245));
-            Intrinsics.oooOoOo(store, DecryptStringsKt.decryptString(new byte[]{}, 99));
-            Intrinsics.oooOoOo(key, DecryptStringsKt.decryptString(new byte[]{}, 49));
+            Intrinsics.checkNotNullParameter(title, DecryptStringsKt.decryptString(new byte[]{}, 245));
+            Intrinsics.checkNotNullParameter(store, DecryptStringsKt.decryptString(new byte[]{}, 99));
+            Intrinsics.checkNotNullParameter(key, DecryptStringsKt.decryptString(new byte[]{}, 49));
             this.store = store;
             this.key = key;
         }
@@ -441,8 +440,8 @@ public final class AssetListFragment extends BaseListFragment {
 
         public StringResourceText(Context context, String name) {
             super(name);
-            Intrinsics.oooOoOo(context, DecryptStringsKt.decryptString(new byte[]{}, 219));
-            Intrinsics.oooOoOo(name, XorCipher.decode(new byte[]{}, 217));
+            Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 219));
+            Intrinsics.checkNotNullParameter(name, XorCipher.decode(new byte[]{}, 217));
             this.context = context;
         }
 
@@ -454,7 +453,7 @@ public final class AssetListFragment extends BaseListFragment {
             String string;
             if (identifier != 0) {
                 string = context.getResources().getString(identifier);
-                Intrinsics.o0Ooo0O(string, DecryptStringsKt.decryptString(new byte[]{}, 87));
+                Intrinsics.checkNotNullExpressionValue(string, DecryptStringsKt.decryptString(new byte[]{}, 87));
             } else {
                 string = "";
             }

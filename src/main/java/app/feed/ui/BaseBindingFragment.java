@@ -11,16 +11,16 @@ import app.cache.refresh.CacheSettings;
 import app.cache5.AppInitializer;
 import app.config.display.AppConfigs;
 import app.config.display.ConfigAccessor;
-import app.crypto.StringDecoder2;
+import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.time.ntp.Token;
 import app.time.ntp.TimerState;
 import app.ui.databinding6.WidgetCheckBinding;
 import ad.config.codes.RemoteConfig;
-import oo0O00Oo.O0O0000.o0Ooo0O.Intrinsics;
-import oo0O00Oo.O0O0000.o0Ooo0O.DefaultConstructorMarker;
-import oo0O00Oo.oOooO0O0.Continuation;
-import oooOoOo.ooOO00o.ViewBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.coroutines.Continuation;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -43,24 +43,24 @@ public final class BaseBindingFragment extends BaseListFragment {
     public RecyclerView getRecyclerView() {
         WidgetCheckBinding binding = this.binding;
         if (binding == null) {
-            Intrinsics.ooO0OOoO(StringDecoder2.decryptString(new byte[]{}, (int) 0x75));
+            Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, (int) 0x75));
             throw null;
         }
         RecyclerView recyclerView = binding.recyclerView;
-        Intrinsics.o0Ooo0O(recyclerView, XorCipher.decode(new byte[]{}, (int) 0x37));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, XorCipher.decode(new byte[]{}, (int) 0x37));
         return recyclerView;
     }
 
     @Override
     public ViewBinding createViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.oooOoOo(layoutInflater, XorCipher.decode(new byte[]{}, (int) 0xe8));
+        Intrinsics.checkNotNullParameter(layoutInflater, XorCipher.decode(new byte[]{}, (int) 0xe8));
         WidgetCheckBinding inflate = WidgetCheckBinding.inflate(layoutInflater, viewGroup, false);
-        Intrinsics.o0Ooo0O(inflate, StringDecoder2.decryptString(new byte[]{}, 166));
+        Intrinsics.checkNotNullExpressionValue(inflate, DecryptStringsKt.decryptString(new byte[]{}, 166));
         this.binding = inflate;
         setupCheckBox();
         WidgetCheckBinding binding = this.binding;
         if (binding == null) {
-            Intrinsics.ooO0OOoO(XorCipher.decode(new byte[]{}, (int) 0xc7));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, (int) 0xc7));
             throw null;
         }
         return binding;
@@ -69,18 +69,18 @@ public final class BaseBindingFragment extends BaseListFragment {
     public final void setupCheckBox() {
         WidgetCheckBinding binding = this.binding;
         if (binding == null) {
-            Intrinsics.ooO0OOoO(XorCipher.decode(new byte[]{}, 148));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 148));
             throw null;
         }
         CheckBox checkBox = binding.checkBox;
-        Intrinsics.o0Ooo0O(checkBox, StringDecoder2.decryptString(new byte[]{}, (int) 0x6));
+        Intrinsics.checkNotNullExpressionValue(checkBox, DecryptStringsKt.decryptString(new byte[]{}, (int) 0x6));
         checkBox.setChecked(CacheSettings.INSTANCE.isAutoRefresh());
         WidgetCheckBinding binding2 = this.binding;
         if (binding2 != null) {
             binding2.checkBox.setOnCheckedChangeListener(DelayStep.INSTANCE);
             return;
         }
-        Intrinsics.ooO0OOoO(XorCipher.decode(new byte[]{}, (int) 0x71));
+        Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, (int) 0x71));
         throw null;
     }
 
@@ -137,12 +137,12 @@ public final class BaseBindingFragment extends BaseListFragment {
     public static abstract class BaseSequenceProcessor extends TypedProcessor<RemoteConfig> {
         public BaseSequenceProcessor(CharSequence charSequence) {
             super(charSequence);
-            Intrinsics.oooOoOo(charSequence, XorCipher.decode(new byte[]{}, 241));
+            Intrinsics.checkNotNullParameter(charSequence, XorCipher.decode(new byte[]{}, 241));
         }
 
         @Override
         public RemoteConfig extract(AppConfigs appConfigs) {
-            Intrinsics.oooOoOo(appConfigs, XorCipher.decode(new byte[]{}, (int) 0x23));
+            Intrinsics.checkNotNullParameter(appConfigs, XorCipher.decode(new byte[]{}, (int) 0x23));
             return appConfigs.getErrorMapper();
         }
     }
@@ -159,14 +159,14 @@ public final class BaseBindingFragment extends BaseListFragment {
             }
             Object f = typedProcessor.extract(config);
             if (f == null) {
-                return StringDecoder2.decryptString(new byte[]{}, (int) 0x89);
+                return DecryptStringsKt.decryptString(new byte[]{}, (int) 0x89);
             }
             return typedProcessor.format(config, f, callback);
         }
 
         public TypedProcessor(CharSequence charSequence) {
             super(charSequence);
-            Intrinsics.oooOoOo(charSequence, XorCipher.decode(new byte[]{}, 135));
+            Intrinsics.checkNotNullParameter(charSequence, XorCipher.decode(new byte[]{}, 135));
         }
 
 

@@ -1,7 +1,7 @@
 package app.feed.ui;
 
-import O000O0.oOO0o0oO.oO0oOo;
-import O000O0.oOO0o0oO.ooO0OOo;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -9,27 +9,26 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import app.base4.AppHolder;
 import app.base4.ScreenMetrics;
-import app.crypto.StringDecoder;
-import app.crypto.StringDecoder2;
+import app.crypto.XorCipher;
 import app.dialog3.SimpleDialogFragment;
 import app.ui.databinding6.DetailItemBinding;
 import app.ui.drawable.FillRectDrawable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oooOooO0_2;
-import oo0O00Oo.o000ooo_2;
-import oo0O00Oo.oOooO0O0.o0Ooo0O;
-import oooOoOo.ooOoOo.oOO0o0oO.O00OO_2;
-import oooOoOo.ooOoOo.oOO0o0oO.o0OOOo0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import ui.list.adapter2.BaseItemAdapter;
 import ui.list.adapter2.BindingViewHolder;
 
 abstract public class BaseListFragment extends SimpleDialogFragment {
     public HashMap viewCache;
     public BaseItemAdapter<ItemViewHolder, ListItem> adapter;
-    public final o0OOOo0.oOO0o0oO.oOO0o0oO.oooOoOo.oooOoOo_2<ListItem> itemChangedListener = new o0OOOo0.oOO0o0oO.oOO0o0oO.oooOoOo.oooOoOo_2<ListItem>() {
+    public final io.reactivex.rxjava3.functions.Consumer<ListItem> itemChangedListener = new io.reactivex.rxjava3.functions.Consumer<ListItem>() {
         @Override
         public void accept(ListItem item) {
             if (item != null) {
@@ -40,19 +39,19 @@ abstract public class BaseListFragment extends SimpleDialogFragment {
 
     public abstract RecyclerView getRecyclerView();
 
-    public abstract Object loadItems(final o0Ooo0O<? super ArrayList<ListItem>> $completion);
+    public abstract Object loadItems(final Continuation<? super ArrayList<ListItem>> $completion);
 
     public final BaseItemAdapter<ItemViewHolder, ListItem> getAdapter() {
         BaseItemAdapter<ItemViewHolder, ListItem> $this$adapter = this.adapter;
         if ($this$adapter == null) {
-            O000O0_2.ooO0OOoO(StringDecoder.decode(new byte[]{}, 195));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 195));
             throw null;
         }
         return $this$adapter;
     }
 
     public final void setAdapter(BaseItemAdapter<ItemViewHolder, ListItem> adapter) {
-        O000O0_2.oooOoOo(adapter, StringDecoder2.decode(new byte[]{}, 231));
+        Intrinsics.checkNotNullParameter(adapter, XorCipher.decode(new byte[]{}, 231));
         this.adapter = adapter;
     }
 
@@ -65,27 +64,27 @@ abstract public class BaseListFragment extends SimpleDialogFragment {
     public int getDialogWidth() {
         int screenWidth = ScreenMetrics.INSTANCE.getScreenWidth();
         Context context = getContext();
-        return screenWidth - (context != null ? ooO0OOoO.oOoOOOoo.oOO0o0oO.o0Oo0oO.o0Oo0oO(context, 48) : 48);
+        return screenWidth - (context != null ? org.jetbrains.anko.DimensionsKt.dip(context, 48) : 48);
     }
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Loads the items, sets up the list, then starts loading each item.
-        final class ListLoader extends oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.oo0O00Oo_2 implements oooOooO0_2 {
+        final class ListLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
             public int label;
 
             @Override
-            public final Object o000ooo(Object result) {
-                Object coroutineSuspended = oo0O00Oo.oOooO0O0.o00oooOo.oOoOOOoo.oOoOOOoo();
+            public final Object invokeSuspend(Object result) {
+                Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int label = this.label;
                 if (label != 0) {
                     if (label != 1) {
-                        throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 70));
+                        throw new IllegalStateException(XorCipher.decode(new byte[]{}, 70));
                     }
-                    oo0O00Oo.oo0O00Oo_2.o0Oo0oO(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                 } else {
-                    oo0O00Oo.oo0O00Oo_2.o0Oo0oO(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     BaseListFragment fragment = BaseListFragment.this;
                     this.label = 1;
                     result = fragment.loadItems(this);
@@ -96,53 +95,53 @@ abstract public class BaseListFragment extends SimpleDialogFragment {
                 ArrayList list = (ArrayList) result;
                 BaseListFragment fragment = BaseListFragment.this;
                 Context context = BaseListFragment.this.requireContext();
-                O000O0_2.o0Ooo0O(context, StringDecoder.decode(new byte[]{}, 143));
+                Intrinsics.checkNotNullExpressionValue(context, XorCipher.decode(new byte[]{}, 143));
                 fragment.setAdapter(new FeedAdapter(context, list));
                 RecyclerView view = BaseListFragment.this.getRecyclerView();
                 Context layoutContext = BaseListFragment.this.requireContext();
-                view.setLayoutManager(new O00OO_2(layoutContext, 1, false));
+                view.setLayoutManager(new LinearLayoutManager(layoutContext, 1, false));
                 view.setAdapter(BaseListFragment.this.getAdapter());
                 Context dividerContext = BaseListFragment.this.requireContext();
-                o0OOOo0_2 divider = new o0OOOo0_2(dividerContext, 1);
+                DividerItemDecoration divider = new DividerItemDecoration(dividerContext, 1);
                 FillRectDrawable dividerDrawable = new FillRectDrawable(1);
                 dividerDrawable.setColor(0xFFE9E9E9);
-                divider.oOo0oooo(dividerDrawable);
+                divider.setDrawable(dividerDrawable);
                 view.addItemDecoration(divider);
                 for (ListItem item : (ArrayList<ListItem>) list) {
-                    O000O0.oOO0o0oO.oooOoOo_2.o0Ooo0O(BaseListFragment.this.getLifecycleScope(), null, null,
+                    kotlinx.coroutines.BuildersKt.launch$default(BaseListFragment.this.getLifecycleScope(), null, null,
                             new ItemActionLoader(item, null), 3, null);
                 }
-                return o000ooo_2.oOO0o0oO;
+                return Unit.INSTANCE;
             }
 
-            public ListLoader(o0Ooo0O completion) {
+            public ListLoader(Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final Object ooOO00o(Object value, Object completion) {
-                return ((ListLoader) (Object) oooOooO0(value, (o0Ooo0O) completion)).o000ooo(o000ooo_2.oOO0o0oO);
+            public final Object invoke(Object value, Object completion) {
+                return ((ListLoader) (Object) create(value, (Continuation) completion)).o000ooo(Unit.INSTANCE);
             }
 
             @Override
-            public final o0Ooo0O<o000ooo_2> oooOooO0(Object value, o0Ooo0O<?> completion) {
-                O000O0_2.oooOoOo(completion, StringDecoder2.decode(new byte[]{}, 34));
-                return (o0Ooo0O<o000ooo_2>) (o0Ooo0O) new ListLoader(completion);
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                Intrinsics.checkNotNullParameter(completion, XorCipher.decode(new byte[]{}, 34));
+                return (Continuation<Unit>) (Continuation) new ListLoader(completion);
             }
         }
         ListLoader taskLoader = new ListLoader(null);
-        O000O0.oOO0o0oO.oooOoOo_2.o0Ooo0O(getLifecycleScope(), null, null, taskLoader, 3, null);
+        kotlinx.coroutines.BuildersKt.launch$default(getLifecycleScope(), null, null, taskLoader, 3, null);
     }
 
     public static final class FeedAdapter extends BaseItemAdapter<ItemViewHolder, ListItem> {
         public FeedAdapter(Context context, List<ListItem> items) {
             super(context, items);
-            O000O0_2.oooOoOo(context, StringDecoder2.decode(new byte[]{}, 120));
+            Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 120));
         }
 
         @Override
         public void onBindViewHolder(ItemViewHolder holder, int position) {
-            O000O0_2.oooOoOo(holder, StringDecoder2.decode(new byte[]{}, 157));
+            Intrinsics.checkNotNullParameter(holder, XorCipher.decode(new byte[]{}, 157));
             ListItem it = (ListItem) getItem(position);
             if (it != null) {
                 holder.bindItem(it, position);
@@ -151,9 +150,9 @@ abstract public class BaseListFragment extends SimpleDialogFragment {
 
         @Override
         public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            O000O0_2.oooOoOo(parent, StringDecoder.decode(new byte[]{}, 202));
+            Intrinsics.checkNotNullParameter(parent, XorCipher.decode(new byte[]{}, 202));
             DetailItemBinding binding = DetailItemBinding.inflate(getInflater(), parent, false);
-            O000O0_2.o0Ooo0O(binding, StringDecoder.decode(new byte[]{}, 4));
+            Intrinsics.checkNotNullExpressionValue(binding, XorCipher.decode(new byte[]{}, 4));
             return new ItemViewHolder(binding);
         }
     }
@@ -163,10 +162,10 @@ abstract public class BaseListFragment extends SimpleDialogFragment {
         public CharSequence title = "";
         public CharSequence subtitle = "";
         public String label = "";
-        public o0OOOo0.oOO0o0oO.oOO0o0oO.oooOoOo.oooOoOo_2<ListItem> changeListener;
+        public io.reactivex.rxjava3.functions.Consumer<ListItem> changeListener;
 
         public ListItem(CharSequence title) {
-            O000O0_2.oooOoOo(title, StringDecoder.decode(new byte[]{}, 154));
+            Intrinsics.checkNotNullParameter(title, XorCipher.decode(new byte[]{}, 154));
             this.title = title;
         }
 
@@ -179,7 +178,7 @@ abstract public class BaseListFragment extends SimpleDialogFragment {
         }
 
         public final void setTitle(CharSequence value) {
-            O000O0_2.oooOoOo(value, StringDecoder2.decode(new byte[]{}, 101));
+            Intrinsics.checkNotNullParameter(value, XorCipher.decode(new byte[]{}, 101));
             this.title = value;
         }
 
@@ -188,7 +187,7 @@ abstract public class BaseListFragment extends SimpleDialogFragment {
         }
 
         public final void setSubtitle(CharSequence value) {
-            O000O0_2.oooOoOo(value, StringDecoder2.decode(new byte[]{}, 15));
+            Intrinsics.checkNotNullParameter(value, XorCipher.decode(new byte[]{}, 15));
             this.subtitle = value;
         }
 
@@ -200,10 +199,10 @@ abstract public class BaseListFragment extends SimpleDialogFragment {
             return AppHolder.INSTANCE.getApplication();
         }
 
-        public abstract Object load(o0Ooo0O<? super o000ooo_2> $completion);
+        public abstract Object load(Continuation<? super Unit> $completion);
 
         public final void notifyChanged() {
-            o0OOOo0.oOO0o0oO.oOO0o0oO.oooOoOo.oooOoOo_2<ListItem> changeListener = this.changeListener;
+            io.reactivex.rxjava3.functions.Consumer<ListItem> changeListener = this.changeListener;
             if (changeListener != null) {
                 changeListener.accept(this);
             }
@@ -211,12 +210,12 @@ abstract public class BaseListFragment extends SimpleDialogFragment {
 
         public final String getLabel() {
             if (this.label == null || (this.label != null && (this.label != null && this.label.length() == 0))) {
-                this.label = (this.position + 1) + StringDecoder.decode(new byte[]{}, 45) + this.title + ':';
+                this.label = (this.position + 1) + XorCipher.decode(new byte[]{}, 45) + this.title + ':';
             }
             return this.label;
         }
 
-        public final void setChangeListener(o0OOOo0.oOO0o0oO.oOO0o0oO.oooOoOo.oooOoOo_2<ListItem> consumer) {
+        public final void setChangeListener(io.reactivex.rxjava3.functions.Consumer<ListItem> consumer) {
             this.changeListener = consumer;
         }
 
@@ -228,11 +227,11 @@ abstract public class BaseListFragment extends SimpleDialogFragment {
     public static abstract class AsyncListItem extends ListItem {
         public AsyncListItem(CharSequence title) {
             super(title);
-            O000O0_2.oooOoOo(title, StringDecoder.decode(new byte[]{}, 90));
+            Intrinsics.checkNotNullParameter(title, XorCipher.decode(new byte[]{}, 90));
         }
 
         // Suspends while loadText() runs, then stores the result as subtitle and notifies the change listener.
-        public static Object loadImpl(AsyncListItem item, o0Ooo0O continuation) {
+        public static Object loadImpl(AsyncListItem item, Continuation continuation) {
             TextLoadState state;
             resume: {
                 if (continuation instanceof TextLoadState) {
@@ -246,24 +245,24 @@ abstract public class BaseListFragment extends SimpleDialogFragment {
                 state = new TextLoadState(item, continuation);
             }
             Object result = state.result;
-            Object coroutineSuspended = oo0O00Oo.oOooO0O0.o00oooOo.oOoOOOoo.oOoOOOoo();
+            Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int step = state.label;
             ListItem target;
             if (step != 0) {
                 if (step != 1) {
-                    throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 117));
+                    throw new IllegalStateException(XorCipher.decode(new byte[]{}, 117));
                 }
                 item = (AsyncListItem) state.L$1;
                 target = (AsyncListItem) state.L$0;
-                oo0O00Oo.oo0O00Oo_2.o0Oo0oO(result);
+                kotlin.ResultKt.throwOnFailure(result);
             } else {
-                oo0O00Oo.oo0O00Oo_2.o0Oo0oO(result);
-                ooO0OOo dispatcher = oO0oOo.o0Oo0oO();
+                kotlin.ResultKt.throwOnFailure(result);
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 TextLoader loader = new TextLoader(item, null);
                 state.L$0 = item;
                 state.L$1 = item;
                 state.label = 1;
-                result = O000O0.oOO0o0oO.oooOoOo_2.oooOoOo(dispatcher, loader, state);
+                result = kotlinx.coroutines.BuildersKt.withContext(dispatcher, loader, state);
                 if (result == coroutineSuspended) {
                     return coroutineSuspended;
                 }
@@ -271,26 +270,26 @@ abstract public class BaseListFragment extends SimpleDialogFragment {
             }
             item.setSubtitle((CharSequence) result);
             target.notifyChanged();
-            return o000ooo_2.oOO0o0oO;
+            return Unit.INSTANCE;
         }
 
         @Override
-        public Object load(o0Ooo0O<? super o000ooo_2> $completion) {
+        public Object load(Continuation<? super Unit> $completion) {
             return loadImpl(this, $completion);
         }
 
-        public abstract Object loadText(o0Ooo0O<? super CharSequence> $completion);
+        public abstract Object loadText(Continuation<? super CharSequence> $completion);
     }
 
     public static final class ItemViewHolder extends BindingViewHolder<ListItem, DetailItemBinding> implements View.OnClickListener {
         public ItemViewHolder(DetailItemBinding binding) {
             super(binding);
-            O000O0_2.oooOoOo(binding, StringDecoder.decode(new byte[]{}, 255));
+            Intrinsics.checkNotNullParameter(binding, XorCipher.decode(new byte[]{}, 255));
         }
 
         @Override
         public void bindItem(ListItem item, int position) {
-            O000O0_2.oooOoOo(item, StringDecoder2.decode(new byte[]{}, 71));
+            Intrinsics.checkNotNullParameter(item, XorCipher.decode(new byte[]{}, 71));
             getBinding().setClickHandler(item);
             getBinding().getRoot().setOnClickListener(this);
             getBinding().executePendingBindings();
@@ -302,7 +301,7 @@ abstract public class BaseListFragment extends SimpleDialogFragment {
             if (position != -1) {
                 ListItem it = (ListItem) getBinding().getClickHandler();
                 if (it != null) {
-                    O000O0_2.o0Ooo0O(it, StringDecoder.decode(new byte[]{}, 219));
+                    Intrinsics.checkNotNullExpressionValue(it, XorCipher.decode(new byte[]{}, 219));
                     it.onItemClick(v != null ? v.getContext() : null, position);
                 }
             }
@@ -310,8 +309,8 @@ abstract public class BaseListFragment extends SimpleDialogFragment {
     }
 
     public final void addItem(List<ListItem> $this$addItem, ListItem item) {
-        O000O0_2.oooOoOo($this$addItem, StringDecoder2.decode(new byte[]{}, 41));
-        O000O0_2.oooOoOo(item, StringDecoder2.decode(new byte[]{}, 136));
+        Intrinsics.checkNotNullParameter($this$addItem, XorCipher.decode(new byte[]{}, 41));
+        Intrinsics.checkNotNullParameter(item, XorCipher.decode(new byte[]{}, 136));
         item.setPosition($this$addItem.size());
         item.setChangeListener(this.itemChangedListener);
         $this$addItem.add(item);

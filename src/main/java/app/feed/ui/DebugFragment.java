@@ -37,7 +37,7 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.oo0o0Oo0;
+import io.reactivex.rxjava3.core.Single;
 
 public final class DebugFragment extends BaseListFragment {
 
@@ -89,7 +89,7 @@ public final class DebugFragment extends BaseListFragment {
     }
 
     @Override
-    public oooOoOo.ooOO00o.o0o0Oo0o_2 createViewBinding(LayoutInflater inflater, ViewGroup container) {
+    public androidx.databinding.ViewDataBinding createViewBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, XorCipher.decode(new byte[]{}, 100));
         WidgetTextBinding inflated = WidgetTextBinding.inflate(inflater, container, false);
         Intrinsics.checkNotNullExpressionValue(inflated, DecryptStringsKt.decryptString(new byte[]{}, 38));
@@ -390,7 +390,7 @@ public final class DebugFragment extends BaseListFragment {
                 ResultKt.throwOnFailure(result);
             } else {
                 ResultKt.throwOnFailure(result);
-                oo0o0Oo0 pending = BackgroundExecutor.getInstance()
+                Single pending = BackgroundExecutor.getInstance()
                         .submit(new DebugFragment$ListingNode$ExpiryLabeler<>(time, caption));
                 Intrinsics.checkNotNullExpressionValue(pending, DecryptStringsKt.decryptString(new byte[]{}, 188));
                 continuation.label = 1;
@@ -457,7 +457,7 @@ public final class DebugFragment extends BaseListFragment {
             } else {
                 ResultKt.throwOnFailure(result);
                 limit = config.getCountLimit();
-                oo0o0Oo0 pending = CounterStoreKt.fetch$default(CounterStore.getInstance(),
+                Single pending = CounterStoreKt.fetch$default(CounterStore.getInstance(),
                         CounterKeys.countKey(), 0, 2, null);
                 continuation.config = config;
                 continuation.limit = limit;
@@ -611,7 +611,7 @@ public final class DebugFragment extends BaseListFragment {
                 } else {
                     links = null;
                 }
-                oo0o0Oo0 pending = CounterStoreKt.fetch$default(CounterStore.getInstance(),
+                Single pending = CounterStoreKt.fetch$default(CounterStore.getInstance(),
                         CounterKeys.rangeKey(), 0, 2, null);
                 continuation.config = config;
                 continuation.links = links;
@@ -717,7 +717,7 @@ public final class DebugFragment extends BaseListFragment {
             } else {
                 ResultKt.throwOnFailure(result);
                 limit = config.getDetailLimit();
-                oo0o0Oo0 pending = CounterStoreKt.fetch$default(CounterStore.getInstance(),
+                Single pending = CounterStoreKt.fetch$default(CounterStore.getInstance(),
                         CounterKeys.detailKey(), 0, 2, null);
                 continuation.config = config;
                 continuation.limit = limit;
@@ -863,7 +863,7 @@ public final class DebugFragment extends BaseListFragment {
                         links = null;
                     }
                     summaryText = config.getSummaryText();
-                    oo0o0Oo0 pending = CounterStoreKt.fetch$default(CounterStore.getInstance(),
+                    Single pending = CounterStoreKt.fetch$default(CounterStore.getInstance(),
                             CounterKeys.summaryKey(), 0, 2, null);
                     continuation.config = config;
                     continuation.links = links;
@@ -875,7 +875,7 @@ public final class DebugFragment extends BaseListFragment {
                     }
                 }
                 firstCount = (Integer) result;
-                oo0o0Oo0 pending = CounterStore.getInstance()
+                Single pending = CounterStore.getInstance()
                         .fetch(CounterKeys.summaryTotalKey(), 0);
                 continuation.config = config;
                 continuation.links = links;
@@ -956,7 +956,7 @@ public final class DebugFragment extends BaseListFragment {
                 } else {
                     links = null;
                 }
-                oo0o0Oo0 pending = CounterStoreKt.fetch$default(CounterStore.getInstance(),
+                Single pending = CounterStoreKt.fetch$default(CounterStore.getInstance(),
                         CounterKeys.typeKey(), 0, 2, null);
                 continuation.config = config;
                 continuation.links = links;

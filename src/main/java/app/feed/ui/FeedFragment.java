@@ -1,7 +1,7 @@
 package app.feed.ui;
 
-import O000O0.oOO0o0oO.oO0oOo;
-import O000O0.oOO0o0oO.oOo0oo0o;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -19,11 +19,11 @@ import app.data.dao.WidgetEntry;
 import app.ui.databinding6.WidgetRecyclerBinding;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.ooO00o00;
-import oo0O00Oo.O0O0000.oOoOOOoo.oooOooO0_2;
-import oo0O00Oo.o000ooo_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-import oooOoOo.ooOoOo.oOO0o0oO.O00OO_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
  * Feed fragment — displays a scrollable list of widget cards.
@@ -33,13 +33,13 @@ public final class FeedFragment extends SimpleDialogFragment {
     public static final Companion Companion = new Companion(null);
 
     public WidgetRecyclerBinding binding;
-    public final oo0O00Oo.o0Ooo0O adapter = oo0O00Oo.oOoOOO0_2.o0Oo0oO(AdapterInitializer.INSTANCE);
+    public final kotlin.Lazy adapter = kotlin.LazyKt.lazy(AdapterInitializer.INSTANCE);
 
     public int page = 1;
     public final List<WidgetEntry> items = new ArrayList<>();
 
     @Override
-    public oooOoOo.ooOO00o.o0o0Oo0o_2 createViewBinding(
+    public androidx.databinding.ViewDataBinding createViewBinding(
             LayoutInflater inflater, ViewGroup parent) {
         binding = WidgetRecyclerBinding.inflate(inflater, parent, false);
         setupRecyclerView();
@@ -49,7 +49,7 @@ public final class FeedFragment extends SimpleDialogFragment {
     public final void setupRecyclerView() {
         RecyclerView rv = binding.recyclerView;
 
-        rv.setLayoutManager(new O00OO_2(requireContext()));
+        rv.setLayoutManager(new LinearLayoutManager(requireContext()));
         rv.setAdapter(getAdapter());
 
         // Infinite scroll: load the next page when near the bottom
@@ -59,10 +59,10 @@ public final class FeedFragment extends SimpleDialogFragment {
                 super.onScrolled(view, dx, dy);
                 if (dy < 0) return;
 
-                O00OO_2 lm =
-                        (O00OO_2) view.getLayoutManager();
+                LinearLayoutManager lm =
+                        (LinearLayoutManager) view.getLayoutManager();
                 int visible = lm.oo0OO0o0();
-                int firstVisible = lm.oo0OooO();
+                int firstVisible = lm.findFirstVisibleItemPosition();
                 if (firstVisible == visible - 4) {
                     loadItems(true);
                 }
@@ -77,27 +77,27 @@ public final class FeedFragment extends SimpleDialogFragment {
     }
 
     public final void loadItems(final boolean nextPage) {
-        final class LoadItemsLambda extends oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.oo0O00Oo_2
-                implements oooOooO0_2 {
+        final class LoadItemsLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
+                implements Function2 {
             public int label;
             public Object savedItemsRef;
             public Object savedResultRef;
 
-            LoadItemsLambda(oo0O00Oo.oOooO0O0.o0Ooo0O completion) {
+            LoadItemsLambda(kotlin.coroutines.Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final Object o000ooo(Object result) {
-                Object suspended = oo0O00Oo.oOooO0O0.o00oooOo.oOoOOOoo.oOoOOOoo();
-                ooO00o00 newItems;
-                ooO00o00 itemsHolder;
+            public final Object invokeSuspend(Object result) {
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                ObjectRef newItems;
+                ObjectRef itemsHolder;
 
                 // Coroutine states: 0 = start and fetch the page, 1 = resumed after the fetch,
                 // 2 = resumed after the items were applied on the main dispatcher
                 switch (label) {
                     case 0:
-                        oo0O00Oo.oo0O00Oo_2.o0Oo0oO(result);
+                        kotlin.ResultKt.throwOnFailure(result);
 
                         if (nextPage) {
                             page++;
@@ -105,7 +105,7 @@ public final class FeedFragment extends SimpleDialogFragment {
                             page = 1;
                         }
 
-                        newItems = new ooO00o00<>();
+                        newItems = new ObjectRef<>();
                         DataRepository repo = DataRepository.instance;
                         int currentPage = page;
                         savedItemsRef = newItems;
@@ -117,14 +117,14 @@ public final class FeedFragment extends SimpleDialogFragment {
                         break;
 
                     case 1:
-                        newItems = (ooO00o00) savedResultRef;
-                        itemsHolder = (ooO00o00) savedItemsRef;
-                        oo0O00Oo.oo0O00Oo_2.o0Oo0oO(result);
+                        newItems = (ObjectRef) savedResultRef;
+                        itemsHolder = (ObjectRef) savedItemsRef;
+                        kotlin.ResultKt.throwOnFailure(result);
                         break;
 
                     case 2:
-                        oo0O00Oo.oo0O00Oo_2.o0Oo0oO(result);
-                        return o000ooo_2.oOO0o0oO;
+                        kotlin.ResultKt.throwOnFailure(result);
+                        return Unit.INSTANCE;
 
                     default:
                         throw new IllegalStateException(
@@ -134,43 +134,43 @@ public final class FeedFragment extends SimpleDialogFragment {
                 newItems.o0OO0oOo = (List<WidgetEntry>) result;
 
                 // Apply the fetched items to the adapter on the main dispatcher
-                oOo0oo0o mainDispatcher = oO0oOo.oOoOOOoo();
-                final ooO00o00 fetched = itemsHolder;
-                final class ApplyItemsLambda extends oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.oo0O00Oo_2
-                        implements oooOooO0_2 {
+                MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+                final ObjectRef fetched = itemsHolder;
+                final class ApplyItemsLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
+                        implements Function2 {
                     public int label;
 
-                    ApplyItemsLambda(oo0O00Oo.oOooO0O0.o0Ooo0O completion) {
+                    ApplyItemsLambda(kotlin.coroutines.Continuation completion) {
                         super(2, completion);
                     }
 
                     @Override
-                    public final Object o000ooo(Object r) {
-                        oo0O00Oo.oOooO0O0.o00oooOo.oOoOOOoo.oOoOOOoo();
+                    public final Object invokeSuspend(Object r) {
+                        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         if (label != 0) {
                             throw new IllegalStateException(
                                     DecryptStringsKt.decryptString(
                                             new byte[]{}, 245));
                         }
-                        oo0O00Oo.oo0O00Oo_2.o0Oo0oO(r);
+                        kotlin.ResultKt.throwOnFailure(r);
                         if (fetched.o0OO0oOo != null) {
                             items.addAll((List<WidgetEntry>) fetched.o0OO0oOo);
                             getAdapter().oooOooO0(items);
                             getAdapter().notifyDataSetChanged();
                         }
-                        return o000ooo_2.oOO0o0oO;
+                        return Unit.INSTANCE;
                     }
 
                     @Override
-                    public final Object ooOO00o(Object scope, Object completion) {
-                        return ((ApplyItemsLambda) (Object) oooOooO0(scope,
-                                (oo0O00Oo.oOooO0O0.o0Ooo0O) completion)).o000ooo(o000ooo_2.oOO0o0oO);
+                    public final Object invoke(Object scope, Object completion) {
+                        return ((ApplyItemsLambda) (Object) create(scope,
+                                (kotlin.coroutines.Continuation) completion)).o000ooo(Unit.INSTANCE);
                     }
 
                     @Override
-                    public final oo0O00Oo.oOooO0O0.o0Ooo0O<o000ooo_2> oooOooO0(Object value,
-                            oo0O00Oo.oOooO0O0.o0Ooo0O<?> completion) {
-                        return (oo0O00Oo.oOooO0O0.o0Ooo0O<o000ooo_2>) (oo0O00Oo.oOooO0O0.o0Ooo0O)
+                    public final kotlin.coroutines.Continuation<Unit> create(Object value,
+                            kotlin.coroutines.Continuation<?> completion) {
+                        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation)
                                 new ApplyItemsLambda(completion);
                     }
                 }
@@ -178,26 +178,26 @@ public final class FeedFragment extends SimpleDialogFragment {
                 savedItemsRef = null;
                 savedResultRef = null;
                 label = 2;
-                if (((O000O0.oOO0o0oO.oooOoOo_2) null).oooOoOo(mainDispatcher, applyItems, this) == suspended) {
+                if (((kotlinx.coroutines.BuildersKt) null).withContext(mainDispatcher, applyItems, this) == suspended) {
                     return suspended;
                 }
-                return o000ooo_2.oOO0o0oO;
+                return Unit.INSTANCE;
             }
 
             @Override
-            public final Object ooOO00o(Object scope, Object completion) {
-                return ((LoadItemsLambda) (Object) oooOooO0(scope,
-                        (oo0O00Oo.oOooO0O0.o0Ooo0O) completion)).o000ooo(o000ooo_2.oOO0o0oO);
+            public final Object invoke(Object scope, Object completion) {
+                return ((LoadItemsLambda) (Object) create(scope,
+                        (kotlin.coroutines.Continuation) completion)).o000ooo(Unit.INSTANCE);
             }
 
             @Override
-            public final oo0O00Oo.oOooO0O0.o0Ooo0O<o000ooo_2> oooOooO0(Object value,
-                    oo0O00Oo.oOooO0O0.o0Ooo0O<?> completion) {
-                return (oo0O00Oo.oOooO0O0.o0Ooo0O<o000ooo_2>) (oo0O00Oo.oOooO0O0.o0Ooo0O)
+            public final kotlin.coroutines.Continuation<Unit> create(Object value,
+                    kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation)
                         new LoadItemsLambda(completion);
             }
         }
-        O000O0.oOO0o0oO.oooOoOo_2.o0Ooo0O(
+        kotlinx.coroutines.BuildersKt.launch$default(
                 getLifecycleScope(), null, null,
                 new LoadItemsLambda(null),
                 3, null);
@@ -218,8 +218,8 @@ public final class FeedFragment extends SimpleDialogFragment {
 
     public HashMap cache;
 
-    public final o0OO0oOo.O000O0.oOO0o0oO.oOoOOO0_2 getAdapter() {
-        return (o0OO0oOo.O000O0.oOO0o0oO.oOoOOO0_2) adapter.getValue();
+    public final com.drakeet.multitype.MultiTypeAdapter getAdapter() {
+        return (com.drakeet.multitype.MultiTypeAdapter) adapter.getValue();
     }
 
     public static final class Companion {
@@ -232,7 +232,7 @@ public final class FeedFragment extends SimpleDialogFragment {
             return fragment;
         }
 
-        public Companion(oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

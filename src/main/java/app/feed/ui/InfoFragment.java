@@ -27,7 +27,7 @@ import app.common.base.android.system.meta.MetaDataReader;
 import app.common.base.android.ui.context.ext.ActivityUtils;
 import app.common.base.data.local.keys.PrefKeys;
 import app.common.config.remote.LimitSettings;
-import app.crypto.string.codec.impl.StringDecoder2;
+import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.feed.core.debug.AppInitializer;
 import app.config.display.AppConfigs;
@@ -68,7 +68,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
-import o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.oo0o0Oo0;
+import io.reactivex.rxjava3.core.Single;
 
 public final class InfoFragment extends BaseListFragment {
    public HashMap viewCache;
@@ -80,7 +80,7 @@ public final class InfoFragment extends BaseListFragment {
          @Override
          public final InfoViewModel invoke() {
             ViewModel viewModel = new ViewModelProvider(InfoFragment.this).get(InfoViewModel.class);
-            Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder2.decryptString(new byte[]{}, 131));
+            Intrinsics.checkNotNullExpressionValue(viewModel, DecryptStringsKt.decryptString(new byte[]{}, 131));
             return (InfoViewModel) viewModel;
          }
 
@@ -103,7 +103,7 @@ public final class InfoFragment extends BaseListFragment {
          throw null;
       }
       RecyclerView recyclerView = binding.recyclerView;
-      Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder2.decryptString(new byte[]{}, 31));
+      Intrinsics.checkNotNullExpressionValue(recyclerView, DecryptStringsKt.decryptString(new byte[]{}, 31));
       return recyclerView;
    }
 
@@ -126,7 +126,7 @@ public final class InfoFragment extends BaseListFragment {
             int currentLabel = label;
             if (currentLabel != 0) {
                if (currentLabel != 1) {
-                  throw new IllegalStateException(StringDecoder2.decryptString(new byte[]{}, 123));
+                  throw new IllegalStateException(DecryptStringsKt.decryptString(new byte[]{}, 123));
                }
                ResultKt.throwOnFailure(result);
             } else {
@@ -158,7 +158,7 @@ public final class InfoFragment extends BaseListFragment {
 
          @Override
          public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-            Intrinsics.checkNotNullParameter(completion, StringDecoder2.decryptString(new byte[]{}, 51));
+            Intrinsics.checkNotNullParameter(completion, DecryptStringsKt.decryptString(new byte[]{}, 51));
             return (Continuation<Unit>) (Continuation) new LoadJob(completion);
          }
       }
@@ -194,10 +194,10 @@ public final class InfoFragment extends BaseListFragment {
    public ViewBinding createViewBinding(LayoutInflater inflater, ViewGroup container) {
       Intrinsics.checkNotNullParameter(inflater, XorCipher.decode(new byte[]{}, 156));
       ListItemBinding inflated = ListItemBinding.inflate(inflater, container, false);
-      Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder2.decryptString(new byte[]{}, 19));
+      Intrinsics.checkNotNullExpressionValue(inflated, DecryptStringsKt.decryptString(new byte[]{}, 19));
       this.binding = inflated;
       if (inflated == null) {
-         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decryptString(new byte[]{}, 103));
+         Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 103));
          throw null;
       }
       return inflated;
@@ -229,14 +229,14 @@ public final class InfoFragment extends BaseListFragment {
       @Override
       public Object loadValue(Continuation<? super CharSequence> continuation) {
          String appId = MetaDataReader.INSTANCE.readMetaData(getContext(),
-                 StringDecoder2.decryptString(new byte[]{}, 129), "");
+                 DecryptStringsKt.decryptString(new byte[]{}, 129), "");
          return AppInitializer.INSTANCE.getSdkCode() + XorCipher.decode(new byte[]{}, 62) + appId + ")";
       }
    }
 
    public static final class AppVersionItem extends AsyncListItem {
       public AppVersionItem() {
-         super(StringDecoder2.decryptString(new byte[]{}, 181));
+         super(DecryptStringsKt.decryptString(new byte[]{}, 181));
       }
 
       @Override
@@ -245,7 +245,7 @@ public final class InfoFragment extends BaseListFragment {
          try {
             packageInfo = getContext().getPackageManager().getPackageInfo(getContext().getPackageName(), 0);
          } catch (Exception e) {
-            return StringDecoder2.decryptString(new byte[]{}, 177);
+            return DecryptStringsKt.decryptString(new byte[]{}, 177);
          }
          return packageInfo.versionName + XorCipher.decode(new byte[]{}, 145) + packageInfo.versionCode + ")";
       }
@@ -266,7 +266,7 @@ public final class InfoFragment extends BaseListFragment {
 
    public static final class TokenItem extends AsyncListItem {
       public TokenItem() {
-         super(StringDecoder2.decryptString(new byte[]{}, 250));
+         super(DecryptStringsKt.decryptString(new byte[]{}, 250));
       }
 
       @Override
@@ -289,7 +289,7 @@ public final class InfoFragment extends BaseListFragment {
 
    public static final class IpItem extends AsyncListItem {
       public IpItem() {
-         super(StringDecoder2.decryptString(new byte[]{}, 223));
+         super(DecryptStringsKt.decryptString(new byte[]{}, 223));
       }
 
       @Override
@@ -311,17 +311,17 @@ public final class InfoFragment extends BaseListFragment {
 
    public static final class ProxyItem extends AsyncListItem {
       public ProxyItem() {
-         super(StringDecoder2.decryptString(new byte[]{}, 199));
+         super(DecryptStringsKt.decryptString(new byte[]{}, 199));
       }
 
       @Override
       public Object loadValue(Continuation<? super CharSequence> continuation) {
          ModuleCategory category = ModuleManager.getInstance().getCategory();
          return category == null
-                 ? StringDecoder2.decryptString(new byte[]{}, 30)
+                 ? DecryptStringsKt.decryptString(new byte[]{}, 30)
                  : category.getItems().isEmpty()
                  ? XorCipher.decode(new byte[]{}, 76)
-                 : StringDecoder2.decryptString(new byte[]{}, 70) + category.getItems().size() + "]";
+                 : DecryptStringsKt.decryptString(new byte[]{}, 70) + category.getItems().size() + "]";
       }
    }
 
@@ -344,8 +344,8 @@ public final class InfoFragment extends BaseListFragment {
             if (activity != null) {
                BaseDialog dialog = TabConfigDialog.Companion.newInstance();
                FragmentManager fragmentManager = activity.getSupportFragmentManager();
-               Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder2.decryptString(new byte[]{}, 209));
-               o0OOOo0.oOO0o0oO.oOO0o0oO.o0OO0oOo.oOO0o0oO.oOo0oooo(dialog.showForResult(fragmentManager,
+               Intrinsics.checkNotNullExpressionValue(fragmentManager, DecryptStringsKt.decryptString(new byte[]{}, 209));
+               io.reactivex.rxjava3.kotlin.SubscribersKt(dialog.showForResult(fragmentManager,
                        XorCipher.decode(new byte[]{}, 47)), null, null, result -> Unit.INSTANCE, 3, null);
             }
          }
@@ -381,8 +381,8 @@ public final class InfoFragment extends BaseListFragment {
             secondaryText = XorCipher.decode(new byte[]{}, 245)
                     + secondaryConfig.getSecondaryMode()
                     + XorCipher.decode(new byte[]{}, 191)
-                    + secondaryJoined + StringDecoder2.decryptString(new byte[]{}, 163) + showCount + "(" + secondaryLimit
-                    + StringDecoder2.decryptString(new byte[]{}, 255);
+                    + secondaryJoined + DecryptStringsKt.decryptString(new byte[]{}, 163) + showCount + "(" + secondaryLimit
+                    + DecryptStringsKt.decryptString(new byte[]{}, 255);
          } else {
             secondaryText = null;
          }
@@ -408,7 +408,7 @@ public final class InfoFragment extends BaseListFragment {
          UpdateConfig updateConfig;
          String updateText;
          if (config != null && (updateConfig = config.getUpdate()) != null) {
-            updateText = StringDecoder2.decryptString(new byte[]{}, 120) + updateConfig.getVersion();
+            updateText = DecryptStringsKt.decryptString(new byte[]{}, 120) + updateConfig.getVersion();
          } else {
             updateText = null;
          }
@@ -461,7 +461,7 @@ public final class InfoFragment extends BaseListFragment {
          PrefKeys prefKeys = PrefKeys.INSTANCE;
          Integer openCount = (Integer) PreferenceStore.Store.getInt(openStore,
                  prefKeys.getOpenCountKey(), 0, 2, null).o0Oo0oO();
-         String openText = StringDecoder2.decryptString(new byte[]{}, 84) + openCount + "(" + openLimit + ")";
+         String openText = DecryptStringsKt.decryptString(new byte[]{}, 84) + openCount + "(" + openLimit + ")";
          TabConfig clickConfig;
          Integer clickLimitBoxed;
          int clickLimit;
@@ -512,28 +512,28 @@ public final class InfoFragment extends BaseListFragment {
          } else {
             extraText = null;
          }
-         String tabText = StringDecoder2.decryptString(new byte[]{}, 179) + title
-                 + StringDecoder2.decryptString(new byte[]{}, 227) + extraText
+         String tabText = DecryptStringsKt.decryptString(new byte[]{}, 179) + title
+                 + DecryptStringsKt.decryptString(new byte[]{}, 227) + extraText
                  + XorCipher.decode(new byte[]{}, 250) + clickCount + "(" + clickLimit
-                 + StringDecoder2.decryptString(new byte[]{}, 196) + subtitle
-                 + StringDecoder2.decryptString(new byte[]{}, 113) + label
+                 + DecryptStringsKt.decryptString(new byte[]{}, 196) + subtitle
+                 + DecryptStringsKt.decryptString(new byte[]{}, 113) + label
                  + XorCipher.decode(new byte[]{}, 140) + description;
          return config == null
                  ? XorCipher.decode(new byte[]{}, 6)
                  : !config.isEnabled()
-                 ? StringDecoder2.decryptString(new byte[]{}, 72)
+                 ? DecryptStringsKt.decryptString(new byte[]{}, 72)
                  : XorCipher.decode(new byte[]{}, 252) + startText
-                 + StringDecoder2.decryptString(new byte[]{}, 20)
-                 + endText + StringDecoder2.decryptString(new byte[]{}, 135) + updateTimeText
+                 + DecryptStringsKt.decryptString(new byte[]{}, 20)
+                 + endText + DecryptStringsKt.decryptString(new byte[]{}, 135) + updateTimeText
                  + XorCipher.decode(new byte[]{}, 86) + primaryText
-                 + StringDecoder2.decryptString(new byte[]{}, 71) + secondaryText
-                 + StringDecoder2.decryptString(new byte[]{}, 165) + moduleText
-                 + StringDecoder2.decryptString(new byte[]{}, 35) + placementText
-                 + StringDecoder2.decryptString(new byte[]{}, 187) + updateText
-                 + StringDecoder2.decryptString(new byte[]{}, 184) + openText
+                 + DecryptStringsKt.decryptString(new byte[]{}, 71) + secondaryText
+                 + DecryptStringsKt.decryptString(new byte[]{}, 165) + moduleText
+                 + DecryptStringsKt.decryptString(new byte[]{}, 35) + placementText
+                 + DecryptStringsKt.decryptString(new byte[]{}, 187) + updateText
+                 + DecryptStringsKt.decryptString(new byte[]{}, 184) + openText
                  + XorCipher.decode(new byte[]{}, 57)
                  + tabText
-                 + StringDecoder2.decryptString(new byte[]{}, 76);
+                 + DecryptStringsKt.decryptString(new byte[]{}, 76);
       }
    }
 
@@ -552,9 +552,9 @@ public final class InfoFragment extends BaseListFragment {
             caches = null;
          }
          if (caches == null || caches.isEmpty()) {
-            return StringDecoder2.decryptString(new byte[]{}, 217);
+            return DecryptStringsKt.decryptString(new byte[]{}, 217);
          }
-         return StringDecoder2.decryptString(new byte[]{}, 137) + caches.size() + "]";
+         return DecryptStringsKt.decryptString(new byte[]{}, 137) + caches.size() + "]";
       }
    }
 
@@ -572,8 +572,8 @@ public final class InfoFragment extends BaseListFragment {
                BaseDialog dialog = DebugModeDialog.Companion.newInstance();
                FragmentManager fragmentManager = activity.getSupportFragmentManager();
                Intrinsics.checkNotNullExpressionValue(fragmentManager, XorCipher.decode(new byte[]{}, 80));
-               o0OOOo0.oOO0o0oO.oOO0o0oO.o0OO0oOo.oOO0o0oO.oOo0oooo(dialog.showForResult(fragmentManager,
-                       StringDecoder2.decryptString(new byte[]{}, 203)), null, null,
+               io.reactivex.rxjava3.kotlin.SubscribersKt(dialog.showForResult(fragmentManager,
+                       DecryptStringsKt.decryptString(new byte[]{}, 203)), null, null,
                        result -> Unit.INSTANCE, 3, null);
             }
          }
@@ -585,8 +585,8 @@ public final class InfoFragment extends BaseListFragment {
          AppInitializer initializer = AppInitializer.INSTANCE;
          StringBuilder prefix = builder.append(initializer.isDebugFlag()
                  ? XorCipher.decode(new byte[]{}, 108)
-                 : StringDecoder2.decryptString(new byte[]{}, 118)).append('[').append(initializer.isReleaseBuild() ? 1 : 0)
-                 .append(StringDecoder2.decryptString(new byte[]{}, 67));
+                 : DecryptStringsKt.decryptString(new byte[]{}, 118)).append('[').append(initializer.isReleaseBuild() ? 1 : 0)
+                 .append(DecryptStringsKt.decryptString(new byte[]{}, 67));
          AppConfigs config = ConfigRepository.INSTANCE.getConfig();
          TabConfig tabConfig;
          Object tabCount;
@@ -599,7 +599,7 @@ public final class InfoFragment extends BaseListFragment {
 
    public static final class PathItem extends AsyncListItem {
       public PathItem() {
-         super(StringDecoder2.decryptString(new byte[]{}, 150));
+         super(DecryptStringsKt.decryptString(new byte[]{}, 150));
       }
 
       @Override
@@ -616,7 +616,7 @@ public final class InfoFragment extends BaseListFragment {
                  .append(XorCipher.decode(new byte[]{}, 23));
          LimitSettings enabledSettings = toggle.getLimitSettings();
          StringBuilder withSwitch = withEnabled.append(enabledSettings != null && enabledSettings.isEnabled())
-                 .append(StringDecoder2.decryptString(new byte[]{}, 160));
+                 .append(DecryptStringsKt.decryptString(new byte[]{}, 160));
          LimitSettings countSettings = toggle.getLimitSettings();
          StringBuilder withCount = withSwitch.append(countSettings != null
                  ? Boxing.boxInt(countSettings.getCount()) : null)
@@ -629,7 +629,7 @@ public final class InfoFragment extends BaseListFragment {
 
    public static final class SessionItem extends AsyncListItem {
       public SessionItem() {
-         super(StringDecoder2.decryptString(new byte[]{}, 226));
+         super(DecryptStringsKt.decryptString(new byte[]{}, 226));
       }
 
       @Override
@@ -641,8 +641,8 @@ public final class InfoFragment extends BaseListFragment {
                BaseDialog dialog = SessionDialog.Companion.newInstance();
                FragmentManager fragmentManager = activity.getSupportFragmentManager();
                Intrinsics.checkNotNullExpressionValue(fragmentManager, XorCipher.decode(new byte[]{}, 40));
-               o0OOOo0.oOO0o0oO.oOO0o0oO.o0OO0oOo.oOO0o0oO.oOo0oooo(dialog.showForResult(fragmentManager,
-                       StringDecoder2.decryptString(new byte[]{}, 110)), null, null,
+               io.reactivex.rxjava3.kotlin.SubscribersKt(dialog.showForResult(fragmentManager,
+                       DecryptStringsKt.decryptString(new byte[]{}, 110)), null, null,
                        result -> Unit.INSTANCE, 3, null);
             }
          }
@@ -716,19 +716,19 @@ public final class InfoFragment extends BaseListFragment {
          BaseSettings settings = store.getSettings();
          boolean flag = store.isFlag();
          String info = settings != null
-                 ? StringDecoder2.decryptString(new byte[]{}, 7) + settings.getKey()
-                 + StringDecoder2.decryptString(new byte[]{}, 188) + settings.getValue()
+                 ? DecryptStringsKt.decryptString(new byte[]{}, 7) + settings.getKey()
+                 + DecryptStringsKt.decryptString(new byte[]{}, 188) + settings.getValue()
                  + XorCipher.decode(new byte[]{}, 242) + settings.getName()
-                 + StringDecoder2.decryptString(new byte[]{}, 207) + settings.getType() + "]"
+                 + DecryptStringsKt.decryptString(new byte[]{}, 207) + settings.getType() + "]"
                  : XorCipher.decode(new byte[]{}, 99);
-         return StringDecoder2.decryptString(new byte[]{}, 178) + flag
+         return DecryptStringsKt.decryptString(new byte[]{}, 178) + flag
                  + XorCipher.decode(new byte[]{}, 121) + info + "]";
       }
    }
 
    public static final class StorageItem extends AsyncListItem {
       public StorageItem() {
-         super(StringDecoder2.decryptString(new byte[]{}, 102));
+         super(DecryptStringsKt.decryptString(new byte[]{}, 102));
       }
 
       @Override
@@ -738,7 +738,7 @@ public final class InfoFragment extends BaseListFragment {
 
       @Override
       public Object loadValue(Continuation<? super CharSequence> continuation) {
-         return StringDecoder2.decryptString(new byte[]{}, 101)
+         return DecryptStringsKt.decryptString(new byte[]{}, 101)
                  + StorageManager.getInstance().getStorageRoot() + "]";
       }
    }
@@ -751,7 +751,7 @@ public final class InfoFragment extends BaseListFragment {
       @Override
       public Object loadValue(Continuation<? super CharSequence> continuation) {
          String id = SdkManager.INSTANCE.isDebug()
-                 ? StringDecoder2.decryptString(new byte[]{}, 196)
+                 ? DecryptStringsKt.decryptString(new byte[]{}, 196)
                  : XorCipher.decode(new byte[]{}, 184);
          ConfigRepository repository = ConfigRepository.INSTANCE;
          AppConfigs config;
@@ -763,10 +763,10 @@ public final class InfoFragment extends BaseListFragment {
             status = null;
          }
          ExtraConfig extraConfig = new ExtraConfig();
-         return id + StringDecoder2.decryptString(new byte[]{}, 53) + status
+         return id + DecryptStringsKt.decryptString(new byte[]{}, 53) + status
                  + XorCipher.decode(new byte[]{}, 77)
                  + extraConfig
-                 + StringDecoder2.decryptString(new byte[]{}, 180);
+                 + DecryptStringsKt.decryptString(new byte[]{}, 180);
       }
    }
 
@@ -774,10 +774,10 @@ public final class InfoFragment extends BaseListFragment {
       public final String key = XorCipher.decode(new byte[]{}, 193);
 
       public CountItem() {
-         super(StringDecoder2.decryptString(new byte[]{}, 19));
+         super(DecryptStringsKt.decryptString(new byte[]{}, 19));
       }
 
-      public final oo0o0Oo0<Long> queryCount(ModuleEntry entry) {
+      public final Single<Long> queryCount(ModuleEntry entry) {
          return PreferenceStore.INSTANCE.getStore()
                  .getLong(PreferenceStore.buildKey(key, entry.getName(), null, 4, null), 0L);
       }
@@ -808,12 +808,12 @@ public final class InfoFragment extends BaseListFragment {
                int hashCode = type.hashCode();
                String typeLabel;
                if (hashCode != 49) {
-                  if (hashCode == 50 && type.equals(StringDecoder2.decryptString(new byte[]{}, 138))) {
-                     typeLabel = StringDecoder2.decryptString(new byte[]{}, 160);
+                  if (hashCode == 50 && type.equals(DecryptStringsKt.decryptString(new byte[]{}, 138))) {
+                     typeLabel = DecryptStringsKt.decryptString(new byte[]{}, 160);
                   } else {
                      typeLabel = entry.getType();
                   }
-               } else if (type.equals(StringDecoder2.decryptString(new byte[]{}, 33))) {
+               } else if (type.equals(DecryptStringsKt.decryptString(new byte[]{}, 33))) {
                   typeLabel = XorCipher.decode(new byte[]{}, 209);
                } else {
                   typeLabel = entry.getType();
@@ -839,7 +839,7 @@ public final class InfoFragment extends BaseListFragment {
          String valid;
          try {
             Long savedTime = (Long) AppInitializer.INSTANCE.getSavedTimestamp().o0Oo0oO();
-            String pattern = StringDecoder2.decryptString(new byte[]{}, 254);
+            String pattern = DecryptStringsKt.decryptString(new byte[]{}, 254);
             SimpleDateFormat format = new SimpleDateFormat(pattern);
             Intrinsics.checkNotNullExpressionValue(savedTime, XorCipher.decode(new byte[]{}, 237));
             long time = savedTime;
@@ -855,7 +855,7 @@ public final class InfoFragment extends BaseListFragment {
 
    public static final class NameItem extends AsyncListItem {
       public NameItem() {
-         super(StringDecoder2.decryptString(new byte[]{}, 99));
+         super(DecryptStringsKt.decryptString(new byte[]{}, 99));
       }
 
       @Override
@@ -864,7 +864,7 @@ public final class InfoFragment extends BaseListFragment {
          try {
             version = SdkManager.INSTANCE.getName();
          } catch (Throwable e) {
-            version = StringDecoder2.decryptString(new byte[]{}, 66);
+            version = DecryptStringsKt.decryptString(new byte[]{}, 66);
          }
          String id;
          try {
@@ -881,8 +881,8 @@ public final class InfoFragment extends BaseListFragment {
             source = null;
          }
          String sourceText = String.valueOf(source);
-         return version + StringDecoder2.decryptString(new byte[]{}, 86) + id
-                 + StringDecoder2.decryptString(new byte[]{}, 131) + sourceText + "]";
+         return version + DecryptStringsKt.decryptString(new byte[]{}, 86) + id
+                 + DecryptStringsKt.decryptString(new byte[]{}, 131) + sourceText + "]";
       }
    }
 }

@@ -18,7 +18,7 @@ public final class LoadItemsBlock extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        oo0O00Oo.oOooO0O0.o00oooOo.oOoOOOoo.getCOROUTINE_SUSPENDED();
+        kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label != 0) {
             throw new IllegalStateException(DecryptStringsKt.decryptString(new byte[]{}, 31));
         }
@@ -38,7 +38,7 @@ public final class LoadItemsBlock extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.oooOoOo(completion, DecryptStringsKt.decryptString(new byte[]{}, 209));
+        Intrinsics.checkNotNullParameter(completion, DecryptStringsKt.decryptString(new byte[]{}, 209));
         return (Continuation<Unit>) (Continuation) new LoadItemsBlock(ref, completion);
     }
 }

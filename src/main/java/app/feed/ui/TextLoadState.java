@@ -1,13 +1,13 @@
 package app.feed.ui;
 
-public final class TextLoadState extends oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.o0Ooo0O {
+public final class TextLoadState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;
     public Object result;
     public final BaseListFragment.AsyncListItem item;
 
-    public TextLoadState(BaseListFragment.AsyncListItem asyncItem, oo0O00Oo.oOooO0O0.o0Ooo0O completion) {
+    public TextLoadState(BaseListFragment.AsyncListItem asyncItem, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.item = asyncItem;
     }

@@ -1,38 +1,38 @@
 package app.feed.ui;
 
-import app.crypto.StringDecoder2;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oooOooO0_2;
-import oo0O00Oo.o000ooo_2;
-import oo0O00Oo.oOooO0O0.o0Ooo0O;
+import app.crypto.XorCipher;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-public final class TextLoader extends oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.oo0O00Oo_2 implements oooOooO0_2 {
+public final class TextLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public int label;
     public final BaseListFragment.AsyncListItem item;
 
-    public TextLoader(BaseListFragment.AsyncListItem asyncListItem, o0Ooo0O $completion) {
+    public TextLoader(BaseListFragment.AsyncListItem asyncListItem, Continuation $completion) {
         super(2, $completion);
         this.item = asyncListItem;
     }
 
     @Override
-    public final o0Ooo0O<o000ooo_2> oooOooO0(Object value, o0Ooo0O<?> completion) {
-        O000O0_2.oooOoOo(completion, StringDecoder2.decode(new byte[]{}, 167));
-        return (o0Ooo0O<o000ooo_2>) (o0Ooo0O) new TextLoader(this.item, completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        Intrinsics.checkNotNullParameter(completion, XorCipher.decode(new byte[]{}, 167));
+        return (Continuation<Unit>) (Continuation) new TextLoader(this.item, completion);
     }
 
     @Override
-    public final Object ooOO00o(Object object, Object callback) {
-        return ((TextLoader) (Object) oooOooO0(object, (o0Ooo0O) callback)).o000ooo(o000ooo_2.oOO0o0oO);
+    public final Object invoke(Object object, Object callback) {
+        return ((TextLoader) (Object) create(object, (Continuation) callback)).o000ooo(Unit.INSTANCE);
     }
 
     @Override
-    public final Object o000ooo(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         Object object;
-        Object coroutineSuspended = oo0O00Oo.oOooO0O0.o00oooOo.oOoOOOoo.oOoOOOoo();
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                oo0O00Oo.oo0O00Oo_2.o0Oo0oO($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 BaseListFragment.AsyncListItem asyncListItem = this.item;
                 this.label = 1;
                 object = asyncListItem.loadText(this);
@@ -41,11 +41,11 @@ public final class TextLoader extends oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.oo0O00
                 }
                 break;
             case 1:
-                oo0O00Oo.oo0O00Oo_2.o0Oo0oO($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 object = $result;
                 break;
             default:
-                throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 68));
+                throw new IllegalStateException(XorCipher.decode(new byte[]{}, 68));
         }
         return object;
     }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.MutableLiveData;
-import oooOoOo.O00OO.O00Oo0O;
+import androidx.lifecycle.ViewModelKt;
 
 import app.activity.tracker.CacheSession;
 import app.binding.router.DelegatingRouter;
@@ -26,8 +26,7 @@ import app.feed.core.settings.data.repository.SettingsRepository;
 import app.lifecycle.component.BaseComponent;
 import app.ui.holder.ToastUtils;
 import app.lib.ui.core.dialog.BaseDialogFragment;
-import app.crypto.StringDecoder;
-import app.util.text.codec.strings.StringResolver;
+import app.crypto.XorCipher;
 
 public final class ThemeSettingsFragment extends BaseComponent {
 
@@ -55,7 +54,7 @@ public final class ThemeSettingsFragment extends BaseComponent {
     }
 
     public final void launchThemeUpdate() {
-        BuildersKt.o0Ooo0O(O00Oo0O.oOO0o0oO(this), null, null, new LaunchUpdateTask(null), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LaunchUpdateTask(null), 3, null);
     }
 
     public final void onSettingsClick(View view) {
@@ -64,12 +63,12 @@ public final class ThemeSettingsFragment extends BaseComponent {
         if (activity != null) {
             BaseDialogFragment dialog = AssetListFragment.FACTORY.newInstance();
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-            o0OOOo0.oOO0o0oO.oOO0o0oO.o0OO0oOo.oOO0o0oO.oOo0oooo(dialog.showForResult(supportFragmentManager, StringDecoder.decode(new byte[]{}, 11)), null, null, ThemeSettingsIntConsumer.instance, 3, null);
+            io.reactivex.rxjava3.kotlin.SubscribersKt(dialog.showForResult(supportFragmentManager, XorCipher.decode(new byte[]{}, 11)), null, null, ThemeSettingsIntConsumer.instance, 3, null);
         }
     }
 
     public final Object refreshDarkModeState(Continuation<? super Unit> continuation) {
-        Object result = BuildersKt.withContext(Dispatchers.oOoOOOoo(), new LoadStateTask(null), continuation);
+        Object result = BuildersKt.withContext(Dispatchers.getMain(), new LoadStateTask(null), continuation);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
@@ -94,7 +93,7 @@ public final class ThemeSettingsFragment extends BaseComponent {
         public final Object invokeSuspend(Object obj) {
             IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (this.label != 0) {
-                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 180));
+                throw new IllegalStateException(XorCipher.decode(new byte[]{}, 180));
             }
             ResultKt.throwOnFailure(obj);
             ThemeSettingsFragment.this.getDarkModeState().o0o0Oo0o(Boxing.boxBoolean(CacheManager.instance.isCacheAvailable()));
@@ -128,7 +127,7 @@ public final class ThemeSettingsFragment extends BaseComponent {
                 if (i == 1) {
                     ResultKt.throwOnFailure(obj);
                 } else {
-                    throw new IllegalStateException(StringResolver.decode(new byte[]{}, 85));
+                    throw new IllegalStateException(XorCipher.decode(new byte[]{}, 85));
                 }
             } else {
                 ResultKt.throwOnFailure(obj);
@@ -138,7 +137,7 @@ public final class ThemeSettingsFragment extends BaseComponent {
                     return suspended;
                 }
             }
-            ToastUtils.show(ThemeSettingsFragment.this.getAppContext(), StringDecoder.decode(new byte[]{}, 232));
+            ToastUtils.show(ThemeSettingsFragment.this.getAppContext(), XorCipher.decode(new byte[]{}, 232));
             return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.feed.viewmodel;
 
+import app.crypto.DecryptStringsKt;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -8,12 +10,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.List;
 
-import app.crypto.StringDecoder2;
+import app.crypto.XorCipher;
 import app.playback.media.Attribute;
 import app.playback.media.ItemInfo;
 import app.ui.base.binding.BaseViewModel;
 
-import O000O0.oOO0o0oO.oooOoOo_2;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -22,21 +24,21 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import oooOoOo.O00OO.oO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class FeedViewModel extends BaseViewModel {
     public final ArticleRepository repository;
-    public final oO<List<Attribute>> pages;
-    public final oO<List<ItemInfo>> items;
+    public final MutableLiveData<List<Attribute>> pages;
+    public final MutableLiveData<List<ItemInfo>> items;
 
     static {
-        StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 28);
+        DecryptStringsKt.decryptString(new byte[]{}, 28);
     }
 
     public FeedViewModel(ArticleRepository articleRepository) {
-        O000O0_2.oooOoOo(articleRepository, StringDecoder2.XorCipher.decode(new byte[]{}, 175));
+        Intrinsics.checkNotNullParameter(articleRepository, XorCipher.decode(new byte[]{}, 175));
         this.repository = articleRepository;
         articleRepository.prepare();
         articleRepository.start();
@@ -44,29 +46,29 @@ public final class FeedViewModel extends BaseViewModel {
         this.pages = articleRepository.observePages();
     }
 
-    public final oO<List<ItemInfo>> getItems() {
+    public final MutableLiveData<List<ItemInfo>> getItems() {
         return this.items;
     }
 
-    public final oO<List<Attribute>> getPages() {
+    public final MutableLiveData<List<Attribute>> getPages() {
         return this.pages;
     }
 
     public final void loadPage(Context context, String sort, int page, int pageSize, String search) {
-        O000O0_2.oooOoOo(context, StringDecoder2.XorCipher.decode(new byte[]{}, 215));
-        O000O0_2.oooOoOo(sort, StringDecoder2.XorCipher.decode(new byte[]{}, 179));
-        O000O0_2.oooOoOo(search, StringDecoder2.XorCipher.decode(new byte[]{}, 82));
-        oooOoOo_2.o0Ooo0O(ViewModelKt.getViewModelScope(this), null, null, new LoadPageCoroutine(this, context, sort, page, pageSize, search, null), 3, null);
+        Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 215));
+        Intrinsics.checkNotNullParameter(sort, XorCipher.decode(new byte[]{}, 179));
+        Intrinsics.checkNotNullParameter(search, XorCipher.decode(new byte[]{}, 82));
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadPageCoroutine(this, context, sort, page, pageSize, search, null), 3, null);
     }
 
     public final void updateItems(List<ItemInfo> list) {
-        O000O0_2.oooOoOo(list, StringDecoder2.XorCipher.decode(new byte[]{}, 196));
-        this.items.oo0O00Oo(list);
+        Intrinsics.checkNotNullParameter(list, XorCipher.decode(new byte[]{}, 196));
+        this.items.postValue(list);
     }
 
     public final void refresh(Context context) {
-        O000O0_2.oooOoOo(context, StringDecoder2.XorCipher.decode(new byte[]{}, 199));
-        oooOoOo_2.o0Ooo0O(ViewModelKt.getViewModelScope(this), null, null, new RefreshCoroutine(this, context, null), 3, null);
+        Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 199));
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RefreshCoroutine(this, context, null), 3, null);
     }
 
     public static final class Companion {
@@ -94,7 +96,7 @@ public final class FeedViewModel extends BaseViewModel {
             pageSizeValue = pageSize;
         }
         if ((mask & 16) != 0) {
-            searchValue = StringDecoder2.XorCipher.decode(new byte[]{}, 154);
+            searchValue = XorCipher.decode(new byte[]{}, 154);
         } else {
             searchValue = search;
         }
@@ -126,7 +128,7 @@ public final class FeedViewModel extends BaseViewModel {
 
         @Override
         public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-            O000O0_2.oooOoOo(continuation, StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 48));
+            Intrinsics.checkNotNullParameter(continuation, DecryptStringsKt.decryptString(new byte[]{}, 48));
             return (Continuation<Unit>) (Continuation) new LoadPageCoroutine(this.viewModel, this.context, this.sort, this.page, this.pageSize, this.search, continuation);
         }
 
@@ -156,7 +158,7 @@ public final class FeedViewModel extends BaseViewModel {
                     ResultKt.throwOnFailure(obj);
                     break;
                 default:
-                    throw new IllegalStateException(StringDecoder2.XorCipher.decode(new byte[]{}, 248));
+                    throw new IllegalStateException(XorCipher.decode(new byte[]{}, 248));
             }
             return Unit.INSTANCE;
         }
@@ -175,7 +177,7 @@ public final class FeedViewModel extends BaseViewModel {
 
         @Override
         public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-            O000O0_2.oooOoOo(continuation, StringDecoder2.XorCipher.decode(new byte[]{}, 16));
+            Intrinsics.checkNotNullParameter(continuation, XorCipher.decode(new byte[]{}, 16));
             return (Continuation<Unit>) (Continuation) new RefreshCoroutine(this.viewModel, this.context, continuation);
         }
 
@@ -201,7 +203,7 @@ public final class FeedViewModel extends BaseViewModel {
                     ResultKt.throwOnFailure(obj);
                     break;
                 default:
-                    throw new IllegalStateException(StringDecoder2.XorCipher.decode(new byte[]{}, 175));
+                    throw new IllegalStateException(XorCipher.decode(new byte[]{}, 175));
             }
             return Unit.INSTANCE;
         }
@@ -211,13 +213,13 @@ public final class FeedViewModel extends BaseViewModel {
         public final ArticleRepository repository;
 
         public Factory(ArticleRepository articleRepository) {
-            O000O0_2.oooOoOo(articleRepository, StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 54));
+            Intrinsics.checkNotNullParameter(articleRepository, DecryptStringsKt.decryptString(new byte[]{}, 54));
             this.repository = articleRepository;
         }
 
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass) {
-            O000O0_2.oooOoOo(modelClass, StringDecoder2.XorCipher.decode(new byte[]{}, 127));
+            Intrinsics.checkNotNullParameter(modelClass, XorCipher.decode(new byte[]{}, 127));
             return (T) new FeedViewModel(this.repository);
         }
     }

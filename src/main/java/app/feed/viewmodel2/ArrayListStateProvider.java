@@ -3,10 +3,10 @@ package app.feed.viewmodel2;
 import java.util.ArrayList;
 
 import app.drawer.entries.ItemStats;
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ArrayListStateProvider extends ooOO00o_2<ArrayList<ItemStats>>
-        implements oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO<ArrayList<ItemStats>> {
+public final class ArrayListStateProvider extends Lambda<ArrayList<ItemStats>>
+        implements kotlin.jvm.functions.Function0<ArrayList<ItemStats>> {
     public static final ArrayListStateProvider INSTANCE = new ArrayListStateProvider();
 
     public ArrayListStateProvider() {
@@ -14,7 +14,7 @@ public final class ArrayListStateProvider extends ooOO00o_2<ArrayList<ItemStats>
     }
 
     @Override
-    public final ArrayList<ItemStats> o0Oo0oO() {
+    public final ArrayList<ItemStats> invoke() {
         return new ArrayList<>();
     }
 }

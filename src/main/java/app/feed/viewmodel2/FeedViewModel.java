@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider;
 import app.playback.media.ItemInfo;
 import app.feed.viewmodel.ArticleRepository;
 import app.ui.base.binding.BaseViewModel;
-import app.crypto.strings.codec.impl.DecodeStringsKt;
 import app.crypto.DecryptStringsKt;
 
 import kotlin.ResultKt;
@@ -24,12 +23,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 
-import oooOoOo.O00OO.oO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class FeedViewModel extends BaseViewModel {
     public final ArticleRepository repository;
 
-    public final oO<List<ItemInfo>> items;
+    public final MutableLiveData<List<ItemInfo>> items;
 
     static {
         // The decoded value is not used.
@@ -107,7 +106,7 @@ public final class FeedViewModel extends BaseViewModel {
                         ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     default:
-                        throw new IllegalStateException(DecodeStringsKt.decodeString(new byte[]{}, 227));
+                        throw new IllegalStateException(DecryptStringsKt.decryptString(new byte[]{}, 227));
                 }
             }
 
@@ -122,20 +121,20 @@ public final class FeedViewModel extends BaseViewModel {
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                Intrinsics.checkNotNullParameter(completion, DecodeStringsKt.decodeString(new byte[]{}, 16));
+                Intrinsics.checkNotNullParameter(completion, DecryptStringsKt.decryptString(new byte[]{}, 16));
                 return (Continuation<Unit>) (Continuation) new FetchPagesLambda(context, key, min, max, extra, completion);
             }
         }
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FetchPagesLambda(context, key, min, max, extra, null), 3, null);
     }
 
-    public final oO<List<ItemInfo>> getItems() {
+    public final MutableLiveData<List<ItemInfo>> getItems() {
         return this.items;
     }
 
     public final void setItems(List<ItemInfo> list) {
-        Intrinsics.checkNotNullParameter(list, DecodeStringsKt.decodeString(new byte[]{}, 62));
-        this.items.oo0O00Oo(list);
+        Intrinsics.checkNotNullParameter(list, DecryptStringsKt.decryptString(new byte[]{}, 62));
+        this.items.postValue(list);
     }
 
     public final void refresh(final Context context) {
@@ -161,7 +160,7 @@ public final class FeedViewModel extends BaseViewModel {
                         ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     default:
-                        throw new IllegalStateException(DecodeStringsKt.decodeString(new byte[]{}, 243));
+                        throw new IllegalStateException(DecryptStringsKt.decryptString(new byte[]{}, 243));
                 }
             }
 
@@ -176,7 +175,7 @@ public final class FeedViewModel extends BaseViewModel {
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                Intrinsics.checkNotNullParameter(completion, DecodeStringsKt.decodeString(new byte[]{}, 133));
+                Intrinsics.checkNotNullParameter(completion, DecryptStringsKt.decryptString(new byte[]{}, 133));
                 return (Continuation<Unit>) (Continuation) new RefreshLambda(context, completion);
             }
         }
@@ -187,13 +186,13 @@ public final class FeedViewModel extends BaseViewModel {
         public final ArticleRepository repository;
 
         public Factory(ArticleRepository articleRepository) {
-            Intrinsics.checkNotNullParameter(articleRepository, DecodeStringsKt.decodeString(new byte[]{}, 191));
+            Intrinsics.checkNotNullParameter(articleRepository, DecryptStringsKt.decryptString(new byte[]{}, 191));
             this.repository = articleRepository;
         }
 
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass) {
-            Intrinsics.checkNotNullParameter(modelClass, DecodeStringsKt.decodeString(new byte[]{}, 48));
+            Intrinsics.checkNotNullParameter(modelClass, DecryptStringsKt.decryptString(new byte[]{}, 48));
             return (T) new FeedViewModel(this.repository);
         }
     }

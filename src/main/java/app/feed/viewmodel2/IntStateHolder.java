@@ -1,14 +1,14 @@
 package app.feed.viewmodel2;
 
 import app.ui.base.binding.BaseViewModel;
-import oooOoOo.O00OO.oO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class IntStateHolder extends BaseViewModel {
 
-    public final oo0O00Oo.o0Ooo0O valueState = oo0O00Oo.oOoOOO0_2.o0Oo0oO(IntStateProvider.INSTANCE);
+    public final kotlin.Lazy valueState = kotlin.LazyKt.lazy(IntStateProvider.INSTANCE);
 
-    public final oO<Integer> getValueState() {
-        return (oO) this.valueState.getValue();
+    public final MutableLiveData<Integer> getValueState() {
+        return (MutableLiveData) this.valueState.getValue();
     }
 
     public final void setValue(int value) {

@@ -1,10 +1,10 @@
 package app.feed.viewmodel2;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oooOoOo.O00OO.oO;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MutableLiveData;
 
-public final class IntStateProvider extends ooOO00o_2<oO<Integer>>
-        implements oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO<oO<Integer>> {
+public final class IntStateProvider extends Lambda<MutableLiveData<Integer>>
+        implements kotlin.jvm.functions.Function0<MutableLiveData<Integer>> {
     public static final IntStateProvider INSTANCE = new IntStateProvider();
 
     public IntStateProvider() {
@@ -12,7 +12,7 @@ public final class IntStateProvider extends ooOO00o_2<oO<Integer>>
     }
 
     @Override
-    public final oO<Integer> o0Oo0oO() {
-        return new oO<>();
+    public final MutableLiveData<Integer> invoke() {
+        return new MutableLiveData<>();
     }
 }

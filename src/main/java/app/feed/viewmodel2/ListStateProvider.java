@@ -3,11 +3,11 @@ package app.feed.viewmodel2;
 import java.util.List;
 
 import app.drawer.entries.ItemStats;
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oooOoOo.O00OO.oO;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MutableLiveData;
 
-public final class ListStateProvider extends ooOO00o_2<oO<List<? extends ItemStats>>>
-        implements oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO<oO<List<? extends ItemStats>>> {
+public final class ListStateProvider extends Lambda<MutableLiveData<List<? extends ItemStats>>>
+        implements kotlin.jvm.functions.Function0<MutableLiveData<List<? extends ItemStats>>> {
     public static final ListStateProvider INSTANCE = new ListStateProvider();
 
     public ListStateProvider() {
@@ -15,7 +15,7 @@ public final class ListStateProvider extends ooOO00o_2<oO<List<? extends ItemSta
     }
 
     @Override
-    public final oO<List<? extends ItemStats>> o0Oo0oO() {
-        return new oO<>();
+    public final MutableLiveData<List<? extends ItemStats>> invoke() {
+        return new MutableLiveData<>();
     }
 }

@@ -1,10 +1,10 @@
 package app.feed.viewmodel2;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oooOoOo.O00OO.oO;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MutableLiveData;
 
-public final class LongArrayStateProvider extends ooOO00o_2<oO<Long[]>>
-        implements oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO<oO<Long[]>> {
+public final class LongArrayStateProvider extends Lambda<MutableLiveData<Long[]>>
+        implements kotlin.jvm.functions.Function0<MutableLiveData<Long[]>> {
     public static final LongArrayStateProvider INSTANCE = new LongArrayStateProvider();
 
     public LongArrayStateProvider() {
@@ -12,7 +12,7 @@ public final class LongArrayStateProvider extends ooOO00o_2<oO<Long[]>>
     }
 
     @Override
-    public final oO<Long[]> o0Oo0oO() {
-        return new oO<>();
+    public final MutableLiveData<Long[]> invoke() {
+        return new MutableLiveData<>();
     }
 }

@@ -1,10 +1,10 @@
 package app.feed.viewmodel2;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oooOoOo.O00OO.oO;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MutableLiveData;
 
-public final class StringStateProvider extends ooOO00o_2<oO<String>>
-        implements oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO<oO<String>> {
+public final class StringStateProvider extends Lambda<MutableLiveData<String>>
+        implements kotlin.jvm.functions.Function0<MutableLiveData<String>> {
     public static final StringStateProvider INSTANCE = new StringStateProvider();
 
     public StringStateProvider() {
@@ -12,7 +12,7 @@ public final class StringStateProvider extends ooOO00o_2<oO<String>>
     }
 
     @Override
-    public final oO<String> o0Oo0oO() {
-        return new oO<>();
+    public final MutableLiveData<String> invoke() {
+        return new MutableLiveData<>();
     }
 }

@@ -1,7 +1,7 @@
 package app.feed.viewmodel2;
 
-import O000O0.oOO0o0oO.o0OoO0OO;
-import O000O0.oOO0o0oO.oO0oOo;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Dispatchers;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.device.LogHelper;
@@ -10,13 +10,13 @@ import app.feature.util.NetworkUsage;
 import app.ui.base.binding.BaseViewModel;
 import java.util.ArrayList;
 import java.util.List;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oooOooO0_2;
-import oo0O00Oo.o000ooo_2;
-import oo0O00Oo.o00OooOO.o0o0Oo0o_2;
-import oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.oo0O00Oo_2;
-import oooOoOo.O00OO.O00Oo0O;
-import oooOoOo.O00OO.oO;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.MutableLiveData;
 
 public final class TrafficMonitor extends BaseViewModel {
 
@@ -24,60 +24,60 @@ public final class TrafficMonitor extends BaseViewModel {
     public long lastTxBytes;
     public long lastSampleTime;
 
-    public final oo0O00Oo.o0Ooo0O entriesState = oo0O00Oo.oOoOOO0_2.o0Oo0oO(ArrayListStateProvider.INSTANCE);
-    public final oo0O00Oo.o0Ooo0O listState = oo0O00Oo.oOoOOO0_2.o0Oo0oO(ListStateProvider.INSTANCE);
-    public final oo0O00Oo.o0Ooo0O speedState = oo0O00Oo.oOoOOO0_2.o0Oo0oO(LongArrayStateProvider.INSTANCE);
-    public final oo0O00Oo.o0Ooo0O statusState = oo0O00Oo.oOoOOO0_2.o0Oo0oO(StringStateProvider.INSTANCE);
+    public final kotlin.Lazy entriesState = kotlin.LazyKt.lazy(ArrayListStateProvider.INSTANCE);
+    public final kotlin.Lazy listState = kotlin.LazyKt.lazy(ListStateProvider.INSTANCE);
+    public final kotlin.Lazy speedState = kotlin.LazyKt.lazy(LongArrayStateProvider.INSTANCE);
+    public final kotlin.Lazy statusState = kotlin.LazyKt.lazy(StringStateProvider.INSTANCE);
 
     public static final ArrayList entriesOf(TrafficMonitor monitor) {
         return monitor.getEntries();
     }
 
-    public final oO<Long[]> getSpeedState() {
-        return (oO) this.speedState.getValue();
+    public final MutableLiveData<Long[]> getSpeedState() {
+        return (MutableLiveData) this.speedState.getValue();
     }
 
-    public final oO<String> getStatusState() {
-        return (oO) this.statusState.getValue();
+    public final MutableLiveData<String> getStatusState() {
+        return (MutableLiveData) this.statusState.getValue();
     }
 
     public final ArrayList<ItemStats> getEntries() {
         return (ArrayList) this.entriesState.getValue();
     }
 
-    public final oO<List<ItemStats>> getListState() {
-        return (oO) this.listState.getValue();
+    public final MutableLiveData<List<ItemStats>> getListState() {
+        return (MutableLiveData) this.listState.getValue();
     }
 
     public final void startSampling() {
         // Refreshes the per-entry rates and totals once a second
-        final class SamplingLoop extends oo0O00Oo_2 implements oooOooO0_2 {
+        final class SamplingLoop extends SuspendLambda implements Function2 {
             public Object savedRates;
             public int label;
 
-            public SamplingLoop(oo0O00Oo.oOooO0O0.o0Ooo0O completion) {
+            public SamplingLoop(kotlin.coroutines.Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final oo0O00Oo.oOooO0O0.o0Ooo0O<o000ooo_2> oooOooO0(Object obj, oo0O00Oo.oOooO0O0.o0Ooo0O<?> completion) {
-                O000O0_2.oooOoOo(completion, DecryptStringsKt.decryptString(new byte[]{}, 189));
-                return (oo0O00Oo.oOooO0O0.o0Ooo0O<o000ooo_2>) (oo0O00Oo.oOooO0O0.o0Ooo0O) new SamplingLoop(completion);
+            public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> completion) {
+                Intrinsics.checkNotNullParameter(completion, DecryptStringsKt.decryptString(new byte[]{}, 189));
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SamplingLoop(completion);
             }
 
             @Override
-            public final Object ooOO00o(Object scope, Object completion) {
-                return ((SamplingLoop) (Object) oooOooO0(scope, (oo0O00Oo.oOooO0O0.o0Ooo0O) completion)).o000ooo(o000ooo_2.oOO0o0oO);
+            public final Object invoke(Object scope, Object completion) {
+                return ((SamplingLoop) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).o000ooo(Unit.INSTANCE);
             }
 
             @Override
-            public final Object o000ooo(Object obj) {
-                Object suspended = oo0O00Oo.oOooO0O0.o00oooOo.oOoOOOoo.oOoOOOoo();
+            public final Object invokeSuspend(Object obj) {
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 Object obj2;
                 switch (this.label) {
                     case 0:
-                        oo0O00Oo.oo0O00Oo_2.o0Oo0oO(obj);
-                        obj2 = new Long[]{oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.o0Oo0oO.o0Ooo0O(0L), oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.o0Oo0oO.o0Ooo0O(0L)};
+                        kotlin.ResultKt.throwOnFailure(obj);
+                        obj2 = new Long[]{kotlin.coroutines.jvm.internal.Boxing.boxInt(0L), kotlin.coroutines.jvm.internal.Boxing.boxInt(0L)};
                         ArrayList<ItemStats> entries = TrafficMonitor.entriesOf(TrafficMonitor.this);
                         NetworkUsage networkUsage = NetworkUsage.INSTANCE;
                         entries.addAll(networkUsage.collectEntries());
@@ -86,7 +86,7 @@ public final class TrafficMonitor extends BaseViewModel {
                         break;
                     case 1:
                         obj2 = this.savedRates;
-                        oo0O00Oo.oo0O00Oo_2.o0Oo0oO(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         break;
                     default:
                         throw new IllegalStateException(DecryptStringsKt.decryptString(new byte[]{}, 146));
@@ -121,11 +121,11 @@ public final class TrafficMonitor extends BaseViewModel {
                     }
                     List<ItemStats> entryList = TrafficMonitor.entriesOf(TrafficMonitor.this);
                     if (entryList.size() > 1) {
-                        o0o0Oo0o_2.O00OO(entryList, new RateComparator<>());
+                        CollectionsKt.sortWith(entryList, new RateComparator<>());
                     }
 
-                    initialRate[0] = oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.o0Oo0oO.o0Ooo0O(totalRx);
-                    initialRate[1] = oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.o0Oo0oO.o0Ooo0O(totalTx);
+                    initialRate[0] = kotlin.coroutines.jvm.internal.Boxing.boxInt(totalRx);
+                    initialRate[1] = kotlin.coroutines.jvm.internal.Boxing.boxInt(totalTx);
                     TrafficMonitor.this.updateSpeed();
                     if (totalRx > 0L || totalTx > 0) {
 
@@ -135,14 +135,14 @@ public final class TrafficMonitor extends BaseViewModel {
                     TrafficMonitor.this.getListState().oo0O00Oo(TrafficMonitor.entriesOf(TrafficMonitor.this));
                     this.savedRates = initialRate;
                     this.label = 1;
-                    if (o0OoO0OO.oOO0o0oO(1000L, this) == suspended) {
+                    if (DelayKt.delay(1000L, this) == suspended) {
                         return suspended;
                     }
                 }
             }
         }
 
-        O000O0.oOO0o0oO.oooOoOo_2.o0Ooo0O(O00Oo0O.oOO0o0oO(this), oO0oOo.oOO0o0oO(), null, new SamplingLoop(null), 2, null);
+        kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), null, new SamplingLoop(null), 2, null);
     }
 
     public final void updateSpeed() {

@@ -1,13 +1,13 @@
 package app.fetch.throttle;
 
-import app.crypto.StringDecoder;
+import app.crypto.XorCipher;
 import app.text.StringUnpacker;
 import o0OO0oOo.oo0O00Oo.o0Oo0oO.o0Oo0oO.oOO0o0oO.StringTable;
 
-import o0OOOo0.oOO0o0oO.oOO0o0oO.oooOoOo.oOoOOO0_2;
+import io.reactivex.rxjava3.functions.Function;
 
 // Maps the last update time in milliseconds to whether more than the given seconds have passed.
-public final class ExpiryPredicate<T, R> implements oOoOOO0_2<java.lang.Long, java.lang.Boolean> {
+public final class ExpiryPredicate<T, R> implements Function<java.lang.Long, java.lang.Boolean> {
     public final long $expirySeconds;
     
     public ExpiryPredicate(long $expirySeconds) {
@@ -24,7 +24,7 @@ public final class ExpiryPredicate<T, R> implements oOoOOO0_2<java.lang.Long, ja
             FetchThrottle.INSTANCE.getLogger()
                     .log(StringTable.INSTANCE.getNotExpiredMessage()
                     + StringUnpacker.unpack(new byte[]{45, 118}, 13)
-                    + $expirySeconds + StringDecoder.decode(new byte[]{}, 145) + elapsedSeconds + "]");
+                    + $expirySeconds + XorCipher.decode(new byte[]{}, 145) + elapsedSeconds + "]");
         }
         return expired;
     }

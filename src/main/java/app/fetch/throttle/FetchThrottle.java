@@ -7,11 +7,11 @@ import ad.config.codes.RemoteConfig;
 import app.log2.Logger;
 import app.logging.LoggerProvider;
 import app.registry.init.SyncScheduler;
-import app.crypto.StringDecoder;
+import app.crypto.XorCipher;
 import app.text.StringUnpacker;
 import o0OO0oOo.oo0O00Oo.o0Oo0oO.o0Oo0oO.oOO0o0oO.StringTable;
 
-import o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.oo0o0Oo0;
+import io.reactivex.rxjava3.core.Single;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -94,7 +94,7 @@ public final class FetchThrottle {
                 getLogger().log(StringTable.INSTANCE.getThrottleDisabledMessage());
                 return Boolean.TRUE;
             }
-            oo0o0Oo0 lastUpdate = AppInitializer.lastUpdateTime()
+            Single lastUpdate = AppInitializer.lastUpdateTime()
                     .oOoOOO0(new ExpiryPredicate<>(expirySeconds))
                     .oOo0oooo(Boolean.TRUE);
             continuation.label = 1;
@@ -144,7 +144,7 @@ public final class FetchThrottle {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (continuation.label != 0) {
             if (continuation.label != 1) {
-                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 143));
+                throw new IllegalStateException(XorCipher.decode(new byte[]{}, 143));
             }
             ResultKt.throwOnFailure(result);
         } else {

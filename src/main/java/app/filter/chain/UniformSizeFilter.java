@@ -4,8 +4,7 @@ import android.content.Context;
 import android.opengl.GLES20;
 
 import app.cache4.GlUtil;
-import app.crypto.StringDecoder;
-import app.crypto.StringDecoder2;
+import app.crypto.XorCipher;
 import app.gpu.filter.GlFilter;
 
 public class UniformSizeFilter
@@ -23,8 +22,8 @@ public class UniformSizeFilter
     public UniformSizeFilter(Context context) {
         this(
                 context,
-                StringDecoder.decode(new byte[]{}, 134),
-                GlUtil.readAsset(context, StringDecoder.decode(new byte[]{}, 7))
+                XorCipher.decode(new byte[]{}, 134),
+                GlUtil.readAsset(context, XorCipher.decode(new byte[]{}, 7))
         );
     }
 
@@ -52,9 +51,9 @@ public class UniformSizeFilter
     @Override
     public void onInit() {
         super.onInit();
-        widthLocation = GLES20.glGetUniformLocation(programHandle, StringDecoder.decode(new byte[]{}, 178));
-        heightLocation = GLES20.glGetUniformLocation(programHandle, StringDecoder.decode(new byte[]{}, 108));
-        intensityLocation = GLES20.glGetUniformLocation(programHandle, StringDecoder2.decode(new byte[]{}, 205));
+        widthLocation = GLES20.glGetUniformLocation(programHandle, XorCipher.decode(new byte[]{}, 178));
+        heightLocation = GLES20.glGetUniformLocation(programHandle, XorCipher.decode(new byte[]{}, 108));
+        intensityLocation = GLES20.glGetUniformLocation(programHandle, XorCipher.decode(new byte[]{}, 205));
         intensity = 1f;
     }
 }

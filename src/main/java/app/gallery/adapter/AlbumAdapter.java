@@ -17,12 +17,12 @@ import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.ui.transition.model.OptionGroup;
 import app.ui.transition.model.OptionItem;
-import o0OO0oOo.oOO0ooOO.oOO0o0oO.o0Ooo0O;
-import o0OO0oOo.oOO0ooOO.oOO0o0oO.o00OooOO.oOoOOO0_2;
-import o0OO0oOo.oOO0ooOO.oOO0o0oO.oooOooO0.ooO0OOoO.o00oooOo_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.ooOOoo.o0OoOOOo;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * 相册列表适配器：展示相册的封面、标题与当前选中状态。
@@ -50,12 +50,12 @@ public final class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumV
     public LayoutInflater inflater;
 
     public AlbumAdapter(Context context, List<OptionGroup> items) {
-        O000O0_2.oooOoOo(context, XorCipher.decode(new byte[]{}, 112));
-        O000O0_2.oooOoOo(items, XorCipher.decode(new byte[]{}, 164));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 112));
+        Intrinsics.checkNotNullParameter(items, XorCipher.decode(new byte[]{}, 164));
         this.context = context;
         this.items = items;
         this.inflater = LayoutInflater.from(context);
-        O000O0_2.o0Ooo0O(this.inflater, XorCipher.decode(new byte[]{}, 139));
+        Intrinsics.checkNotNullExpressionValue(this.inflater, XorCipher.decode(new byte[]{}, 139));
     }
 
     /**
@@ -74,18 +74,18 @@ public final class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumV
 
         public AlbumViewHolder(View view) {
             super(view);
-            O000O0_2.oooOoOo(view, XorCipher.decode(new byte[]{}, 75));
+            Intrinsics.checkNotNullParameter(view, XorCipher.decode(new byte[]{}, 75));
             View v1 = this.itemView.findViewById(R.id.ygh);
-            O000O0_2.o0Ooo0O(v1, DecryptStringsKt.decryptString(new byte[]{}, 243));
+            Intrinsics.checkNotNullExpressionValue(v1, DecryptStringsKt.decryptString(new byte[]{}, 243));
             this.coverImage = (ImageView) v1;
             View v2 = this.itemView.findViewById(R.id.vng);
-            O000O0_2.o0Ooo0O(v2, DecryptStringsKt.decryptString(new byte[]{}, 244));
+            Intrinsics.checkNotNullExpressionValue(v2, DecryptStringsKt.decryptString(new byte[]{}, 244));
             this.badgeImage = (ImageView) v2;
             View v3 = this.itemView.findViewById(R.id.vds);
-            O000O0_2.o0Ooo0O(v3, XorCipher.decode(new byte[]{}, 250));
+            Intrinsics.checkNotNullExpressionValue(v3, XorCipher.decode(new byte[]{}, 250));
             this.titleText = (TextView) v3;
             View v4 = this.itemView.findViewById(R.id.oct);
-            O000O0_2.o0Ooo0O(v4, XorCipher.decode(new byte[]{}, 145));
+            Intrinsics.checkNotNullExpressionValue(v4, XorCipher.decode(new byte[]{}, 145));
             this.countText = (TextView) v4;
         }
 
@@ -108,9 +108,9 @@ public final class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumV
 
     @Override
     public AlbumAdapter.AlbumViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        O000O0_2.oooOoOo(parent, DecryptStringsKt.decryptString(new byte[]{}, 21));
+        Intrinsics.checkNotNullParameter(parent, DecryptStringsKt.decryptString(new byte[]{}, 21));
         View view = this.inflater.inflate(R.layout.g07, parent, false);
-        O000O0_2.o0Ooo0O(view, XorCipher.decode(new byte[]{}, 185));
+        Intrinsics.checkNotNullExpressionValue(view, XorCipher.decode(new byte[]{}, 185));
         return new AlbumViewHolder(view);
     }
 
@@ -130,7 +130,7 @@ public final class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumV
     public final String formatLabel(String title, String path) {
         List<String> parts = null;
         if (path != null) {
-            parts = o0OoOOOo.oo0O0Oo0(path, new String[]{title}, false, 0, 6, null);
+            parts = StringsKt.lastIndexOf$default(path, new String[]{title}, false, 0, 6, null);
         }
         StringBuilder sb = new StringBuilder();
         String prefix = "";
@@ -150,7 +150,7 @@ public final class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumV
      */
     @Override
     public void onBindViewHolder(AlbumAdapter.AlbumViewHolder holder, int position) {
-        O000O0_2.oooOoOo(holder, XorCipher.decode(new byte[]{}, 24));
+        Intrinsics.checkNotNullParameter(holder, XorCipher.decode(new byte[]{}, 24));
         final OptionGroup optionGroup = this.items.get(position);
         List<OptionItem> images = optionGroup.getOptions();
         // 角标：仅被选中项显示
@@ -163,8 +163,8 @@ public final class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumV
             countText.setText(position == 0 ? DecryptStringsKt.decryptString(new byte[]{}, 72) : formatLabel(optionGroup.getTitle(), images.get(0).getText()));
             // 加载封面图
             // Load cover image
-            O000O0_2.o0Ooo0O(o0Ooo0O.o000ooo(this.context).oo0o0Oo0(images.get(0).getText())
-                    .oOO0o0oO(new oOoOOO0_2().oOO0ooOO(o00oooOo_2.oOO0o0oO_4)).oOooOOo(holder.getCoverImage()), XorCipher.decode(new byte[]{}, 45));
+            Intrinsics.checkNotNullExpressionValue(Glide.with(this.context).oo0o0Oo0(images.get(0).getText())
+                    .oOO0o0oO(new RequestOptions().oOO0ooOO(DiskCacheStrategy.ALL)).oOooOOo(holder.getCoverImage()), XorCipher.decode(new byte[]{}, 45));
         } else {
             // 无图片：清空封面
             // No images: clear cover

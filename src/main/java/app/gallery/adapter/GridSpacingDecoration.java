@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 网格间距装饰：为网格内容提供统一的间距。
@@ -32,11 +32,11 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        O000O0_2.oooOoOo(outRect, DecryptStringsKt.decryptString(new byte[]{}, 113));
-        O000O0_2.oooOoOo(view, XorCipher.decode(new byte[]{}, 192));
-        O000O0_2.oooOoOo(parent, XorCipher.decode(new byte[]{}, 248));
-        O000O0_2.oooOoOo(state, XorCipher.decode(new byte[]{}, 134));
-        oooOoOo.ooOoOo.oOO0o0oO.O000O0_2 layoutManager = (oooOoOo.ooOoOo.oOO0o0oO.O000O0_2) parent.getLayoutManager();
+        Intrinsics.checkNotNullParameter(outRect, DecryptStringsKt.decryptString(new byte[]{}, 113));
+        Intrinsics.checkNotNullParameter(view, XorCipher.decode(new byte[]{}, 192));
+        Intrinsics.checkNotNullParameter(parent, XorCipher.decode(new byte[]{}, 248));
+        Intrinsics.checkNotNullParameter(state, XorCipher.decode(new byte[]{}, 134));
+        androidx.recyclerview.widget.GridLayoutManager layoutManager = (androidx.recyclerview.widget.GridLayoutManager) parent.getLayoutManager();
         if (layoutManager != null) {
             int spanCount = layoutManager.oOOOo00();
             int itemPosition = parent.getChildLayoutPosition(view);
@@ -61,17 +61,17 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     public final void initPaint() {
         this.dividerPaint = new Paint();
         if (this.dividerPaint == null) {
-            O000O0_2.ooO0OOoO(XorCipher.decode(new byte[]{}, 119));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 119));
             throw null;
         }
         this.dividerPaint.setColor(-1);
         if (this.dividerPaint == null) {
-            O000O0_2.ooO0OOoO(XorCipher.decode(new byte[]{}, 45));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 45));
             throw null;
         }
         this.dividerPaint.setAlpha(0x99);
         if (this.dividerPaint == null) {
-            O000O0_2.ooO0OOoO(DecryptStringsKt.decryptString(new byte[]{}, 62));
+            Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 62));
             throw null;
         }
         this.dividerPaint.setStyle(Paint.Style.FILL);

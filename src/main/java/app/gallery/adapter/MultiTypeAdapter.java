@@ -20,22 +20,21 @@ import app.handler.Handler2;
 import app.match.Matcher;
 import app.view.wrapper.ViewGroupWrapper;
 import app.view.wrapper.WrapperFactory;
-import app.text.codec.decode.impl.StringCipher;
-import app.crypto.StringDecoder;
+import app.crypto.XorCipher;
 import app.widget.recycler.adapter.base.BaseMultiAdapter;
 
 import core.callback.defaults.NoOpHandler;
-import core.lifecycle.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiTypeAdapter extends BaseMultiAdapter<OptionItem, BaseViewHolder> {
-    public final LifecycleHost lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
 
-    public MultiTypeAdapter(List<OptionItem> list, LifecycleHost lifecycleOwner) {
+    public MultiTypeAdapter(List<OptionItem> list, LifecycleOwner lifecycleOwner) {
         super(list);
-        Checks.checkNotNull(list, StringDecoder.decode(new byte[]{}, 191));
-        Checks.checkNotNull(lifecycleOwner, StringDecoder.decode(new byte[]{}, 29));
+        Intrinsics.checkNotNull(list, XorCipher.decode(new byte[]{}, 191));
+        Intrinsics.checkNotNull(lifecycleOwner, XorCipher.decode(new byte[]{}, 29));
         this.lifecycleOwner = lifecycleOwner;
         addItemType(1, R.layout.tj_);
         addItemType(2, R.layout.ryr);
@@ -43,18 +42,18 @@ public final class MultiTypeAdapter extends BaseMultiAdapter<OptionItem, BaseVie
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, OptionItem optionItem) {
-        Checks.checkNotNull(baseViewHolder, StringCipher.decrypt(new byte[]{}, 10));
-        Checks.checkNotNull(optionItem, StringCipher.decrypt(new byte[]{}, 63));
+        Intrinsics.checkNotNull(baseViewHolder, XorCipher.decode(new byte[]{}, 10));
+        Intrinsics.checkNotNull(optionItem, XorCipher.decode(new byte[]{}, 63));
         // View type 1 shows an image; other types render into the container view
         if (baseViewHolder.getItemViewType() == 1) {
             ImageView imageView = (ImageView) baseViewHolder.getView(R.id.x8z);
             AppRequestManager requestManager = AppGlide.with(imageView);
-            Checks.checkNotNullValue(requestManager, StringDecoder.decode(new byte[]{}, 99));
+            Intrinsics.checkNotNullValue(requestManager, XorCipher.decode(new byte[]{}, 99));
             AppRequestBuilder<Drawable> request = requestManager.load(optionItem.getImage());
-            Checks.checkNotNullValue(request, StringCipher.decrypt(new byte[]{}, 251));
+            Intrinsics.checkNotNullValue(request, XorCipher.decode(new byte[]{}, 251));
             AppRequestBuilder<Drawable> styledRequest = request.apply(BitmapOptions.of(AppOptionsHolder.options()));
-            Checks.checkNotNullValue(styledRequest, StringCipher.decrypt(new byte[]{}, 240));
-            Checks.checkNotNullValue(styledRequest.withDefaultOptions().into(imageView), StringCipher.decrypt(new byte[]{}, 222));
+            Intrinsics.checkNotNullValue(styledRequest, XorCipher.decode(new byte[]{}, 240));
+            Intrinsics.checkNotNullValue(styledRequest.withDefaultOptions().into(imageView), XorCipher.decode(new byte[]{}, 222));
             return;
         }
         ViewGroupWrapper container = WrapperFactory.wrap((ViewGroup) baseViewHolder.getView(R.id.fr8));
@@ -64,8 +63,8 @@ public final class MultiTypeAdapter extends BaseMultiAdapter<OptionItem, BaseVie
             return;
         }
         ScreenRouter router = ScreenRouter.Companion.getInstance();
-        String routeName = StringDecoder.decode(new byte[]{}, 209);
-        LifecycleHost lifecycleOwner = this.lifecycleOwner;
+        String routeName = XorCipher.decode(new byte[]{}, 209);
+        LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         Handler2 handler = optionItem.getHandler();
         if (handler == null) {
             handler = new NoOpHandler();

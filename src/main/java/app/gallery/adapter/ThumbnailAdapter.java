@@ -12,10 +12,10 @@ import app.data.remote.ImageInfo;
 import app.imaging.loader.ImageLoader;
 import app.imaging.loader.engine.bitmap.transform.RoundCornerTransform;
 import app.imaging.loader.request.LoadOptions;
-import app.text.codec.decode.impl.StringCipher;
+import app.crypto.XorCipher;
 import app.widget.recycler.adapter.base.BaseListAdapter;
 
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThumbnailAdapter extends BaseListAdapter<ImageInfo, BaseViewHolder> {
     public int selectedPosition;
@@ -23,7 +23,7 @@ public final class ThumbnailAdapter extends BaseListAdapter<ImageInfo, BaseViewH
     public ThumbnailAdapter(List<ImageInfo> list) {
         super(R.layout.b9n, list);
         this.selectedPosition = -1;
-        Checks.checkNotNull(list, StringCipher.decrypt(new byte[]{}, 233));
+        Intrinsics.checkNotNull(list, XorCipher.decode(new byte[]{}, 233));
     }
 
     public final void setSelectedPosition(int i) {
@@ -32,8 +32,8 @@ public final class ThumbnailAdapter extends BaseListAdapter<ImageInfo, BaseViewH
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, ImageInfo imageInfo) {
-        Checks.checkNotNull(baseViewHolder, StringCipher.decrypt(new byte[]{}, 72));
-        Checks.checkNotNull(imageInfo, StringCipher.decrypt(new byte[]{}, 146));
+        Intrinsics.checkNotNull(baseViewHolder, XorCipher.decode(new byte[]{}, 72));
+        Intrinsics.checkNotNull(imageInfo, XorCipher.decode(new byte[]{}, 146));
         ImageView imageView = (ImageView) baseViewHolder.getView(R.id.i31);
         // R.id.jt2 stays visible until the image is ready
         baseViewHolder.setVisible(R.id.jt2, true);

@@ -25,9 +25,9 @@ import app.widget.kit.WidgetKitBinderMapper;
 import app.widget.support.WidgetSupportBinderMapper;
 
 import app.binding3.BinderMapper;
-import lib.databinding.Binding;
-import lib.databinding.BindingComponent;
-import lib.databinding.library.mapper.LibraryBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 public class ModuleRegistry extends BinderMapper {
     public static final SparseIntArray tagFlags;
@@ -45,7 +45,7 @@ public class ModuleRegistry extends BinderMapper {
     }
 
     @Override
-    public Binding validateViewTag(BindingComponent component, View view, int id) {
+    public ViewDataBinding validateViewTag(DataBindingComponent component, View view, int id) {
         if(((ModuleRegistry.tagFlags.get(id)) > 0 && view.getTag() == null)) {
             throw new RuntimeException(DecryptStringsKt.decryptString(new byte[]{}, 180));
         }
@@ -69,7 +69,7 @@ public class ModuleRegistry extends BinderMapper {
     @Override
     public List<BinderMapper> createModules() {
         List<BinderMapper> list = new ArrayList<>(15);
-        list.add(new LibraryBinderMapper());
+        list.add(new DataBinderMapperImpl());
         list.add(new CommonBinderMapper());
         list.add(new PlatformCommonBinderMapper());
         list.add(new PlatformSupportBinderMapper());
@@ -88,7 +88,7 @@ public class ModuleRegistry extends BinderMapper {
     }
 
     @Override
-    public Binding validateViewTags(BindingComponent component, View[] views, int id) {
+    public ViewDataBinding validateViewTags(DataBindingComponent component, View[] views, int id) {
         if(views != null && views.length != 0 && ModuleRegistry.tagFlags.get(id) > 0 && views[0].getTag() == null) {
             throw new RuntimeException(XorCipher.decode(new byte[]{}, 56));
         }

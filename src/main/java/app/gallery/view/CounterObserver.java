@@ -1,8 +1,8 @@
 package app.gallery.view;
 
 import app.crypto.XorCipher;
-import common.lang.checks.Checks;
-import common.property.ObservableProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.ObservableProperty;
 import common.reflect.BaseBindingFragment;
 
 // Refreshes the fragment's views whenever its step counter changes.
@@ -18,7 +18,7 @@ public final class CounterObserver extends ObservableProperty {
 
     @Override
     public void onPropertyChanged(BaseBindingFragment property, Object oldValue, Object newValue) {
-        Checks.checkParameter(property,
+        Intrinsics.checkNotNullParameter(property,
                 XorCipher.decode(new byte[]{},
                 84));
         ((Number) newValue).intValue();

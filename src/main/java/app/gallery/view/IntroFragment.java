@@ -22,15 +22,15 @@ import app.util.tracking.EventTracker;
 import app.ui.binding.BaseAnimGroupBinding;
 import app.cache2.ColoredText;
 import app.router.core.facade.launcher.Router;
-import common.lang.checks.Checks;
-import common.lang.checks.ClassRefs;
-import common.lang.checks.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import common.lang.checks.FragmentItemListBinding;
-import common.property.Delegates;
-import common.property.ReadWriteProperty;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 import common.reflect.BaseBindingFragment;
-import host.binding.DataBindingUtil;
-import host.fragment.manager.FragmentManager;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
 
 public final class IntroFragment extends SimpleDialogFragment {
     public static final BaseBindingFragment[] properties;
@@ -60,7 +60,7 @@ public final class IntroFragment extends SimpleDialogFragment {
     public final void startAnimation() {
         BaseAnimGroupBinding baseAnimGroupBinding = this.binding9;
         if (baseAnimGroupBinding == null) {
-            Checks.fail(DecryptStringsKt.decryptString(new byte[]{}, 77));
+            Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 77));
             throw null;
         }
         LottieAnimationView lottieAnimationView = baseAnimGroupBinding.animationView;
@@ -85,29 +85,29 @@ public final class IntroFragment extends SimpleDialogFragment {
             EventTracker.logStart();
             BaseAnimGroupBinding baseAnimGroupBinding = this.binding9;
             if (baseAnimGroupBinding == null) {
-                Checks.fail(DecryptStringsKt.decryptString(new byte[]{}, 7));
+                Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 7));
                 throw null;
             }
             View bottomView = baseAnimGroupBinding.groupBottom;
-            Checks.checkExpressionNotNull(bottomView, DecryptStringsKt.decryptString(new byte[]{}, 45));
+            Intrinsics.checkNotNullExpressionValue(bottomView, DecryptStringsKt.decryptString(new byte[]{}, 45));
             bottomView.setVisibility(8);
             BaseAnimGroupBinding baseAnimGroupBinding2 = this.binding9;
             if (baseAnimGroupBinding2 != null) {
                 View topView = baseAnimGroupBinding2.groupTop;
-                Checks.checkExpressionNotNull(topView, DecryptStringsKt.decryptString(new byte[]{}, 105));
+                Intrinsics.checkNotNullExpressionValue(topView, DecryptStringsKt.decryptString(new byte[]{}, 105));
                 topView.setVisibility(0);
                 BaseAnimGroupBinding baseAnimGroupBinding3 = this.binding9;
                 if (baseAnimGroupBinding3 != null) {
                     TextView textView = baseAnimGroupBinding3.titleText;
-                    Checks.checkExpressionNotNull(textView, DecryptStringsKt.decryptString(new byte[]{}, 59));
+                    Intrinsics.checkNotNullExpressionValue(textView, DecryptStringsKt.decryptString(new byte[]{}, 59));
                     textView.setText(DecryptStringsKt.decryptString(new byte[]{}, 224));
                     startAnimation();
                     return;
                 }
-                Checks.fail(XorCipher.decode(new byte[]{}, 117));
+                Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 117));
                 throw null;
             }
-            Checks.fail(XorCipher.decode(new byte[]{}, 240));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 240));
             throw null;
         }
         if (count != 1) {
@@ -118,48 +118,48 @@ public final class IntroFragment extends SimpleDialogFragment {
             EventTracker.logComplete();
             BaseAnimGroupBinding baseAnimGroupBinding4 = this.binding9;
             if (baseAnimGroupBinding4 == null) {
-                Checks.fail(DecryptStringsKt.decryptString(new byte[]{}, 29));
+                Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 29));
                 throw null;
             }
             View bottomView2 = baseAnimGroupBinding4.groupBottom;
-            Checks.checkExpressionNotNull(bottomView2, XorCipher.decode(new byte[]{}, 123));
+            Intrinsics.checkNotNullExpressionValue(bottomView2, XorCipher.decode(new byte[]{}, 123));
             bottomView2.setVisibility(0);
             BaseAnimGroupBinding baseAnimGroupBinding5 = this.binding9;
             if (baseAnimGroupBinding5 != null) {
                 View topView2 = baseAnimGroupBinding5.groupTop;
-                Checks.checkExpressionNotNull(topView2, DecryptStringsKt.decryptString(new byte[]{}, 15));
+                Intrinsics.checkNotNullExpressionValue(topView2, DecryptStringsKt.decryptString(new byte[]{}, 15));
                 topView2.setVisibility(8);
                 return;
             }
-            Checks.fail(DecryptStringsKt.decryptString(new byte[]{}, 161));
+            Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 161));
             throw null;
         }
         EventTracker.logExit();
         BaseAnimGroupBinding baseAnimGroupBinding6 = this.binding9;
         if (baseAnimGroupBinding6 == null) {
-            Checks.fail(XorCipher.decode(new byte[]{}, 24));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 24));
             throw null;
         }
         View bottomView3 = baseAnimGroupBinding6.groupBottom;
-        Checks.checkExpressionNotNull(bottomView3, DecryptStringsKt.decryptString(new byte[]{}, 25));
+        Intrinsics.checkNotNullExpressionValue(bottomView3, DecryptStringsKt.decryptString(new byte[]{}, 25));
         bottomView3.setVisibility(8);
         BaseAnimGroupBinding baseAnimGroupBinding7 = this.binding9;
         if (baseAnimGroupBinding7 == null) {
-            Checks.fail(XorCipher.decode(new byte[]{}, 167));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 167));
             throw null;
         }
         View topView3 = baseAnimGroupBinding7.groupTop;
-        Checks.checkExpressionNotNull(topView3, DecryptStringsKt.decryptString(new byte[]{}, 201));
+        Intrinsics.checkNotNullExpressionValue(topView3, DecryptStringsKt.decryptString(new byte[]{}, 201));
         topView3.setVisibility(0);
         BaseAnimGroupBinding baseAnimGroupBinding8 = this.binding9;
         if (baseAnimGroupBinding8 != null) {
             TextView textView2 = baseAnimGroupBinding8.titleText;
-            Checks.checkExpressionNotNull(textView2, XorCipher.decode(new byte[]{}, 206));
+            Intrinsics.checkNotNullExpressionValue(textView2, XorCipher.decode(new byte[]{}, 206));
             textView2.setText(XorCipher.decode(new byte[]{}, 208));
             startAnimation();
             return;
         }
-        Checks.fail(XorCipher.decode(new byte[]{}, 116));
+        Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 116));
         throw null;
     }
 
@@ -170,7 +170,7 @@ public final class IntroFragment extends SimpleDialogFragment {
 
     // Shows the dialog unless the stored step is already past the last one.
     public final void onSelectionChanged(FragmentManager fragmentManager) {
-        Checks.checkParameter(fragmentManager, XorCipher.decode(new byte[]{}, 103));
+        Intrinsics.checkNotNullParameter(fragmentManager, XorCipher.decode(new byte[]{}, 103));
         if (SettingsStore.INSTANCE.getInstance().readValue() <= 2) {
             show2(fragmentManager, DecryptStringsKt.decryptString(new byte[]{}, 199));
         }
@@ -178,9 +178,9 @@ public final class IntroFragment extends SimpleDialogFragment {
 
     @Override
     public DataBindingUtil createViewBinding(LayoutInflater inflater, ViewGroup container) {
-        Checks.checkParameter(inflater, XorCipher.decode(new byte[]{}, 117));
+        Intrinsics.checkNotNullParameter(inflater, XorCipher.decode(new byte[]{}, 117));
         BaseAnimGroupBinding baseAnimGroupBindingInflate = BaseAnimGroupBinding.inflate(inflater, container, false);
-        Checks.checkExpressionNotNull(baseAnimGroupBindingInflate, DecryptStringsKt.decryptString(new byte[]{}, 52));
+        Intrinsics.checkNotNullExpressionValue(baseAnimGroupBindingInflate, DecryptStringsKt.decryptString(new byte[]{}, 52));
         this.binding9 = baseAnimGroupBindingInflate;
         setCount(SettingsStore.INSTANCE.getInstance().readValue());
         bindClickListeners();
@@ -188,7 +188,7 @@ public final class IntroFragment extends SimpleDialogFragment {
         if (baseAnimGroupBinding != null) {
             return baseAnimGroupBinding;
         }
-        Checks.fail(XorCipher.decode(new byte[]{}, 2));
+        Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 2));
         throw null;
     }
 
@@ -213,7 +213,7 @@ public final class IntroFragment extends SimpleDialogFragment {
     public final void bindClickListeners() {
         BaseAnimGroupBinding baseAnimGroupBinding = this.binding9;
         if (baseAnimGroupBinding == null) {
-            Checks.fail(XorCipher.decode(new byte[]{}, 241));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 241));
             throw null;
         }
         baseAnimGroupBinding.rootLayout.setOnClickListener(new View.OnClickListener() {
@@ -226,7 +226,7 @@ public final class IntroFragment extends SimpleDialogFragment {
         });
         BaseAnimGroupBinding baseAnimGroupBinding2 = this.binding9;
         if (baseAnimGroupBinding2 == null) {
-            Checks.fail(DecryptStringsKt.decryptString(new byte[]{}, 34));
+            Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 34));
             throw null;
         }
         baseAnimGroupBinding2.layoutLeft.setOnClickListener(new View.OnClickListener() {
@@ -239,7 +239,7 @@ public final class IntroFragment extends SimpleDialogFragment {
         });
         BaseAnimGroupBinding baseAnimGroupBinding3 = this.binding9;
         if (baseAnimGroupBinding3 == null) {
-            Checks.fail(DecryptStringsKt.decryptString(new byte[]{}, 241));
+            Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 241));
             throw null;
         }
         baseAnimGroupBinding3.descriptionText.setOnClickListener(new View.OnClickListener() {
@@ -266,11 +266,11 @@ public final class IntroFragment extends SimpleDialogFragment {
         BaseAnimGroupBinding baseAnimGroupBinding4 = this.binding9;
         if (baseAnimGroupBinding4 != null) {
             TextView textView = baseAnimGroupBinding4.actionText;
-            Checks.checkExpressionNotNull(textView, XorCipher.decode(new byte[]{}, 65));
+            Intrinsics.checkNotNullExpressionValue(textView, XorCipher.decode(new byte[]{}, 65));
             textView.setText(spannableStringBuilderAppend);
             return;
         }
-        Checks.fail(XorCipher.decode(new byte[]{}, 214));
+        Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 214));
         throw null;
     }
 
@@ -308,7 +308,7 @@ public final class IntroFragment extends SimpleDialogFragment {
         Class<IntroFragment> cls = IntroFragment.class;
         String signature = XorCipher.decode(bArr, 118);
         FragmentItemListBinding fragmentItemListBinding = new FragmentItemListBinding(cls, strDecryptString, signature, 0);
-        ClassRefs.register(fragmentItemListBinding);
+        Reflection.register(fragmentItemListBinding);
         baseBindingFragmentArr[0] = fragmentItemListBinding;
         properties = baseBindingFragmentArr;
     }

@@ -8,7 +8,7 @@ import app.dialog3.SimpleDialogFragment;
 import app.base4.ScreenMetrics;
 import app.ui.binding.VideoItemBinding;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class VideoFragment extends SimpleDialogFragment {
     public static final Companion Companion = new Companion();
@@ -21,7 +21,7 @@ public final class VideoFragment extends SimpleDialogFragment {
     }
 
     @Override
-    public o0o0Oo0o_2 createViewBinding(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding createViewBinding(LayoutInflater inflater, ViewGroup container) {
         binding = VideoItemBinding.inflate(inflater, container, false);
         setupPlayer();
         return binding;

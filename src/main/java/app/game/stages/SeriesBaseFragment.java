@@ -7,16 +7,16 @@ import app.content.page.fetch.PageSingle;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.navigation.model.NavigationItem;
-import oo0O00Oo.o0o0Oo0o_2;
-import oo0O00Oo.o00OooOO.o0o0O;
-import oooOoOo.ooO0OOoO.oOO0o0oO.o0OOOo0_2;
-import o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.ooOO00o_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import androidx.fragment.app.Fragment;
+import io.reactivex.rxjava3.core.Observable;
 
 public class SeriesBaseFragment extends NavigationItem {
     
     @Override
     public void refresh() {
-        CacheStore.save(DecryptStringsKt.decryptTtl(new byte[]{}, 242), o0o0O.o0Oo0oO(o0o0Oo0o_2.oOO0o0oO(DecryptStringsKt.decryptTtl(new byte[]{}, 119), DecryptStringsKt.decryptTtl(new byte[]{}, 39))));
+        CacheStore.save(DecryptStringsKt.decryptString(new byte[]{}, 242), MapsKt.mapOf(TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 119), DecryptStringsKt.decryptString(new byte[]{}, 39))));
     }
     
     @Override
@@ -25,12 +25,12 @@ public class SeriesBaseFragment extends NavigationItem {
     }
     
     @Override
-    public ooOO00o_2<o0OOOo0_2> getItems() {
-        return new PageSingle(DecryptStringsKt.decryptTtl(new byte[]{}, 188));
+    public Observable<Fragment> getItems() {
+        return new PageSingle(DecryptStringsKt.decryptString(new byte[]{}, 188));
     }
     
     @Override
-    public o0OOOo0_2 createRouter() {
+    public Fragment createRouter() {
         return null;
     }
     

@@ -7,14 +7,14 @@ import app.content.page.fetch.PageSingle;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.navigation.model.NavigationItem;
-import oooOoOo.ooO0OOoO.oOO0o0oO.o0OOOo0_2;
-import o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.ooOO00o_2;
+import androidx.fragment.app.Fragment;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class SeriesFiveFragment extends NavigationItem {
     
     @Override
     public void refresh() {
-        CacheStore.Companion.remove(DecryptStringsKt.decryptTtl(new byte[]{}, 185));
+        CacheStore.Companion.remove(DecryptStringsKt.decryptString(new byte[]{}, 185));
     }
     
     @Override
@@ -23,12 +23,12 @@ public final class SeriesFiveFragment extends NavigationItem {
     }
     
     @Override
-    public ooOO00o_2<o0OOOo0_2> getItems() {
+    public Observable<Fragment> getItems() {
         return new PageSingle(XorCipher.decode(new byte[]{}, 88));
     }
     
     @Override
-    public o0OOOo0_2 createRouter() {
+    public Fragment createRouter() {
         return null;
     }
     

@@ -8,20 +8,20 @@ import app.crypto.XorCipher;
 import app.navigation.model.NavigationItem;
 import app.throttle.ActionThrottle;
 import app.ui.feed.cards.send.EventSender;
-import oooOoOo.ooO0OOoO.oOO0o0oO.o0OOOo0_2;
-import o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.ooOO00o_2;
+import androidx.fragment.app.Fragment;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class SeriesOneFragment extends NavigationItem {
     
     @Override
     public void refresh() {
-        EventSender.sendPair(DecryptStringsKt.decryptTtl(new byte[]{}, 223), DecryptStringsKt.decryptTtl(new byte[]{}, 86));
+        EventSender.sendPair(DecryptStringsKt.decryptString(new byte[]{}, 223), DecryptStringsKt.decryptString(new byte[]{}, 86));
         
         ActionThrottle.recordTimestamp(XorCipher.decode(new byte[]{}, 99));
     }
     
     @Override
-    public o0OOOo0_2 createRouter() {
+    public Fragment createRouter() {
         return new ListTypeMapping(ScoreReporter.INSTANCE);
     }
     
@@ -41,7 +41,7 @@ public final class SeriesOneFragment extends NavigationItem {
     }
     
     @Override
-    public ooOO00o_2<o0OOOo0_2> getItems() {
+    public Observable<Fragment> getItems() {
         return null;
     }
 }

@@ -8,8 +8,8 @@ import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.h5.config.H5DrawConfig;
 import app.navigation.model.NavigationItem;
-import oooOoOo.ooO0OOoO.oOO0o0oO.o0OOOo0_2;
-import o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.ooOO00o_2;
+import androidx.fragment.app.Fragment;
+import io.reactivex.rxjava3.core.Observable;
 
 public final class SeriesThreeFragment extends NavigationItem {
     
@@ -19,11 +19,11 @@ public final class SeriesThreeFragment extends NavigationItem {
     
     @Override
     public void refresh() {
-        CacheStore.Companion.remove(DecryptStringsKt.decryptTtl(new byte[]{}, 183));
+        CacheStore.Companion.remove(DecryptStringsKt.decryptString(new byte[]{}, 183));
     }
     
     @Override
-    public o0OOOo0_2 createRouter() {
+    public Fragment createRouter() {
         showNotice();
         return null;
     }
@@ -34,8 +34,8 @@ public final class SeriesThreeFragment extends NavigationItem {
     }
     
     @Override
-    public ooOO00o_2<o0OOOo0_2> getItems() {
-        return new PageSingle(DecryptStringsKt.decryptTtl(new byte[]{}, 189));
+    public Observable<Fragment> getItems() {
+        return new PageSingle(DecryptStringsKt.decryptString(new byte[]{}, 189));
     }
     
     @Override

@@ -5,10 +5,10 @@ import android.view.View;
 
 public final class AppGlide {
     public static AppRequestManager fromView(View view) {
-        return (AppRequestManager) o0OO0oOo.oOO0ooOO.oOO0o0oO.o0Ooo0O.o0OoOOOo(view);
+        return (AppRequestManager) com.bumptech.glide.Glide.with(view);
     }
 
     public static AppRequestManager fromContext(Context context) {
-        return (AppRequestManager) o0OO0oOo.oOO0ooOO.oOO0o0oO.o0Ooo0O.o000ooo(context);
+        return (AppRequestManager) com.bumptech.glide.Glide.with(context);
     }
 }

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import o0OO0oOo.oOO0ooOO.oOO0o0oO.O000O0_2;
-import o0OO0oOo.oOO0ooOO.oOO0o0oO.o0OOOo0_2;
-import o0OO0oOo.oOO0ooOO.oOO0o0oO.oo0O00Oo_2;
-import o0OO0oOo.oOO0ooOO.oOO0o0oO.ooOO00o_2;
-import o0OO0oOo.oOO0ooOO.oOO0o0oO.oooOooO0.o0o0Oo0o_2;
-import o0OO0oOo.oOO0ooOO.oOO0o0oO.oooOooO0.ooO0OOoO.o00oooOo_2;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-public class AppRequestBuilder<TranscodeType> extends oo0O00Oo_2<TranscodeType> implements Cloneable {
-    public AppRequestBuilder(o0OO0oOo.oOO0ooOO.oOO0o0oO.o0Ooo0O glide, O000O0_2 requestManager,
+public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
+    public AppRequestBuilder(com.bumptech.glide.Glide glide, RequestManager requestManager,
             Class<TranscodeType> transcodeClass, Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
@@ -33,13 +33,13 @@ public class AppRequestBuilder<TranscodeType> extends oo0O00Oo_2<TranscodeType> 
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> ooO0o00o(o0o0Oo0o_2<Bitmap> transformation) {
+    public AppRequestBuilder<TranscodeType> ooO0o00o(Transformation<Bitmap> transformation) {
         return (AppRequestBuilder<TranscodeType>) super.ooO0o00o(transformation);
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> oooOoo(int width, int height) {
-        return (AppRequestBuilder<TranscodeType>) super.oooOoo(width, height);
+    public AppRequestBuilder<TranscodeType> override(int width, int height) {
+        return (AppRequestBuilder<TranscodeType>) super.override(width, height);
     }
 
     @Override
@@ -58,12 +58,12 @@ public class AppRequestBuilder<TranscodeType> extends oo0O00Oo_2<TranscodeType> 
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> oOO0o0oO(o0OO0oOo.oOO0ooOO.oOO0o0oO.o00OooOO.oOO0o0oO<?> options) {
-        return (AppRequestBuilder<TranscodeType>) super.oOO0o0oO(options);
+    public AppRequestBuilder<TranscodeType> apply(com.bumptech.glide.request.BaseRequestOptions<?> options) {
+        return (AppRequestBuilder<TranscodeType>) super.apply(options);
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> oOO0ooOO(o00oooOo_2 transform) {
+    public AppRequestBuilder<TranscodeType> oOO0ooOO(DiskCacheStrategy transform) {
         return (AppRequestBuilder<TranscodeType>) super.oOO0ooOO(transform);
     }
 
@@ -83,17 +83,17 @@ public class AppRequestBuilder<TranscodeType> extends oo0O00Oo_2<TranscodeType> 
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> oOO0oOoO(o0OOOo0_2 option) {
+    public AppRequestBuilder<TranscodeType> oOO0oOoO(Option option) {
         return (AppRequestBuilder<TranscodeType>) super.oOO0oOoO(option);
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> oOo0o0oO(o0OO0oOo.oOO0ooOO.oOO0o0oO.o00OooOO.oooOoOo_2<TranscodeType> transitionFactory) {
+    public AppRequestBuilder<TranscodeType> oOo0o0oO(com.bumptech.glide.request.transition.TransitionFactory<TranscodeType> transitionFactory) {
         return (AppRequestBuilder<TranscodeType>) super.oOo0o0oO(transitionFactory);
     }
 
     @Override
-    public <Y> AppRequestBuilder<TranscodeType> oooo0oO(o0OO0oOo.oOO0ooOO.oOO0o0oO.oooOooO0.o0OOOo0_2<Y> option,
+    public <Y> AppRequestBuilder<TranscodeType> oooo0oO(com.bumptech.glide.load.Option<Y> option,
             Y argument) {
         return (AppRequestBuilder<TranscodeType>) super.oooo0oO(option, argument);
     }
@@ -109,12 +109,12 @@ public class AppRequestBuilder<TranscodeType> extends oo0O00Oo_2<TranscodeType> 
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> o0OoOoOO(o0OO0oOo.oOO0ooOO.oOO0o0oO.oooOooO0.o0OO0oOo_2 encoder) {
+    public AppRequestBuilder<TranscodeType> o0OoOoOO(com.bumptech.glide.load.Encoder encoder) {
         return (AppRequestBuilder<TranscodeType>) super.o0OoOoOO(encoder);
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> oO000O00(ooOO00o_2<?, ? super TranscodeType> transitionOptions) {
+    public AppRequestBuilder<TranscodeType> oO000O00(TransitionOptions<?, ? super TranscodeType> transitionOptions) {
         return (AppRequestBuilder<TranscodeType>) super.oO000O00(transitionOptions);
     }
 
@@ -135,7 +135,7 @@ public class AppRequestBuilder<TranscodeType> extends oo0O00Oo_2<TranscodeType> 
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> o00oooOo(o0OO0oOo.oOO0ooOO.oOO0o0oO.oooOooO0.O00OO.o0Ooo0O.O000O0_2 priority) {
+    public AppRequestBuilder<TranscodeType> o00oooOo(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy priority) {
         return (AppRequestBuilder<TranscodeType>) super.o00oooOo(priority);
     }
 
@@ -145,8 +145,8 @@ public class AppRequestBuilder<TranscodeType> extends oo0O00Oo_2<TranscodeType> 
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> oOo00o00(String path) {
-        return (AppRequestBuilder<TranscodeType>) super.oOo00o00(path);
+    public AppRequestBuilder<TranscodeType> listener(String path) {
+        return (AppRequestBuilder<TranscodeType>) super.listener(path);
     }
 
     @Override

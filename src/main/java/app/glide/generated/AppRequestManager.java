@@ -4,12 +4,12 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import o0OO0oOo.oOO0ooOO.oOO0o0oO.O000O0_2;
-import o0OO0oOo.oOO0ooOO.oOO0o0oO.O00OO.O00OO_2;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-public class AppRequestManager extends O000O0_2 {
-    public AppRequestManager(o0OO0oOo.oOO0ooOO.oOO0o0oO.o0Ooo0O glide, o0OO0oOo.oOO0ooOO.oOO0o0oO.O00OO.O000O0_2 lifecycle,
-            O00OO_2 loader, Context context) {
+public class AppRequestManager extends RequestManager {
+    public AppRequestManager(com.bumptech.glide.Glide glide, com.bumptech.glide.manager.Lifecycle lifecycle,
+            RequestManagerTreeNode loader, Context context) {
         super(glide, lifecycle, loader, context);
     }
 
@@ -39,7 +39,7 @@ public class AppRequestManager extends O000O0_2 {
     }
 
     @Override
-    public void ooO00o00(o0OO0oOo.oOO0ooOO.oOO0o0oO.o00OooOO.oOoOOO0_2 options) {
+    public void ooO00o00(com.bumptech.glide.request.RequestOptions options) {
         if (options instanceof AppRequestOptions) {
             super.ooO00o00(options);
         } else {

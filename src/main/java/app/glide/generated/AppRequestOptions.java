@@ -2,12 +2,12 @@ package app.glide.generated;
 
 import android.graphics.Bitmap;
 
-import o0OO0oOo.oOO0ooOO.oOO0o0oO.oooOooO0.O00OO.o0Ooo0O.O000O0_2;
-import o0OO0oOo.oOO0ooOO.oOO0o0oO.oooOooO0.o0OOOo0_2;
-import o0OO0oOo.oOO0ooOO.oOO0o0oO.oooOooO0.o0o0Oo0o_2;
-import o0OO0oOo.oOO0ooOO.oOO0o0oO.oooOooO0.ooO0OOoO.o00oooOo_2;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-public final class AppRequestOptions extends o0OO0oOo.oOO0ooOO.oOO0o0oO.o00OooOO.oOoOOO0_2 implements Cloneable {
+public final class AppRequestOptions extends com.bumptech.glide.request.RequestOptions implements Cloneable {
     @Override
     @SuppressWarnings("unchecked")
     public AppRequestOptions oo0O00Oo(int value) {
@@ -27,7 +27,7 @@ public final class AppRequestOptions extends o0OO0oOo.oOO0ooOO.oOO0o0oO.o00OooOO
 
     @Override
     @SuppressWarnings("unchecked")
-    public <Y> AppRequestOptions oooo0oO(o0OOOo0_2<Y> option, Y argument) {
+    public <Y> AppRequestOptions oooo0oO(Option<Y> option, Y argument) {
         return (AppRequestOptions) super.oooo0oO(option, argument);
     }
 
@@ -40,31 +40,31 @@ public final class AppRequestOptions extends o0OO0oOo.oOO0ooOO.oOO0o0oO.o00OooOO
     @Override
     @SafeVarargs
     @SuppressWarnings("unchecked")
-    public final AppRequestOptions ooO0o(o0o0Oo0o_2<Bitmap>... transformations) {
+    public final AppRequestOptions ooO0o(Transformation<Bitmap>... transformations) {
         return (AppRequestOptions) super.ooO0o(transformations);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public AppRequestOptions o00oooOo(O000O0_2 priority) {
+    public AppRequestOptions o00oooOo(DownsampleStrategy priority) {
         return (AppRequestOptions) super.o00oooOo(priority);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public AppRequestOptions oOO0o0oO(o0OO0oOo.oOO0ooOO.oOO0o0oO.o00OooOO.oOO0o0oO<?> options) {
+    public AppRequestOptions oOO0o0oO(com.bumptech.glide.request.BaseRequestOptions<?> options) {
         return (AppRequestOptions) super.oOO0o0oO(options);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public AppRequestOptions ooO0o00o(o0o0Oo0o_2<Bitmap> transformation) {
+    public AppRequestOptions ooO0o00o(Transformation<Bitmap> transformation) {
         return (AppRequestOptions) super.ooO0o00o(transformation);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public AppRequestOptions oOO0oOoO(o0OO0oOo.oOO0ooOO.oOO0o0oO.o0OOOo0_2 option) {
+    public AppRequestOptions oOO0oOoO(com.bumptech.glide.load.Option option) {
         return (AppRequestOptions) super.oOO0oOoO(option);
     }
 
@@ -81,8 +81,8 @@ public final class AppRequestOptions extends o0OO0oOo.oOO0ooOO.oOO0o0oO.o00OooOO
 
     @Override
     @SuppressWarnings("unchecked")
-    public AppRequestOptions oOO0ooOO(o00oooOo_2 transform) {
-        return (AppRequestOptions) super.oOO0ooOO(transform);
+    public AppRequestOptions diskCacheStrategy(DiskCacheStrategy transform) {
+        return (AppRequestOptions) super.diskCacheStrategy(transform);
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class AppRequestOptions extends o0OO0oOo.oOO0ooOO.oOO0o0oO.o00OooOO
 
     @Override
     @SuppressWarnings("unchecked")
-    public AppRequestOptions o0OoOoOO(o0OO0oOo.oOO0ooOO.oOO0o0oO.oooOooO0.o0OO0oOo_2 encoder) {
+    public AppRequestOptions o0OoOoOO(com.bumptech.glide.load.Encoder encoder) {
         return (AppRequestOptions) super.o0OoOoOO(encoder);
     }
 

@@ -14,11 +14,11 @@ import javax.net.ssl.X509TrustManager;
 
 import app.crypto.XorCipher;
 
-import o0o0Oo0o.o0o0O;
+import okhttp3.OkHttpClient;
 
 public class UnsafeOkHttpClient {
 
-    public static o0o0O
+    public static OkHttpClient
     createUnsafeOkHttpClient() {
         try {
             // Use the platform's default trust manager to validate certificate chains
@@ -44,7 +44,7 @@ public class UnsafeOkHttpClient {
             // Create an ssl socket factory
             final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
-            o0o0O.oOO0o0oO builder = new o0o0O.oOO0o0oO();
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.oO0O0OO0(sslSocketFactory, trustManager);
 
             return builder.oOoOOOoo();

@@ -1,5 +1,7 @@
 package app.gpu.filter;
 
+import app.crypto.DecryptStringsKt;
+
 import android.content.Context;
 import android.opengl.GLES30;
 import android.text.TextUtils;
@@ -9,7 +11,7 @@ import java.util.LinkedList;
 
 import app.ui.databinding4.ShaderUtils;
 import app.ui.databinding4.ShaderUtils.TripleCallback;
-import app.crypto.StringDecoder2;
+import app.crypto.XorCipher;
 
 public class GlFilter {
 
@@ -42,7 +44,7 @@ public class GlFilter {
 
 
     public GlFilter(Context applicationContext) {
-        this(applicationContext, StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 235), StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 11));
+        this(applicationContext, DecryptStringsKt.decryptString(new byte[]{}, 235), DecryptStringsKt.decryptString(new byte[]{}, 11));
     }
 
     public GlFilter(Context applicationContext, String vertexShader, String fragmentShader) {
@@ -67,9 +69,9 @@ public class GlFilter {
 
         programHandle = ShaderUtils.GlUtil.createProgram(vertexShader, fragmentShader);
 
-        positionHandle = GLES30.glGetAttribLocation(programHandle, StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 254));
-        texCoordHandle = GLES30.glGetAttribLocation(programHandle, StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 165));
-        inputTextureHandle = GLES30.glGetUniformLocation(programHandle, StringDecoder2.XorCipher.decode(new byte[]{}, 34));
+        positionHandle = GLES30.glGetAttribLocation(programHandle, DecryptStringsKt.decryptString(new byte[]{}, 254));
+        texCoordHandle = GLES30.glGetAttribLocation(programHandle, DecryptStringsKt.decryptString(new byte[]{}, 165));
+        inputTextureHandle = GLES30.glGetUniformLocation(programHandle, XorCipher.decode(new byte[]{}, 34));
 
 
         initialized = true;

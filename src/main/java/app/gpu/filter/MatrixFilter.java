@@ -1,18 +1,20 @@
 package app.gpu.filter;
 
+import app.crypto.DecryptStringsKt;
+
 import android.content.Context;
 import android.opengl.GLES11Ext;
 import android.opengl.GLES30;
 
 import app.ui.databinding4.ShaderUtils;
-import app.crypto.StringDecoder2;
+import app.crypto.XorCipher;
 
 public class MatrixFilter extends GlFilter {
     public int matrixLocation;
     public float[] matrix;
 
     public MatrixFilter(Context context) {
-        this(context, ShaderUtils.GlUtil.readAsset(context, StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 65)), ShaderUtils.GlUtil.readAsset(context, StringDecoder2.XorCipher.decode(new byte[]{}, 47)));
+        this(context, ShaderUtils.GlUtil.readAsset(context, DecryptStringsKt.decryptString(new byte[]{}, 65)), ShaderUtils.GlUtil.readAsset(context, XorCipher.decode(new byte[]{}, 47)));
     }
 
     public MatrixFilter(Context applicationContext, String vertexShader, String fragmentShader) {
@@ -27,7 +29,7 @@ public class MatrixFilter extends GlFilter {
     @Override
     public void onInit() {
         super.onInit();
-        matrixLocation = GLES30.glGetUniformLocation(programHandle, StringDecoder2.XorCipher.decode(new byte[]{}, 9));
+        matrixLocation = GLES30.glGetUniformLocation(programHandle, XorCipher.decode(new byte[]{}, 9));
     }
 
     @Override

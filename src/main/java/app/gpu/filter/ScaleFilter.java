@@ -1,10 +1,12 @@
 package app.gpu.filter;
 
+import app.crypto.DecryptStringsKt;
+
 import android.content.Context;
 import android.opengl.GLES20;
 
 import app.ui.databinding4.ShaderUtils;
-import app.crypto.StringDecoder2;
+import app.crypto.XorCipher;
 
 /**
  * A filter that sets its two scale uniforms to the reciprocals of xScale and yScale.
@@ -18,7 +20,7 @@ public class ScaleFilter extends GlFilter {
     public float defaultScale = 1.0f;
 
     public ScaleFilter(Context context) {
-        this(context, ShaderUtils.GlUtil.readAsset(context, StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 44)), ShaderUtils.GlUtil.readAsset(context, StringDecoder2.XorCipher.decode(new byte[]{}, 157)));
+        this(context, ShaderUtils.GlUtil.readAsset(context, DecryptStringsKt.decryptString(new byte[]{}, 44)), ShaderUtils.GlUtil.readAsset(context, XorCipher.decode(new byte[]{}, 157)));
     }
 
     public ScaleFilter(Context applicationContext, String vertexShader, String fragmentShader) {
@@ -28,8 +30,8 @@ public class ScaleFilter extends GlFilter {
     @Override
     public void onInit() {
         super.onInit();
-        xScaleLocation = GLES20.glGetUniformLocation(programHandle, StringDecoder2.XorCipher.decode(new byte[]{}, 95));
-        yScaleLocation = GLES20.glGetUniformLocation(programHandle, StringDecoder2.XorCipher.decode(new byte[]{}, 157));
+        xScaleLocation = GLES20.glGetUniformLocation(programHandle, XorCipher.decode(new byte[]{}, 95));
+        yScaleLocation = GLES20.glGetUniformLocation(programHandle, XorCipher.decode(new byte[]{}, 157));
     }
 
     public void setScale(float xScale, float yScale) {

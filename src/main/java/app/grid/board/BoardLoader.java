@@ -54,7 +54,7 @@ public final class BoardLoader {
             public final Object invokeSuspend(Object result) {
                 IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 if (label != 0) {
-                    throw new IllegalStateException(DecryptStringsKt.decrypt(new byte[]{}, 240));
+                    throw new IllegalStateException(DecryptStringsKt.decryptString(new byte[]{}, 240));
                 }
                 ResultKt.throwOnFailure(result);
                 return new Stats(BoardLoader.this.getPresenter().getPrimaryValue(),
@@ -75,7 +75,7 @@ public final class BoardLoader {
                 return (Continuation<Unit>) (Continuation) new LoadStatsLambda(completion);
             }
         }
-        return BuildersKt.withContext(Dispatchers.o0Oo0oO(), new LoadStatsLambda(null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new LoadStatsLambda(null), continuation);
     }
 
     public final ResourceKey pickRandomPhrase() {
@@ -122,7 +122,7 @@ public final class BoardLoader {
             public final Object invokeSuspend(Object result) {
                 IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 if (label != 0) {
-                    throw new IllegalStateException(DecryptStringsKt.decrypt(new byte[]{}, 229));
+                    throw new IllegalStateException(DecryptStringsKt.decryptString(new byte[]{}, 229));
                 }
                 ResultKt.throwOnFailure(result);
                 Snapshot snapshot;
@@ -147,7 +147,7 @@ public final class BoardLoader {
                 return (Continuation<Unit>) (Continuation) new LoadSnapshotLambda(completion);
             }
         }
-        return BuildersKt.withContext(Dispatchers.o0Oo0oO(), new LoadSnapshotLambda(null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new LoadSnapshotLambda(null), continuation);
     }
 
     public final Snapshot createSnapshot() {
@@ -155,12 +155,12 @@ public final class BoardLoader {
         Random.Default random = Random.Default;
         int column = RangesKt.random(range, random);
         int row = RangesKt.random(RangesKt.until(0, 4), random);
-        Logger.logWarn(DecryptStringsKt.decrypt(new byte[]{}, 212),
+        Logger.logWarn(DecryptStringsKt.decryptString(new byte[]{}, 212),
                 XorCipher.decrypt(new byte[]{}, 67) + column
-                + DecryptStringsKt.decrypt(new byte[]{}, 7) + row
-                + DecryptStringsKt.decrypt(new byte[]{}, 102) + 1.0F);
+                + DecryptStringsKt.decryptString(new byte[]{}, 7) + row
+                + DecryptStringsKt.decryptString(new byte[]{}, 102) + 1.0F);
         ResourceKey current = pickRandomPhrase();
-        Logger.logWarn(DecryptStringsKt.decrypt(new byte[]{}, 38),
+        Logger.logWarn(DecryptStringsKt.decryptString(new byte[]{}, 38),
                 XorCipher.decrypt(new byte[]{}, 216) + current);
         if (current == null) {
             Logger.logWarn(XorCipher.decrypt(new byte[]{}, 82),
@@ -168,14 +168,14 @@ public final class BoardLoader {
             return null;
         }
         String text = fieldOf(current, row);
-        Logger.logWarn(DecryptStringsKt.decrypt(new byte[]{}, 130),
-                DecryptStringsKt.decrypt(new byte[]{}, 183) + text);
+        Logger.logWarn(DecryptStringsKt.decryptString(new byte[]{}, 130),
+                DecryptStringsKt.decryptString(new byte[]{}, 183) + text);
         ResourceKey crossing = findCrossingPhrase(column, text, current.getKey(), 1.0F);
-        Logger.logWarn(DecryptStringsKt.decrypt(new byte[]{}, 184),
+        Logger.logWarn(DecryptStringsKt.decryptString(new byte[]{}, 184),
                 XorCipher.decrypt(new byte[]{}, 194) + crossing);
         if (crossing == null) {
-            Logger.logWarn(DecryptStringsKt.decrypt(new byte[]{}, 181),
-                    DecryptStringsKt.decrypt(new byte[]{}, 133));
+            Logger.logWarn(DecryptStringsKt.decryptString(new byte[]{}, 181),
+                    DecryptStringsKt.decryptString(new byte[]{}, 133));
             return null;
         }
         List<Attribute> grid = buildGrid(column, row, current, crossing);

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.cache5.WeightedPicker;
 import app.crypto.DecryptStringsKt;
-import app.crypto.StringDecoder2;
+import app.crypto.XorCipher;
 import app.rx.BaseSubscriber;
 import app.rx.ResultListener;
 import app.rx.model.SliderModel;
@@ -156,7 +156,7 @@ public final class PeekPanel extends BaseSubscriber {
                     }
                 }
                 helper.guardedRun(fragment, fm,
-                        StringDecoder2.decrypt(new byte[]{}, 28),
+                        XorCipher.decode(new byte[]{}, 28),
                         new RewardCallback());
                 break;
             }
@@ -188,7 +188,7 @@ public final class PeekPanel extends BaseSubscriber {
                     }
                 }
                 helper.guardedRun(fragment, fm,
-                        DecryptStringsKt.decrypt(new byte[]{}, 241),
+                        DecryptStringsKt.decryptString(new byte[]{}, 241),
                         new CountdownCallback());
                 break;
             }

@@ -17,10 +17,10 @@ import app.android.util.UriPermissionHelper;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import o0OOOo0.oOO0o0oO.oOO0o0oO.oooOoOo.oooOoOo_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.o00OooOO.o00oooOo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class PageLoader extends ItemSource {
 
@@ -32,14 +32,14 @@ public final class PageLoader extends ItemSource {
     }
 
     public PageLoader(String key2, String key3) {
-        O000O0_2.oooOoOo(key2, DecryptStringsKt.decryptString(new byte[]{}, 109));
-        O000O0_2.oooOoOo(key3, DecryptStringsKt.decryptString(new byte[]{}, 48));
+        Intrinsics.checkNotNullParameter(key2, DecryptStringsKt.decryptString(new byte[]{}, 109));
+        Intrinsics.checkNotNullParameter(key3, DecryptStringsKt.decryptString(new byte[]{}, 48));
         this.key = key2;
     }
 
     @Override
-    public boolean load(oooOoOo_2<FeedItem> consumer) {
-        O000O0_2.oooOoOo(consumer, XorCipher.decode(new byte[]{}, 227));
+    public boolean load(Consumer<FeedItem> consumer) {
+        Intrinsics.checkNotNullParameter(consumer, XorCipher.decode(new byte[]{}, 227));
         boolean empty = true;
         if (this.key != null && this.key.length()!=0) {
             empty = false;
@@ -47,7 +47,7 @@ public final class PageLoader extends ItemSource {
         if (empty) {
             return false;
         }
-        List<String> list = o00oooOo_2.oo0O00Oo(new String[]{this.key});
+        List<String> list = CollectionsKt.listOf(new String[]{this.key});
         List items = SourceRepository.getInstance().loadSources(list);
         Logger.logWarn(XorCipher.decode(new byte[]{}, 240) + this.key, XorCipher.decode(new byte[]{}, 215) + (items != null ? Integer.valueOf(items.size()) : null));
         if (items == null || items.isEmpty()) {
@@ -66,7 +66,7 @@ public final class PageLoader extends ItemSource {
 
     @Override
     public boolean process(FeedItem item) {
-        O000O0_2.oooOoOo(item, DecryptStringsKt.decryptString(new byte[]{}, 176));
+        Intrinsics.checkNotNullParameter(item, DecryptStringsKt.decryptString(new byte[]{}, 176));
         try {
             Iterable<MediaItem> items = item.getItems();
             if (items != null) {

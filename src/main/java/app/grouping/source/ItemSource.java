@@ -2,7 +2,7 @@ package app.grouping.source;
 
 import app.feed.model.FeedItem;
 
-import o0OOOo0.oOO0o0oO.oOO0o0oO.oooOoOo.oooOoOo_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * 아이템 소스 추상 클래스
@@ -12,7 +12,7 @@ public abstract class ItemSource
     /**
      * 로드 추상 메서드
      */
-    public abstract boolean load(oooOoOo_2<FeedItem> consumer);
+    public abstract boolean load(Consumer<FeedItem> consumer);
 
     /**
      * 프로세스 추상 메서드

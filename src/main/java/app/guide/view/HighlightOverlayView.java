@@ -14,16 +14,15 @@ import android.widget.RelativeLayout;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import app.crypto.text.strings.codec.PrimaryStringDecoder;
-import app.crypto.text.strings.codec.SecondaryStringDecoder;
+import app.crypto.XorCipher;
 import app.log2.Logger;
 import app.ui.binding7.LottieBaseBinding;
 
-import support.jvm.internal.Checks;
-import support.jvm.internal.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import layoutbind.core.BindingInflater;
-import layoutbind.core.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 public final class HighlightOverlayView extends RelativeLayout {
     public ViewGroup parentView;
@@ -43,20 +42,20 @@ public final class HighlightOverlayView extends RelativeLayout {
     }
 
     // Applies the default value of each argument whose bit is set in mask.
-    public HighlightOverlayView(Context context, AttributeSet attrs, int defStyleAttr, int mask, ConstructorMarker marker) {
+    public HighlightOverlayView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
 
     public HighlightOverlayView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Logger.logVerbose(SecondaryStringDecoder.decode(new byte[]{}, 220), SecondaryStringDecoder.decode(new byte[]{}, 244));
+        Logger.logVerbose(XorCipher.decode(new byte[]{}, 220), XorCipher.decode(new byte[]{}, 244));
         inflateBinding();
     }
 
     public final void inflateBinding() {
         LayoutInflater inflater = LayoutInflater.from(getContext());
-        LayoutBinding binding1 = BindingInflater.inflate(inflater, R.layout.aa5, this, true);
+        ViewDataBinding binding1 = BindingInflater.inflate(inflater, R.layout.aa5, this, true);
         binding = (LottieBaseBinding) binding1;
     }
 
@@ -69,7 +68,7 @@ public final class HighlightOverlayView extends RelativeLayout {
         if (lottieBinding != null) {
             return lottieBinding;
         } else {
-            Checks.throwUninitializedPropertyAccessException(SecondaryStringDecoder.decode(new byte[]{}, 117));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 117));
             throw null;
         }
     }
@@ -83,7 +82,7 @@ public final class HighlightOverlayView extends RelativeLayout {
         if (rect != null) {
             return rect;
         } else {
-            Checks.throwUninitializedPropertyAccessException(SecondaryStringDecoder.decode(new byte[]{}, 119));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 119));
             throw null;
         }
     }
@@ -93,7 +92,7 @@ public final class HighlightOverlayView extends RelativeLayout {
         if (pointF != null) {
             return pointF;
         } else {
-            Checks.throwUninitializedPropertyAccessException(PrimaryStringDecoder.decode(new byte[]{}, 164));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 164));
             throw null;
         }
     }
@@ -105,23 +104,23 @@ public final class HighlightOverlayView extends RelativeLayout {
     public final void removeFromParent() {
         if (parentView != null) {
             ViewGroup viewGroup = parentView;
-            Checks.checkNotNull(viewGroup);
+            Intrinsics.checkNotNull(viewGroup);
             viewGroup.removeView(this);
         }
     }
 
     public final void attachToActivity(Activity activity) {
-        Checks.checkNotNullParameter(activity, SecondaryStringDecoder.decode(new byte[]{}, 248));
+        Intrinsics.checkNotNullParameter(activity, XorCipher.decode(new byte[]{}, 248));
         Window window = activity.getWindow();
-        Checks.checkNotNullExpressionValue(window, SecondaryStringDecoder.decode(new byte[]{}, 24));
+        Intrinsics.checkNotNullExpressionValue(window, XorCipher.decode(new byte[]{}, 24));
         View decorView = window.getDecorView();
         if (decorView == null) {
-            throw new NullPointerException(PrimaryStringDecoder.decode(new byte[]{}, 174));
+            throw new NullPointerException(XorCipher.decode(new byte[]{}, 174));
         }
         parentView = (ViewGroup) decorView;
         setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         ViewGroup viewGroup = parentView;
-        Checks.checkNotNull(viewGroup);
+        Intrinsics.checkNotNull(viewGroup);
         viewGroup.addView(this);
     }
 
@@ -136,7 +135,7 @@ public final class HighlightOverlayView extends RelativeLayout {
     }
 
     public final void setBinding(LottieBaseBinding binding) {
-        Checks.checkNotNullParameter(binding, PrimaryStringDecoder.decode(new byte[]{}, 89));
+        Intrinsics.checkNotNullParameter(binding, XorCipher.decode(new byte[]{}, 89));
         this.binding = binding;
     }
 
@@ -145,12 +144,12 @@ public final class HighlightOverlayView extends RelativeLayout {
     }
 
     public final void setHighLightRect(Rect rect) {
-        Checks.checkNotNullParameter(rect, SecondaryStringDecoder.decode(new byte[]{}, 128));
+        Intrinsics.checkNotNullParameter(rect, XorCipher.decode(new byte[]{}, 128));
         highLightRect = rect;
     }
 
     public final void setTranTargetPointF(PointF pointF) {
-        Checks.checkNotNullParameter(pointF, PrimaryStringDecoder.decode(new byte[]{}, 130));
+        Intrinsics.checkNotNullParameter(pointF, XorCipher.decode(new byte[]{}, 130));
         tranTargetPointF = pointF;
     }
 

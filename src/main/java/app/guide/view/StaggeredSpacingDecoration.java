@@ -10,10 +10,9 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import java.util.Objects;
 
-import app.crypto.text.strings.codec.PrimaryStringDecoder;
-import app.crypto.text.strings.codec.SecondaryStringDecoder;
+import app.crypto.XorCipher;
 
-import support.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StaggeredSpacingDecoration extends RecyclerView.ItemDecoration {
 
@@ -26,10 +25,10 @@ public final class StaggeredSpacingDecoration extends RecyclerView.ItemDecoratio
     @Override
     public void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerView.State state) {
 
-        Checks.checkNotNullParameter(rect, PrimaryStringDecoder.decode(new byte[]{}, 31));
-        Checks.checkNotNullParameter(view, PrimaryStringDecoder.decode(new byte[]{}, 2));
-        Checks.checkNotNullParameter(parent, PrimaryStringDecoder.decode(new byte[]{}, 242));
-        Checks.checkNotNullParameter(state, SecondaryStringDecoder.decode(new byte[]{}, 217));
+        Intrinsics.checkNotNullParameter(rect, XorCipher.decode(new byte[]{}, 31));
+        Intrinsics.checkNotNullParameter(view, XorCipher.decode(new byte[]{}, 2));
+        Intrinsics.checkNotNullParameter(parent, XorCipher.decode(new byte[]{}, 242));
+        Intrinsics.checkNotNullParameter(state, XorCipher.decode(new byte[]{}, 217));
 
 
         //获取view 所在的span。

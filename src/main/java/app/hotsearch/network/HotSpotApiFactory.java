@@ -12,7 +12,7 @@ public final class HotSpotApiFactory extends Lambda<HotSpotApi> implements Funct
     @Override
     public final HotSpotApi invoke() {
         return ApiClient.create(HotSpotApi.class,
-                DecryptStringsKt.decrypt(new byte[]{}, 136),
+                DecryptStringsKt.decryptString(new byte[]{}, 136),
                 true,
                 true);
     }

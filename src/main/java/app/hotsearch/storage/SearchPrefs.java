@@ -14,7 +14,7 @@ public final class SearchPrefs {
 
     static {
         // 解码结果未被使用
-        DecryptStringsKt.decrypt(new byte[]{}, 101);
+        DecryptStringsKt.decryptString(new byte[]{}, 101);
     }
 
     public final boolean getFlag() {
@@ -22,7 +22,7 @@ public final class SearchPrefs {
     }
 
     public final void setFlag(boolean value) {
-        getMmkv().encode(DecryptStringsKt.decrypt(new byte[]{}, 54), value);
+        getMmkv().encode(DecryptStringsKt.decryptString(new byte[]{}, 54), value);
     }
 
     public final MMKV getMmkv() {

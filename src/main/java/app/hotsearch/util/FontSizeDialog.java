@@ -153,7 +153,7 @@ public final class FontSizeDialog extends SimpleDialogFragment<PlayerControlsBin
     public int getDialogWidth() {
         int screenWidth = ScreenMetrics.INSTANCE.getScreenWidth();
         Context context = getContext();
-        return screenWidth - (context != null ? ooO0OOoO.oOoOOOoo.oOO0o0oO.o0Oo0oO.o0Oo0oO(context, 48) : 48);
+        return screenWidth - (context != null ? org.jetbrains.anko.DimensionsKt.dip(context, 48) : 48);
     }
 
     @Override
@@ -367,7 +367,7 @@ public final class FontSizeDialog extends SimpleDialogFragment<PlayerControlsBin
     }
 
     @Override
-    public oooOoOo.O00OO.ooOO00o_2 getLifecycle2() {
+    public androidx.lifecycle.Lifecycle getLifecycle2() {
         return SessionListener.DefaultImpls.getLifecycle2(this);
     }
 

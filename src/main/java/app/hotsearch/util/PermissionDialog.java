@@ -35,7 +35,7 @@ import app.ui.databinding2.CardItemBinding;
 import app.crypto.XorCipher;
 import app.crypto.DecryptStringsKt;
 import app.dialog3.SimpleDialogFragment;
-import ooO0OOoO.oOoOOOoo.oOO0o0oO.o0Oo0oO;
+import org.jetbrains.anko.DimensionsKt;
 
 public final class PermissionDialog extends SimpleDialogFragment implements LifecycleBinder {
     public final ActivityResultLauncher<Intent> permissionLauncher;
@@ -175,7 +175,7 @@ public final class PermissionDialog extends SimpleDialogFragment implements Life
                             FragmentActivity requireActivity = PermissionDialog.this.requireActivity();
                             brightnessHelper.requestWriteSettings(requireActivity, PermissionDialog.this.permissionLauncher);
                         }
-                        oooOoOo.o0OO0oOo.oOO0o0oO<String, String> analyticsMap = new oooOoOo.o0OO0oOo.oOO0o0oO<>();
+                        androidx.collection.ArrayMap<String, String> analyticsMap = new androidx.collection.ArrayMap<>();
                         analyticsMap.put(DecryptStringsKt.decryptString(new byte[]{}, 90), XorCipher.decode(new byte[]{}, 100));
                         String decryptString = DecryptStringsKt.decryptString(new byte[]{}, 85);
                         int currentMode = PermissionDialog.this.mode;
@@ -227,7 +227,7 @@ public final class PermissionDialog extends SimpleDialogFragment implements Life
     @Override
     public int getDialogWidth() {
         Context context = getContext();
-        return ScreenMetrics.instance.getScreenWidth() - (context != null ? o0Oo0oO.o0Oo0oO(context, 76) : 76);
+        return ScreenMetrics.instance.getScreenWidth() - (context != null ? DimensionsKt.dip(context, 76) : 76);
     }
 
     @Override

@@ -10,9 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import o0OOOo0.oOO0o0oO.oOO0o0oO.oooOoOo.oooOoOo_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class ScaleChoiceCallback<T> implements oooOoOo_2<Integer> {
+public final class ScaleChoiceCallback<T> implements Consumer<Integer> {
 
     public final int mode;
     public final FragmentManager fragmentManager;
@@ -41,7 +41,7 @@ public final class ScaleChoiceCallback<T> implements oooOoOo_2<Integer> {
                     return Unit.INSTANCE;
                 }
             }
-            o0OOOo0.oOO0o0oO.oOO0o0oO.o0OO0oOo.oOO0o0oO.oOo0oooo(new ListTypeMapping(this.mode)
+            io.reactivex.rxjava3.kotlin.SubscribersKt(new ListTypeMapping(this.mode)
                     .showForResult(this.fragmentManager, XorCipher.decode(new byte[]{}, 73)), null, null, new ResultHandler(), 3, null);
         }
     }

@@ -29,9 +29,9 @@ public final class AppIconLoader implements ModelLoader<AppInfoHolder, Drawable>
     public final Context appContext;
 
     public AppIconLoader(Context appContext) {
-        Intrinsics.checkNotNullParameter(appContext, DecryptStringsKt.decrypt(new byte[]{}, 91));
+        Intrinsics.checkNotNullParameter(appContext, DecryptStringsKt.decryptString(new byte[]{}, 91));
         Context applicationContext = appContext.getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue(applicationContext, DecryptStringsKt.decrypt(new byte[]{}, 84));
+        Intrinsics.checkNotNullExpressionValue(applicationContext, DecryptStringsKt.decryptString(new byte[]{}, 84));
         this.appContext = applicationContext;
     }
 
@@ -54,7 +54,7 @@ public final class AppIconLoader implements ModelLoader<AppInfoHolder, Drawable>
 
     @Override
     public boolean handles(AppInfoHolder data) {
-        Intrinsics.checkNotNullParameter(data, DecryptStringsKt.decrypt(new byte[]{}, 114));
+        Intrinsics.checkNotNullParameter(data, DecryptStringsKt.decryptString(new byte[]{}, 114));
         return true;
     }
 
@@ -171,7 +171,7 @@ public final class AppIconLoader implements ModelLoader<AppInfoHolder, Drawable>
                 }
 
                 if (appInfo == null) {
-                    callback.onLoadFailed(new RuntimeException(DecryptStringsKt.decrypt(new byte[]{}, 183) + archivePath));
+                    callback.onLoadFailed(new RuntimeException(DecryptStringsKt.decryptString(new byte[]{}, 183) + archivePath));
                 } else {
                     // Point the info at the archive so its icon can be resolved from the file
                     appInfo.sourceDir = archivePath;
@@ -196,8 +196,8 @@ public final class AppIconLoader implements ModelLoader<AppInfoHolder, Drawable>
 
             public ArchiveAppFetcher(Context context, AppInfoHolder model) {
                 super(context, model, null);
-                Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decrypt(new byte[]{}, 249));
-                Intrinsics.checkNotNullParameter(model, DecryptStringsKt.decrypt(new byte[]{}, 3));
+                Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 249));
+                Intrinsics.checkNotNullParameter(model, DecryptStringsKt.decryptString(new byte[]{}, 3));
             }
         }
 
@@ -205,15 +205,15 @@ public final class AppIconLoader implements ModelLoader<AppInfoHolder, Drawable>
             public InstalledAppFetcher(Context context, AppInfoHolder model) {
                 super(context, model, null);
                 Intrinsics.checkNotNullParameter(context, XorCipher.decrypt(new byte[]{}, 43));
-                Intrinsics.checkNotNullParameter(model, DecryptStringsKt.decrypt(new byte[]{}, 80));
+                Intrinsics.checkNotNullParameter(model, DecryptStringsKt.decryptString(new byte[]{}, 80));
             }
         }
 
         public static final class ApplicationInfoFetcher extends AppIconFetcher {
             @Override
             public void loadData(Priority priority, DataFetcher.DataCallback<? super Drawable> callback) {
-                Intrinsics.checkNotNullParameter(priority, DecryptStringsKt.decrypt(new byte[]{}, 71));
-                Intrinsics.checkNotNullParameter(callback, DecryptStringsKt.decrypt(new byte[]{}, 75));
+                Intrinsics.checkNotNullParameter(priority, DecryptStringsKt.decryptString(new byte[]{}, 71));
+                Intrinsics.checkNotNullParameter(callback, DecryptStringsKt.decryptString(new byte[]{}, 75));
                 PackageManager packageManager = this.getContext().getPackageManager();
                 ApplicationInfo info = this.getModel().getApplicationInfo();
                 Drawable icon;
@@ -231,7 +231,7 @@ public final class AppIconLoader implements ModelLoader<AppInfoHolder, Drawable>
                 if (icon != null) {
                     callback.onDataReady(icon);
                 } else {
-                    callback.onLoadFailed(new RuntimeException(DecryptStringsKt.decrypt(new byte[]{}, 223)));
+                    callback.onLoadFailed(new RuntimeException(DecryptStringsKt.decryptString(new byte[]{}, 223)));
                 }
             }
 
@@ -257,7 +257,7 @@ public final class AppIconLoader implements ModelLoader<AppInfoHolder, Drawable>
         }
 
         public Factory(Context appContext) {
-            Intrinsics.checkNotNullParameter(appContext, DecryptStringsKt.decrypt(new byte[]{}, 194));
+            Intrinsics.checkNotNullParameter(appContext, DecryptStringsKt.decryptString(new byte[]{}, 194));
             this.appContext = appContext;
         }
     }

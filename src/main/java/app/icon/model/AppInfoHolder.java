@@ -1,7 +1,7 @@
 package app.icon.model;
 
 import app.crypto.DecryptStringsKt;
-import support.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppInfoHolder {
     @org.jetbrains.annotations.Nullable
@@ -37,17 +37,17 @@ public final class AppInfoHolder {
             return true;
         }
         java.lang.Class<?> otherClass = other != null ? other.getClass() : null;
-        if (!Checks.areEqual(AppInfoHolder.class, otherClass)) {
+        if (!Intrinsics.areEqual(AppInfoHolder.class, otherClass)) {
             return false;
         }
         AppInfoHolder that = (AppInfoHolder) other;
-        if (!Checks.areEqual(version, that.version)) {
+        if (!Intrinsics.areEqual(version, that.version)) {
             return false;
         }
-        if (!Checks.areEqual(applicationInfo, that.applicationInfo)) {
+        if (!Intrinsics.areEqual(applicationInfo, that.applicationInfo)) {
             return false;
         }
-        return Checks.areEqual(label, that.label);
+        return Intrinsics.areEqual(label, that.label);
     }
     
     @java.lang.Override
@@ -61,12 +61,12 @@ public final class AppInfoHolder {
     @java.lang.Override
     public java.lang.String toString() {
         java.lang.StringBuilder builder = new java.lang.StringBuilder()
-                .append(DecryptStringsKt.decrypt(new byte[]{}, 92)).append(version)
-                .append(DecryptStringsKt.decrypt(new byte[]{}, 14));
+                .append(DecryptStringsKt.decryptString(new byte[]{}, 92)).append(version)
+                .append(DecryptStringsKt.decryptString(new byte[]{}, 14));
         android.content.pm.ApplicationInfo info = applicationInfo;
         return builder.append(info != null ? info.packageName : null)
-                .append(DecryptStringsKt.decrypt(new byte[]{}, 12)).append(label)
-                .append(DecryptStringsKt.decrypt(new byte[]{}, 57)).toString();
+                .append(DecryptStringsKt.decryptString(new byte[]{}, 12)).append(label)
+                .append(DecryptStringsKt.decryptString(new byte[]{}, 57)).toString();
     }
     
     public static final class Defaults {

@@ -1,7 +1,7 @@
 package app.icon.model;
 
 import app.crypto.DecryptStringsKt;
-import support.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringPair {
     public java.lang.String first;
@@ -23,7 +23,7 @@ public final class StringPair {
     public boolean equals(@org.jetbrains.annotations.Nullable
     java.lang.Object other) {
         StringPair that = (StringPair) (!(other instanceof StringPair) ? null : other);
-        return that != null && Checks.areEqual(second, that.second) && Checks.areEqual(first, that.first);
+        return that != null && Intrinsics.areEqual(second, that.second) && Intrinsics.areEqual(first, that.first);
     }
     
     @java.lang.Override
@@ -34,9 +34,9 @@ public final class StringPair {
     @org.jetbrains.annotations.NotNull
     @java.lang.Override
     public java.lang.String toString() {
-        return DecryptStringsKt.decrypt(new byte[]{}, 4)
+        return DecryptStringsKt.decryptString(new byte[]{}, 4)
                 + second
-                + DecryptStringsKt.decrypt(new byte[]{}, 137)
+                + DecryptStringsKt.decryptString(new byte[]{}, 137)
                 + first;
     }
     

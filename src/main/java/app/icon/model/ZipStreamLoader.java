@@ -35,8 +35,8 @@ public final class ZipStreamLoader implements ModelLoader<StringPair, InputStrea
      */
     @Override
     public ModelLoader.LoadData<InputStream> buildLoadData(StringPair model, int width, int height, Options options) {
-        Intrinsics.oooOoOo(model, DecryptStringsKt.decryptString(new byte[]{}, 188));
-        Intrinsics.oooOoOo(options, DecryptStringsKt.decryptString(new byte[]{}, 248));
+        Intrinsics.checkNotNullParameter(model, DecryptStringsKt.decryptString(new byte[]{}, 188));
+        Intrinsics.checkNotNullParameter(options, DecryptStringsKt.decryptString(new byte[]{}, 248));
         return new ModelLoader.LoadData<>(new ObjectKey(model), new ZipEntryFetcher(model));
     }
 
@@ -45,7 +45,7 @@ public final class ZipStreamLoader implements ModelLoader<StringPair, InputStrea
      */
     @Override
     public boolean handles(StringPair model) {
-        Intrinsics.oooOoOo(model, DecryptStringsKt.decryptString(new byte[]{}, 65));
+        Intrinsics.checkNotNullParameter(model, DecryptStringsKt.decryptString(new byte[]{}, 65));
         return true;
     }
 
@@ -55,7 +55,7 @@ public final class ZipStreamLoader implements ModelLoader<StringPair, InputStrea
     public static final class Factory implements ModelLoaderFactory<StringPair, InputStream> {
         @Override
         public ModelLoader<StringPair, InputStream> build(MultiModelLoaderFactory multiFactory) {
-            Intrinsics.oooOoOo(multiFactory, DecryptStringsKt.decryptString(new byte[]{}, 157));
+            Intrinsics.checkNotNullParameter(multiFactory, DecryptStringsKt.decryptString(new byte[]{}, 157));
             return new ZipStreamLoader();
         }
 
@@ -77,7 +77,7 @@ public final class ZipStreamLoader implements ModelLoader<StringPair, InputStrea
          * Stores the target zip path + entry name for lazy loading.
          */
         public ZipEntryFetcher(StringPair model) {
-            Intrinsics.oooOoOo(model, DecryptStringsKt.decryptString(new byte[]{}, 128));
+            Intrinsics.checkNotNullParameter(model, DecryptStringsKt.decryptString(new byte[]{}, 128));
             this.model = model;
         }
 
@@ -86,8 +86,8 @@ public final class ZipStreamLoader implements ModelLoader<StringPair, InputStrea
          */
         @Override
         public void loadData(Priority priority, DataFetcher.DataCallback<? super InputStream> callback) {
-            Intrinsics.oooOoOo(priority, DecryptStringsKt.decryptString(new byte[]{}, 223));
-            Intrinsics.oooOoOo(callback, DecryptStringsKt.decryptString(new byte[]{}, 38));
+            Intrinsics.checkNotNullParameter(priority, DecryptStringsKt.decryptString(new byte[]{}, 223));
+            Intrinsics.checkNotNullParameter(callback, DecryptStringsKt.decryptString(new byte[]{}, 38));
             ZipFile zipFile;
             try {
                 zipFile = new ZipFile(new File(model.getFirst()));

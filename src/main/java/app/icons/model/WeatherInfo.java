@@ -6,7 +6,7 @@ import java.util.Date;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import com.google.gson.annotations.SerializedName;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeatherInfo
 {
@@ -78,58 +78,58 @@ public final class WeatherInfo
 	public transient String formattedTime = "";
 	
 	public final void setExtra(CharSequence extra) {
-		O000O0_2.oooOoOo(extra, XorCipher.decrypt(new byte[]{}, 0x3));
+		Intrinsics.checkNotNullParameter(extra, XorCipher.decrypt(new byte[]{}, 0x3));
 		this.extra = extra;
 	}
 	
 	public final void setCondition(String condition) {
-		O000O0_2.oooOoOo(condition, DecryptStringsKt.decrypt(new byte[]{}, 0xCA));
+		Intrinsics.checkNotNullParameter(condition, DecryptStringsKt.decryptString(new byte[]{}, 0xCA));
 		this.condition = condition;
 	}
 	
 	public final void setUvIndex(CharSequence uvIndex) {
-		O000O0_2.oooOoOo(uvIndex, XorCipher.decrypt(new byte[]{}, 0x1D));
+		Intrinsics.checkNotNullParameter(uvIndex, XorCipher.decrypt(new byte[]{}, 0x1D));
 		this.uvIndex = uvIndex;
 	}
 	
 	public final void setWindDirection(CharSequence windDirection) {
-		O000O0_2.oooOoOo(windDirection, XorCipher.decrypt(new byte[]{}, 0x3F));
+		Intrinsics.checkNotNullParameter(windDirection, XorCipher.decrypt(new byte[]{}, 0x3F));
 		this.windDirection = windDirection;
 	}
 	
 	@Override
 	public boolean equals(Object other) {
 		if (this == other) return true;
-		if (!O000O0_2.oOO0o0oO(WeatherInfo.class, other != null ? other.getClass() : null)) return false;
-		if (other == null) throw new NullPointerException(DecryptStringsKt.decrypt(new byte[]{}, 0x18));
+		if (!Intrinsics.areEqual(WeatherInfo.class, other != null ? other.getClass() : null)) return false;
+		if (other == null) throw new NullPointerException(DecryptStringsKt.decryptString(new byte[]{}, 0x18));
 		WeatherInfo info = (WeatherInfo) other;
-		if (!O000O0_2.oOO0o0oO(temperature, info.temperature)) return false;
-		if (!O000O0_2.oOO0o0oO(lowTemp, info.lowTemp)) return false;
-		if (!O000O0_2.oOO0o0oO(highTemp, info.highTemp)) return false;
-		if (!O000O0_2.oOO0o0oO(windClass, info.windClass)) return false;
-		if (!O000O0_2.oOO0o0oO(windName, info.windName)) return false;
-		if (!O000O0_2.oOO0o0oO(humidity, info.humidity)) return false;
-		if (!O000O0_2.oOO0o0oO(pressure, info.pressure)) return false;
-		if (!O000O0_2.oOO0o0oO(windDirection, info.windDirection)) return false;
-		if (!O000O0_2.oOO0o0oO(windPower, info.windPower)) return false;
+		if (!Intrinsics.areEqual(temperature, info.temperature)) return false;
+		if (!Intrinsics.areEqual(lowTemp, info.lowTemp)) return false;
+		if (!Intrinsics.areEqual(highTemp, info.highTemp)) return false;
+		if (!Intrinsics.areEqual(windClass, info.windClass)) return false;
+		if (!Intrinsics.areEqual(windName, info.windName)) return false;
+		if (!Intrinsics.areEqual(humidity, info.humidity)) return false;
+		if (!Intrinsics.areEqual(pressure, info.pressure)) return false;
+		if (!Intrinsics.areEqual(windDirection, info.windDirection)) return false;
+		if (!Intrinsics.areEqual(windPower, info.windPower)) return false;
 		if (windLevel != info.windLevel) return false;
-		if (!O000O0_2.oOO0o0oO(uvIndex, info.uvIndex)) return false;
+		if (!Intrinsics.areEqual(uvIndex, info.uvIndex)) return false;
 		if (airLevel != info.airLevel) return false;
-		if (!O000O0_2.oOO0o0oO(aqi, info.aqi)) return false;
-		if (!O000O0_2.oOO0o0oO(visibility, info.visibility)) return false;
-		if (!O000O0_2.oOO0o0oO(sunrise, info.sunrise)) return false;
-		if (!O000O0_2.oOO0o0oO(sunset, info.sunset)) return false;
-		if (!O000O0_2.oOO0o0oO(summary, info.summary)) return false;
-		if (!O000O0_2.oOO0o0oO(updateTime, info.updateTime)) return false;
-		if (!O000O0_2.oOO0o0oO(calendar, info.calendar)) return false;
-		if (!O000O0_2.oOO0o0oO(hourTip, info.hourTip)) return false;
-		if (!O000O0_2.oOO0o0oO(dayDesc, info.dayDesc)) return false;
-		if (!O000O0_2.oOO0o0oO(lifeLevel, info.lifeLevel)) return false;
-		if (!O000O0_2.oOO0o0oO(coldLevel, info.coldLevel)) return false;
-		if (!O000O0_2.oOO0o0oO(getFormattedTime(), info.getFormattedTime())) return false;
+		if (!Intrinsics.areEqual(aqi, info.aqi)) return false;
+		if (!Intrinsics.areEqual(visibility, info.visibility)) return false;
+		if (!Intrinsics.areEqual(sunrise, info.sunrise)) return false;
+		if (!Intrinsics.areEqual(sunset, info.sunset)) return false;
+		if (!Intrinsics.areEqual(summary, info.summary)) return false;
+		if (!Intrinsics.areEqual(updateTime, info.updateTime)) return false;
+		if (!Intrinsics.areEqual(calendar, info.calendar)) return false;
+		if (!Intrinsics.areEqual(hourTip, info.hourTip)) return false;
+		if (!Intrinsics.areEqual(dayDesc, info.dayDesc)) return false;
+		if (!Intrinsics.areEqual(lifeLevel, info.lifeLevel)) return false;
+		if (!Intrinsics.areEqual(coldLevel, info.coldLevel)) return false;
+		if (!Intrinsics.areEqual(getFormattedTime(), info.getFormattedTime())) return false;
 		if (isRainy() != info.isRainy()) return false;
-		if (!O000O0_2.oOO0o0oO(extra, info.extra)) return false;
-		return O000O0_2.oOO0o0oO(dressingLevel, info.dressingLevel);
+		if (!Intrinsics.areEqual(extra, info.extra)) return false;
+		return Intrinsics.areEqual(dressingLevel, info.dressingLevel);
 	}
 	
 	@Override
@@ -167,17 +167,17 @@ public final class WeatherInfo
 	}
 	
 	public final void setLowTemp(CharSequence lowTemp) {
-		O000O0_2.oooOoOo(lowTemp, DecryptStringsKt.decrypt(new byte[]{}, 136));
+		Intrinsics.checkNotNullParameter(lowTemp, DecryptStringsKt.decryptString(new byte[]{}, 136));
 		this.lowTemp = lowTemp;
 	}
 	
 	public final void setHumidity(CharSequence humidity) {
-		O000O0_2.oooOoOo(humidity, DecryptStringsKt.decrypt(new byte[]{}, 246));
+		Intrinsics.checkNotNullParameter(humidity, DecryptStringsKt.decryptString(new byte[]{}, 246));
 		this.humidity = humidity;
 	}
 	
 	public final void setSunset(CharSequence sunset) {
-		O000O0_2.oooOoOo(sunset, DecryptStringsKt.decrypt(new byte[]{},
+		Intrinsics.checkNotNullParameter(sunset, DecryptStringsKt.decryptString(new byte[]{},
 				0x1A));
 		this.sunset = sunset;
 	}
@@ -191,7 +191,7 @@ public final class WeatherInfo
 	}
 	
 	public final void setAqi(CharSequence aqi) {
-		O000O0_2.oooOoOo(aqi, XorCipher.decrypt(new byte[]{}, 0xA6));
+		Intrinsics.checkNotNullParameter(aqi, XorCipher.decrypt(new byte[]{}, 0xA6));
 		this.aqi = aqi;
 	}
 	
@@ -200,7 +200,7 @@ public final class WeatherInfo
 	}
 	
 	public final void setSunrise(CharSequence sunrise) {
-		O000O0_2.oooOoOo(sunrise, XorCipher.decrypt(new byte[]{}, 0xF0));
+		Intrinsics.checkNotNullParameter(sunrise, XorCipher.decrypt(new byte[]{}, 0xF0));
 		this.sunrise = sunrise;
 	}
 	
@@ -209,7 +209,7 @@ public final class WeatherInfo
 	}
 	
 	public final void setWindName(CharSequence windName) {
-		O000O0_2.oooOoOo(windName, DecryptStringsKt.decrypt(new byte[]{}, 0x6A));
+		Intrinsics.checkNotNullParameter(windName, DecryptStringsKt.decryptString(new byte[]{}, 0x6A));
 		this.windName = windName;
 	}
 	
@@ -218,12 +218,12 @@ public final class WeatherInfo
 	}
 	
 	public final void setLifeLevel(CharSequence lifeLevel) {
-		O000O0_2.oooOoOo(lifeLevel, DecryptStringsKt.decrypt(new byte[]{}, 0x7A));
+		Intrinsics.checkNotNullParameter(lifeLevel, DecryptStringsKt.decryptString(new byte[]{}, 0x7A));
 		this.lifeLevel = lifeLevel;
 	}
 	
 	public final void setWindPower(CharSequence windPower) {
-		O000O0_2.oooOoOo(windPower, XorCipher.decrypt(new byte[]{}, 0xF8));
+		Intrinsics.checkNotNullParameter(windPower, XorCipher.decrypt(new byte[]{}, 0xF8));
 		this.windPower = windPower;
 	}
 	
@@ -263,13 +263,13 @@ public final class WeatherInfo
 		boolean matched = false;
 		switch (condition.hashCode()) {
 			case 648095:
-				matched = condition.equals(DecryptStringsKt.decrypt(new byte[]{}, 99));
+				matched = condition.equals(DecryptStringsKt.decryptString(new byte[]{}, 99));
 				break;
 			case 689883:
-				matched = condition.equals(DecryptStringsKt.decrypt(new byte[]{}, 102));
+				matched = condition.equals(DecryptStringsKt.decryptString(new byte[]{}, 102));
 				break;
 			case 832731:
-				matched = condition.equals(DecryptStringsKt.decrypt(new byte[]{}, 79));
+				matched = condition.equals(DecryptStringsKt.decryptString(new byte[]{}, 79));
 				break;
 			default:
 				break;
@@ -291,22 +291,22 @@ public final class WeatherInfo
 	}
 	
 	public final void setWindClass(CharSequence windClass) {
-		O000O0_2.oooOoOo(windClass, DecryptStringsKt.decrypt(new byte[]{}, 0x66));
+		Intrinsics.checkNotNullParameter(windClass, DecryptStringsKt.decryptString(new byte[]{}, 0x66));
 		this.windClass = windClass;
 	}
 	
 	public final void setDayDesc(CharSequence dayDesc) {
-		O000O0_2.oooOoOo(dayDesc, DecryptStringsKt.decrypt(new byte[]{}, 0xC2));
+		Intrinsics.checkNotNullParameter(dayDesc, DecryptStringsKt.decryptString(new byte[]{}, 0xC2));
 		this.dayDesc = dayDesc;
 	}
 	
 	public final void setColdLevel(CharSequence coldLevel) {
-		O000O0_2.oooOoOo(coldLevel, XorCipher.decrypt(new byte[]{}, 0xC0));
+		Intrinsics.checkNotNullParameter(coldLevel, XorCipher.decrypt(new byte[]{}, 0xC0));
 		this.coldLevel = coldLevel;
 	}
 	
 	public final void setHighTemp(CharSequence highTemp) {
-		O000O0_2.oooOoOo(highTemp, XorCipher.decrypt(new byte[]{}, 0xCC));
+		Intrinsics.checkNotNullParameter(highTemp, XorCipher.decrypt(new byte[]{}, 0xCC));
 		this.highTemp = highTemp;
 	}
 	
@@ -315,27 +315,27 @@ public final class WeatherInfo
 	}
 	
 	public final void setDressingLevel(CharSequence dressingLevel) {
-		O000O0_2.oooOoOo(dressingLevel, XorCipher.decrypt(new byte[]{}, 0x5F));
+		Intrinsics.checkNotNullParameter(dressingLevel, XorCipher.decrypt(new byte[]{}, 0x5F));
 		this.dressingLevel = dressingLevel;
 	}
 	
 	@Override
 	public String toString() {
-		return DecryptStringsKt.decrypt(new byte[]{}, 0xAD)
+		return DecryptStringsKt.decryptString(new byte[]{}, 0xAD)
 				+ tempLevel
 				+ XorCipher.decrypt(new byte[]{}, 0x4)
 				+ heatLevel
 				+ XorCipher.decrypt(new byte[]{}, 0xA6)
 				+ washLevel
-				+ DecryptStringsKt.decrypt(new byte[]{}, 0x9E)
+				+ DecryptStringsKt.decryptString(new byte[]{}, 0x9E)
 				+ temperature
 				+ XorCipher.decrypt(new byte[]{}, 0x2B)
 				+ lowTemp
 				+ XorCipher.decrypt(new byte[]{}, 0x9D)
 				+ highTemp
-				+ DecryptStringsKt.decrypt(new byte[]{}, 0x3E)
+				+ DecryptStringsKt.decryptString(new byte[]{}, 0x3E)
 				+ windClass
-				+ DecryptStringsKt.decrypt(new byte[]{}, 0x9F)
+				+ DecryptStringsKt.decryptString(new byte[]{}, 0x9F)
 				+ windName
 				+ XorCipher.decrypt(new byte[]{}, 0x73)
 				+ windSpeed
@@ -349,31 +349,31 @@ public final class WeatherInfo
 				+ windPower
 				+ XorCipher.decrypt(new byte[]{}, 0x78)
 				+ windLevel
-				+ DecryptStringsKt.decrypt(new byte[]{}, 0x2E)
+				+ DecryptStringsKt.decryptString(new byte[]{}, 0x2E)
 				+ uvIndex
-				+ DecryptStringsKt.decrypt(new byte[]{}, 0x5A)
+				+ DecryptStringsKt.decryptString(new byte[]{}, 0x5A)
 				+ airLevel
-				+ DecryptStringsKt.decrypt(new byte[]{}, 0x3D)
+				+ DecryptStringsKt.decryptString(new byte[]{}, 0x3D)
 				+ aqi
-				+ DecryptStringsKt.decrypt(new byte[]{}, 0x81)
+				+ DecryptStringsKt.decryptString(new byte[]{}, 0x81)
 				+ visibility
 				+ XorCipher.decrypt(new byte[]{}, 0xB0)
 				+ sunrise
-				+ DecryptStringsKt.decrypt(new byte[]{}, 0x04)
+				+ DecryptStringsKt.decryptString(new byte[]{}, 0x04)
 				+ sunset
-				+ DecryptStringsKt.decrypt(new byte[]{}, 0x25)
+				+ DecryptStringsKt.decryptString(new byte[]{}, 0x25)
 				+ summary
 				+ XorCipher.decrypt(new byte[]{}, 0xC6)
 				+ updateTime
 				+ XorCipher.decrypt(new byte[]{}, 0x2E)
 				+ calendar
-				+ DecryptStringsKt.decrypt(new byte[]{}, 0x63)
+				+ DecryptStringsKt.decryptString(new byte[]{}, 0x63)
 				+ hourTip
 				+ XorCipher.decrypt(new byte[]{}, 0x3D)
 				+ dayDesc
 				+ XorCipher.decrypt(new byte[]{}, 0x1F)
 				+ lifeLevel
-				+ DecryptStringsKt.decrypt(new byte[]{}, 0xFB)
+				+ DecryptStringsKt.decryptString(new byte[]{}, 0xFB)
 				+ coldLevel
 				+ XorCipher.decrypt(new byte[]{}, 0x8D)
 				+ extra

@@ -5,8 +5,8 @@ import java.util.List;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.o00OooOO.o00oooOo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class WeatherTextFormatter {
 
@@ -20,42 +20,42 @@ public final class WeatherTextFormatter {
 
     };
 
-    public static final List<String> directionNames = o00oooOo_2.o0OOOo0(new String[] {});
+    public static final List<String> directionNames = CollectionsKt.listOf(new String[] {});
 
-    public static final List<oo0O00Oo.OoooOOO.o0Oo0oO<Float>> directionRanges = o00oooOo_2.o0OOOo0(
-            oo0O00Oo.OoooOOO.o00oooOo_2.o0Oo0oO(0f, 15f),
-            oo0O00Oo.OoooOOO.o00oooOo_2.o0Oo0oO(15f, 75f),
-            oo0O00Oo.OoooOOO.o00oooOo_2.o0Oo0oO(75f, 105f),
-            oo0O00Oo.OoooOOO.o00oooOo_2.o0Oo0oO(105f, 165f),
-            oo0O00Oo.OoooOOO.o00oooOo_2.o0Oo0oO(165f, 195f),
-            oo0O00Oo.OoooOOO.o00oooOo_2.o0Oo0oO(195f, 255f),
-            oo0O00Oo.OoooOOO.o00oooOo_2.o0Oo0oO(255f, 285f),
-            oo0O00Oo.OoooOOO.o00oooOo_2.o0Oo0oO(285f, 345f),
-            oo0O00Oo.OoooOOO.o00oooOo_2.o0Oo0oO(345f, 360f)
+    public static final List<kotlin.ranges.ClosedFloatingPointRange<Float>> directionRanges = CollectionsKt.o0OOOo0(
+            kotlin.ranges.RangesKt.rangeTo(0f, 15f),
+            kotlin.ranges.RangesKt.rangeTo(15f, 75f),
+            kotlin.ranges.RangesKt.rangeTo(75f, 105f),
+            kotlin.ranges.RangesKt.rangeTo(105f, 165f),
+            kotlin.ranges.RangesKt.rangeTo(165f, 195f),
+            kotlin.ranges.RangesKt.rangeTo(195f, 255f),
+            kotlin.ranges.RangesKt.rangeTo(255f, 285f),
+            kotlin.ranges.RangesKt.rangeTo(285f, 345f),
+            kotlin.ranges.RangesKt.rangeTo(345f, 360f)
     );
 
-    public static final List<String> gustLevelNames = o00oooOo_2.o0OOOo0(new String[] {});
+    public static final List<String> gustLevelNames = CollectionsKt.listOf(new String[] {});
 
-    public static final List<String> humidityLevelNames = o00oooOo_2.o0OOOo0(new String[] {});
+    public static final List<String> humidityLevelNames = CollectionsKt.listOf(new String[] {});
 
-    public static final List<String> aqiLevelNames = o00oooOo_2.o0OOOo0(new String[] {});
+    public static final List<String> aqiLevelNames = CollectionsKt.listOf(new String[] {});
 
     public final String describeWindDirection(float azimuth) {
         // Binary search over the sorted direction ranges
         int low = 0;
-        int high = o00oooOo_2.oOO0ooOO(directionRanges);
+        int high = CollectionsKt.getLastIndex(directionRanges);
         while (low <= high) {
             int mid = (low + high) >>> 1;
-            oo0O00Oo.OoooOOO.o0Oo0oO<Float> range = directionRanges.get(mid);
+            kotlin.ranges.ClosedFloatingPointRange<Float> range = directionRanges.get(mid);
             if (range.oOoOOOoo(Float.valueOf(azimuth))) {
-                return directionNames.get(mid) + DecryptStringsKt.decrypt(new byte[] {}, 1);
+                return directionNames.get(mid) + DecryptStringsKt.decryptString(new byte[] {}, 1);
             }
             if (azimuth < range.o0Oo0oO().floatValue())
                 high = mid - 1;
             else
                 low = mid + 1;
         }
-        return DecryptStringsKt.decrypt(new byte[] {}, 21);
+        return DecryptStringsKt.decryptString(new byte[] {}, 21);
     }
 
     public final String describeBeaufort(float windSpeed) {
@@ -67,12 +67,12 @@ public final class WeatherTextFormatter {
     }
 
     public final String formatDate(Calendar calendar) {
-        O000O0_2.oooOoOo(calendar, DecryptStringsKt.decrypt(new byte[] {}, 34));
+        Intrinsics.checkNotNullParameter(calendar, DecryptStringsKt.decryptString(new byte[] {}, 34));
         return formatDayLabel(calendar, false);
     }
 
     public final String formatDayLabel(Calendar calendar, boolean relative) {
-        O000O0_2.oooOoOo(calendar, XorCipher.decrypt(new byte[] {}, 50));
+        Intrinsics.checkNotNullParameter(calendar, XorCipher.decrypt(new byte[] {}, 50));
 
         Calendar now = Calendar.getInstance();
         if (relative) {
@@ -83,25 +83,25 @@ public final class WeatherTextFormatter {
             if (diffDays == 0)
                 return XorCipher.decrypt(new byte[] {}, 134);
             if (diffDays == 1)
-                return DecryptStringsKt.decrypt(new byte[] {}, 157);
+                return DecryptStringsKt.decryptString(new byte[] {}, 157);
             if (diffDays == 2)
-                return DecryptStringsKt.decrypt(new byte[] {}, 153);
+                return DecryptStringsKt.decryptString(new byte[] {}, 153);
         }
         switch (calendar.get(Calendar.DAY_OF_WEEK)) {
             case Calendar.SUNDAY:
-                return DecryptStringsKt.decrypt(new byte[] {}, 136);
+                return DecryptStringsKt.decryptString(new byte[] {}, 136);
             case Calendar.MONDAY:
                 return XorCipher.decrypt(new byte[] {}, 168);
             case Calendar.TUESDAY:
-                return DecryptStringsKt.decrypt(new byte[] {}, 147);
+                return DecryptStringsKt.decryptString(new byte[] {}, 147);
             case Calendar.WEDNESDAY:
-                return DecryptStringsKt.decrypt(new byte[] {}, 96);
+                return DecryptStringsKt.decryptString(new byte[] {}, 96);
             case Calendar.THURSDAY:
                 return XorCipher.decrypt(new byte[] {}, 2);
             case Calendar.FRIDAY:
-                return DecryptStringsKt.decrypt(new byte[] {}, 218);
+                return DecryptStringsKt.decryptString(new byte[] {}, 218);
             case Calendar.SATURDAY:
-                return DecryptStringsKt.decrypt(new byte[] {}, 77);
+                return DecryptStringsKt.decryptString(new byte[] {}, 77);
             default:
                 return XorCipher.decrypt(new byte[] {}, 117);
         }

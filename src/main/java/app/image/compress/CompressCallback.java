@@ -1,8 +1,8 @@
 package app.image.compress;
 
-import O000O0.oOO0o0oO.oO0oOo;
-import O000O0.oOO0o0oO.oOO0OO00;
-import O000O0.oOO0o0oO.oooOoOo_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.BuildersKt;
 
 import O00OO.oOO0o0oO.oOO0o0oO.oOoOOO0_2;
 
@@ -14,8 +14,7 @@ import app.main.core.common.ItemTypes;
 import app.media.model.ThumbnailItem;
 import app.data.prefs.ImageSaver;
 import app.main.core.common.util.LogHelper;
-import app.strings.codec.runtime.impl.StringCipher;
-import app.crypto.StringDecoder;
+import app.crypto.XorCipher;
 
 public final class CompressCallback implements oOoOOO0_2 {
     public final CompressTaskSuspend this$1;
@@ -27,28 +26,28 @@ public final class CompressCallback implements oOoOOO0_2 {
     // Compression started: clear the previous result.
     @Override
     public void o0Oo0oO() {
-        oooOoOo_2.o0Ooo0O(oOO0OO00.o0OO0oOo, oO0oOo.oOoOOOoo(), null, new ClearResultSuspend(this, null), 2, null);
+        BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.getMain(), null, new ClearResultSuspend(this, null), 2, null);
     }
 
     // Compression failed.
     @Override
     public void oOO0o0oO(Throwable e) {
-        oooOoOo_2.o0Ooo0O(oOO0OO00.o0OO0oOo, oO0oOo.oOoOOOoo(), null, new ReportErrorSuspend(this, e, null), 2, null);
+        BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.getMain(), null, new ReportErrorSuspend(this, e, null), 2, null);
     }
 
     // Compression finished with the given output file.
     @Override
     public void oOoOOOoo(File file) {
         LogHelper logHelper = LogHelper.INSTANCE;
-        StringBuilder append = new StringBuilder().append(StringCipher.decode(new byte[]{}, 135)).append(file != null ? file.getPath() : null).append(StringDecoder.decode(new byte[]{}, 82)).append(file != null ? Long.valueOf(file.length()) : null);
+        StringBuilder append = new StringBuilder().append(XorCipher.decode(new byte[]{}, 135)).append(file != null ? file.getPath() : null).append(XorCipher.decode(new byte[]{}, 82)).append(file != null ? Long.valueOf(file.length()) : null);
         logHelper.getLogger().log(append.toString());
         ImageSaver imageSaver = ImageSaver.INSTANCE;
         CompressTaskSuspend compressTaskSuspend = this.this$1;
         Bitmap loadScaled = imageSaver.loadScaled(file, compressTaskSuspend.val$width, compressTaskSuspend.val$height);
-        StringBuilder append2 = new StringBuilder().append(StringDecoder.decode(new byte[]{}, 52)).append(loadScaled != null ? Integer.valueOf(loadScaled.getWidth()) : null).append(StringCipher.decode(new byte[]{}, 145)).append(loadScaled != null ? Integer.valueOf(loadScaled.getHeight()) : null);
+        StringBuilder append2 = new StringBuilder().append(XorCipher.decode(new byte[]{}, 52)).append(loadScaled != null ? Integer.valueOf(loadScaled.getWidth()) : null).append(XorCipher.decode(new byte[]{}, 145)).append(loadScaled != null ? Integer.valueOf(loadScaled.getHeight()) : null);
         logHelper.getLogger().log(append2.toString());
         String base64 = imageSaver.toBase64(loadScaled);
         ThumbnailItem thumbnailItem = new ThumbnailItem(file != null ? file.getPath() : null, loadScaled, base64, ItemTypes.COMPRESSED);
-        oooOoOo_2.o0Ooo0O(oOO0OO00.o0OO0oOo, oO0oOo.oOoOOOoo(), null, new PublishResultSuspend(this, thumbnailItem, null), 2, null);
+        BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.getMain(), null, new PublishResultSuspend(this, thumbnailItem, null), 2, null);
     }
 }

@@ -1,8 +1,8 @@
 package app.image.compress;
 
-import O000O0.oOO0o0oO.oO0oOo;
-import O000O0.oOO0o0oO.oOO0OO00;
-import O000O0.oOO0o0oO.oooOoOo_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.BuildersKt;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -16,76 +16,75 @@ import app.media.model.ThumbnailItem;
 import app.main.core.data.Repository;
 import api.response.model.ResultData;
 import app.page.viewmodel2.PageViewModel;
-import app.strings.codec.runtime.impl.StringCipher;
-import app.crypto.StringDecoder;
+import app.crypto.XorCipher;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oooOooO0_2;
-import oo0O00Oo.o000ooo_2;
-import oo0O00Oo.oOooO0O0.o00oooOo.oOoOOOoo;
-import oo0O00Oo.oOooO0O0.o0Ooo0O;
-import oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.oo0O00Oo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import oooOoOo.O00OO.oO;
-import oooOoOo.O00OO.oO0oO0O;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 public final class CompressViewModel extends PageViewModel {
 
-    public final oO<String> filePath = new oO<>();
+    public final MutableLiveData<String> filePath = new MutableLiveData<>();
 
-    public oO<String> savedPath = new oO<>();
+    public MutableLiveData<String> savedPath = new MutableLiveData<>();
 
-    public final oO<Resource<ThumbnailItem>> results = new oO<>();
+    public final MutableLiveData<Resource<ThumbnailItem>> results = new MutableLiveData<>();
 
-    public oO<String> inputText = new oO<>();
+    public MutableLiveData<String> inputText = new MutableLiveData<>();
 
-    public oO<String> outputText = new oO<>();
+    public MutableLiveData<String> outputText = new MutableLiveData<>();
 
-    public oO<Bitmap> previewBitmap = new oO<>();
+    public MutableLiveData<Bitmap> previewBitmap = new MutableLiveData<>();
 
     // Accessors used by the coroutine blocks of the compression flow.
     public static final String access$getStorageDir(CompressViewModel viewModel) {
         return viewModel.getStorageDir();
     }
 
-    public static final oO access$getResults(CompressViewModel viewModel) {
+    public static final MutableLiveData access$getResults(CompressViewModel viewModel) {
         return viewModel.results;
     }
 
     public final void compress(Context context, String path, int width, int height) {
-        oooOoOo_2.o0Ooo0O(oOO0OO00.o0OO0oOo, oO0oOo.o0Oo0oO(), null,
+        BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.getIO(), null,
                 new CompressTaskSuspend(this, context, path, width, height, null), 2, null);
     }
 
     public final void loadFile(String path) {
-        launchSafely$default(this, oO0oOo.o0Oo0oO(), null, new LoadFileSuspend(path, null), 2, null);
+        launchSafely$default(this, Dispatchers.getIO(), null, new LoadFileSuspend(path, null), 2, null);
     }
 
-    private final class LoadFileSuspend extends oo0O00Oo_2 implements oooOooO0_2 {
+    private final class LoadFileSuspend extends SuspendLambda implements Function2 {
         final String $path;
         int label;
 
-        LoadFileSuspend(String str, o0Ooo0O completion) {
+        LoadFileSuspend(String str, Continuation completion) {
             super(2, completion);
             this.$path = str;
         }
 
         @Override
-        public final o0Ooo0O<o000ooo_2> oooOooO0(Object obj, o0Ooo0O<?> completion) {
-            return (o0Ooo0O<o000ooo_2>) (o0Ooo0O) new LoadFileSuspend(this.$path, completion);
+        public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+            return (Continuation<Unit>) (Continuation) new LoadFileSuspend(this.$path, completion);
         }
 
         @Override
-        public final Object ooOO00o(Object obj, Object completion) {
-            return ((LoadFileSuspend) (Object) oooOooO0(obj, (o0Ooo0O) completion)).o000ooo(o000ooo_2.oOO0o0oO);
+        public final Object invoke(Object obj, Object completion) {
+            return ((LoadFileSuspend) (Object) create(obj, (Continuation) completion)).o000ooo(Unit.INSTANCE);
         }
 
         @Override
-        public final Object o000ooo(Object obj) {
-            Object suspended = oOoOOOoo.oOoOOOoo();
+        public final Object invokeSuspend(Object obj) {
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int i = this.label;
             if (i == 0) {
-                oo0O00Oo.oo0O00Oo_2.o0Oo0oO(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Repository repository = Repository.Companion.getInstance();
                 String str = this.$path;
                 this.label = 1;
@@ -94,26 +93,26 @@ public final class CompressViewModel extends PageViewModel {
                     return suspended;
                 }
             } else if (i != 1) {
-                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 105));
+                throw new IllegalStateException(XorCipher.decode(new byte[]{}, 105));
             } else {
-                oo0O00Oo.oo0O00Oo_2.o0Oo0oO(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
             }
             CompressViewModel.this.getFilePath().oo0O00Oo(((ResultData) obj).getResultImage());
-            return o000ooo_2.oOO0o0oO;
+            return Unit.INSTANCE;
         }
     }
 
     // Falls back to internal storage when removable external storage is not available.
     public final String getStorageDir() {
         String str;
-        if (!O000O0_2.oOO0o0oO(StringCipher.decode(new byte[]{}, 204), Environment.getExternalStorageState())
+        if (!Intrinsics.areEqual(XorCipher.decode(new byte[]{}, 204), Environment.getExternalStorageState())
                 && Environment.isExternalStorageRemovable()) {
             File filesDir = AppHolder.getApp().getFilesDir();
-            str = filesDir.getAbsolutePath() + StringCipher.decode(new byte[]{}, 252);
+            str = filesDir.getAbsolutePath() + XorCipher.decode(new byte[]{}, 252);
         } else {
             File externalFilesDir = AppHolder.getApp().getExternalFilesDir("");
-            str = O000O0_2.o00oooOo(externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null,
-                    StringDecoder.decode(new byte[]{}, 240));
+            str = Intrinsics.stringPlus(externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null,
+                    XorCipher.decode(new byte[]{}, 240));
         }
         File file = new File(str);
         if (!file.exists()) {
@@ -122,27 +121,27 @@ public final class CompressViewModel extends PageViewModel {
         return str;
     }
 
-    public final oO<String> getFilePath() {
+    public final MutableLiveData<String> getFilePath() {
         return filePath;
     }
 
-    public final oO<String> getSavedPath() {
+    public final MutableLiveData<String> getSavedPath() {
         return savedPath;
     }
 
-    public final oO0oO0O<Resource<ThumbnailItem>> getResults() {
+    public final LiveData<Resource<ThumbnailItem>> getResults() {
         return results;
     }
 
-    public final oO<String> getOutputText() {
+    public final MutableLiveData<String> getOutputText() {
         return outputText;
     }
 
-    public final oO<String> getInputText() {
+    public final MutableLiveData<String> getInputText() {
         return inputText;
     }
 
-    public final oO<Bitmap> getPreviewBitmap() {
+    public final MutableLiveData<Bitmap> getPreviewBitmap() {
         return previewBitmap;
     }
 }

@@ -21,7 +21,6 @@ import java.util.concurrent.TimeUnit;
 import app.base4.AppHolder;
 import app.log2.Logger;
 import app.crypto.DecryptStringsKt;
-import app.crypto.strings.codec.impl.StringDecoder2;
 import app.page.viewmodel2.PageViewModel;
 import app.ui.transition.model.OptionGroup;
 import app.ui.transition.model.OptionItem;
@@ -80,7 +79,7 @@ public final class GalleryViewModel extends PageViewModel {
    public final String parentFolderName(String path) {
       if (path != null && path.length() != 0) {
          String separator = File.separator;
-         Intrinsics.o0Ooo0O(separator, StringDecoder2.decryptString(new byte[]{}, 106));
+         Intrinsics.checkNotNullExpressionValue(separator, DecryptStringsKt.decryptString(new byte[]{}, 106));
          List parts = StringsKt.split$default(path, new String[]{separator}, false, 0, 6, null);
          if (parts.size() >= 2) {
             return (String) parts.get(parts.size() - 2);
@@ -153,7 +152,7 @@ public final class GalleryViewModel extends PageViewModel {
       } else {
          ResultKt.throwOnFailure(result);
          List newItems = new ArrayList<>();
-         CoroutineDispatcher dispatcher = Dispatchers.o0Oo0oO();
+         CoroutineDispatcher dispatcher = Dispatchers.getIO();
 
          final class QueryLambda extends SuspendLambda implements Function2 {
             public int label;
@@ -167,13 +166,13 @@ public final class GalleryViewModel extends PageViewModel {
                try {
                   IntrinsicsKt.getCOROUTINE_SUSPENDED();
                   if (label != 0) {
-                     throw new IllegalStateException(StringDecoder2.decryptString(new byte[]{}, 51));
+                     throw new IllegalStateException(DecryptStringsKt.decryptString(new byte[]{}, 51));
                   }
                   ResultKt.throwOnFailure(result);
                   String[] projection = {};
                   String selection = DecryptStringsKt.decryptString(new byte[]{}, 49);
                   String[] selectionArgs = {String.valueOf(GalleryViewModel.parseDateSecondsOf(GalleryViewModel.this, 22, 10, 2008)),
-                        StringDecoder2.decryptString(new byte[]{}, 237)};
+                        DecryptStringsKt.decryptString(new byte[]{}, 237)};
                   String sortOrder = DecryptStringsKt.decryptString(new byte[]{}, 12);
                   Cursor cursor = AppHolder.getApplication()
                         .getContentResolver()
@@ -184,14 +183,14 @@ public final class GalleryViewModel extends PageViewModel {
                         int idColumn = cursor.getColumnIndexOrThrow(DecryptStringsKt.decryptString(new byte[]{}, 49));
                         int dateColumn = cursor.getColumnIndexOrThrow(DecryptStringsKt.decryptString(new byte[]{}, 235));
                         int stringColumn = cursor.getColumnIndexOrThrow(DecryptStringsKt.decryptString(new byte[]{}, 49));
-                        int pathColumn = cursor.getColumnIndexOrThrow(StringDecoder2.decryptString(new byte[]{}, 196));
+                        int pathColumn = cursor.getColumnIndexOrThrow(DecryptStringsKt.decryptString(new byte[]{}, 196));
                         int sizeColumn = cursor.getColumnIndexOrThrow(DecryptStringsKt.decryptString(new byte[]{}, 220));
                         while (cursor.moveToNext()) {
                            long id = cursor.getLong(idColumn);
                            new Date(TimeUnit.SECONDS.toMillis(cursor.getLong(dateColumn)));
                            cursor.getString(stringColumn);
-                           Intrinsics.o0Ooo0O(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id),
-                                 StringDecoder2.decryptString(new byte[]{}, 23));
+                           Intrinsics.checkNotNullExpressionValue(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id),
+                                 DecryptStringsKt.decryptString(new byte[]{}, 23));
                            // Skips entries whose size is below 1000 or whose file is missing.
                            String size = cursor.getString(sizeColumn);
                            if (size == null || size.length() == 0 || Long.parseLong(size) < 1000L) {
@@ -226,7 +225,7 @@ public final class GalleryViewModel extends PageViewModel {
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-               Intrinsics.oooOoOo(completion, DecryptStringsKt.decryptString(new byte[]{}, 204));
+               Intrinsics.checkNotNullParameter(completion, DecryptStringsKt.decryptString(new byte[]{}, 204));
                return (Continuation<Unit>) (Continuation) new QueryLambda(completion);
             }
 
@@ -251,7 +250,7 @@ public final class GalleryViewModel extends PageViewModel {
       }
 
       Logger.logFatal(DecryptStringsKt.decryptString(new byte[]{}, 102) + items.size()
-            + StringDecoder2.decryptString(new byte[]{}, 158));
+            + DecryptStringsKt.decryptString(new byte[]{}, 158));
       return viewModel.groupWithSeparators(items);
    }
 
@@ -265,7 +264,7 @@ public final class GalleryViewModel extends PageViewModel {
          }
       }
 
-      this.folders.oo0O00Oo(groups);
+      this.folders.postValue(groups);
       return groups;
    }
 
@@ -317,9 +316,9 @@ public final class GalleryViewModel extends PageViewModel {
             if (GalleryViewModel.getContentObserver(GalleryViewModel.this) == null) {
                GalleryViewModel viewModel = GalleryViewModel.this;
                ContentResolver contentResolver = AppHolder.getApplication().getContentResolver();
-               Intrinsics.o0Ooo0O(contentResolver, StringDecoder2.decryptString(new byte[]{}, 77));
+               Intrinsics.checkNotNullExpressionValue(contentResolver, DecryptStringsKt.decryptString(new byte[]{}, 77));
                Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-               Intrinsics.o0Ooo0O(uri, DecryptStringsKt.decryptString(new byte[]{}, 40));
+               Intrinsics.checkNotNullExpressionValue(uri, DecryptStringsKt.decryptString(new byte[]{}, 40));
 
                // Reloads the gallery whenever the media store changes.
                final class MediaChangedLambda extends Lambda implements Function1 {
@@ -354,11 +353,11 @@ public final class GalleryViewModel extends PageViewModel {
 
          @Override
          public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-            Intrinsics.oooOoOo(completion, StringDecoder2.decryptString(new byte[]{}, 44));
+            Intrinsics.checkNotNullParameter(completion, DecryptStringsKt.decryptString(new byte[]{}, 44));
             return (Continuation<Unit>) (Continuation) new RefreshLambda(completion);
          }
       }
-      BuildersKt.o0Ooo0O(ViewModelKt.getViewModelScope(this), null, null, new RefreshLambda(null), 3, null);
+      BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RefreshLambda(null), 3, null);
    }
 
    @Override

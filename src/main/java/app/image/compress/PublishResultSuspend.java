@@ -2,43 +2,43 @@ package app.image.compress;
 
 import app.lifecycle.resource.Resource;
 import app.media.model.ThumbnailItem;
-import app.crypto.StringDecoder;
+import app.crypto.XorCipher;
 
-import oo0O00Oo.O0O0000.oOoOOOoo.oooOooO0_2;
-import oo0O00Oo.o000ooo_2;
-import oo0O00Oo.oOooO0O0.o00oooOo.oOoOOOoo;
-import oo0O00Oo.oOooO0O0.o0Ooo0O;
-import oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.oo0O00Oo_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PublishResultSuspend extends oo0O00Oo_2 implements oooOooO0_2 {
+public final class PublishResultSuspend extends SuspendLambda implements Function2 {
     public final ThumbnailItem $e;
     public int label;
     public final CompressCallback this$2;
 
-    public PublishResultSuspend(CompressCallback callback, ThumbnailItem thumbnailItem, o0Ooo0O completion) {
+    public PublishResultSuspend(CompressCallback callback, ThumbnailItem thumbnailItem, Continuation completion) {
         super(2, completion);
         this.this$2 = callback;
         this.$e = thumbnailItem;
     }
 
     @Override
-    public final o0Ooo0O<o000ooo_2> oooOooO0(Object obj, o0Ooo0O<?> completion) {
-        return (o0Ooo0O<o000ooo_2>) (o0Ooo0O) new PublishResultSuspend(this.this$2, this.$e, completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new PublishResultSuspend(this.this$2, this.$e, completion);
     }
 
     @Override
-    public final Object ooOO00o(Object obj, Object completion) {
-        return ((PublishResultSuspend) (Object) oooOooO0(obj, (o0Ooo0O) completion)).o000ooo(o000ooo_2.oOO0o0oO);
+    public final Object invoke(Object obj, Object completion) {
+        return ((PublishResultSuspend) (Object) create(obj, (Continuation) completion)).o000ooo(Unit.INSTANCE);
     }
 
     @Override
-    public final Object o000ooo(Object obj) {
-        oOoOOOoo.oOoOOOoo();
+    public final Object invokeSuspend(Object obj) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
-            oo0O00Oo.oo0O00Oo_2.o0Oo0oO(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             CompressViewModel.access$getResults(this.this$2.this$1.this$0).o0o0Oo0o(new Resource.SuccessResource<>(this.$e));
-            return o000ooo_2.oOO0o0oO;
+            return Unit.INSTANCE;
         }
-        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 95));
+        throw new IllegalStateException(XorCipher.decode(new byte[]{}, 95));
     }
 }

@@ -5,7 +5,7 @@ import app.ixvalor.model.IxvaLorConfig;
 
 import kotlin.coroutines.Continuation;
 
-import oooOooO0.oO0oO0O.oOoOOO0_2;
+import retrofit2.http.GET;
 
 /**
  * 引导页投放配置接口

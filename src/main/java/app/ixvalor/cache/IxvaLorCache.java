@@ -1,7 +1,7 @@
 package app.ixvalor.cache;
 
 import com.app.core.feature.common.coroutine.ScopeProvider;
-import app.crypto.DecryptStrings;
+import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.log2.Logger;
 
@@ -15,8 +15,8 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class IxvaLorCache {
     public static final IxvaLorCache INSTANCE = new IxvaLorCache();
-    public static final String CONFIG_KEY = XorCipher.decryptString(new byte[]{}, 183);
-    public static final String CLIENT_KEY = DecryptStrings.decryptString(new byte[]{}, 180);
+    public static final String CONFIG_KEY = XorCipher.decode(new byte[]{}, 183);
+    public static final String CLIENT_KEY = DecryptStringsKt.decryptString(new byte[]{}, 180);
     public static long configProvider = 180000;
     public static long clientProvider = 180000;
 
@@ -42,10 +42,10 @@ public final class IxvaLorCache {
 
     public final long resolveTimeout(String key) {
         if (Objects.equals(key, CONFIG_KEY)) {
-            Logger.logAssert(DecryptStrings.decryptString(new byte[]{}, 162), XorCipher.decryptString(new byte[]{}, 128) + configProvider + " ");
+            Logger.logAssert(DecryptStringsKt.decryptString(new byte[]{}, 162), XorCipher.decode(new byte[]{}, 128) + configProvider + " ");
             return configProvider;
         } else if (Objects.equals(key, CLIENT_KEY)) {
-            Logger.logAssert(DecryptStrings.decryptString(new byte[]{}, 125), DecryptStrings.decryptString(new byte[]{}, 149) + clientProvider);
+            Logger.logAssert(DecryptStringsKt.decryptString(new byte[]{}, 125), DecryptStringsKt.decryptString(new byte[]{}, 149) + clientProvider);
             return clientProvider;
         } else {
             return configProvider;
@@ -53,6 +53,6 @@ public final class IxvaLorCache {
     }
 
     public final void refresh() {
-        BuildersKt.o0Ooo0O(ScopeProvider.INSTANCE.getScope(), Dispatchers.o0Oo0oO(), null, new RefreshConfigContinuation(null), 2, null);
+        BuildersKt.launch$default(ScopeProvider.INSTANCE.getScope(), Dispatchers.getIO(), null, new RefreshConfigContinuation(null), 2, null);
     }
 }

@@ -4,7 +4,7 @@ import app.ixvalor.api.IxvaLorApi;
 import app.ixvalor.model.ApiResponse;
 import app.ixvalor.model.IxvaLorConfig;
 import com.app.core.feature.business.guideinv.data.remote.ApiClient;
-import app.crypto.DecryptStrings;
+import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.log2.Logger;
 
@@ -62,7 +62,7 @@ public final class RefreshConfigContinuation extends SuspendLambda implements Fu
                 }
                 break;
             default:
-                throw new IllegalStateException(DecryptStrings.decryptString(new byte[]{}, 81));
+                throw new IllegalStateException(DecryptStringsKt.decryptString(new byte[]{}, 81));
         }
         if (error == null) {
             try {
@@ -73,7 +73,7 @@ public final class RefreshConfigContinuation extends SuspendLambda implements Fu
                     IxvaLorConfig ixvaLorConfig2 = (IxvaLorConfig) apiResponse.getData();
                     String newsText = ixvaLorConfig2 != null ? ixvaLorConfig2.getNews() : null;
                     Integer news2 = newsText != null ? StringsKt.toIntOrNull(newsText) : null;
-                    Logger.logAssert(DecryptStrings.decryptString(new byte[]{}, 245), XorCipher.decryptString(new byte[]{}, 161) + news2 + DecryptStrings.decryptString(new byte[]{}, 32) + (news == null || news.length() == 0) + XorCipher.decryptString(new byte[]{}, 29) + (news2 != null));
+                    Logger.logAssert(DecryptStringsKt.decryptString(new byte[]{}, 245), XorCipher.decode(new byte[]{}, 161) + news2 + DecryptStringsKt.decryptString(new byte[]{}, 32) + (news == null || news.length() == 0) + XorCipher.decode(new byte[]{}, 29) + (news2 != null));
                     IxvaLorCache.INSTANCE.setConfigProvider(((news == null || news.length() == 0) ^ true) && news2 != null ? news2.intValue() * 1000L : 180000L);
                     IxvaLorConfig ixvaLorConfig3 = (IxvaLorConfig) apiResponse.getData();
                     String video = ixvaLorConfig3 != null ? ixvaLorConfig3.getVideo() : null;
@@ -82,14 +82,14 @@ public final class RefreshConfigContinuation extends SuspendLambda implements Fu
                     Integer video2 = videoText != null ? StringsKt.toIntOrNull(videoText) : null;
                     IxvaLorCache ixvaLorCache = IxvaLorCache.INSTANCE;
                     ixvaLorCache.setClientProvider(((video == null || video.length() == 0) ^ true) && video2 != null ? video2.intValue() * 1000L : 180000L);
-                    Logger.logAssert(XorCipher.decryptString(new byte[]{}, 35), XorCipher.decryptString(new byte[]{}, 77) + ixvaLorCache.getConfigProvider() + DecryptStrings.decryptString(new byte[]{}, 137) + ixvaLorCache.getClientProvider());
+                    Logger.logAssert(XorCipher.decode(new byte[]{}, 35), XorCipher.decode(new byte[]{}, 77) + ixvaLorCache.getConfigProvider() + DecryptStringsKt.decryptString(new byte[]{}, 137) + ixvaLorCache.getClientProvider());
                 }
                 return Unit.INSTANCE;
             } catch (Exception e) {
                 error = e;
             }
         }
-        Logger.logAssert(XorCipher.decryptString(new byte[]{}, 232), DecryptStrings.decryptString(new byte[]{}, 126) + error.getMessage());
+        Logger.logAssert(XorCipher.decode(new byte[]{}, 232), DecryptStringsKt.decryptString(new byte[]{}, 126) + error.getMessage());
         error.printStackTrace();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ixvalor.model;
 
-import app.crypto.DecryptStrings;
+import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import com.google.gson.annotations.SerializedName;
 
@@ -25,8 +25,8 @@ public final class ApiResponse<T> {
 
     @Override
     public String toString() {
-        return XorCipher.decryptString(new byte[]{}, 134) + this.code
-                + DecryptStrings.decryptString(new byte[]{}, 36) + this.message
-                + DecryptStrings.decryptString(new byte[]{}, 205) + this.data + ")";
+        return XorCipher.decode(new byte[]{}, 134) + this.code
+                + DecryptStringsKt.decryptString(new byte[]{}, 36) + this.message
+                + DecryptStringsKt.decryptString(new byte[]{}, 205) + this.data + ")";
     }
 }

@@ -42,8 +42,8 @@ public final class IxvaLorConfig {
 
     @Override
     public String toString() {
-        return XorCipher.decryptString(new byte[]{}, 108) + this.video
-                + XorCipher.decryptString(new byte[]{}, 143) + this.news
-                + XorCipher.decryptString(new byte[]{}, 157);
+        return XorCipher.decode(new byte[]{}, 108) + this.video
+                + XorCipher.decode(new byte[]{}, 143) + this.news
+                + XorCipher.decode(new byte[]{}, 157);
     }
 }

@@ -12,9 +12,9 @@ import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.log2.Logger;
 
-import reactive.stream.core.async.AsyncResult;
+import io.reactivex.rxjava3.core.Single;
 
-import support.lang.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonStore {
     public static final JsonStore INSTANCE = new JsonStore();
@@ -30,15 +30,15 @@ public final class JsonStore {
     // A new named logger is created on every call.
     public final Logger.TagLogger createLogger() {
         Logger.TagLogger impl = Logger.getNamedLogger(DecryptStringsKt.decryptString(new byte[]{}, 71));
-        Checks.checkReturnValue(impl, DecryptStringsKt.decryptString(new byte[]{}, 48));
+        Intrinsics.checkNotNullExpressionValue(impl, DecryptStringsKt.decryptString(new byte[]{}, 48));
         return impl;
     }
 
-    public final <T extends Timestamp> AsyncResult<T> get(String str, Type type) {
-        Checks.checkParameter(str, DecryptStringsKt.decryptString(new byte[]{}, 124));
-        Checks.checkParameter(type, DecryptStringsKt.decryptString(new byte[]{}, 204));
-        AsyncResult<T> result = KvCache.instance.getRx().rxGetString(str).map(new Loader<>(str, type));
-        Checks.checkReturnValue(result, DecryptStringsKt.decryptString(new byte[]{}, 207));
+    public final <T extends Timestamp> Single<T> get(String str, Type type) {
+        Intrinsics.checkNotNullParameter(str, DecryptStringsKt.decryptString(new byte[]{}, 124));
+        Intrinsics.checkNotNullParameter(type, DecryptStringsKt.decryptString(new byte[]{}, 204));
+        Single<T> result = KvCache.instance.getRx().rxGetString(str).map(new Loader<>(str, type));
+        Intrinsics.checkNotNullExpressionValue(result, DecryptStringsKt.decryptString(new byte[]{}, 207));
         return result;
     }
 
@@ -46,8 +46,8 @@ public final class JsonStore {
         return AppHolder.getAppComponent().getGson();
     }
 
-    public final AsyncResult<CacheEntry> put(String str, Object obj) {
-        Checks.checkParameter(str, XorCipher.decode(new byte[]{}, 84));
+    public final Single<CacheEntry> put(String str, Object obj) {
+        Intrinsics.checkNotNullParameter(str, XorCipher.decode(new byte[]{}, 84));
         if (obj instanceof Timestamp) {
             if (DateUtils.INSTANCE.isDifferentDay(((Timestamp) obj).getTimeMillis())) {
                 createLogger().warnNoTag(XorCipher.decode(new byte[]{}, 78) + obj.getClass().getSimpleName() + DecryptStringsKt.decryptString(new byte[]{}, 111));
@@ -56,7 +56,7 @@ public final class JsonStore {
             }
             String json = getGson().toJson(obj);
             KvCache.RxCache rx = KvCache.instance.getRx();
-            Checks.checkReturnValue(json, XorCipher.decode(new byte[]{}, 214));
+            Intrinsics.checkNotNullExpressionValue(json, XorCipher.decode(new byte[]{}, 214));
             return rx.rxPutString(str, json);
         }
         return null;

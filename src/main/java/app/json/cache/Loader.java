@@ -6,9 +6,9 @@ import app.common.util.DateUtils;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import reactive.stream.core.function.StringTransform;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class Loader<T, R> implements StringTransform<String, T> {
+public final class Loader<T, R> implements Function<String, T> {
 
     public final String key;
     public final Type type;

@@ -8,7 +8,7 @@ import app.crypto.DecryptStringsKt;
 public abstract class DefaultOptions implements RetryableTask {
 
     static {
-        DecryptStringsKt.decode(new byte[]{}, 213);
+        DecryptStringsKt.decryptString(new byte[]{}, 213);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.lazy.flag;
 
-import oo0O00Oo.oOooO0O0.o0Ooo0O;
+import kotlin.coroutines.Continuation;
 
 /**
  * A task that supports delayed retry.
@@ -13,7 +13,7 @@ public interface RetryableTask {
 
     long backoffDelay(int failures);
 
-    Object execute(o0Ooo0O<? super Boolean> callback);
+    Object execute(Continuation<? super Boolean> callback);
 
     void setResult(boolean result);
 }

@@ -16,20 +16,19 @@ import app.android.util.AppLogTag;
 import app.log.JsonLogger;
 import app.client.core.util.BooleanConsumer;
 
-import oo0O00Oo.oo0O00Oo_2;
-import oo0O00Oo.oOooO0O0.o0Ooo0O;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import oooOoOo.ooO0OOOo.o0o0Oo0o_2;
-import oooOoOo.ooO0OOOo.oOoOOO0_2;
-import oooOoOo.ooO0OOOo.oOooO0O0;
-import oooOoOo.ooO0OOOo.ooOoOo;
-import oooOoOo.ooO0OOOo.oooOoOo_2;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.Data;
+import androidx.work.WorkManager;
+import androidx.work.NetworkType;
+import androidx.work.Worker;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-public final class TaskWorker extends oooOoOo_2 {
+public final class TaskWorker extends Worker {
 
     public static final TaskScheduler scheduler = new TaskScheduler(null);
 
@@ -47,22 +46,22 @@ public final class TaskWorker extends oooOoOo_2 {
                 final long delayMillis
         ) {
 
-            O000O0_2.oooOoOo(task, DecryptStringsKt.decryptString(new byte[]{}, 198));
+            Intrinsics.checkNotNullParameter(task, DecryptStringsKt.decryptString(new byte[]{}, 198));
             enqueueRetry(task, delayMillis, constraints -> {});
         }
 
         public final <T extends RetryableTask> void enqueueRetry(
                 Class<T> task,
                 long delayMillis,
-                BooleanConsumer<oooOoOo.ooO0OOOo.oOoOOOoo.oOO0o0oO> configurator
+                BooleanConsumer<androidx.work.Constraints.Builder> configurator
         ) {
 
-            O000O0_2.oooOoOo(task, XorCipher.decode(new byte[]{}, 47));
-            O000O0_2.oooOoOo(configurator, DecryptStringsKt.decryptString(new byte[]{}, 126));
-            oooOoOo.ooO0OOOo.oOoOOOoo.oOO0o0oO constraints = new oooOoOo.ooO0OOOo.oOoOOOoo.oOO0o0oO();
+            Intrinsics.checkNotNullParameter(task, XorCipher.decode(new byte[]{}, 47));
+            Intrinsics.checkNotNullParameter(configurator, DecryptStringsKt.decryptString(new byte[]{}, 126));
+            androidx.work.Constraints.Builder constraints = new androidx.work.Constraints.Builder();
             configurator.accept(constraints);
-            oooOoOo.ooO0OOOo.oOoOOOoo configuration = constraints.oOO0o0oO();
-            O000O0_2.o0Ooo0O(
+            androidx.work.Constraints configuration = constraints.oOO0o0oO();
+            Intrinsics.checkNotNullExpressionValue(
                     configuration,
                     XorCipher.decode(new byte[]{}, 206)
             );
@@ -70,33 +69,33 @@ public final class TaskWorker extends oooOoOo_2 {
             String className = task.getName();
             JsonLogger.info(AppLogTag.INSTANCE, XorCipher.decode(new byte[]{}, 216), XorCipher.decode(new byte[]{}, 223) + className + DecryptStringsKt.decryptString(new byte[]{}, 31) + delayMillis, null, 4, null);
 
-            oOoOOO0_2.oOO0o0oO builder = new oOoOOO0_2.oOO0o0oO();
+            Data.Builder builder = new Data.Builder();
             builder.oooOoOo(DecryptStringsKt.decryptString(new byte[]{}, 141), className);
-            oOoOOO0_2 data = builder.oOO0o0oO();
-            O000O0_2.o0Ooo0O(data, DecryptStringsKt.decryptString(new byte[]{}, 152));
+            Data data = builder.oOO0o0oO();
+            Intrinsics.checkNotNullExpressionValue(data, DecryptStringsKt.decryptString(new byte[]{}, 152));
 
-            Object request = new o0o0Oo0o_2.oOO0o0oO(TaskWorker.class)
+            Object request = new OneTimeWorkRequest.Builder(TaskWorker.class)
                     .oOoOOO0(configuration)
                     .o0OO0oOo(delayMillis, TimeUnit.MILLISECONDS)
                     .oooOoOo(
-                            oooOoOo.ooO0OOOo.oOO0o0oO.EXPONENTIAL,
+                            androidx.work.BackoffPolicy.EXPONENTIAL,
                             10000L,
                             TimeUnit.SECONDS
                     )
                     .oOo0oooo(data)
                     .o0Oo0oO();
 
-            O000O0_2.o0Ooo0O(request, XorCipher.decode(new byte[]{}, 194));
-            o0o0Oo0o_2 workRequest = (o0o0Oo0o_2) request;
+            Intrinsics.checkNotNullExpressionValue(request, XorCipher.decode(new byte[]{}, 194));
+            OneTimeWorkRequest workRequest = (OneTimeWorkRequest) request;
 
-            oOooO0O0.oooOoOo(AppContext.getApplication()).oOoOOOoo(
+            WorkManager.getInstance(AppContext.getApplication()).oOoOOOoo(
                     className,
-                    oooOoOo.ooO0OOOo.o0OO0oOo_2.REPLACE,
+                    androidx.work.ExistingWorkPolicy.REPLACE,
                     workRequest
             );
         }
 
-        public /* synthetic */ TaskScheduler(oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2 marker) {
+        public /* synthetic */ TaskScheduler(kotlin.jvm.internal.DefaultConstructorMarker marker) {
 
             this();
         }
@@ -104,16 +103,16 @@ public final class TaskWorker extends oooOoOo_2 {
 
     public TaskWorker(@NotNull Context context, @NotNull WorkerParameters params) {
 
-        O000O0_2.oooOoOo(context, XorCipher.decode(new byte[]{}, 185));
-        O000O0_2.oooOoOo(params, XorCipher.decode(new byte[]{}, 27));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 185));
+        Intrinsics.checkNotNullParameter(params, XorCipher.decode(new byte[]{}, 27));
         super(context, params);
     }
 
     @Override
     @Nullable
-    public Object o0o0Oo0o(@NotNull o0Ooo0O<? super ListenableWorker.oOO0o0oO> callback) {
+    public Object o0o0Oo0o(@NotNull kotlin.coroutines.Continuation<? super ListenableWorker.Result> callback) {
 
-        final class Continuation extends oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.o0Ooo0O {
+        final class Continuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
             public Object result;
 
@@ -128,7 +127,7 @@ public final class TaskWorker extends oooOoOo_2 {
                 return TaskWorker.this.o0o0Oo0o(this);
             }
 
-            public Continuation(o0Ooo0O completion) {
+            public Continuation(kotlin.coroutines.Continuation completion) {
 
                 super(completion);
             }
@@ -143,7 +142,7 @@ public final class TaskWorker extends oooOoOo_2 {
         }
 
         Object result = continuation.result;
-        Object coroutine_suspended = oo0O00Oo.oOooO0O0.o00oooOo.oOoOOOoo.oOoOOOoo();
+        Object coroutine_suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
         int label = continuation.label;
         if (label != 0 && label != 1) {
@@ -155,10 +154,10 @@ public final class TaskWorker extends oooOoOo_2 {
             task = (RetryableTask) continuation.task;
         }
 
-        ListenableWorker.oOO0o0oO workResult = null;
+        ListenableWorker.Result workResult = null;
         boolean suspended = false;
         try {
-            oo0O00Oo_2.o0Oo0oO(result);
+            ResultKt.throwOnFailure(result);
             boolean completed = label == 1;
             if (label == 0) {
                 // The task class to run is passed by name in the input data.
@@ -189,9 +188,9 @@ public final class TaskWorker extends oooOoOo_2 {
             }
             if (completed) {
                 boolean success = (Boolean) result;
-                JsonLogger.info(AppConfig.INSTANCE, DecryptStringsKt.decryptString(new byte[]{}, 89), O000O0_2.o00oooOo(DecryptStringsKt.decryptString(new byte[]{}, 94), oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.o0Oo0oO.oOO0o0oO(success)), null, 4, null);
+                JsonLogger.info(AppConfig.INSTANCE, DecryptStringsKt.decryptString(new byte[]{}, 89), Intrinsics.stringPlus(DecryptStringsKt.decryptString(new byte[]{}, 94), kotlin.coroutines.jvm.internal.Boxing.boxBoolean(success)), null, 4, null);
                 task.setResult(success);
-                workResult = success ? ListenableWorker.oOO0o0oO.oOoOOOoo() : ListenableWorker.oOO0o0oO.oOO0o0oO();
+                workResult = success ? ListenableWorker.Result.oOoOOOoo() : ListenableWorker.Result.oOO0o0oO();
             }
         } catch (Throwable e) {
             e.printStackTrace();
@@ -204,8 +203,8 @@ public final class TaskWorker extends oooOoOo_2 {
         }
 
         if (workResult == null) {
-            workResult = ListenableWorker.oOO0o0oO.oOO0o0oO();
-            O000O0_2.o0Ooo0O(workResult, DecryptStringsKt.decryptString(new byte[]{}, 235));
+            workResult = ListenableWorker.Result.oOO0o0oO();
+            Intrinsics.checkNotNullExpressionValue(workResult, DecryptStringsKt.decryptString(new byte[]{}, 235));
         }
         return workResult;
     }

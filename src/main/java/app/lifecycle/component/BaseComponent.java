@@ -5,23 +5,23 @@ import android.app.Application;
 import app.base4.AppHolder;
 import app.lifecycle.resource.LifecycleScope;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.o0Ooo0O;
-import oo0O00Oo.oOoOOO0_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import oooOoOo.O00OO.oOo0oooo_2;
-import oooOoOo.O00OO.oo0o0Oo;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
-public abstract class BaseComponent extends oo0o0Oo {
-    public final o0Ooo0O component;
+public abstract class BaseComponent extends ViewModel {
+    public final Lazy component;
 
     public BaseComponent() {
         // Creates the scope on first access and registers its handle with this component
-        final class ScopeFactory extends ooOO00o_2<LifecycleScope> implements oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO<LifecycleScope> {
+        final class ScopeFactory extends Lambda<LifecycleScope> implements kotlin.jvm.functions.Function0<LifecycleScope> {
             @Override
-            public final LifecycleScope o0Oo0oO() {
+            public final LifecycleScope invoke() {
                 LifecycleScope scope = new LifecycleScope();
-                oOo0oooo_2.oOO0o0oO(BaseComponent.this, new ScopeHandle(scope));
+                ViewTreeViewModelStoreOwner.set(BaseComponent.this, new ScopeHandle(scope));
                 return scope;
             }
 
@@ -29,7 +29,7 @@ public abstract class BaseComponent extends oo0o0Oo {
                 super(0);
             }
         }
-        component = oOoOOO0_2.o0Oo0oO(new ScopeFactory());
+        component = LazyKt.lazy(new ScopeFactory());
     }
 
     public final Application getApplication() {

@@ -5,13 +5,13 @@ import java.io.Closeable;
 import app.crypto.XorCipher;
 import app.lifecycle.resource.LifecycleScope;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScopeHandle implements Closeable {
     public final LifecycleScope scope;
 
     public ScopeHandle(LifecycleScope scope) {
-        O000O0_2.oooOoOo(scope, XorCipher.decrypt(new byte[]{}, 217));
+        Intrinsics.checkNotNullParameter(scope, XorCipher.decrypt(new byte[]{}, 217));
         this.scope = scope;
     }
 

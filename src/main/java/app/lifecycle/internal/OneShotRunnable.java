@@ -2,14 +2,14 @@ package app.lifecycle.internal;
 
 import app.binding4.Releasable;
 import java.util.concurrent.atomic.AtomicBoolean;
-import oooOoOo.o00oooOo.o0OOOo0.oOO0o0oO;
+import androidx.core.util.Consumer;
 
 public abstract class OneShotRunnable implements Releasable, Runnable {
 
-    public final oOO0o0oO<String> source;
+    public final Consumer<String> source;
     public final AtomicBoolean scheduled;
 
-    public OneShotRunnable(oOO0o0oO<String> source) {
+    public OneShotRunnable(Consumer<String> source) {
         this.source = source;
         this.scheduled = new AtomicBoolean(true);
     }

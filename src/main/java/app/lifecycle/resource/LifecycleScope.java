@@ -7,23 +7,23 @@ import app.crypto.XorCipher;
 import app.util.lifecycle.LifecycleObservers;
 import app.util.lifecycle.TripleCallback;
 
-import o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.O00OO_2;
-import o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.o000ooo_2;
-import o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.oooOooO0_2;
+import io.reactivex.rxjava3.core.ObservableTransformer;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.ObservableSource;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import oooOoOo.O00OO.oOooO0O0;
-import oooOoOo.O00OO.ooOO00o_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
-public final class LifecycleScope implements o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.oOoOOOoo {
+public final class LifecycleScope implements io.reactivex.rxjava3.disposables.Disposable {
     public final AtomicBoolean active;
-    public final oooOoOo.ooOO00o.oo0O00Oo_2 liveData;
+    public final androidx.databinding.ObservableBoolean liveData;
 
-    public LifecycleScope(oOooO0O0 owner) {
-        O000O0_2.oooOoOo(owner, XorCipher.decrypt(new byte[]{}, 153));
+    public LifecycleScope(LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, XorCipher.decrypt(new byte[]{}, 153));
         active = new AtomicBoolean(false);
-        liveData = new oooOoOo.ooOO00o.oo0O00Oo_2(false);
+        liveData = new androidx.databinding.ObservableBoolean(false);
         bindTo(owner);
     }
 
@@ -34,9 +34,9 @@ public final class LifecycleScope implements o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.
         }
     }
 
-    public final void bindTo(oOooO0O0 owner) {
-        ooOO00o_2 lifecycle = owner.getLifecycle();
-        O000O0_2.o0Ooo0O(lifecycle, XorCipher.decrypt(new byte[]{}, 55));
+    public final void bindTo(LifecycleOwner owner) {
+        Lifecycle lifecycle = owner.getLifecycle();
+        Intrinsics.checkNotNullExpressionValue(lifecycle, XorCipher.decrypt(new byte[]{}, 55));
         addObserver(lifecycle);
     }
 
@@ -46,7 +46,7 @@ public final class LifecycleScope implements o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.
         }
     }
 
-    public final void addObserver(ooOO00o_2 lifecycle) {
+    public final void addObserver(Lifecycle lifecycle) {
         LifecycleObservers.observe(lifecycle, new LifecycleObserver());
     }
 
@@ -61,15 +61,15 @@ public final class LifecycleScope implements o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.
 
     public LifecycleScope() {
         active = new AtomicBoolean(false);
-        liveData = new oooOoOo.ooOO00o.oo0O00Oo_2(false);
+        liveData = new androidx.databinding.ObservableBoolean(false);
     }
 
     /** Resets the scope on ON_CREATE and disposes it on ON_DESTROY. */
     public final class LifecycleObserver implements TripleCallback {
         @Override
-        public void onEvent(oOooO0O0 source, ooOO00o_2.o0Oo0oO event) {
-            O000O0_2.oooOoOo(source, XorCipher.decrypt(new byte[]{}, 25));
-            O000O0_2.oooOoOo(event, XorCipher.decrypt(new byte[]{}, 76));
+        public void onEvent(LifecycleOwner source, Lifecycle.Event event) {
+            Intrinsics.checkNotNullParameter(source, XorCipher.decrypt(new byte[]{}, 25));
+            Intrinsics.checkNotNullParameter(event, XorCipher.decrypt(new byte[]{}, 76));
             switch (event) {
                 case ON_CREATE:
                     if (LifecycleScope.this.oOoOOO0()) {
@@ -88,39 +88,39 @@ public final class LifecycleScope implements o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.
     }
 
     /** Emits true once the flag is set, then completes. */
-    public static final class BooleanLiveData extends o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.ooOO00o_2<Boolean> {
-        public final oooOoOo.ooOO00o.oo0O00Oo_2 liveData;
+    public static final class BooleanLiveData extends io.reactivex.rxjava3.core.Observable<Boolean> {
+        public final androidx.databinding.ObservableBoolean liveData;
 
-        public BooleanLiveData(oooOoOo.ooOO00o.oo0O00Oo_2 liveData) {
+        public BooleanLiveData(androidx.databinding.ObservableBoolean liveData) {
             super();
-            O000O0_2.oooOoOo(liveData, DecryptStringsKt.decrypt(new byte[]{}, 43));
+            Intrinsics.checkNotNullParameter(liveData, DecryptStringsKt.decryptString(new byte[]{}, 43));
             this.liveData = liveData;
         }
 
-        public static final oooOoOo.ooOO00o.oo0O00Oo_2 getLiveData(LifecycleScope.BooleanLiveData data) {
+        public static final androidx.databinding.ObservableBoolean getLiveData(LifecycleScope.BooleanLiveData data) {
             return data.liveData;
         }
 
         @Override
-        public void oo00O0o(o000ooo_2<? super Boolean> observer) {
-            O000O0_2.oooOoOo(observer, DecryptStringsKt.decrypt(new byte[]{}, 245));
+        public void oo00O0o(Observer<? super Boolean> observer) {
+            Intrinsics.checkNotNullParameter(observer, DecryptStringsKt.decryptString(new byte[]{}, 245));
             ObserveTask task = new ObserveTask(observer);
-            observer.oOoOOOoo(task);
+            observer.onSubscribe(task);
             task.run();
         }
 
-        public final class ObserveTask extends o0OOOo0.oOO0o0oO.oOO0o0oO.oOO0o0oO.o0Oo0oO implements Runnable {
-            public final o000ooo_2<? super Boolean> subscriber;
-            public final oooOoOo.ooOO00o.o00oooOo_2.oOO0o0oO observer;
+        public final class ObserveTask extends io.reactivex.rxjava3.android.MainThreadDisposable implements Runnable {
+            public final Observer<? super Boolean> subscriber;
+            public final androidx.databinding.Observable.OnPropertyChangedCallback observer;
 
-            public ObserveTask(o000ooo_2<? super Boolean> subscriber) {
+            public ObserveTask(Observer<? super Boolean> subscriber) {
                 super();
-                O000O0_2.oooOoOo(subscriber, DecryptStringsKt.decrypt(new byte[]{}, 172));
+                Intrinsics.checkNotNullParameter(subscriber, DecryptStringsKt.decryptString(new byte[]{}, 172));
                 this.subscriber = subscriber;
-                observer = new oooOoOo.ooOO00o.o00oooOo_2.oOO0o0oO() {
+                observer = new androidx.databinding.Observable.OnPropertyChangedCallback() {
                     @Override
-                    public void o0Ooo0O(oooOoOo.ooOO00o.o00oooOo_2 sender, int propertyId) {
-                        oooOoOo.ooOO00o.oo0O00Oo_2 flag = (oooOoOo.ooOO00o.oo0O00Oo_2) (!(sender instanceof oooOoOo.ooOO00o.oo0O00Oo_2)
+                    public void o0Ooo0O(androidx.databinding.Observable sender, int propertyId) {
+                        androidx.databinding.ObservableBoolean flag = (androidx.databinding.ObservableBoolean) (!(sender instanceof androidx.databinding.ObservableBoolean)
                                 ? null : sender);
                         if (flag != null && flag.o0o0Oo0o()) {
                             LifecycleScope.BooleanLiveData.getLiveData(LifecycleScope.BooleanLiveData.this).oOoOOOoo(this);
@@ -133,7 +133,7 @@ public final class LifecycleScope implements o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.
                 };
             }
 
-            public final o000ooo_2<? super Boolean> getSubscriber() {
+            public final Observer<? super Boolean> getSubscriber() {
                 return subscriber;
             }
 
@@ -153,11 +153,11 @@ public final class LifecycleScope implements o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.
         }
     }
 
-    public static final class ObservableRef<T> implements O00OO_2 {
-        public final o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.ooOO00o_2<?> source;
+    public static final class ObservableRef<T> implements ObservableTransformer {
+        public final io.reactivex.rxjava3.core.Observable<?> source;
 
-        public ObservableRef(o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.ooOO00o_2<?> source) {
-            O000O0_2.oooOoOo(source, XorCipher.decrypt(new byte[]{}, 242));
+        public ObservableRef(io.reactivex.rxjava3.core.Observable<?> source) {
+            Intrinsics.checkNotNullParameter(source, XorCipher.decrypt(new byte[]{}, 242));
             this.source = source;
         }
 
@@ -166,9 +166,9 @@ public final class LifecycleScope implements o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.
             if (this == o) {
                 return true;
             }
-            if (o != null && O000O0_2.oOO0o0oO(ObservableRef.class, o.getClass())) {
+            if (o != null && Intrinsics.areEqual(ObservableRef.class, o.getClass())) {
                 ObservableRef ref = (ObservableRef) o;
-                return O000O0_2.oOO0o0oO(source, ref.source);
+                return Intrinsics.areEqual(source, ref.source);
             }
             return false;
         }
@@ -179,16 +179,16 @@ public final class LifecycleScope implements o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.
         }
 
         @Override
-        public oooOooO0_2 oOO0o0oO(o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.ooOO00o_2 upstream) {
-            O000O0_2.oooOoOo(upstream, XorCipher.decrypt(new byte[]{}, 12));
-            o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.ooOO00o_2 result = upstream.oo0O00oO(source);
-            O000O0_2.o0Ooo0O(result, XorCipher.decrypt(new byte[]{}, 139));
+        public ObservableSource oOO0o0oO(io.reactivex.rxjava3.core.Observable upstream) {
+            Intrinsics.checkNotNullParameter(upstream, XorCipher.decrypt(new byte[]{}, 12));
+            io.reactivex.rxjava3.core.Observable result = upstream.oo0O00oO(source);
+            Intrinsics.checkNotNullExpressionValue(result, XorCipher.decrypt(new byte[]{}, 139));
             return result;
         }
 
         @Override
         public String toString() {
-            return DecryptStringsKt.decrypt(new byte[]{}, 106) + source + "}";
+            return DecryptStringsKt.decryptString(new byte[]{}, 106) + source + "}";
         }
     }
 }

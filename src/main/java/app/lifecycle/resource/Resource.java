@@ -2,8 +2,8 @@ package app.lifecycle.resource;
 
 import app.crypto.DecryptStringsKt;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class Resource<T> {
     public final T data;
@@ -22,12 +22,12 @@ public abstract class Resource<T> {
         return data;
     }
 
-    public Resource(Object data, String message, o0OO0oOo_2 marker) {
+    public Resource(Object data, String message, DefaultConstructorMarker marker) {
         this((T) data, message);
     }
 
     // Bit 1 of the mask drops the data, bit 2 drops the message
-    public Resource(Object data, String message, int mask, o0OO0oOo_2 marker) {
+    public Resource(Object data, String message, int mask, DefaultConstructorMarker marker) {
         this((T) ((mask & 1) != 0 ? null : data), (mask & 2) != 0 ? null : message);
     }
 
@@ -88,7 +88,7 @@ public abstract class Resource<T> {
             return success;
         }
 
-        public LoadingResource(Object data, int mask, o0OO0oOo_2 marker) {
+        public LoadingResource(Object data, int mask, DefaultConstructorMarker marker) {
             this((T) ((mask & 1) != 0 ? null : data));
         }
 
@@ -104,7 +104,7 @@ public abstract class Resource<T> {
 
         public ErrorResource(String message, T data) {
             super(data, message, null);
-            O000O0_2.oooOoOo(message, DecryptStringsKt.decrypt(new byte[]{}, 123));
+            Intrinsics.checkNotNullParameter(message, DecryptStringsKt.decryptString(new byte[]{}, 123));
             error = true;
         }
 
@@ -123,7 +123,7 @@ public abstract class Resource<T> {
             return success;
         }
 
-        public ErrorResource(String message, Object data, int mask, o0OO0oOo_2 marker) {
+        public ErrorResource(String message, Object data, int mask, DefaultConstructorMarker marker) {
             this(message, (T) ((mask & 2) != 0 ? null : data));
         }
     }

@@ -1,5 +1,5 @@
 package app.lifecycle.resource;
 
-import oooOoOo.O00OO.oO;
+import androidx.lifecycle.MutableLiveData;
 
-public class ResultList<T> extends oO<Resource<T>> {}
+public class ResultList<T> extends MutableLiveData<Resource<T>> {}

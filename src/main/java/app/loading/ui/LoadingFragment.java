@@ -37,7 +37,7 @@ import app.autostart.internal.AbstractPageHost;
 import app.onboarding.welcome.AdFragment;
 import app.device.LogHelper;
 import app.ui.base.OnItemClickListener;
-import com.crypto.strings.codec.impl.StringDecoder2;
+import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import com.drakeet.multitype.MultiTypeAdapter;
 import com.textkit.ui.text.span.style.SpanKit;
@@ -92,7 +92,7 @@ public final class LoadingFragment extends BaseFragment<BaseRecyclerBinding, Ani
 
             List<RankedItem> currentItems = (List<RankedItem>) LoadingFragment.this.getViewModel().getFrameIndices().getValue();
             if (currentItems != null) {
-               LoadingFragment.this.showItemAt(oo0O00Oo.o00OooOO.o000ooo_2.o0O0O0O0(currentItems), index);
+               LoadingFragment.this.showItemAt(kotlin.collections.CollectionsKt.toMutableList(currentItems), index);
             }
          }
       }
@@ -158,7 +158,7 @@ public final class LoadingFragment extends BaseFragment<BaseRecyclerBinding, Ani
                LoadingFragment.this.stopAnimation();
             } else {
                TextView messageText = LoadingFragment.this.getBinding().messageText;
-               messageText.setText(StringDecoder2.decryptString(new byte[]{}, 15));
+               messageText.setText(DecryptStringsKt.decryptString(new byte[]{}, 15));
             }
          }
       });
@@ -201,7 +201,7 @@ public final class LoadingFragment extends BaseFragment<BaseRecyclerBinding, Ani
       ooO0OOoO.oOoOOOoo.oOO0o0oO.oOoOOOoo.o0Ooo0O(titleView, Color.parseColor(XorCipher.decode(new byte[]{}, 127)));
       TextView statusView = this.getBinding().toolbar.statusView;
       ooO0OOoO.oOoOOOoo.oOO0o0oO.oOoOOOoo.o0Ooo0O(statusView, Color.parseColor(XorCipher.decode(new byte[]{}, 216)));
-      SpannableString title = SpanKit.SpanStyler.highlightAll(StringDecoder2.decryptString(new byte[]{}, 129), new String[]{}, Color.parseColor(StringDecoder2.decryptString(new byte[]{}, 78)));
+      SpannableString title = SpanKit.SpanStyler.highlightAll(DecryptStringsKt.decryptString(new byte[]{}, 129), new String[]{}, Color.parseColor(DecryptStringsKt.decryptString(new byte[]{}, 78)));
       TextView titleText = this.getBinding().toolbar.titleView;
       titleText.setText(title);
       this.requireViewModel().getLoadingLiveData().observe(this, new Observer<Boolean>() {
@@ -303,7 +303,7 @@ public final class LoadingFragment extends BaseFragment<BaseRecyclerBinding, Ani
    }
 
    static {
-      StringDecoder2.decryptString(new byte[]{}, 6);
+      DecryptStringsKt.decryptString(new byte[]{}, 6);
    }
 
    public static final class Companion {

@@ -3,8 +3,8 @@ package app.log.dispatch;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.log2.Logger;
-import support.lang.checks.Checks;
-import support.lang.checks.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class DefaultLogger implements StateCallback {
 
@@ -47,7 +47,7 @@ public class DefaultLogger implements StateCallback {
 
   @Override
   public void onMessage(String str) {
-    Checks.checkParameter(str, DecryptStringsKt.decryptString(new byte[]{}, 67));
+    Intrinsics.checkNotNullParameter(str, DecryptStringsKt.decryptString(new byte[]{}, 67));
     LoggerHolder.getWriter(HOLDER).warnNoTag(XorCipher.decode(new byte[]{}, 154) + str);
   }
 
@@ -61,7 +61,7 @@ public class DefaultLogger implements StateCallback {
     // A new named logger is created on every call.
     public final Logger.TagLogger createWriter() {
       Logger.TagLogger impl = Logger.getNamedLogger(XorCipher.decode(new byte[]{}, 91));
-      Checks.checkReturnValue(impl, DecryptStringsKt.decryptString(new byte[]{}, 192));
+      Intrinsics.checkNotNullExpressionValue(impl, DecryptStringsKt.decryptString(new byte[]{}, 192));
       return impl;
     }
 
@@ -72,7 +72,7 @@ public class DefaultLogger implements StateCallback {
       return loggerHolder.createWriter();
     }
 
-    public LoggerHolder(ConstructorMarker marker) {
+    public LoggerHolder(DefaultConstructorMarker marker) {
       this();
     }
   }

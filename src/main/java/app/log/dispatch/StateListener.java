@@ -2,61 +2,61 @@ package app.log.dispatch;
 
 import app.crypto.DecryptStringsKt;
 import app.model.entry.ConsentStatus;
-import oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2;
+import kotlin.jvm.functions.Function1;
 
 public final class StateListener extends DefaultLogger {
-    public final O000O0_2 callback;
+    public final Function1 callback;
 
-    public StateListener(O000O0_2 callback2) {
+    public StateListener(Function1 callback2) {
         this.callback = callback2;
     }
 
     @Override
     public void onCancel() {
         super.onCancel();
-        this.callback.oOO0o0oO(ConsentStatus.CANCELLED);
+        this.callback.invoke(ConsentStatus.CANCELLED);
     }
 
     @Override
     public void onComplete() {
         super.onComplete();
-        this.callback.oOO0o0oO(ConsentStatus.COMPLETED);
+        this.callback.invoke(ConsentStatus.COMPLETED);
     }
 
     @Override
     public void onDismiss() {
         super.onDismiss();
-        this.callback.oOO0o0oO(ConsentStatus.DISMISSED);
+        this.callback.invoke(ConsentStatus.DISMISSED);
     }
 
     @Override
     public void onHide() {
         super.onHide();
-        this.callback.oOO0o0oO(ConsentStatus.HIDDEN);
+        this.callback.invoke(ConsentStatus.HIDDEN);
     }
 
     @Override
     public void onMessage(String str) {
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(str, DecryptStringsKt.decryptString(new byte[]{}, 234));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, DecryptStringsKt.decryptString(new byte[]{}, 234));
         super.onMessage(str);
-        this.callback.oOO0o0oO(ConsentStatus.MESSAGE);
+        this.callback.invoke(ConsentStatus.MESSAGE);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        this.callback.oOO0o0oO(ConsentStatus.PAUSED);
+        this.callback.invoke(ConsentStatus.PAUSED);
     }
 
     @Override
     public void onRetry() {
         super.onRetry();
-        this.callback.oOO0o0oO(ConsentStatus.RETRY);
+        this.callback.invoke(ConsentStatus.RETRY);
     }
 
     @Override
     public void onShow() {
         super.onShow();
-        this.callback.oOO0o0oO(ConsentStatus.SHOWN);
+        this.callback.invoke(ConsentStatus.SHOWN);
     }
 }

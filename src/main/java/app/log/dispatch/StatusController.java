@@ -20,10 +20,10 @@ import app.model.entry.ConsentStatus;
 import app.model.entry.Triple;
 import app.ui.dialog.loading.ConsentGate;
 import app.view.wrapper.WrapperFactory;
-import oo0O00Oo.o000ooo_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2;
-import oooOoOo.O00OO.oOooO0O0;
-import oooOoOo.ooO0OOoO.oOO0o0oO.o0OoOOOo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.FragmentManager;
 import oooOoOo.oOoOOOoo.oOoOOO0.o0o000;
 
 public final class StatusController {
@@ -41,7 +41,7 @@ public final class StatusController {
     }
 
     // Falls back to a default handler when bit 8 of the mask is set.
-    public static void showState$default(StatusController statusController, String str, ViewGroup viewGroup, oOooO0O0 lifecycleOwner, Handler2 handler2, O000O0_2 callback, int i, Object obj) {
+    public static void showState$default(StatusController statusController, String str, ViewGroup viewGroup, LifecycleOwner lifecycleOwner, Handler2 handler2, Function1 callback, int i, Object obj) {
         if ((i & 8) != 0) {
             handler2 = new o0o000();
         }
@@ -62,7 +62,7 @@ public final class StatusController {
 
     public final TagLogger createToastView() {
         TagLogger namedLogger = Logger.getNamedLogger(DecryptStringsKt.decryptString(new byte[]{}, 94));
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.o0Ooo0O(namedLogger, XorCipher.decode(new byte[]{}, 122));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(namedLogger, XorCipher.decode(new byte[]{}, 122));
         return namedLogger;
     }
 
@@ -83,8 +83,8 @@ public final class StatusController {
     }
 
     public final void requestState(String str, StateCallback stateCallback) {
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(str, XorCipher.decode(new byte[]{}, 148));
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(stateCallback, DecryptStringsKt.decryptString(new byte[]{}, 84));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, XorCipher.decode(new byte[]{}, 148));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateCallback, DecryptStringsKt.decryptString(new byte[]{}, 84));
         if (isLoaded(str) && !stateCallback.isEnabled()) {
             stateCallback.onPause();
             stateCallback.onCancel();
@@ -94,10 +94,10 @@ public final class StatusController {
         ConsentGate.shared.showConsentForKey(AppHolder.INSTANCE.getApplication(), str, true, new StateDispatcher<>(stateCallback));
     }
 
-    public final void observeState(String str, o0OoOOOo fragmentManager, O000O0_2<? super ConsentStatus, o000ooo_2> callback) {
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(str, XorCipher.decode(new byte[]{}, 184));
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(fragmentManager, DecryptStringsKt.decryptString(new byte[]{}, 246));
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(callback, XorCipher.decode(new byte[]{}, 188));
+    public final void observeState(String str, FragmentManager fragmentManager, Function1<? super ConsentStatus, Unit> callback) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, XorCipher.decode(new byte[]{}, 184));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragmentManager, DecryptStringsKt.decryptString(new byte[]{}, 246));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, XorCipher.decode(new byte[]{}, 188));
         requestState(str, new StateListener(callback));
     }
 
@@ -105,12 +105,12 @@ public final class StatusController {
         level = i;
     }
 
-    public final void showState(String str, ViewGroup viewGroup, oOooO0O0 lifecycleOwner, Handler2 handler2, O000O0_2<? super ConsentStatus, o000ooo_2> callback) {
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(str, DecryptStringsKt.decryptString(new byte[]{}, 101));
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(viewGroup, DecryptStringsKt.decryptString(new byte[]{}, 160));
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(lifecycleOwner, DecryptStringsKt.decryptString(new byte[]{}, 9));
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(handler2, XorCipher.decode(new byte[]{}, 23));
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(callback, DecryptStringsKt.decryptString(new byte[]{}, 254));
+    public final void showState(String str, ViewGroup viewGroup, LifecycleOwner lifecycleOwner, Handler2 handler2, Function1<? super ConsentStatus, Unit> callback) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, DecryptStringsKt.decryptString(new byte[]{}, 101));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, DecryptStringsKt.decryptString(new byte[]{}, 160));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, DecryptStringsKt.decryptString(new byte[]{}, 9));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handler2, XorCipher.decode(new byte[]{}, 23));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, DecryptStringsKt.decryptString(new byte[]{}, 254));
         ScreenRouter.show$default(ScreenRouter.Companion.getInstance(), str, WrapperFactory.createWrapper(viewGroup), lifecycleOwner, handler2, 0, 0, new ResultConsumer<>(callback), 48, null);
     }
 }

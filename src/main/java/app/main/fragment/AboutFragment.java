@@ -14,7 +14,7 @@ import com.android.mdctsmu.eafctsorange.R;
 import app.base4.AppHolder;
 import app.base4.ScreenMetrics;
 import app.crypto.DecryptStringsKt;
-import app.crypto.StringDecoderKt;
+import app.crypto.XorCipher;
 import app.dialog3.SimpleDialogFragment;
 import app.ui.binding2.ItemTextBinding2;
 
@@ -30,7 +30,7 @@ public final class AboutFragment extends SimpleDialogFragment {
 
     static {
         // Called once at class load; the result is not used
-        StringDecoderKt.decode(new byte[]{}, 164);
+        XorCipher.decode(new byte[]{}, 164);
     }
 
     public AboutFragment() {
@@ -54,7 +54,7 @@ public final class AboutFragment extends SimpleDialogFragment {
         if (binding != null) {
             return binding;
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decrypt(new byte[]{}, 103));
+            Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 103));
             throw null;
         }
     }
@@ -65,7 +65,7 @@ public final class AboutFragment extends SimpleDialogFragment {
 
             // Init text
             TextView thirdTxt = binding.secondText;
-            thirdTxt.setText(AppHolder.getString6(R.string.app_name) + DecryptStringsKt.decrypt(new byte[]{}, 252));
+            thirdTxt.setText(AppHolder.getString6(R.string.app_name) + DecryptStringsKt.decryptString(new byte[]{}, 252));
 
             // Init click
             binding.firstText.setOnClickListener(new View.OnClickListener() {
@@ -82,7 +82,7 @@ public final class AboutFragment extends SimpleDialogFragment {
                 }
             });
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decrypt(new byte[]{}, 2));
+            Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 2));
             throw null;
         }
     }

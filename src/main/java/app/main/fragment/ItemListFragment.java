@@ -39,7 +39,7 @@ public final class ItemListFragment extends BaseBindingFragment<ListItemBaseBind
     @Override
     public void onViewReady() {
         super.onViewReady();
-        BuildersKt.launch$default(getViewLifecycleScope(), Dispatchers.oOO0o0oO(), null, new ItemsLoadContinuation(null), 2, null);
+        BuildersKt.launch$default(getViewLifecycleScope(), Dispatchers.getDefault(), null, new ItemsLoadContinuation(null), 2, null);
         setupViews();
         bindItemClicks();
         observeItems();

@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
-import o0OO0oOo.o0OOOo0.oOO0o0oO.o0Oo0oO.oOO0o0oO.o0Oo0oO;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.notification.NotificationMonitorService;
 
@@ -99,7 +99,7 @@ public final class ItemListFragment2 extends BindingFragment<ScrollListBinding, 
         fragment.syncSelection(list);
     }
 
-    public static final void access$removeItem(ItemListFragment2 fragment, o0Oo0oO listAdapter, Quote item, int position) {
+    public static final void access$removeItem(ItemListFragment2 fragment, BaseQuickAdapter listAdapter, Quote item, int position) {
         fragment.removeItem(listAdapter, item, position);
     }
 
@@ -239,8 +239,8 @@ public final class ItemListFragment2 extends BindingFragment<ScrollListBinding, 
         deleteButton2.setClickable(enabled);
     }
 
-    public final void removeItem(o0Oo0oO<?, ?> listAdapter, Quote item, int position) {
-        listAdapter.oOooO0O0().remove(item);
+    public final void removeItem(BaseQuickAdapter<?, ?> listAdapter, Quote item, int position) {
+        listAdapter.getData().remove(item);
         NotificationRepository.INSTANCE.removeItem(item);
         NotificationMonitorService.Companion companion = NotificationMonitorService.Companion;
         Context context = ItemListFragment2.this.requireContext();

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import common.runtime.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaRecord implements Parcelable {
 
@@ -37,14 +37,14 @@ public final class MediaRecord implements Parcelable {
     public boolean favorite;
 
     public MediaRecord(String name, String artist, String album, String genre, String path, String mimeType, String lyrics, String uri, int duration, int trackNumber, boolean favorite) {
-        Checks.checkNotNullParameter(name, decryptString(new byte[]{}, 132));
-        Checks.checkNotNullParameter(artist, XorCipher.decode(new byte[]{}, 131));
-        Checks.checkNotNullParameter(album, decryptString(new byte[]{}, 233));
-        Checks.checkNotNullParameter(genre, XorCipher.decode(new byte[]{}, 27));
-        Checks.checkNotNullParameter(path, XorCipher.decode(new byte[]{}, 6));
-        Checks.checkNotNullParameter(mimeType, decryptString(new byte[]{}, 190));
-        Checks.checkNotNullParameter(lyrics, XorCipher.decode(new byte[]{}, 85));
-        Checks.checkNotNullParameter(uri, decryptString(new byte[]{}, 170));
+        Intrinsics.checkNotNullParameter(name, decryptString(new byte[]{}, 132));
+        Intrinsics.checkNotNullParameter(artist, XorCipher.decode(new byte[]{}, 131));
+        Intrinsics.checkNotNullParameter(album, decryptString(new byte[]{}, 233));
+        Intrinsics.checkNotNullParameter(genre, XorCipher.decode(new byte[]{}, 27));
+        Intrinsics.checkNotNullParameter(path, XorCipher.decode(new byte[]{}, 6));
+        Intrinsics.checkNotNullParameter(mimeType, decryptString(new byte[]{}, 190));
+        Intrinsics.checkNotNullParameter(lyrics, XorCipher.decode(new byte[]{}, 85));
+        Intrinsics.checkNotNullParameter(uri, decryptString(new byte[]{}, 170));
         this.name = name;
         this.artist = artist;
         this.album = album;
@@ -108,7 +108,7 @@ public final class MediaRecord implements Parcelable {
         if (this != other) {
             if (other instanceof MediaRecord) {
                 MediaRecord record = (MediaRecord) other;
-                if (!Checks.areEqual(this.name, record.name) || !Checks.areEqual(this.artist, record.artist) || !Checks.areEqual(this.album, record.album) || !Checks.areEqual(this.genre, record.genre) || !Checks.areEqual(this.path, record.path) || !Checks.areEqual(this.mimeType, record.mimeType) || !Checks.areEqual(this.lyrics, record.lyrics) || !Checks.areEqual(this.uri, record.uri) || (this.duration != record.duration) || (this.trackNumber != record.trackNumber) || (this.favorite != record.favorite)) {
+                if (!Intrinsics.areEqual(this.name, record.name) || !Intrinsics.areEqual(this.artist, record.artist) || !Intrinsics.areEqual(this.album, record.album) || !Intrinsics.areEqual(this.genre, record.genre) || !Intrinsics.areEqual(this.path, record.path) || !Intrinsics.areEqual(this.mimeType, record.mimeType) || !Intrinsics.areEqual(this.lyrics, record.lyrics) || !Intrinsics.areEqual(this.uri, record.uri) || (this.duration != record.duration) || (this.trackNumber != record.trackNumber) || (this.favorite != record.favorite)) {
                     return false;
                 }
             } else {
@@ -143,7 +143,7 @@ public final class MediaRecord implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNullParameter(parcel, decryptString(new byte[]{}, 175));
+        Intrinsics.checkNotNullParameter(parcel, decryptString(new byte[]{}, 175));
         parcel.writeString(this.name);
         parcel.writeString(this.artist);
         parcel.writeString(this.album);
@@ -167,7 +167,7 @@ public final class MediaRecord implements Parcelable {
 
         @Override
         public final MediaRecord createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, DecryptStringsKt.decryptString(new byte[]{}, 161));
+            Intrinsics.checkNotNullParameter(parcel, DecryptStringsKt.decryptString(new byte[]{}, 161));
             return new MediaRecord(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readInt() != 0);
         }
     }

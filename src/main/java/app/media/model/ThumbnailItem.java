@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import app.crypto.XorCipher;
 import app.databinding5.AnimationType;
 
-import common.runtime.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThumbnailItem {
 
@@ -20,7 +20,7 @@ public final class ThumbnailItem {
     public final AnimationType callback;
 
     public ThumbnailItem(String title, Bitmap thumbnail, String url, AnimationType callback) {
-        Checks.checkNotNullParameter(callback, decryptString(new byte[]{}, 205));
+        Intrinsics.checkNotNullParameter(callback, decryptString(new byte[]{}, 205));
         this.title = title;
         this.thumbnail = thumbnail;
         this.url = url;
@@ -44,7 +44,7 @@ public final class ThumbnailItem {
         if (this != other) {
             if (other instanceof ThumbnailItem) {
                 ThumbnailItem item = (ThumbnailItem) other;
-                if (!Checks.areEqual(this.title, item.title) || !Checks.areEqual(this.thumbnail, item.thumbnail) || !Checks.areEqual(this.url, item.url) || !Checks.areEqual(this.callback, item.callback)) {
+                if (!Intrinsics.areEqual(this.title, item.title) || !Intrinsics.areEqual(this.thumbnail, item.thumbnail) || !Intrinsics.areEqual(this.url, item.url) || !Intrinsics.areEqual(this.callback, item.callback)) {
                     return false;
                 }
             } else {

@@ -6,10 +6,10 @@ import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.handler.Handler2;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import oooOoOo.O00OO.oOooO0O0;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Model entry's descriptor.
@@ -17,7 +17,7 @@ import oooOoOo.O00OO.oOooO0O0;
 public final class Descriptor {
     public final String name;
     public int flags;
-    public oOooO0O0 owner;
+    public LifecycleOwner owner;
     public Handler2 handler;
     public long timestamp;
     public int priority;
@@ -32,8 +32,8 @@ public final class Descriptor {
         return name;
     }
 
-    public Descriptor(String name, oOooO0O0 owner, Handler2 handler, long timestamp, int priority) {
-        O000O0_2.oooOoOo(name, XorCipher.decode(new byte[]{}, 70));
+    public Descriptor(String name, LifecycleOwner owner, Handler2 handler, long timestamp, int priority) {
+        Intrinsics.checkNotNullParameter(name, XorCipher.decode(new byte[]{}, 70));
         this.name = name;
         this.owner = owner;
         this.handler = handler;
@@ -45,8 +45,8 @@ public final class Descriptor {
     /**
      * Uses default values for the arguments whose bit is set in {@code mask}.
      */
-    public Descriptor(String name, oOooO0O0 owner, Handler2 handler, long timestamp, int priority,
-            int mask, o0OO0oOo_2 marker) {
+    public Descriptor(String name, LifecycleOwner owner, Handler2 handler, long timestamp, int priority,
+            int mask, DefaultConstructorMarker marker) {
         this(name, (mask & 2) != 0 ? null : owner, (mask & 4) == 0 ? handler : null, (mask & 8) != 0 ? 0L : timestamp, (mask & 0x10) != 0 ? 0 : priority);
     }
 
@@ -55,8 +55,8 @@ public final class Descriptor {
     }
 
     public final void putAttribute(String key, String value) {
-        O000O0_2.oooOoOo(key, XorCipher.decode(new byte[]{}, 12));
-        O000O0_2.oooOoOo(value, DecryptStringsKt.decryptString(new byte[]{}, 15));
+        Intrinsics.checkNotNullParameter(key, XorCipher.decode(new byte[]{}, 12));
+        Intrinsics.checkNotNullParameter(value, DecryptStringsKt.decryptString(new byte[]{}, 15));
         if (attributes == null) {
             attributes = new HashMap<>();
         }
@@ -82,9 +82,9 @@ public final class Descriptor {
         if (!(other instanceof Descriptor)) return false;
 
         Descriptor it = (Descriptor) other;
-        if (!O000O0_2.oOO0o0oO(name, it.name)) return false;
-        if (!O000O0_2.oOO0o0oO(owner, it.owner)) return false;
-        if (!O000O0_2.oOO0o0oO(handler, it.handler)) return false;
+        if (!Intrinsics.areEqual(name, it.name)) return false;
+        if (!Intrinsics.areEqual(owner, it.owner)) return false;
+        if (!Intrinsics.areEqual(handler, it.handler)) return false;
         if (timestamp != it.timestamp) return false;
         if (priority != it.priority) return false;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.crypto.XorCipher;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small list of {@link Triple} entries that can be searched by key.
@@ -20,17 +20,17 @@ public final class EntryList {
     }
 
     public final Triple findByKey(String key, int kind) {
-        O000O0_2.oooOoOo(key, XorCipher.decode(new byte[]{}, 163));
+        Intrinsics.checkNotNullParameter(key, XorCipher.decode(new byte[]{}, 163));
         for (Triple triple : entries) {
             String keyOf = keyOf(triple, kind);
-            if (keyOf == null || !O000O0_2.oOO0o0oO(keyOf, key)) continue;
+            if (keyOf == null || !Intrinsics.areEqual(keyOf, key)) continue;
             return triple;
         }
         return null;
     }
 
     public final String keyOf(Triple item, int kind) {
-        O000O0_2.oooOoOo(item, XorCipher.decode(new byte[]{}, 98));
+        Intrinsics.checkNotNullParameter(item, XorCipher.decode(new byte[]{}, 98));
         return kind == 1 ? item.getSecond() : kind == 2 ? item.getThird() : item.getFirst();
     }
 
@@ -39,7 +39,7 @@ public final class EntryList {
         if (!(other instanceof EntryList)) return false;
 
         EntryList it = (EntryList) other;
-        if (!O000O0_2.oOO0o0oO(entries, it.entries)) return false;
+        if (!Intrinsics.areEqual(entries, it.entries)) return false;
 
         return true;
     }

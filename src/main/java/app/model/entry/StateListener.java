@@ -2,14 +2,14 @@ package app.model.entry;
 
 import app.crypto.XorCipher;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import oooOoOo.O00OO.o00ooo0o;
+import androidx.lifecycle.Observer;
 
 /**
  * Observer that dispatches each {@link ConsentStatus} to a matching callback.
  */
-public class StateListener implements o00ooo0o<ConsentStatus> {
+public class StateListener implements Observer<ConsentStatus> {
     @Override
     public void onChanged(ConsentStatus start) {
         if (start == null) return;
@@ -57,6 +57,6 @@ public class StateListener implements o00ooo0o<ConsentStatus> {
     }
 
     public void requireState(ConsentStatus it) {
-        O000O0_2.oooOoOo(it, XorCipher.decode(new byte[]{}, 235));
+        Intrinsics.checkNotNullParameter(it, XorCipher.decode(new byte[]{}, 235));
     }
 }

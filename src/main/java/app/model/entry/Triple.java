@@ -3,7 +3,7 @@ package app.model.entry;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A triple of entities.
@@ -23,9 +23,9 @@ public final class Triple {
         if (!(other instanceof Triple)) return false;
 
         Triple it = (Triple) other;
-        if (!O000O0_2.oOO0o0oO(first, it.first)) return false;
-        if (!O000O0_2.oOO0o0oO(second, it.second)) return false;
-        if (!O000O0_2.oOO0o0oO(third, it.third)) return false;
+        if (!Intrinsics.areEqual(first, it.first)) return false;
+        if (!Intrinsics.areEqual(second, it.second)) return false;
+        if (!Intrinsics.areEqual(third, it.third)) return false;
 
         return true;
     }

@@ -3,8 +3,8 @@ package app.model.key;
 import app.handler.Handler2;
 import app.match.Matcher;
 
-import runtime.jvm.checks.Checks;
-import runtime.jvm.checks.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
@@ -15,7 +15,7 @@ public final class PageKey {
     public final String name;
 
     public PageKey(String name, Handler2 item) {
-        Checks.checkNotNullParameter(name, DecryptStringsKt.decryptString(new byte[]{}, 243));
+        Intrinsics.checkNotNullParameter(name, DecryptStringsKt.decryptString(new byte[]{}, 243));
         super();
         this.name = name;
         this.item = item;
@@ -52,7 +52,7 @@ public final class PageKey {
         if(!(object instanceof PageKey)) {
             return false;
         }
-        if(Checks.areEqual(this.name, ((PageKey)object).name) && Checks.areEqual(this.item, ((PageKey)object).item)) {
+        if(Intrinsics.areEqual(this.name, ((PageKey)object).name) && Intrinsics.areEqual(this.item, ((PageKey)object).item)) {
             return true;
         }
         return false;

@@ -5,10 +5,10 @@ import java.util.List;
 
 import app.cache.model2.ItemBatch;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class EmptyListProvider extends ooOO00o_2<List<ItemBatch>> implements oOO0o0oO<List<ItemBatch>> {
+public final class EmptyListProvider extends Lambda<List<ItemBatch>> implements Function0<List<ItemBatch>> {
 
     public static final EmptyListProvider INSTANCE = new EmptyListProvider();
 
@@ -17,7 +17,7 @@ public final class EmptyListProvider extends ooOO00o_2<List<ItemBatch>> implemen
     }
 
     @Override
-    public final List<ItemBatch> o0Oo0oO() {
+    public final List<ItemBatch> invoke() {
         return (List) (new ArrayList());
     }
 

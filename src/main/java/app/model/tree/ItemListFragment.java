@@ -23,7 +23,6 @@ import app.feed.adapter.BannerAdapter;
 import app.feed.adapter.ImageAdapter;
 import app.sync.ViewClicksKt;
 import app.crypto.DecryptStringsKt;
-import app.crypto.StringDecoder;
 import app.lib.support.data.cache.memory.TextLoader;
 import app.lib.support.data.format.size.SizeFormatter;
 
@@ -89,7 +88,7 @@ public final class ItemListFragment extends BindingFragment<ButtonsRecyclerBindi
     @Override
     public void initView() {
         RecyclerView recyclerView = ((ButtonsRecyclerBinding) getBinding()).recyclerView;
-        recyclerView.setLayoutManager(new oooOoOo.ooOoOo.oOO0o0oO.O00OO_2(getContext()));
+        recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getContext()));
         Button button = ((ButtonsRecyclerBinding) getBinding()).firstButton;
         ViewClicksKt.onClickDebounced(button, view -> {
             ItemTreeViewModel viewModel = ItemListFragment.access$getViewModel(ItemListFragment.this);
@@ -123,7 +122,7 @@ public final class ItemListFragment extends BindingFragment<ButtonsRecyclerBindi
             @Override
             public final void onChanged(Long size) {
                 Button button = ItemListFragment.access$getBinding(ItemListFragment.this).firstButton;
-                String prefix = StringDecoder.decryptString(new byte[]{}, 244);
+                String prefix = DecryptStringsKt.decryptString(new byte[]{}, 244);
                 SizeFormatter formatter = SizeFormatter.INSTANCE;
                 button.setText(prefix + formatter.formatSize(size.longValue()));
             }
@@ -144,7 +143,7 @@ public final class ItemListFragment extends BindingFragment<ButtonsRecyclerBindi
         }
         TextLoader.Companion companion = TextLoader.Companion;
         companion.getInstance();
-        String key = StringDecoder.decryptString(new byte[]{}, 227);
+        String key = DecryptStringsKt.decryptString(new byte[]{}, 227);
         Object cached = companion.getInstance().get(key);
         List list = (List) (!TypeIntrinsics.isMutableList(cached) ? null : cached);
         ((ItemTreeViewModel) getViewModel()).updateGroups(list);

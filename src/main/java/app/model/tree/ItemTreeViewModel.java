@@ -18,17 +18,17 @@ import app.ui.base.BaseDialogFragment;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.o0Ooo0O;
-import oo0O00Oo.oOoOOO0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import oooOoOo.O00OO.oO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ItemTreeViewModel extends BaseDialogFragment {
 
-    public final oO<List<Object>> items = new oO<>();
-    public final oO<Long> totalSize = new oO<>();
-    public final o0Ooo0O folders = oOoOOO0_2.o0Oo0oO(EmptyListProvider.INSTANCE);
+    public final MutableLiveData<List<Object>> items = new MutableLiveData<>();
+    public final MutableLiveData<Long> totalSize = new MutableLiveData<>();
+    public final Lazy folders = LazyKt.lazy(EmptyListProvider.INSTANCE);
 
     static {
         XorCipher.decode(new byte[]{}, 220);
@@ -38,7 +38,7 @@ public final class ItemTreeViewModel extends BaseDialogFragment {
     }
 
     public final void toggleSelection(Selection selection) {
-        O000O0_2.oooOoOo(selection, XorCipher.decode(new byte[]{}, 92));
+        Intrinsics.checkNotNullParameter(selection, XorCipher.decode(new byte[]{}, 92));
         boolean allActive = true;
         selection.setActive(selection.isActive() ^ true);
         ItemBatch source = selection.getSource();
@@ -90,11 +90,11 @@ public final class ItemTreeViewModel extends BaseDialogFragment {
             }
         }
 
-        this.items.o0o0Oo0o(rows);
-        this.totalSize.o0o0Oo0o(total);
+        this.items.setValue(rows);
+        this.totalSize.setValue(total);
     }
 
-    public final oO<List<Object>> getItems() {
+    public final MutableLiveData<List<Object>> getItems() {
         return this.items;
     }
 
@@ -120,7 +120,7 @@ public final class ItemTreeViewModel extends BaseDialogFragment {
         return sectionName;
     }
 
-    public final oO<Long> getTotalSize() {
+    public final MutableLiveData<Long> getTotalSize() {
         return this.totalSize;
     }
 
@@ -137,12 +137,12 @@ public final class ItemTreeViewModel extends BaseDialogFragment {
                         }
 
                         candidate = (FeedItem) iterator.next();
-                    } while (!O000O0_2.oOO0o0oO(key, candidate.getSubtitle()));
+                    } while (!Intrinsics.areEqual(key, candidate.getSubtitle()));
 
                     // Return a copy carrying its own item list
                     List copiedItems = (List) (new ArrayList());
                     List mediaItems = candidate.getItems();
-                    O000O0_2.oOoOOOoo(mediaItems);
+                    Intrinsics.checkNotNull(mediaItems);
                     copiedItems.addAll(mediaItems);
                     return new FeedItem(candidate.getRank(), candidate.getTitle(), candidate.getSubtitle(), candidate.getIcon(), candidate.getTimestamp(), candidate.getExtra(), copiedItems, 0, 128, null);
                 }
@@ -153,7 +153,7 @@ public final class ItemTreeViewModel extends BaseDialogFragment {
     }
 
     public final long sumSizes(List<MediaItem> mediaItems) {
-        O000O0_2.oooOoOo(mediaItems, DecryptStringsKt.decryptString(new byte[]{}, 246));
+        Intrinsics.checkNotNullParameter(mediaItems, DecryptStringsKt.decryptString(new byte[]{}, 246));
         long total = 0;
 
         MediaItem item;
@@ -189,7 +189,7 @@ public final class ItemTreeViewModel extends BaseDialogFragment {
     }
 
     public final void toggleGroup(ItemBatch group) {
-        O000O0_2.oooOoOo(group, DecryptStringsKt.decryptString(new byte[]{}, 213));
+        Intrinsics.checkNotNullParameter(group, DecryptStringsKt.decryptString(new byte[]{}, 213));
         group.setCompleted(group.isCompleted() ^ true);
         List selections = group.getItems();
         if (selections != null) {
@@ -205,14 +205,14 @@ public final class ItemTreeViewModel extends BaseDialogFragment {
     }
 
     public final void startCleanup(Context context) {
-        O000O0_2.oooOoOo(context, DecryptStringsKt.decryptString(new byte[]{}, 167));
+        Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 167));
         List items = (List) (new ArrayList());
 
         for (Iterator iterator = this.collectChildren().iterator(); iterator.hasNext(); ) {
             FeedItem group = (FeedItem) iterator.next();
             if (group.getItems() != null) {
                 List mediaItems = group.getItems();
-                O000O0_2.oOoOOOoo(mediaItems);
+                Intrinsics.checkNotNull(mediaItems);
                 items.addAll(mediaItems);
             }
         }
@@ -296,7 +296,7 @@ public final class ItemTreeViewModel extends BaseDialogFragment {
                         throw new NullPointerException(XorCipher.decode(new byte[]{}, 30));
                     }
 
-                    sourceGroup.setItems(oo0O00Oo.O0O0000.o0Ooo0O.oO.oOoOOOoo(items2));
+                    sourceGroup.setItems(kotlin.jvm.internal.TypeIntrinsics.asMutableList(items2));
                     sourceGroup.setTimestamp(this.sumSizes(items2));
                     items.add(new Selection(true, sourceGroup, batch));
                 }
@@ -310,7 +310,7 @@ public final class ItemTreeViewModel extends BaseDialogFragment {
     }
 
     public final void toggleExpanded(ItemBatch batch) {
-        O000O0_2.oooOoOo(batch, DecryptStringsKt.decryptString(new byte[]{}, 150));
+        Intrinsics.checkNotNullParameter(batch, DecryptStringsKt.decryptString(new byte[]{}, 150));
         batch.setReady(batch.isReady() ^ true);
         this.recalculateTotals();
     }

@@ -41,7 +41,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AmountFragment extends BaseDialogFragment<CardBinding> {
 
@@ -61,12 +61,12 @@ public final class AmountFragment extends BaseDialogFragment<CardBinding> {
     public final void applyLabelState(boolean isHighlighted, String textLabel) {
         if (isHighlighted) {
             TextView tvTitle = getBinding().titleView;
-            O000O0_2.o0Ooo0O(tvTitle, XorCipher.decode(new byte[]{}, 97));
+            Intrinsics.checkNotNullExpressionValue(tvTitle, XorCipher.decode(new byte[]{}, 97));
             tvTitle.setText(XorCipher.decode(new byte[]{}, 95));
             getBinding().titleView.setCompoundDrawables(null, null, null, null);
         } else {
             TextView tvTitle = getBinding().titleView;
-            O000O0_2.o0Ooo0O(tvTitle, XorCipher.decode(new byte[]{}, 151));
+            Intrinsics.checkNotNullExpressionValue(tvTitle, XorCipher.decode(new byte[]{}, 151));
             tvTitle.setText(
                     MessagePrefixer.instance.withPrefix(XorCipher.decode(new byte[]{}, 65)));
         }
@@ -74,7 +74,7 @@ public final class AmountFragment extends BaseDialogFragment<CardBinding> {
 
     public final void setPrefixedText(String value) {
         TextView tvName = getBinding().subtitleView;
-        O000O0_2.o0Ooo0O(tvName, XorCipher.decode(new byte[]{}, 118));
+        Intrinsics.checkNotNullExpressionValue(tvName, XorCipher.decode(new byte[]{}, 118));
         tvName.setText(XorCipher.decode(new byte[]{}, 64) + value + "");
     }
 
@@ -86,11 +86,11 @@ public final class AmountFragment extends BaseDialogFragment<CardBinding> {
                 (showExchangeRate) ? SliderModel.Companion.getInstance().formatValue(
                         amount * multiplier) : amountStr;
         View cvwAmountReports = getBinding().actionView;
-        O000O0_2.o0Ooo0O(cvwAmountReports, DecryptStringsKt.decryptString(new byte[]{}, 197));
+        Intrinsics.checkNotNullExpressionValue(cvwAmountReports, DecryptStringsKt.decryptString(new byte[]{}, 197));
         cvwAmountReports.setVisibility(
                 ((1 == mode)) ? android.view.View.VISIBLE : android.view.View.GONE);
         TextView tvAmount = getBinding().actionView;
-        O000O0_2.o0Ooo0O(tvAmount, DecryptStringsKt.decryptString(new byte[]{}, 135));
+        Intrinsics.checkNotNullExpressionValue(tvAmount, DecryptStringsKt.decryptString(new byte[]{}, 135));
         tvAmount.setText(DecryptStringsKt.decryptString(new byte[]{}, 187) + amount + "");
         String amountPrefix = (1 == mode) ? DecryptStringsKt.decryptString(
                 new byte[]{}, 188) : DecryptStringsKt.decryptString(
@@ -98,7 +98,7 @@ public final class AmountFragment extends BaseDialogFragment<CardBinding> {
         String totalAmountStr =
                 amountPrefix + amountReportsStr + '\u5143';
         TextView tvTotalAmount = getBinding().footerView;
-        O000O0_2.o0Ooo0O(tvTotalAmount, DecryptStringsKt.decryptString(new byte[]{}, 104));
+        Intrinsics.checkNotNullExpressionValue(tvTotalAmount, DecryptStringsKt.decryptString(new byte[]{}, 104));
         tvTotalAmount.setText(
                 SpanStyler.INSTANCE.highlight(totalAmountStr, amountReportsStr, 39,
                         Color.parseColor(XorCipher.decode(new byte[]{}, 126)),
@@ -120,27 +120,27 @@ public final class AmountFragment extends BaseDialogFragment<CardBinding> {
         }
         multiplier = SliderModel.Companion.getInstance().getCurrentIndex();
         View topView = getBinding().rootLayout;
-        O000O0_2.o0Ooo0O(topView, DecryptStringsKt.decryptString(new byte[]{}, 0));
+        Intrinsics.checkNotNullExpressionValue(topView, DecryptStringsKt.decryptString(new byte[]{}, 0));
         topView.addOnLayoutChangeListener(new android.view.View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(android.view.View v, int left, int top, int right, int bottom,
                     int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                O000O0_2.oOoOOO0(v, XorCipher.decode(new byte[]{}, 238));
+                Intrinsics.checkParameterIsNotNull(v, XorCipher.decode(new byte[]{}, 238));
                 v.removeOnLayoutChangeListener(this);
                 ImageView icon = getBinding().icon;
-                O000O0_2.o0Ooo0O(icon, XorCipher.decode(new byte[]{}, 64));
+                Intrinsics.checkNotNullExpressionValue(icon, XorCipher.decode(new byte[]{}, 64));
                 int iconCenterX = icon.getWidth() / 2;
                 FragmentActivity activity = requireActivity();
-                O000O0_2.o0Ooo0O(activity, DecryptStringsKt.decryptString(new byte[]{}, 241));
+                Intrinsics.checkNotNullExpressionValue(activity, DecryptStringsKt.decryptString(new byte[]{}, 241));
                 int offsetX = iconCenterX - DensityUtils.dpToPx(activity, 40);
                 FragmentActivity activity2 = requireActivity();
-                O000O0_2.o0Ooo0O(activity2, XorCipher.decode(new byte[]{}, 248));
+                Intrinsics.checkNotNullExpressionValue(activity2, XorCipher.decode(new byte[]{}, 248));
                 int offsetY = DensityUtils.dpToPx(activity2, 10);
                 LoadingOverlay loadingOverlay = getState();
                 ConstraintLayout root = getBinding().rootLayout;
-                O000O0_2.o0Ooo0O(root, DecryptStringsKt.decryptString(new byte[]{}, 57));
+                Intrinsics.checkNotNullExpressionValue(root, DecryptStringsKt.decryptString(new byte[]{}, 57));
                 AppCompatImageView icon2 = getBinding().icon;
-                O000O0_2.o0Ooo0O(icon2, XorCipher.decode(new byte[]{}, 80));
+                Intrinsics.checkNotNullExpressionValue(icon2, XorCipher.decode(new byte[]{}, 80));
                 LoadingOverlay.showOverlayDefault(loadingOverlay, root, icon2, offsetX, offsetY, 0.0F,
                         16, null);
             }
@@ -151,7 +151,7 @@ public final class AmountFragment extends BaseDialogFragment<CardBinding> {
 
                 final class ClickAction extends Lambda implements Function1 {
                     public final void invokeAction(ActionType actionType) {
-                        O000O0_2.oooOoOo(actionType, XorCipher.decode(new byte[]{}, 24));
+                        Intrinsics.checkNotNullParameter(actionType, XorCipher.decode(new byte[]{}, 24));
                         if (1 == AmountFragment.this.mode) {
                             StatusReporter.instance.reportMessage31();
                             return;
@@ -208,12 +208,12 @@ public final class AmountFragment extends BaseDialogFragment<CardBinding> {
                 StatusController statusController = StatusController.INSTANCE;
                 String tag = XorCipher.decode(new byte[]{}, 243);
                 FragmentManager childFragmentManager = AmountFragment.this.getChildFragmentManager();
-                O000O0_2.o0Ooo0O(childFragmentManager,
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager,
                         DecryptStringsKt.decryptString(new byte[]{}, 74));
 
                 final class ResultAction extends Lambda implements Function1 {
                     public final void invokeAction(EntryAction entryAction) {
-                        O000O0_2.oooOoOo(entryAction,
+                        Intrinsics.checkNotNullParameter(entryAction,
                                 XorCipher.decode(new byte[]{}, 120));
                         switch (entryAction.ordinal()) {
                             case 1:
@@ -232,7 +232,7 @@ public final class AmountFragment extends BaseDialogFragment<CardBinding> {
                                 String message =
                                         AmountFragment.this.getString(
                                                 com.android.mdctsmu.eafctsorange.R.string.rk4);
-                                O000O0_2.o0Ooo0O(message,
+                                Intrinsics.checkNotNullExpressionValue(message,
                                         DecryptStringsKt.decryptString(new byte[]{}, 195));
                                 ToastHelper.showMessageDefault(tlsResultHandler,
                                         message, AmountFragment.this.getBinding().icon,
@@ -258,7 +258,7 @@ public final class AmountFragment extends BaseDialogFragment<CardBinding> {
         });
         String key = XorCipher.decode(new byte[]{}, 193);
         FrameLayout frame = getBinding().frame;
-        O000O0_2.o0Ooo0O(frame, DecryptStringsKt.decryptString(new byte[]{}, 109));
+        Intrinsics.checkNotNullExpressionValue(frame, DecryptStringsKt.decryptString(new byte[]{}, 109));
         StatusController.showToastDefault(StatusController.INSTANCE, key,
                 frame, this, null, StepAction.INSTANCE, 8, null);
     }
@@ -272,9 +272,9 @@ public final class AmountFragment extends BaseDialogFragment<CardBinding> {
 
     @Override
     public CardBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        O000O0_2.oooOoOo(inflater, DecryptStringsKt.decryptString(new byte[]{}, 153));
+        Intrinsics.checkNotNullParameter(inflater, DecryptStringsKt.decryptString(new byte[]{}, 153));
         CardBinding binding = CardBinding.inflate(inflater, container, false);
-        O000O0_2.o0Ooo0O(binding, XorCipher.decode(new byte[]{}, 24));
+        Intrinsics.checkNotNullExpressionValue(binding, XorCipher.decode(new byte[]{}, 24));
         return binding;
     }
 

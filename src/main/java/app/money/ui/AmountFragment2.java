@@ -20,8 +20,7 @@ import java.util.HashMap;
 
 import app.base4.AppHolder;
 import app.base4.ScreenMetrics;
-import app.core.security.crypto.strings.StringCipher;
-import app.crypto.StringDecoder;
+import app.crypto.XorCipher;
 import app.ui.binding6.PromptItemBinding;
 import app.rx.model.SliderModel;
 import app.ui.screen.main.dialog.BaseDialogFragment;
@@ -75,7 +74,7 @@ public final class AmountFragment2 extends BaseDialogFragment<PromptItemBinding>
     }
 
     public final void updateMaxLabel(int max) {
-        String text = "" + max + StringDecoder.decode(new byte[]{}, 235);
+        String text = "" + max + XorCipher.decode(new byte[]{}, 235);
         TextView label = getBinding().subtitleText;
         label.setText(text);
     }
@@ -83,22 +82,22 @@ public final class AmountFragment2 extends BaseDialogFragment<PromptItemBinding>
     public final void updatePercentLabel(float ratio) {
         if (ratio == 0.0F) {
             TextView title = getBinding().titleText;
-            title.setText(StringDecoder.decode(new byte[]{}, 125));
+            title.setText(XorCipher.decode(new byte[]{}, 125));
         } else {
             String formatted = SliderModel.getInstance().formatValue(ratio);
             TextView title = getBinding().titleText;
             title.setText(SpanStyler.Companion.applySizeAndBackground(
-                    StringDecoder.decode(new byte[]{}, 27) + formatted, formatted, 15,
-                    Color.parseColor(StringDecoder.decode(new byte[]{}, 94))));
+                    XorCipher.decode(new byte[]{}, 27) + formatted, formatted, 15,
+                    Color.parseColor(XorCipher.decode(new byte[]{}, 94))));
         }
     }
 
     public final void readArguments() {
         Bundle arguments = getArguments();
         if (arguments != null) {
-            this.ratio = arguments.getFloat(StringCipher.decode(new byte[]{}, 182));
-            this.money = arguments.getFloat(StringDecoder.decode(new byte[]{}, 131));
-            this.max = arguments.getInt(StringDecoder.decode(new byte[]{}, 27));
+            this.ratio = arguments.getFloat(XorCipher.decode(new byte[]{}, 182));
+            this.money = arguments.getFloat(XorCipher.decode(new byte[]{}, 131));
+            this.max = arguments.getInt(XorCipher.decode(new byte[]{}, 27));
         }
     }
 
@@ -147,7 +146,7 @@ public final class AmountFragment2 extends BaseDialogFragment<PromptItemBinding>
                         if (state.isRunning()) {
                             TextView caption = AmountFragment2.getBinding(AmountFragment2.this).captionText;
                             caption.setText(SpanStyler.Companion.highlight(state.getCurrentValue() + "", state.getCurrentValue(), 53,
-                                    Color.parseColor(StringCipher.decode(new byte[]{}, 243)), false));
+                                    Color.parseColor(XorCipher.decode(new byte[]{}, 243)), false));
                         }
                     }
                 });
@@ -171,7 +170,7 @@ public final class AmountFragment2 extends BaseDialogFragment<PromptItemBinding>
 
     public final void setupButton() {
         Button button = getBinding().actionButton;
-        button.setText(StringDecoder.decode(new byte[]{}, 27));
+        button.setText(XorCipher.decode(new byte[]{}, 27));
         getBinding().actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
@@ -194,9 +193,9 @@ public final class AmountFragment2 extends BaseDialogFragment<PromptItemBinding>
     }
 
     static {
-        StringCipher.decode(new byte[]{}, 129);
-        StringCipher.decode(new byte[]{}, 190);
-        StringDecoder.decode(new byte[]{}, 4);
-        StringDecoder.decode(new byte[]{}, 80);
+        XorCipher.decode(new byte[]{}, 129);
+        XorCipher.decode(new byte[]{}, 190);
+        XorCipher.decode(new byte[]{}, 4);
+        XorCipher.decode(new byte[]{}, 80);
     }
 }

@@ -18,8 +18,7 @@ import app.base4.AppHolder;
 import app.base4.ScreenMetrics;
 import app.common.util.AppInfo;
 import app.common.util.SpanStyler;
-import app.crypto.StringDecoder;
-import app.crypto.StringDecoder2;
+import app.crypto.XorCipher;
 import app.page.storage.StatusReporter;
 import app.ui.base2.Animations;
 import app.ui.binding6.ItemButtonBinding;
@@ -37,8 +36,8 @@ public final class MoneyFragment extends BaseDialogFragment<ItemButtonBinding> {
     public final void readArguments() {
         Bundle arguments = getArguments();
         if (arguments != null) {
-            money = arguments.getFloat(StringDecoder2.decode(new byte[]{}, 225));
-            maxValue = arguments.getFloat(StringDecoder2.decode(new byte[]{}, 141));
+            money = arguments.getFloat(XorCipher.decode(new byte[]{}, 225));
+            maxValue = arguments.getFloat(XorCipher.decode(new byte[]{}, 141));
         }
     }
 
@@ -49,24 +48,24 @@ public final class MoneyFragment extends BaseDialogFragment<ItemButtonBinding> {
     }
 
     public final void updateTitle() {
-        String text = StringDecoder2.decode(new byte[]{}, 192) + AppInfo.INSTANCE.getAppLabel() + StringDecoder.decode(new byte[]{}, 120);
+        String text = XorCipher.decode(new byte[]{}, 192) + AppInfo.INSTANCE.getAppLabel() + XorCipher.decode(new byte[]{}, 120);
         TextView textView = getBinding().subtitleText;
         textView.setText(text);
     }
 
     public final void updateAmount(float f) {
         String amount = String.valueOf((int) f);
-        String summaryText = StringDecoder2.decode(new byte[]{}, 190) + amount + StringDecoder.decode(new byte[]{}, 139);
+        String summaryText = XorCipher.decode(new byte[]{}, 190) + amount + XorCipher.decode(new byte[]{}, 139);
         TextView textView = getBinding().titleText;
         // Highlights the amount inside the summary text.
         textView.setText(SpanStyler.INSTANCE.highlight(summaryText, amount, 63,
-                Color.parseColor(StringDecoder2.decode(new byte[]{}, 50)), false));
+                Color.parseColor(XorCipher.decode(new byte[]{}, 50)), false));
     }
 
     @Override
     public int getDialogWidth() {
         return ScreenMetrics.INSTANCE.getScreenWidth()
-                - ooO0OOoO.oOoOOOoo.oOO0o0oO.o0Oo0oO.o0Oo0oO(AppHolder.INSTANCE.getApplication(), 74);
+                - org.jetbrains.anko.DimensionsKt.dip(AppHolder.INSTANCE.getApplication(), 74);
     }
 
     @Override
@@ -102,19 +101,19 @@ public final class MoneyFragment extends BaseDialogFragment<ItemButtonBinding> {
     public final void updateButton(float f, float f2) {
         if (f >= f2) {
             Button button = getBinding().actionButton;
-            button.setText(StringDecoder.decode(new byte[]{}, 141));
+            button.setText(XorCipher.decode(new byte[]{}, 141));
         } else {
             Button button2 = getBinding().actionButton;
-            button2.setText(StringDecoder.decode(new byte[]{}, 16));
+            button2.setText(XorCipher.decode(new byte[]{}, 16));
         }
         AppCompatButton appCompatButton = getBinding().actionButton;
         Animations.animate(appCompatButton, this, 0.0f, 0.0f, 0L, 14, null);
         getBinding().actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                String label = StringDecoder2.decode(new byte[]{}, 175);
+                String label = XorCipher.decode(new byte[]{}, 175);
                 Button button = MoneyFragment.this.getBinding().actionButton;
-                oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oOO0o0oO(label, button.getText());
+                kotlin.jvm.internal.Intrinsics.areEqual(label, button.getText());
                 StatusReporter.instance.reportActionClicked();
                 MoneyFragment.this.dismissDialog();
             }
@@ -142,8 +141,8 @@ public final class MoneyFragment extends BaseDialogFragment<ItemButtonBinding> {
     }
 
     static {
-        StringDecoder.decode(new byte[]{}, 69);
-        StringDecoder2.decode(new byte[]{}, 216);
-        StringDecoder.decode(new byte[]{}, 1);
+        XorCipher.decode(new byte[]{}, 69);
+        XorCipher.decode(new byte[]{}, 216);
+        XorCipher.decode(new byte[]{}, 1);
     }
 }

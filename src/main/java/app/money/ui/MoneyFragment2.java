@@ -64,11 +64,11 @@ public final class MoneyFragment2 extends BaseDialogFragment<ItemBinding> {
     public final void showProgressText(float f, float f2) {
         String valueOf;
         StringCompanionObject units = StringCompanionObject.INSTANCE;
-        String decodeString = DecryptStringsKt.DecryptString(new byte[]{}, 214);
+        String decodeString = DecryptStringsKt.decryptString(new byte[]{}, 214);
         String string = String.format(Locale.getDefault(), decodeString, Arrays.copyOf(new Object[]{Float.valueOf(f2 >= f ? f2 - f : 0.0F)}, 1));
         Intrinsics.checkNotNullExpressionValue(string, XorCipher.decode(new byte[]{}, 61));
         valueOf = String.valueOf((int) f2);
-        String str = DecryptStringsKt.DecryptString(new byte[]{}, 245) + string + XorCipher.decode(new byte[]{}, 54) + valueOf + "";
+        String str = DecryptStringsKt.decryptString(new byte[]{}, 245) + string + XorCipher.decode(new byte[]{}, 54) + valueOf + "";
         TextView textView = getBinding().subtitleText;
         Intrinsics.checkNotNullExpressionValue(textView, XorCipher.decode(new byte[]{}, 220));
         textView.setText(SpanStyler.INSTANCE.highlightAllColor(str, new String[]{string, valueOf}, Color.parseColor(XorCipher.decode(new byte[]{}, 176))));
@@ -76,12 +76,12 @@ public final class MoneyFragment2 extends BaseDialogFragment<ItemBinding> {
 
     public final void showMoneyText(float f) {
         StringCompanionObject units = StringCompanionObject.INSTANCE;
-        String decodeString = DecryptStringsKt.DecryptString(new byte[]{}, 99);
+        String decodeString = DecryptStringsKt.decryptString(new byte[]{}, 99);
         String string = String.format(Locale.getDefault(), decodeString, Arrays.copyOf(new Object[]{Float.valueOf(f)}, 1));
         Intrinsics.checkNotNullExpressionValue(string, XorCipher.decode(new byte[]{}, 60));
         String str = string + "";
         TextView textView = getBinding().titleText;
-        Intrinsics.checkNotNullExpressionValue(textView, DecryptStringsKt.DecryptString(new byte[]{}, 207));
+        Intrinsics.checkNotNullExpressionValue(textView, DecryptStringsKt.decryptString(new byte[]{}, 207));
         textView.setText(SpanStyler.INSTANCE.highlight(str, string, 63, Color.parseColor(XorCipher.decode(new byte[]{}, 254)), false));
     }
 
@@ -153,7 +153,7 @@ public final class MoneyFragment2 extends BaseDialogFragment<ItemBinding> {
 
     public final void setupButton() {
         Button button = getBinding().actionButton;
-        Intrinsics.checkNotNullExpressionValue(button, DecryptStringsKt.DecryptString(new byte[]{}, 193));
+        Intrinsics.checkNotNullExpressionValue(button, DecryptStringsKt.decryptString(new byte[]{}, 193));
         button.setText(MessagePrefixer.INSTANCE.withPrefix(XorCipher.decode(new byte[]{}, 107)));
         getBinding().actionButton.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
@@ -215,7 +215,7 @@ public final class MoneyFragment2 extends BaseDialogFragment<ItemBinding> {
 
     static {
         // Return values are discarded.
-        DecryptStringsKt.DecryptString(new byte[]{}, 206);
+        DecryptStringsKt.decryptString(new byte[]{}, 206);
         XorCipher.decode(new byte[]{}, 101);
         XorCipher.decode(new byte[]{}, 159);
     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultDispatcher extends Lambda implements Function1 {
     public static final ResultDispatcher INSTANCE = new ResultDispatcher();
@@ -20,7 +20,7 @@ public final class ResultDispatcher extends Lambda implements Function1 {
     }
 
     public final void invokeAction(ActionType actionType) {
-        O000O0_2.oooOoOo(actionType, XorCipher.decode(new byte[]{}, 243));
+        Intrinsics.checkNotNullParameter(actionType, XorCipher.decode(new byte[]{}, 243));
         switch (actionType.ordinal()) {
             case 1:
                 CacheStore.instance.remove(StringTable.INSTANCE.decodeString101());

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StepAction extends Lambda implements Function1 {
     public static final StepAction INSTANCE = new StepAction();
@@ -23,6 +23,6 @@ public final class StepAction extends Lambda implements Function1 {
     }
 
     public final void invokeAction(EntryAction entryAction) {
-        O000O0_2.oooOoOo(entryAction, DecryptStringsKt.decryptString(new byte[]{}, 91));
+        Intrinsics.checkNotNullParameter(entryAction, DecryptStringsKt.decryptString(new byte[]{}, 91));
     }
 }

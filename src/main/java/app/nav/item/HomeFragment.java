@@ -1,8 +1,8 @@
 package app.nav.item;
 
-import O000O0.oOO0o0oO.o0OoO0OO;
-import O000O0.oOO0o0oO.oO0oOo;
-import O000O0.oOO0o0oO.oooOoOo_2;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -34,16 +34,16 @@ import app.dialog3.SimpleDialogFragment;
 import ui.list.adapter2.BaseItemAdapter;
 import ui.list.adapter2.BindingViewHolder;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oooOooO0_2;
-import oo0O00Oo.o00OooOO.o000ooo_2;
-import oo0O00Oo.o00OooOO.o0o0O;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import oooOoOo.O00OO.o000O00;
-import oooOoOo.O00OO.oo0o0Oo;
-import oooOoOo.ooOoOo.oOO0o0oO.O00OO_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 public final class HomeFragment extends SimpleDialogFragment {
     public static final HomeFragment.Factory factory = new HomeFragment.Factory(null);
@@ -51,13 +51,13 @@ public final class HomeFragment extends SimpleDialogFragment {
     public HashMap viewCache;
     public ResultDetailBaseBinding binding;
 
-    public final oo0O00Oo.o0Ooo0O viewModel = oo0O00Oo.oOoOOO0_2.o0Oo0oO(new LazyViewModel());
+    public final kotlin.Lazy viewModel = kotlin.LazyKt.lazy(new LazyViewModel());
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        CacheStore.record(XorCipher.decode(new byte[]{}, 0), o0o0O.o0Oo0oO(oo0O00Oo.o0o0Oo0o_2.oOO0o0oO(XorCipher.decode(new byte[]{}, 131), DecryptStringsKt.decryptString(new byte[]{}, 116))));
+        CacheStore.record(XorCipher.decode(new byte[]{}, 0), MapsKt.mapOf(kotlin.TuplesKt.to(XorCipher.decode(new byte[]{}, 131), DecryptStringsKt.decryptString(new byte[]{}, 116))));
 
         ResultDetailBaseBinding binding = this.binding;
         if (binding != null) {
@@ -68,7 +68,7 @@ public final class HomeFragment extends SimpleDialogFragment {
             binding = this.binding;
             if (binding != null) {
                 TextView titleView = binding.titleView;
-                O000O0_2.o0Ooo0O(titleView, DecryptStringsKt.decryptString(new byte[]{}, 243));
+                Intrinsics.checkNotNullExpressionValue(titleView, DecryptStringsKt.decryptString(new byte[]{}, 243));
                 titleView.setMovementMethod(LinkMovementMethod.getInstance());
                 String[] keys = {};
                 Collection navItems = new ArrayList<>(2);
@@ -81,33 +81,33 @@ public final class HomeFragment extends SimpleDialogFragment {
                 binding = this.binding;
                 if (binding != null) {
                     RecyclerView gridView = binding.gridView;
-                    O000O0_2.o0Ooo0O(gridView, DecryptStringsKt.decryptString(new byte[]{}, 24));
-                    gridView.setLayoutManager(new O00OO_2(this.requireContext(), 1, false));
+                    Intrinsics.checkNotNullExpressionValue(gridView, DecryptStringsKt.decryptString(new byte[]{}, 24));
+                    gridView.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
                     Context context = this.requireContext();
-                    O000O0_2.o0Ooo0O(context, DecryptStringsKt.decryptString(new byte[]{}, 218));
-                    gridView.setAdapter(new HomeFragment.ItemAdapter(context, o000ooo_2.o0O0O0O0(items)));
+                    Intrinsics.checkNotNullExpressionValue(context, DecryptStringsKt.decryptString(new byte[]{}, 218));
+                    gridView.setAdapter(new HomeFragment.ItemAdapter(context, CollectionsKt.toMutableList(items)));
                     binding = this.binding;
                     if (binding != null) {
                         RecyclerView listView = binding.listView;
-                        O000O0_2.o0Ooo0O(listView, DecryptStringsKt.decryptString(new byte[]{}, 124));
-                        listView.setLayoutManager(new O00OO_2(this.requireContext(), 1, false));
+                        Intrinsics.checkNotNullExpressionValue(listView, DecryptStringsKt.decryptString(new byte[]{}, 124));
+                        listView.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
                         context = this.requireContext();
-                        O000O0_2.o0Ooo0O(context, DecryptStringsKt.decryptString(new byte[]{}, 11));
-                        listView.setAdapter(new HomeFragment.HeaderAdapter(context, o000ooo_2.o0O0O0O0(navItems)));
+                        Intrinsics.checkNotNullExpressionValue(context, DecryptStringsKt.decryptString(new byte[]{}, 11));
+                        listView.setAdapter(new HomeFragment.HeaderAdapter(context, CollectionsKt.toMutableList(navItems)));
                     } else {
-                        O000O0_2.ooO0OOoO(XorCipher.decode(new byte[]{}, 31));
+                        Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 31));
                         throw null;
                     }
                 } else {
-                    O000O0_2.ooO0OOoO(XorCipher.decode(new byte[]{}, 205));
+                    Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 205));
                     throw null;
                 }
             } else {
-                O000O0_2.ooO0OOoO(XorCipher.decode(new byte[]{}, 125));
+                Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 125));
                 throw null;
             }
         } else {
-            O000O0_2.ooO0OOoO(XorCipher.decode(new byte[]{}, 109));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 109));
             throw null;
         }
     }
@@ -119,10 +119,10 @@ public final class HomeFragment extends SimpleDialogFragment {
     }
 
     @Override
-    public oooOoOo.ooOO00o.o0o0Oo0o_2 createViewBinding(LayoutInflater inflater, ViewGroup container) {
-        O000O0_2.oooOoOo(inflater, DecryptStringsKt.decryptString(new byte[]{}, 126));
+    public androidx.databinding.ViewDataBinding createViewBinding(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, DecryptStringsKt.decryptString(new byte[]{}, 126));
         ResultDetailBaseBinding binding = ResultDetailBaseBinding.inflate(inflater, container, false);
-        O000O0_2.o0Ooo0O(binding, DecryptStringsKt.decryptString(new byte[]{}, 102));
+        Intrinsics.checkNotNullExpressionValue(binding, DecryptStringsKt.decryptString(new byte[]{}, 102));
         this.binding = binding;
 
         if (binding != null) {
@@ -137,7 +137,7 @@ public final class HomeFragment extends SimpleDialogFragment {
                 binding1.actionButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
-                        CacheStore.record(DecryptStringsKt.decryptString(new byte[]{}, 82), o0o0O.o0Oo0oO(oo0O00Oo.o0o0Oo0o_2.oOO0o0oO(XorCipher.decode(new byte[]{}, 193), DecryptStringsKt.decryptString(new byte[]{}, 182))));
+                        CacheStore.record(DecryptStringsKt.decryptString(new byte[]{}, 82), MapsKt.mapOf(kotlin.TuplesKt.to(XorCipher.decode(new byte[]{}, 193), DecryptStringsKt.decryptString(new byte[]{}, 182))));
 
                         HomeFragment.this.setResultCode(-2);
                         HomeFragment.this.dismissDialog();
@@ -147,76 +147,76 @@ public final class HomeFragment extends SimpleDialogFragment {
                 if (binding1 != null) {
                     return binding1;
                 } else {
-                    O000O0_2.ooO0OOoO(DecryptStringsKt.decryptString(new byte[]{}, 188));
+                    Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 188));
                     throw null;
                 }
             } else {
-                O000O0_2.ooO0OOoO(XorCipher.decode(new byte[]{}, 58));
+                Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 58));
                 throw null;
             }
         } else {
-            O000O0_2.ooO0OOoO(XorCipher.decode(new byte[]{}, 247));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 247));
             throw null;
         }
     }
 
     // Plays the animation, waits 500 ms, then refreshes the state and closes the dialog.
     public final void animateAndRefresh() {
-        final class DelayedRefresh extends oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.oo0O00Oo_2 implements oooOooO0_2 {
+        final class DelayedRefresh extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
             public int label;
 
             @Override
-            public final Object o000ooo(Object result) {
-                Object suspended = oo0O00Oo.oOooO0O0.o00oooOo.oOoOOOoo.oOoOOOoo();
+            public final Object invokeSuspend(Object result) {
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int state = this.label;
                 if (state != 0) {
                     if (state != 1) {
                         throw new IllegalStateException(XorCipher.decode(new byte[]{}, 182));
                     }
-                    oo0O00Oo.oo0O00Oo_2.o0Oo0oO(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                 } else {
-                    oo0O00Oo.oo0O00Oo_2.o0Oo0oO(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     HomeFragment.requireBinding(HomeFragment.this).animationView.playAnimation();
                     this.label = 1;
-                    if (o0OoO0OO.oOO0o0oO(500L, this) == suspended) {
+                    if (DelayKt.delay(500L, this) == suspended) {
                         return suspended;
                     }
                 }
 
                 HomeFragment.onDelayFinished(HomeFragment.this);
-                return oo0O00Oo.o000ooo_2.oOO0o0oO;
+                return kotlin.Unit.INSTANCE;
             }
 
-            public DelayedRefresh(oo0O00Oo.oOooO0O0.o0Ooo0O completion) {
+            public DelayedRefresh(kotlin.coroutines.Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final Object ooOO00o(Object value, Object completion) {
-                return ((DelayedRefresh) (Object) oooOooO0(value, (oo0O00Oo.oOooO0O0.o0Ooo0O) completion))
-                        .o000ooo(oo0O00Oo.o000ooo_2.oOO0o0oO);
+            public final Object invoke(Object value, Object completion) {
+                return ((DelayedRefresh) (Object) create(value, (kotlin.coroutines.Continuation) completion))
+                        .o000ooo(kotlin.Unit.INSTANCE);
             }
 
             @Override
-            public final oo0O00Oo.oOooO0O0.o0Ooo0O<oo0O00Oo.o000ooo_2> oooOooO0(Object value,
-                    oo0O00Oo.oOooO0O0.o0Ooo0O<?> completion) {
-                O000O0_2.oooOoOo(completion, XorCipher.decode(new byte[]{}, 96));
-                return (oo0O00Oo.oOooO0O0.o0Ooo0O<oo0O00Oo.o000ooo_2>) (oo0O00Oo.oOooO0O0.o0Ooo0O) new DelayedRefresh(completion);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value,
+                    kotlin.coroutines.Continuation<?> completion) {
+                Intrinsics.checkNotNullParameter(completion, XorCipher.decode(new byte[]{}, 96));
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new DelayedRefresh(completion);
             }
         }
-        oooOoOo_2.o0Ooo0O(getCoroutineScope(), oO0oOo.oOoOOOoo(), null, new DelayedRefresh(null), 2, null);
+        BuildersKt.launch$default(getCoroutineScope(), Dispatchers.getMain(), null, new DelayedRefresh(null), 2, null);
     }
 
     public static final class ItemViewHolder extends BindingViewHolder<Tag, ImageItemBaseBinding> {
         @Override
         public void bindItem(Tag item, int position) {
-            O000O0_2.oooOoOo(item, DecryptStringsKt.decryptString(new byte[]{}, 191));
+            Intrinsics.checkNotNullParameter(item, DecryptStringsKt.decryptString(new byte[]{}, 191));
             this.getBinding().setItem(item);
             this.getBinding().oo0O0o0O();
         }
 
         public ItemViewHolder(ImageItemBaseBinding binding) {
-            O000O0_2.oooOoOo(binding, DecryptStringsKt.decryptString(new byte[]{}, 150));
+            Intrinsics.checkNotNullParameter(binding, DecryptStringsKt.decryptString(new byte[]{}, 150));
             super(binding);
         }
     }
@@ -224,13 +224,13 @@ public final class HomeFragment extends SimpleDialogFragment {
     public static final class HeaderViewHolder extends BindingViewHolder<NavItem, ImageTextBinding> {
         @Override
         public void bindItem(NavItem item, int position) {
-            O000O0_2.oooOoOo(item, DecryptStringsKt.decryptString(new byte[]{}, 17));
+            Intrinsics.checkNotNullParameter(item, DecryptStringsKt.decryptString(new byte[]{}, 17));
             this.getBinding().setItem(item);
             this.getBinding().oo0O0o0O();
         }
 
         public HeaderViewHolder(ImageTextBinding binding) {
-            O000O0_2.oooOoOo(binding, XorCipher.decode(new byte[]{}, 113));
+            Intrinsics.checkNotNullParameter(binding, XorCipher.decode(new byte[]{}, 113));
             super(binding);
         }
     }
@@ -238,15 +238,15 @@ public final class HomeFragment extends SimpleDialogFragment {
     public static final class HeaderAdapter extends BaseItemAdapter<HeaderViewHolder, NavItem> {
         @Override
         public HeaderViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            O000O0_2.oooOoOo(parent, DecryptStringsKt.decryptString(new byte[]{}, 39));
+            Intrinsics.checkNotNullParameter(parent, DecryptStringsKt.decryptString(new byte[]{}, 39));
             ImageTextBinding binding = ImageTextBinding.inflate(this.getInflater(), parent, false);
-            O000O0_2.o0Ooo0O(binding, XorCipher.decode(new byte[]{}, 209));
+            Intrinsics.checkNotNullExpressionValue(binding, XorCipher.decode(new byte[]{}, 209));
             return new HeaderViewHolder(binding);
         }
 
         @Override
         public void onBindViewHolder(HeaderViewHolder holder, int position) {
-            O000O0_2.oooOoOo(holder, DecryptStringsKt.decryptString(new byte[]{}, 181));
+            Intrinsics.checkNotNullParameter(holder, DecryptStringsKt.decryptString(new byte[]{}, 181));
             NavItem item = this.getItem(position);
             if (item != null) {
                 holder.bindItem(item, position);
@@ -254,7 +254,7 @@ public final class HomeFragment extends SimpleDialogFragment {
         }
 
         public HeaderAdapter(Context context, List<NavItem> items) {
-            O000O0_2.oooOoOo(context, DecryptStringsKt.decryptString(new byte[]{}, 114));
+            Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 114));
             super(context, items);
         }
     }
@@ -262,15 +262,15 @@ public final class HomeFragment extends SimpleDialogFragment {
     public static final class ItemAdapter extends BaseItemAdapter<ItemViewHolder, Tag> {
         @Override
         public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            O000O0_2.oooOoOo(parent, DecryptStringsKt.decryptString(new byte[]{}, 10));
+            Intrinsics.checkNotNullParameter(parent, DecryptStringsKt.decryptString(new byte[]{}, 10));
             ImageItemBaseBinding binding = ImageItemBaseBinding.inflate(this.getInflater(), parent, false);
-            O000O0_2.o0Ooo0O(binding, DecryptStringsKt.decryptString(new byte[]{}, 221));
+            Intrinsics.checkNotNullExpressionValue(binding, DecryptStringsKt.decryptString(new byte[]{}, 221));
             return new ItemViewHolder(binding);
         }
 
         @Override
         public void onBindViewHolder(ItemViewHolder holder, int position) {
-            O000O0_2.oooOoOo(holder, XorCipher.decode(new byte[]{}, 2));
+            Intrinsics.checkNotNullParameter(holder, XorCipher.decode(new byte[]{}, 2));
             Tag item = this.getItem(position);
             if (item != null) {
                 holder.bindItem(item, position);
@@ -278,14 +278,14 @@ public final class HomeFragment extends SimpleDialogFragment {
         }
 
         public ItemAdapter(Context context, List<Tag> items) {
-            O000O0_2.oooOoOo(context, XorCipher.decode(new byte[]{}, 116));
+            Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 116));
             super(context, items);
         }
     }
 
     @Override
     public int getDialogWidth() {
-        return oo0O00Oo.ooO00o00.o0Oo0oO.oOO0o0oO(ScreenMetrics.instance.getScreenWidth() * 0.86F);
+        return kotlin.math.MathKt.roundToInt(ScreenMetrics.instance.getScreenWidth() * 0.86F);
     }
 
     // Stores the current time, releases the router and closes the dialog.
@@ -316,13 +316,13 @@ public final class HomeFragment extends SimpleDialogFragment {
         return (BaseBindingFragment) this.viewModel.getValue();
     }
 
-    private final class LazyViewModel extends ooOO00o_2<BaseBindingFragment>
-            implements oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO<BaseBindingFragment> {
+    private final class LazyViewModel extends Lambda<BaseBindingFragment>
+            implements kotlin.jvm.functions.Function0<BaseBindingFragment> {
         @Override
-        public final BaseBindingFragment o0Oo0oO() {
-            oo0o0Oo model = new o000O00(HomeFragment.this.requireActivity(), new o000O00.o0Ooo0O())
+        public final BaseBindingFragment invoke() {
+            ViewModel model = new ViewModelProvider(HomeFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory())
                     .oOO0o0oO(BaseBindingFragment.class);
-            O000O0_2.o0Ooo0O(model, XorCipher.decode(new byte[]{}, 81));
+            Intrinsics.checkNotNullExpressionValue(model, XorCipher.decode(new byte[]{}, 81));
             return (BaseBindingFragment) model;
         }
 
@@ -338,7 +338,7 @@ public final class HomeFragment extends SimpleDialogFragment {
     public static final ResultDetailBaseBinding requireBinding(HomeFragment fragment) {
         ResultDetailBaseBinding binding = fragment.binding;
         if (binding == null) {
-            O000O0_2.ooO0OOoO(DecryptStringsKt.decryptString(new byte[]{}, 126));
+            Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 126));
             throw null;
         }
         return binding;
@@ -359,7 +359,7 @@ public final class HomeFragment extends SimpleDialogFragment {
         public Factory() {
         }
 
-        public Factory(o0OO0oOo_2 constructorMarker) {
+        public Factory(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

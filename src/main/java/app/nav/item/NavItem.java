@@ -2,7 +2,7 @@ package app.nav.item;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import runtime.internal.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavItem {
     public final int iconRes;
@@ -11,9 +11,9 @@ public final class NavItem {
     public final String key;
 
     public NavItem(int iconRes, String title, String subtitle, String key) {
-        Checks.checkNotNull(title, DecryptStringsKt.decryptString(new byte[]{}, 147));
-        Checks.checkNotNull(subtitle, DecryptStringsKt.decryptString(new byte[]{}, 15));
-        Checks.checkNotNull(key, DecryptStringsKt.decryptString(new byte[]{}, 239));
+        Intrinsics.checkNotNull(title, DecryptStringsKt.decryptString(new byte[]{}, 147));
+        Intrinsics.checkNotNull(subtitle, DecryptStringsKt.decryptString(new byte[]{}, 15));
+        Intrinsics.checkNotNull(key, DecryptStringsKt.decryptString(new byte[]{}, 239));
         this.iconRes = iconRes;
         this.title = title;
         this.subtitle = subtitle;
@@ -40,7 +40,7 @@ public final class NavItem {
         }
         if (other instanceof NavItem) {
             NavItem navItem = (NavItem) other;
-            if (!(this.iconRes != navItem.iconRes || !Checks.areEqual(this.title, navItem.title) || !Checks.areEqual(this.subtitle, navItem.subtitle) || !Checks.areEqual(this.key, navItem.key))) {
+            if (!(this.iconRes != navItem.iconRes || !Intrinsics.areEqual(this.title, navItem.title) || !Intrinsics.areEqual(this.subtitle, navItem.subtitle) || !Intrinsics.areEqual(this.key, navItem.key))) {
                 i = 1;
                 return i != 0;
             }

@@ -2,14 +2,14 @@ package app.nav.item;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import runtime.internal.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Tag {
     public final int code;
     public final String label;
 
     public Tag(int code, String label) {
-        Checks.checkNotNull(label, DecryptStringsKt.decryptString(new byte[]{}, 160));
+        Intrinsics.checkNotNull(label, DecryptStringsKt.decryptString(new byte[]{}, 160));
         this.code = code;
         this.label = label;
     }
@@ -30,7 +30,7 @@ public final class Tag {
         }
         if (other instanceof Tag) {
             Tag tag = (Tag) other;
-            if (!(this.code != tag.code || !Checks.areEqual(this.label, tag.label))) {
+            if (!(this.code != tag.code || !Intrinsics.areEqual(this.label, tag.label))) {
                 i = 1;
                 return i != 0;
             }

@@ -22,15 +22,15 @@ import app.net.client.logging.LogLevel;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import o0o0Oo0o.o00ooo0o;
-import o0o0Oo0o.o0o000;
-import o0o0Oo0o.o0o0O;
-import o0o0Oo0o.oOoo0O00;
+import okhttp3.Request;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
 
-import oOO0ooOO.oOO0o0oO.oOO0o0oO.oOO0o0oO.o0OO0oOo_2;
+import hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory;
 
-import oooOooO0.oOo0oooo_2;
-import oooOooO0.oOooO0O0;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 public final class ApiClient {
 
@@ -39,28 +39,28 @@ public final class ApiClient {
    public static Context appContext;
    public static RequestHooks hooks;
    /** One cached client per combination of the two build flags. */
-   public static o0o0O[] clients = new o0o0O[4];
+   public static OkHttpClient[] clients = new OkHttpClient[4];
    public static final RequestHooks DEFAULT_HOOKS = new RequestHooks() {
       @Override
-      public oooOooO0.oooOoOo_2.oOO0o0oO onCallAdapterFactory(oooOooO0.oooOoOo_2.oOO0o0oO factory) {
+      public retrofit2.CallAdapter.Factory onCallAdapterFactory(retrofit2.CallAdapter.Factory factory) {
          return factory;
       }
 
       @Override
-      public oOo0oooo_2.oOO0o0oO onConverterFactory(oOo0oooo_2.oOO0o0oO factory) {
+      public Converter.Factory onConverterFactory(Converter.Factory factory) {
          return factory;
       }
    };
    /** When the network is unavailable, adds a header to the response carrying 28 days in seconds. */
-   public static final o0o000 CACHE_INTERCEPTOR = new o0o000() {
+   public static final Interceptor CACHE_INTERCEPTOR = new Interceptor() {
       @Override
-      public oOoo0O00 intercept(o0o000.oOO0o0oO chain) {
-         oOoo0O00 response = chain.oOO0o0oO(chain.oOoOOOoo());
+      public Response intercept(Interceptor.Chain chain) {
+         Response response = chain.oOO0o0oO(chain.oOoOOOoo());
          if (NetworkUtils2.isConnected(ApiClient.getAppContext())) {
             return response;
          }
          long toSeconds = TimeUnit.DAYS.toSeconds(28L);
-         oOoo0O00.oOO0o0oO responseBuilder = response.o0OoO0OO();
+         Response.Builder responseBuilder = response.body();
          responseBuilder.o0OOOo0(DecryptStringsKt.decryptString(new byte[]{}, 214),
                XorCipher.decode(new byte[]{}, 38) + toSeconds);
          return responseBuilder.oOoOOOoo();
@@ -73,11 +73,11 @@ public final class ApiClient {
       DecryptStringsKt.decryptString(new byte[]{}, 2);
    }
 
-   public static o0o0O buildClient(boolean followRedirects, boolean offlineCache) {
+   public static OkHttpClient buildClient(boolean followRedirects, boolean offlineCache) {
       int index = clientIndex(followRedirects, offlineCache);
-      o0o0O client = clients[index];
+      OkHttpClient client = clients[index];
       if (client == null) {
-         o0o0O.oOO0o0oO clientBuilder = new o0o0O.oOO0o0oO();
+         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
          // Always connect directly, ignoring any configured proxy.
          clientBuilder.o0oOoO0(new ProxySelector() {
             @Override
@@ -94,7 +94,7 @@ public final class ApiClient {
          }
          File file = new File(getAppContext().getCacheDir(),
                DecryptStringsKt.decryptString(new byte[]{}, 172));
-         clientBuilder.o0Ooo0O(new o0o0Oo0o.o0Ooo0O(file, 10485760L));
+         clientBuilder.o0Ooo0O(new okhttp3.Cache(file, 10485760L));
          ClientConfigurer clientConfigurer = configurer;
          if (clientConfigurer != null) {
             clientConfigurer.configure(clientBuilder);
@@ -146,12 +146,12 @@ public final class ApiClient {
       if (requestHooks == null) {
          requestHooks = DEFAULT_HOOKS;
       }
-      oOooO0O0.o0Oo0oO retrofitBuilder = new oOooO0O0.o0Oo0oO();
+      Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
       retrofitBuilder.oOoOOOoo(baseUrl);
-      oooOooO0.o0o000.oOO0o0oO.oOO0o0oO converterFactory = oooOooO0.o0o000.oOO0o0oO.oOO0o0oO.o0OO0oOo(o000ooo.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO());
+      retrofit2.converter.gson.GsonConverterFactory converterFactory = retrofit2.converter.gson.GsonConverterFactory.create(o000ooo.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO());
       requestHooks.onConverterFactory(converterFactory);
       retrofitBuilder.o0Oo0oO(converterFactory);
-      o0OO0oOo_2 callAdapterFactory = o0OO0oOo_2.o0Ooo0O(o0OOOo0.oOO0o0oO.oOO0o0oO.o0OOOo0.oOO0o0oO.o0Oo0oO());
+      RxJava3CallAdapterFactory callAdapterFactory = RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io());
       requestHooks.onCallAdapterFactory(callAdapterFactory);
       retrofitBuilder.oOO0o0oO(callAdapterFactory);
       retrofitBuilder.o0OO0oOo(buildClient(followRedirects, offlineCache));
@@ -176,18 +176,18 @@ public final class ApiClient {
       return !offlineCache ? 2 : 3;
    }
 
-   public static class HeaderInterceptor implements o0o000 {
+   public static class HeaderInterceptor implements Interceptor {
       public String initialValue;
       public String headerValue;
 
       @Override
-      public oOoo0O00 intercept(o0o000.oOO0o0oO chain) {
-         o00ooo0o request = chain.oOoOOOoo();
+      public Response intercept(Interceptor.Chain chain) {
+         Request request = chain.oOoOOOoo();
          String headerValue = this.headerValue;
          if (!TextUtils.isEmpty(headerValue)) {
-            o00ooo0o.oOO0o0oO requestBuilder = request.oOO0ooOO();
+            Request.Builder requestBuilder = request.method();
             requestBuilder.o0Ooo0O(XorCipher.decode(new byte[]{}, 186), headerValue);
-            requestBuilder.oOoOOO0(request.oOo0oooo(), request.oOO0o0oO());
+            requestBuilder.oOoOOO0(request.url(), request.oOO0o0oO());
             return chain.oOO0o0oO(requestBuilder.o0Oo0oO());
          }
          return chain.oOO0o0oO(request);
@@ -200,14 +200,14 @@ public final class ApiClient {
    }
 
    public interface RequestHooks {
-      oooOooO0.oooOoOo_2.oOO0o0oO onCallAdapterFactory(oooOooO0.oooOoOo_2.oOO0o0oO factory);
+      retrofit2.CallAdapter.Factory onCallAdapterFactory(retrofit2.CallAdapter.Factory factory);
 
-      oOo0oooo_2.oOO0o0oO onConverterFactory(oOo0oooo_2.oOO0o0oO factory);
+      Converter.Factory onConverterFactory(Converter.Factory factory);
    }
 
    public interface ClientConfigurer {
-      void configure(o0o0O.oOO0o0oO clientBuilder);
+      void configure(OkHttpClient.Builder clientBuilder);
 
-      void onServiceCreated(Class<?> cls, oOooO0O0.o0Oo0oO retrofitBuilder);
+      void onServiceCreated(Class<?> cls, Retrofit.Builder retrofitBuilder);
    }
 }

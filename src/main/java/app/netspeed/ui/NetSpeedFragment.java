@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import oooOoOo.ooOoOo.oOO0o0oO.O00OO_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
  * 网速监控页面，监听网速列表、总速率与状态并展示。
@@ -112,7 +112,7 @@ public final class NetSpeedFragment extends BindingFragment<ListDetailBinding, T
         TitleBarView.setOnBackClick$default(detailView, new BackAction(), null, 2, null);
         RecyclerView itemList = binding.itemList;
         Intrinsics.checkNotNullExpressionValue(itemList, XorCipher.decode(new byte[]{}, 82));
-        itemList.setLayoutManager(new O00OO_2(getContext()));
+        itemList.setLayoutManager(new LinearLayoutManager(getContext()));
         itemList = binding.itemList;
         Intrinsics.checkNotNullExpressionValue(itemList, XorCipher.decode(new byte[]{}, 193));
         itemList.setAdapter(getAdapter());

@@ -2,7 +2,7 @@ package app.network.model;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigEntry {
     public boolean enabled;
@@ -16,7 +16,7 @@ public final class ConfigEntry {
                 return false;
             }
             ConfigEntry configEntry = (ConfigEntry) obj;
-            if (this.enabled != configEntry.enabled || !O000O0_2.oOO0o0oO(this.name, configEntry.name)) {
+            if (this.enabled != configEntry.enabled || !Intrinsics.areEqual(this.name, configEntry.name)) {
                 return false;
             }
         }

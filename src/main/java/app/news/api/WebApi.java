@@ -9,7 +9,7 @@ import app.epidemic.api.model.Report;
 
 import kotlin.coroutines.Continuation;
 
-import oooOooO0.oO0oO0O.oOoOOO0_2;
+import retrofit2.http.GET;
 
 public interface WebApi {
     @oOoOOO0_2("wx/windSariWebNews/v1")

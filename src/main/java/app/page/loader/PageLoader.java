@@ -6,7 +6,7 @@ import app.feed.model.Resource;
 import app.feed.model.SingleConsumer;
 import app.net.request.registry.PageServiceImpl;
 import app.crypto.DecryptStringsKt;
-import app.util.security.strings.crypto.StringDecryptor;
+import app.crypto.XorCipher;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,22 +17,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import O000O0.oOO0o0oO.o0OoO00.oOoOOOoo;
-import o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.ooOO00o_2;
-import oooOoOo.O00OO.oo0o0Oo;
-import oooOoOo.O00OO.ooOoOo;
-import oooOoOo.ooO0OOoO.oOO0o0oO.o00oooOo_2;
-import oooOoOo.ooO0OOoO.oOO0o0oO.o0OOOo0_2;
+import io.reactivex.rxjava3.core.Observable;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 
-public final class PageLoader extends oo0o0Oo {
+public final class PageLoader extends ViewModel {
 
     static {
-        StringDecryptor.decrypt(new byte[]{}, 250);
+        XorCipher.decode(new byte[]{}, 250);
     }
 
     public static final class Companion {}
 
-    public final void loadPage(o00oooOo_2 activity, String tag, SingleConsumer<Resource<o0OOOo0_2>> consumer) {
-        if (Intrinsics.areEqual(tag, StringDecryptor.decrypt(new byte[]{}, 47))) {
+    public final void loadPage(FragmentActivity activity, String tag, SingleConsumer<Resource<Fragment>> consumer) {
+        if (Intrinsics.areEqual(tag, XorCipher.decode(new byte[]{}, 47))) {
             loadPageFromService(activity, tag, consumer);
         } else {
             // Loads the page in the activity's scope and hands the result to the consumer
@@ -49,7 +49,7 @@ public final class PageLoader extends oo0o0Oo {
                     int currentLabel = label;
                     if (currentLabel != 0) {
                         if (currentLabel != 1) {
-                            throw new IllegalStateException(DecryptStringsKt.decrypt(new byte[]{}, 10));
+                            throw new IllegalStateException(DecryptStringsKt.decryptString(new byte[]{}, 10));
                         }
                         ResultKt.throwOnFailure(result);
                     } else {
@@ -60,7 +60,7 @@ public final class PageLoader extends oo0o0Oo {
                             return suspended;
                         }
                     }
-                    Resource<o0OOOo0_2> resource = (Resource<o0OOOo0_2>) result;
+                    Resource<Fragment> resource = (Resource<Fragment>) result;
                     consumer.accept(resource);
                     return Unit.INSTANCE;
                 }
@@ -75,20 +75,20 @@ public final class PageLoader extends oo0o0Oo {
                     return (Continuation<Unit>) (Continuation) new LoadPageTask(completion);
                 }
             }
-            BuildersKt.launch$default(ooOoOo.oOO0o0oO(activity), null, null, new LoadPageTask(null), 3, null);
+            BuildersKt.launch$default(ViewTreeLifecycleOwner.get(activity), null, null, new LoadPageTask(null), 3, null);
         }
     }
 
-    public final void loadPageFromService(o00oooOo_2 activity, String tag, SingleConsumer<Resource<o0OOOo0_2>> consumer) {
-        o0OOOo0_2 page = PageServiceImpl.getService()
-                .fetchItemAt(0, StringDecryptor.decrypt(new byte[]{}, 86));
+    public final void loadPageFromService(FragmentActivity activity, String tag, SingleConsumer<Resource<Fragment>> consumer) {
+        Fragment page = PageServiceImpl.getService()
+                .fetchItemAt(0, XorCipher.decode(new byte[]{}, 86));
         consumer.accept(page != null ? Resource.FACTORY.wrap(page)
                 : Resource.Companion.createWithDefaults(Resource.FACTORY, 0,
-                DecryptStringsKt.decrypt(new byte[]{}, 126), 1, null));
+                DecryptStringsKt.decryptString(new byte[]{}, 126), 1, null));
     }
 
     // Resolves the tab for the tag and waits for its page; failures become error resources
-    public final Object fetchPage(o00oooOo_2 activity, String tag, Continuation<? super Resource<o0OOOo0_2>> completion) {
+    public final Object fetchPage(FragmentActivity activity, String tag, Continuation<? super Resource<Fragment>> completion) {
         final class FetchPageContinuation extends ContinuationImpl {
             public int label;
             public Object result;
@@ -125,7 +125,7 @@ public final class PageLoader extends oo0o0Oo {
             failed: {
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        throw new IllegalStateException(DecryptStringsKt.decrypt(new byte[]{}, 179));
+                        throw new IllegalStateException(DecryptStringsKt.decryptString(new byte[]{}, 179));
                     }
                     try {
                         ResultKt.throwOnFailure(result);
@@ -139,10 +139,10 @@ public final class PageLoader extends oo0o0Oo {
                     TabConfig.TabInfo tabInfo = manager.findTab(tag);
                     if (tabInfo == null) {
                         resource = Resource.Companion.createWithDefaults(Resource.FACTORY, 0,
-                                StringDecryptor.decrypt(new byte[]{}, 69), 1, null);
+                                XorCipher.decode(new byte[]{}, 69), 1, null);
                         break done;
                     }
-                    ooOO00o_2 pageFlow = BadgeManager.load$default(manager, activity, tabInfo, false, 4, null);
+                    Observable pageFlow = BadgeManager.load$default(manager, activity, tabInfo, false, 4, null);
                     try {
                         continuation.label = 1;
                         result = oOoOOOoo.o0Ooo0O(pageFlow, continuation);
@@ -155,13 +155,13 @@ public final class PageLoader extends oo0o0Oo {
                     }
                 }
                 try {
-                    o0OOOo0_2 page = (o0OOOo0_2) result;
+                    Fragment page = (Fragment) result;
                     if (page != null) {
                         resource = Resource.FACTORY.wrap(page);
                         break done;
                     }
                     resource = Resource.Companion.createWithDefaults(Resource.FACTORY, 0,
-                            DecryptStringsKt.decrypt(new byte[]{}, 188), 1, null);
+                            DecryptStringsKt.decryptString(new byte[]{}, 188), 1, null);
                     break done;
                 } catch (Throwable t) {
                     error = t;
@@ -169,10 +169,10 @@ public final class PageLoader extends oo0o0Oo {
             }
             error.printStackTrace();
             resource = Resource.Companion.createWithDefaults(Resource.FACTORY, 0,
-                    StringDecryptor.decrypt(new byte[]{}, 242), 1, null);
+                    XorCipher.decode(new byte[]{}, 242), 1, null);
         }
         return resource == null
                 ? Resource.Companion.createWithDefaults(Resource.FACTORY, 0,
-                StringDecryptor.decrypt(new byte[]{}, 145), 1, null) : resource;
+                XorCipher.decode(new byte[]{}, 145), 1, null) : resource;
     }
 }

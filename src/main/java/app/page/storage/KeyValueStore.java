@@ -4,27 +4,27 @@ import com.tencent.mmkv.MMKV;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
-import oo0O00Oo.o0Ooo0O;
-import oo0O00Oo.oOoOOO0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class KeyValueStore {
     public static final Companion Companion = new Companion(null);
-    public static final o0Ooo0O lazyInstance = oOoOOO0_2.o0Oo0oO(StoreFactory.INSTANCE);
+    public static final Lazy lazyInstance = LazyKt.lazy(StoreFactory.INSTANCE);
     public final MMKV mmkv;
 
-    public static final o0Ooo0O getInstance() {
+    public static final Lazy getInstance() {
         return lazyInstance;
     }
 
     public KeyValueStore() {
         MMKV mmkvWithID = MMKV.defaultMMKV();
-        O000O0_2.o0Ooo0O(mmkvWithID, XorCipher.decode(new byte[]{}, 79));
+        Intrinsics.checkNotNullExpressionValue(mmkvWithID, XorCipher.decode(new byte[]{}, 79));
         this.mmkv = mmkvWithID;
     }
 
-    public KeyValueStore(o0OO0oOo_2 defaultConstructorMarker) {
+    public KeyValueStore(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -60,12 +60,12 @@ public final class KeyValueStore {
         public Companion() {
         }
 
-        public Companion(o0OO0oOo_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
         public final KeyValueStore getInstance() {
-            o0Ooo0O lazy = KeyValueStore.getInstance();
+            Lazy lazy = KeyValueStore.getInstance();
             Companion companion = KeyValueStore.Companion;
             return (KeyValueStore) lazy.getValue();
         }

@@ -1,12 +1,12 @@
 package app.page.storage;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class StoreFactory extends ooOO00o_2<KeyValueStore> implements oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO<KeyValueStore> {
+public final class StoreFactory extends Lambda<KeyValueStore> implements kotlin.jvm.functions.Function0<KeyValueStore> {
     public static final StoreFactory INSTANCE = new StoreFactory();
 
     @Override
-    public final KeyValueStore o0Oo0oO() {
+    public final KeyValueStore invoke() {
         return new KeyValueStore(null);
     }
 

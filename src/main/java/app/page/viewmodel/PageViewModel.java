@@ -6,7 +6,6 @@ import java.util.Iterator;
 
 import app.log2.Logger;
 import app.crypto.DecryptStringsKt;
-import app.crypto.core.strings.DecryptTextKt;
 import app.main.core.base.model.PanelState;
 import app.page.storage.StatusReporter;
 import app.main.core.base.viewmodel.BaseViewModel;
@@ -34,16 +33,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.DelayKt;
 
-import oooOoOo.O00OO.oO;
-import oooOoOo.ooO0OOoO.oOO0o0oO.o00oooOo_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.fragment.app.FragmentActivity;
 
 public final class PageViewModel extends BaseViewModel implements PeekPanel.ProgressListener {
-    public final oO<Connector> pages;
-    public final oO<Snapshot> selectedPage;
+    public final MutableLiveData<Connector> pages;
+    public final MutableLiveData<Snapshot> selectedPage;
     public boolean inProgress;
-    public final oO<Attribute> items;
-    public final oO<Integer> counter;
-    public final oO<Integer> total;
+    public final MutableLiveData<Attribute> items;
+    public final MutableLiveData<Integer> counter;
+    public final MutableLiveData<Integer> total;
     public volatile boolean loading;
     public final Lazy manager;
     public final Lazy repository;
@@ -54,11 +53,11 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
 
     public PageViewModel() {
         this.manager = LazyKt.lazy(PageViewModelInitializer.INSTANCE);
-        this.pages = new oO<>();
-        this.selectedPage = new oO<>();
-        this.items = new oO<>();
-        this.counter = new oO<>();
-        this.total = new oO<>(Integer.valueOf(0));
+        this.pages = new MutableLiveData<>();
+        this.selectedPage = new MutableLiveData<>();
+        this.items = new MutableLiveData<>();
+        this.counter = new MutableLiveData<>();
+        this.total = new MutableLiveData<>(Integer.valueOf(0));
         final class ManagerFactory extends Lambda<PeekPanel> implements Function0<PeekPanel> {
             @Override
             public final PeekPanel invoke() {
@@ -105,11 +104,11 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
         return viewModel.getRepository();
     }
 
-    public final oO<Connector> getPages() {
+    public final MutableLiveData<Connector> getPages() {
         return this.pages;
     }
 
-    public final oO<Integer> getCounter() {
+    public final MutableLiveData<Integer> getCounter() {
         return this.counter;
     }
 
@@ -120,14 +119,14 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
 
             @Override
             public final Object invokeSuspend(Object object) {
-                oO mutableStateFlow;
+                MutableLiveData mutableStateFlow;
                 Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int n = this.label;
                 if (n != 0) {
                     if (n != 1) {
                         throw new IllegalStateException(DecryptStringsKt.decryptString(new byte[]{}, 211));
                     }
-                    mutableStateFlow = (oO) this.pagesState;
+                    mutableStateFlow = (MutableLiveData) this.pagesState;
                     ResultKt.throwOnFailure(object);
                 } else {
                     ResultKt.throwOnFailure(object);
@@ -141,7 +140,7 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
                     }
                     object = o;
                 }
-                mutableStateFlow.o0o0Oo0o(object);
+                mutableStateFlow.setValue(object);
                 return Unit.INSTANCE;
             }
 
@@ -156,7 +155,7 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
 
             @Override
             public final Continuation<Unit> create(Object object, Continuation<?> d) {
-                Intrinsics.checkNotNullParameter(d, DecryptTextKt.decryptString(new byte[]{}, 39));
+                Intrinsics.checkNotNullParameter(d, DecryptStringsKt.decryptString(new byte[]{}, 39));
                 return (Continuation<Unit>) (Continuation) new PageCollector(d);
             }
         }
@@ -195,9 +194,9 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
                 }
                 if (PageViewModel.isLoadingOf(PageViewModel.this)) {
                     PageViewModel.this.collectPages();
-                    oO<Integer> totalState = PageViewModel.this.getTotal();
+                    MutableLiveData<Integer> totalState = PageViewModel.this.getTotal();
                     Integer currentTotal = (Integer)PageViewModel.this.getTotal().oooOoOo();
-                    totalState.o0o0Oo0o(Boxing.boxInt(((Integer)(currentTotal != null ? currentTotal : Boxing.boxInt(0))).intValue() + 1));
+                    totalState.setValue(Boxing.boxInt(((Integer)(currentTotal != null ? currentTotal : Boxing.boxInt(0))).intValue() + 1));
                 }
                 return Unit.INSTANCE;
             }
@@ -228,9 +227,9 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
     }
 
     public final Tag findCurrentPage() {
-        Connector connector = (Connector)this.pages.oooOoOo();
+        Connector connector = (Connector)this.pages.getValue();
         if (connector == null) {
-            Logger.logWarn(DecryptTextKt.decryptString(new byte[]{}, 193), DecryptStringsKt.decryptString(new byte[]{}, 76));
+            Logger.logWarn(DecryptStringsKt.decryptString(new byte[]{}, 193), DecryptStringsKt.decryptString(new byte[]{}, 76));
             return null;
         }
         Iterator iterator = connector.getChildren().iterator();
@@ -252,14 +251,14 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
 
             @Override
             public final Object invokeSuspend(Object object) {
-                oO mutableStateFlow;
+                MutableLiveData mutableStateFlow;
                 Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int n = this.label;
                 if (n != 0) {
                     if (n != 1) {
-                        throw new IllegalStateException(DecryptTextKt.decryptString(new byte[]{}, 185));
+                        throw new IllegalStateException(DecryptStringsKt.decryptString(new byte[]{}, 185));
                     }
-                    mutableStateFlow = (oO) this.pagesState;
+                    mutableStateFlow = (MutableLiveData) this.pagesState;
                     ResultKt.throwOnFailure(object);
                 } else {
                     ResultKt.throwOnFailure(object);
@@ -274,7 +273,7 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
                     }
                     object = o;
                 }
-                mutableStateFlow.o0o0Oo0o(object);
+                mutableStateFlow.setValue(object);
                 return Unit.INSTANCE;
             }
 
@@ -297,7 +296,7 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
         launch$default(this, null, null, new PageLoader(null), 3, null);
     }
 
-    public final oO<Attribute> getItems() {
+    public final MutableLiveData<Attribute> getItems() {
         return this.items;
     }
 
@@ -306,11 +305,11 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
     }
 
     public final void advancePage(boolean correct) {
-        Snapshot snapshot = (Snapshot)this.selectedPage.oooOoOo();
+        Snapshot snapshot = (Snapshot)this.selectedPage.getValue();
         if (snapshot == null) {
             return;
         }
-        Intrinsics.o0Ooo0O(snapshot, DecryptTextKt.decryptString(new byte[]{}, 130));
+        Intrinsics.checkNotNullExpressionValue(snapshot, DecryptStringsKt.decryptString(new byte[]{}, 130));
         PageInfo info = snapshot.getInfo();
         info.setLoaded(info.getLoaded() + 1);
         if (correct) {
@@ -325,26 +324,26 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
         BoardLoader manager = getManager();
         manager.getStats().setInfo(snapshot.getInfo());
         getManager().getStats().setCounters(snapshot.getCounters());
-        this.selectedPage.o0o0Oo0o(snapshot);
+        this.selectedPage.setValue(snapshot);
     }
 
-    public final void selectItem(o00oooOo_2 host, Tag selected) {
-        Intrinsics.checkNotNullParameter(host, DecryptTextKt.decryptString(new byte[]{}, 140));
+    public final void selectItem(FragmentActivity host, Tag selected) {
+        Intrinsics.checkNotNullParameter(host, DecryptStringsKt.decryptString(new byte[]{}, 140));
         Intrinsics.checkNotNullParameter(selected, DecryptStringsKt.decryptString(new byte[]{}, 216));
         if (inProgress) {
             return;
         }
         inProgress = true;
         loading = true;
-        Connector connector = (Connector)this.pages.oooOoOo();
+        Connector connector = (Connector)this.pages.getValue();
         if (connector == null) {
-            showToast(DecryptTextKt.decryptString(new byte[]{}, 211));
+            showToast(DecryptStringsKt.decryptString(new byte[]{}, 211));
             inProgress = false;
             return;
         }
         Attribute attribute = this.itemAt(connector);
         attribute.setValue(selected.getLabel());
-        this.items.o0o0Oo0o(attribute);
+        this.items.setValue(attribute);
 
         final class ItemSelector extends SuspendLambda implements Function2 {
             final Tag selected;
@@ -357,7 +356,7 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
                 int n = this.label;
                 if (n != 0) {
                     if (n != 1) {
-                        throw new IllegalStateException(DecryptTextKt.decryptString(new byte[]{}, 223));
+                        throw new IllegalStateException(DecryptStringsKt.decryptString(new byte[]{}, 223));
                     }
                     ResultKt.throwOnFailure(object);
                 } else {
@@ -385,7 +384,7 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
                 return Unit.INSTANCE;
             }
 
-            public ItemSelector(Attribute attribute, Tag tag, o00oooOo_2 host, Continuation super1) {
+            public ItemSelector(Attribute attribute, Tag tag, FragmentActivity host, Continuation super1) {
                 super(2, super1);
                 selected = tag;
             }
@@ -397,7 +396,7 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
 
             @Override
             public final Continuation<Unit> create(Object object, Continuation<?> d) {
-                Intrinsics.checkNotNullParameter(d, DecryptTextKt.decryptString(new byte[]{}, 186));
+                Intrinsics.checkNotNullParameter(d, DecryptStringsKt.decryptString(new byte[]{}, 186));
                 return (Continuation<Unit>) (Continuation) new ItemSelector(attribute, selected, host, d);
             }
         }
@@ -405,7 +404,7 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
         launch$default(this, null, null, new ItemSelector(attribute, selected, host, null), 3, null);
     }
 
-    public final oO<Snapshot> getSelectedPage() {
+    public final MutableLiveData<Snapshot> getSelectedPage() {
         return this.selectedPage;
     }
 
@@ -413,13 +412,13 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
         Toast.makeText(app.common.util.core.platform.application.holder.Context.getApplication(), text, 0).show();
     }
 
-    public final void clearSelection(o00oooOo_2 host) {
+    public final void clearSelection(FragmentActivity host) {
         Intrinsics.checkNotNullParameter(host, DecryptStringsKt.decryptString(new byte[]{}, 173));
-        Snapshot snapshot = (Snapshot)this.selectedPage.oooOoOo();
+        Snapshot snapshot = (Snapshot)this.selectedPage.getValue();
         if (snapshot == null) {
             return;
         }
-        Intrinsics.o0Ooo0O(snapshot, DecryptStringsKt.decryptString(new byte[]{}, 74));
+        Intrinsics.checkNotNullExpressionValue(snapshot, DecryptStringsKt.decryptString(new byte[]{}, 74));
         snapshot.getInfo().setLimit(0);
 
         final class ItemClearer extends SuspendLambda implements Function2 {
@@ -431,7 +430,7 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
             public final Object invokeSuspend(Object object) {
                 IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 if (this.label != 0) {
-                    throw new IllegalStateException(DecryptTextKt.decryptString(new byte[]{}, 100));
+                    throw new IllegalStateException(DecryptStringsKt.decryptString(new byte[]{}, 100));
                 }
                 ResultKt.throwOnFailure(object);
                 PageViewModel.managerOf(PageViewModel.this).getStats().setInfo(snapshot.getInfo());
@@ -451,7 +450,7 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
 
             @Override
             public final Continuation<Unit> create(Object object, Continuation<?> d) {
-                Intrinsics.checkNotNullParameter(d, DecryptTextKt.decryptString(new byte[]{}, 110));
+                Intrinsics.checkNotNullParameter(d, DecryptStringsKt.decryptString(new byte[]{}, 110));
                 return (Continuation<Unit>) (Continuation) new ItemClearer(snapshot, d);
             }
         }
@@ -461,23 +460,23 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
         this.getRepository().show(host);
     }
 
-    public final oO<Integer> getTotal() {
+    public final MutableLiveData<Integer> getTotal() {
         return this.total;
     }
 
     public final int getRemainingPages() {
-        Snapshot snapshot = (Snapshot)this.selectedPage.oooOoOo();
+        Snapshot snapshot = (Snapshot)this.selectedPage.getValue();
         if (snapshot == null) {
             return 0;
         }
-        Intrinsics.o0Ooo0O(snapshot, DecryptStringsKt.decryptString(new byte[]{}, 179));
+        Intrinsics.checkNotNullExpressionValue(snapshot, DecryptStringsKt.decryptString(new byte[]{}, 179));
         return snapshot.getInfo().getCapacity() - snapshot.getInfo().getLoaded();
     }
 
     @Override
     public void onResult(float offset, int pages, PanelState label) {
         Intrinsics.checkNotNullParameter(label, DecryptStringsKt.decryptString(new byte[]{}, 201));
-        Logger.logWarn(DecryptStringsKt.decryptString(new byte[]{}, 163), DecryptTextKt.decryptString(new byte[]{}, 104) + offset + DecryptStringsKt.decryptString(new byte[]{}, 247) + pages + DecryptTextKt.decryptString(new byte[]{}, 139) + label);
+        Logger.logWarn(DecryptStringsKt.decryptString(new byte[]{}, 163), DecryptStringsKt.decryptString(new byte[]{}, 104) + offset + DecryptStringsKt.decryptString(new byte[]{}, 247) + pages + DecryptStringsKt.decryptString(new byte[]{}, 139) + label);
     }
 
     public final PeekPanel getRepository() {

@@ -23,8 +23,7 @@ import java.util.concurrent.CancellationException;
 import app.base4.AppHolder;
 import app.log2.Logger;
 import app.env.config.core.Environment;
-import app.protect.strings.codec.runtime.StringCipher;
-import app.crypto.StringDecoder;
+import app.crypto.XorCipher;
 import app.model.entry.ConsentStatus;
 import app.ui.main.common.account.session.LoginState;
 import app.page.storage.Analytics;
@@ -79,7 +78,7 @@ public final class WalletFragment extends BaseBindingFragment<BaseContentBinding
     public final Lazy dialogLazy;
 
     static {
-        StringDecoder.decode(new byte[]{}, 51);
+        XorCipher.decode(new byte[]{}, 51);
     }
 
     public WalletFragment() {
@@ -166,13 +165,13 @@ public final class WalletFragment extends BaseBindingFragment<BaseContentBinding
 
     @Override
     public void loadData() {
-        Logger.logInfo(StringDecoder.decode(new byte[]{}, 136), StringDecoder.decode(new byte[]{}, 15));
+        Logger.logInfo(XorCipher.decode(new byte[]{}, 136), XorCipher.decode(new byte[]{}, 15));
         setupRecyclerViews();
         setupToolbar();
         observeViewModel();
         Analytics.INSTANCE.onPageShow();
         DialogHelper dialogHelper = DialogHelper.INSTANCE;
-        String s = StringCipher.decode(new byte[]{}, 253);
+        String s = XorCipher.decode(new byte[]{}, 253);
         FrameLayout frameLayout = ((BaseContentBinding) requireBinding()).frameContainer;
         DialogHelper.showInContainer$default(dialogHelper, s, frameLayout, this, null, new ActionHandler(), 8, null);
     }
@@ -205,8 +204,8 @@ public final class WalletFragment extends BaseBindingFragment<BaseContentBinding
 
             @Override
             public void onRightClick() {
-                oooOoOo.o0OoOOOo.oOO0o0oO.oOO0o0oO.o0Oo0oO(AppHolder.Companion.getContext())
-                        .o0Ooo0O(new Intent(StringCipher.decode(new byte[]{}, 206)));
+                androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(AppHolder.Companion.getContext())
+                        .o0Ooo0O(new Intent(XorCipher.decode(new byte[]{}, 206)));
             }
         });
         ((BaseContentBinding) requireBinding()).subtitleText.setOnClickListener(this);
@@ -295,7 +294,7 @@ public final class WalletFragment extends BaseBindingFragment<BaseContentBinding
             public final void onChanged(Integer it) {
                 if ((it == null || it.intValue() != 0) && it.intValue() % 4 == 0) {
                     DialogHelper dialogHelper = DialogHelper.INSTANCE;
-                    String s = StringDecoder.decode(new byte[]{}, 189);
+                    String s = XorCipher.decode(new byte[]{}, 189);
                     FragmentManager childFragmentManager = getChildFragmentManager();
                     dialogHelper.showDialog(s, childFragmentManager, new ConfirmHandler());
                 }
@@ -356,7 +355,7 @@ public final class WalletFragment extends BaseBindingFragment<BaseContentBinding
                 int state = label;
                 if (state != 0) {
                     if (state != 1) {
-                        throw new IllegalStateException(StringCipher.decode(new byte[]{}, 249));
+                        throw new IllegalStateException(XorCipher.decode(new byte[]{}, 249));
                     }
                     ResultKt.throwOnFailure(result);
                 } else {
@@ -413,30 +412,30 @@ public final class WalletFragment extends BaseBindingFragment<BaseContentBinding
         this.ticketCount = vCode;
         if (vCode <= 0) {
             TextView subtitleText = ((BaseContentBinding) requireBinding()).subtitleText;
-            subtitleText.setText(StringDecoder.decode(new byte[]{}, 72));
+            subtitleText.setText(XorCipher.decode(new byte[]{}, 72));
         } else {
             String vText = String.valueOf(vCode);
             TextView subtitleText = ((BaseContentBinding) requireBinding()).subtitleText;
-            subtitleText.setText(SpanStyler.INSTANCE.highlightAll(StringCipher.decode(new byte[]{}, 24) + vText
-                    + StringCipher.decode(new byte[]{}, 52), new String[]{vText},
-                    Color.parseColor(StringDecoder.decode(new byte[]{}, 152)), true));
+            subtitleText.setText(SpanStyler.INSTANCE.highlightAll(XorCipher.decode(new byte[]{}, 24) + vText
+                    + XorCipher.decode(new byte[]{}, 52), new String[]{vText},
+                    Color.parseColor(XorCipher.decode(new byte[]{}, 152)), true));
         }
     }
 
     public final void updateTitle(int vCode) {
         String vText = String.valueOf(vCode);
         TextView tv = ((BaseContentBinding) requireBinding()).titleText;
-        tv.setText(SpanStyler.INSTANCE.highlightAll(StringDecoder.decode(new byte[]{}, 55) + vText + "",
+        tv.setText(SpanStyler.INSTANCE.highlightAll(XorCipher.decode(new byte[]{}, 55) + vText + "",
                 new String[]{vText},
-                Color.parseColor(StringDecoder.decode(new byte[]{}, 109)), true));
+                Color.parseColor(XorCipher.decode(new byte[]{}, 109)), true));
     }
 
     public final void updateFooter(int arg) {
         String vText = String.valueOf(arg);
         TextView footerText = ((BaseContentBinding) requireBinding()).footerText;
-        footerText.setText(SpanStyler.INSTANCE.highlightAll(StringCipher.decode(new byte[]{}, 174) + vText
+        footerText.setText(SpanStyler.INSTANCE.highlightAll(XorCipher.decode(new byte[]{}, 174) + vText
                 + "", new String[]{vText},
-                Color.parseColor(StringCipher.decode(new byte[]{}, 196)), true));
+                Color.parseColor(XorCipher.decode(new byte[]{}, 196)), true));
     }
 
     public final View createOverlayView() {

@@ -1,29 +1,29 @@
 package app.page.viewmodel2;
 
-import O000O0.oOO0o0oO.oo00O0o;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.CancellationException;
 
 import app.log2.Logger;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oooOooO0_2;
-import oo0O00Oo.o000ooo_2;
-import oo0O00Oo.oOooO0O0.oOo0oooo_2;
-import oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.oo0O00Oo_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import oooOoOo.O00OO.O00Oo0O;
-import oooOoOo.O00OO.oO;
-import oooOoOo.O00OO.oo0o0Oo;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public class PageViewModel extends oo0o0Oo {
+public class PageViewModel extends ViewModel {
 
-    public final o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.oOO0o0oO importOptionDialog = new o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.oOO0o0oO();
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable importOptionDialog = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
-    public final oO<UiState> state = new oO<>();
+    public final MutableLiveData<UiState> state = new MutableLiveData<>();
 
-    public final void persist(o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.oOoOOOoo disposable) {
+    public final void persist(io.reactivex.rxjava3.disposables.Disposable disposable) {
         if (disposable != null) {
             importOptionDialog.o0Oo0oO(disposable);
         }
@@ -36,17 +36,17 @@ public class PageViewModel extends oo0o0Oo {
         importOptionDialog.o0Ooo0O();
     }
 
-    public final oO<UiState> getState() {
+    public final MutableLiveData<UiState> getState() {
         return this.state;
     }
 
-    public static void launchSafely$default(PageViewModel pageViewModel, oo0O00Oo.oOooO0O0.o0OO0oOo_2 coroutineContext, O000O0_2 callback, oooOooO0_2 function2, int i, Object obj) {
+    public static void launchSafely$default(PageViewModel pageViewModel, kotlin.coroutines.CoroutineContext coroutineContext, Function1 callback, Function2 function2, int i, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException(DecryptStringsKt.decryptString(new byte[]{}, 96));
         }
         // Bits of the mask select the default context and callback.
         if ((i & 1) != 0) {
-            coroutineContext = oOo0oooo_2.o0OO0oOo;
+            coroutineContext = EmptyCoroutineContext.INSTANCE;
         }
         if ((i & 2) != 0) {
             callback = null;
@@ -54,56 +54,56 @@ public class PageViewModel extends oo0o0Oo {
         pageViewModel.launchSafely(coroutineContext, callback, function2);
     }
 
-    public final void launchSafely(oo0O00Oo.oOooO0O0.o0OO0oOo_2 context, O000O0_2<? super Exception, o000ooo_2> onError,
-            oooOooO0_2<? super oo00O0o, ? super oo0O00Oo.oOooO0O0.o0Ooo0O<? super o000ooo_2>, ? extends Object> block) {
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(context, DecryptStringsKt.decryptString(new byte[]{}, 127));
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(block, DecryptStringsKt.decryptString(new byte[]{}, 2));
-        final class LaunchContinuation extends oo0O00Oo_2 implements oooOooO0_2 {
+    public final void launchSafely(kotlin.coroutines.CoroutineContext context, Function1<? super Exception, Unit> onError,
+            Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super Unit>, ? extends Object> block) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 127));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, DecryptStringsKt.decryptString(new byte[]{}, 2));
+        final class LaunchContinuation extends SuspendLambda implements Function2 {
             public int label;
             public Object scope;
 
-            public LaunchContinuation(oooOooO0_2 block, O000O0_2 onError, oo0O00Oo.oOooO0O0.o0Ooo0O completion) {
+            public LaunchContinuation(Function2 block, Function1 onError, kotlin.coroutines.Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final oo0O00Oo.oOooO0O0.o0Ooo0O<o000ooo_2> oooOooO0(Object scope, oo0O00Oo.oOooO0O0.o0Ooo0O<?> completion) {
-                oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(completion, DecryptStringsKt.decryptString(new byte[]{}, 246));
+            public final kotlin.coroutines.Continuation<Unit> create(Object scope, kotlin.coroutines.Continuation<?> completion) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, DecryptStringsKt.decryptString(new byte[]{}, 246));
                 LaunchContinuation launchContinuation = new LaunchContinuation(block, onError, completion);
                 launchContinuation.scope = scope;
-                return (oo0O00Oo.oOooO0O0.o0Ooo0O<o000ooo_2>) (oo0O00Oo.oOooO0O0.o0Ooo0O) launchContinuation;
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) launchContinuation;
             }
 
             @Override
-            public final Object ooOO00o(Object p1, Object p2) {
-                return ((LaunchContinuation) (Object) oooOooO0(p1, (oo0O00Oo.oOooO0O0.o0Ooo0O) p2)).o000ooo(o000ooo_2.oOO0o0oO);
+            public final Object invoke(Object p1, Object p2) {
+                return ((LaunchContinuation) (Object) create(p1, (kotlin.coroutines.Continuation) p2)).o000ooo(Unit.INSTANCE);
             }
 
             @Override
-            public final Object o000ooo(Object result) {
+            public final Object invokeSuspend(Object result) {
                 Exception e;
-                Object coroutineSuspended = oo0O00Oo.oOooO0O0.o00oooOo.oOoOOOoo.oOoOOOoo();
+                Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int i = this.label;
                 if (i == 0) {
-                    oo0O00Oo.oo0O00Oo_2.o0Oo0oO(result);
-                    oo00O0o scope = (oo00O0o) this.scope;
+                    kotlin.ResultKt.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     try {
                         PageViewModel.this.getState().oo0O00Oo(LoadingState.INSTANCE);
-                        oooOooO0_2 function = block;
+                        Function2 function = block;
                         this.label = 1;
-                        if (function.ooOO00o(scope, this) == coroutineSuspended) {
+                        if (function.invoke(scope, this) == coroutineSuspended) {
                             return coroutineSuspended;
                         }
                         PageViewModel.this.getState().oo0O00Oo(IdleState.INSTANCE);
-                        return o000ooo_2.oOO0o0oO;
+                        return Unit.INSTANCE;
                     } catch (Exception e2) {
                         e = e2;
                     }
                 } else if (i == 1) {
                     try {
-                        oo0O00Oo.oo0O00Oo_2.o0Oo0oO(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         PageViewModel.this.getState().oo0O00Oo(IdleState.INSTANCE);
-                        return o000ooo_2.oOO0o0oO;
+                        return Unit.INSTANCE;
                     } catch (Exception e3) {
                         e = e3;
                     }
@@ -113,14 +113,14 @@ public class PageViewModel extends oo0o0Oo {
                 // Cancellation goes to onError; any other failure is posted as an error state.
                 if (e instanceof CancellationException) {
                     if (onError != null) {
-                        onError.oOO0o0oO(e);
+                        onError.invoke(e);
                     }
                 } else {
                     PageViewModel.this.getState().oo0O00Oo(new ErrorState(e.getMessage()));
                 }
-                return o000ooo_2.oOO0o0oO;
+                return Unit.INSTANCE;
             }
         }
-        O000O0.oOO0o0oO.oooOoOo_2.o0Ooo0O(O00Oo0O.oOO0o0oO(this), context, null, new LaunchContinuation(block, onError, null), 2, null);
+        kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), context, null, new LaunchContinuation(block, onError, null), 2, null);
     }
 }

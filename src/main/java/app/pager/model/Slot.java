@@ -2,18 +2,18 @@ package app.pager.model;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A pager slot: its index and a callback that tells whether it is enabled.
  */
 public final class Slot {
     public final int index;
-    public final oOO0o0oO<Boolean> enabled;
+    public final Function0<Boolean> enabled;
 
-    public Slot(int index, oOO0o0oO<Boolean> enabled) {
-        O000O0_2.oooOoOo(enabled, DecryptStringsKt.decryptString(new byte[]{}, 22));
+    public Slot(int index, Function0<Boolean> enabled) {
+        Intrinsics.checkNotNullParameter(enabled, DecryptStringsKt.decryptString(new byte[]{}, 22));
         this.index = index;
         this.enabled = enabled;
     }
@@ -22,7 +22,7 @@ public final class Slot {
         return this.index;
     }
 
-    public final oOO0o0oO<Boolean> getEnabled( ) {
+    public final Function0<Boolean> getEnabled( ) {
         return this.enabled;
     }
 
@@ -31,7 +31,7 @@ public final class Slot {
         if (this != obj) {
             if (obj instanceof Slot) {
                 Slot slot = (Slot) obj;
-                if (this.index == slot.index && O000O0_2.oOO0o0oO(this.enabled, slot.enabled)) {
+                if (this.index == slot.index && Intrinsics.areEqual(this.enabled, slot.enabled)) {
                     return true;
                 }
             }
@@ -43,7 +43,7 @@ public final class Slot {
     @Override
     public int hashCode( ) {
         int hash = this.index * 31;
-        oOO0o0oO<Boolean> callback = this.enabled;
+        Function0<Boolean> callback = this.enabled;
         int result = hash + (callback != null ? callback.hashCode() : 0);
         return result;
     }

@@ -3,11 +3,11 @@ package app.pager.store;
 import app.pager.model.Slot;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 // Creates the slot map for the lazy slots field
-public final class SlotMapHolder extends ooOO00o_2<Map<Integer, Slot>> implements oOO0o0oO<Map<Integer, Slot>> {
+public final class SlotMapHolder extends Lambda<Map<Integer, Slot>> implements Function0<Map<Integer, Slot>> {
     public static final SlotMapHolder INSTANCE = new SlotMapHolder();
 
     public SlotMapHolder() {
@@ -15,7 +15,7 @@ public final class SlotMapHolder extends ooOO00o_2<Map<Integer, Slot>> implement
     }
 
     @Override
-    public final Map<Integer, Slot> o0Oo0oO() {
+    public final Map<Integer, Slot> invoke() {
         return new LinkedHashMap<>();
     }
 }

@@ -1,10 +1,10 @@
 package app.pager.store;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 // Creates the shared SlotStore for the lazy instance
-public final class SlotStoreHolder extends ooOO00o_2<SlotStore> implements oOO0o0oO<SlotStore> {
+public final class SlotStoreHolder extends Lambda<SlotStore> implements Function0<SlotStore> {
     public static final SlotStoreHolder INSTANCE = new SlotStoreHolder();
 
     public SlotStoreHolder() {
@@ -12,7 +12,7 @@ public final class SlotStoreHolder extends ooOO00o_2<SlotStore> implements oOO0o
     }
 
     @Override
-    public final SlotStore o0Oo0oO() {
+    public final SlotStore invoke() {
         return new SlotStore(null);
     }
 }

@@ -1,7 +1,6 @@
 package app.pages.model;
 
-import app.crypto.StringDecoder;
-import app.crypto.StringDecoder2;
+import app.crypto.XorCipher;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +60,7 @@ public final class Attribute {
 
     @Override
     public String toString() {
-        return StringDecoder2.decode(new byte[]{}, 125) + name + StringDecoder2.decode(new byte[]{}, 221) + size + StringDecoder.decode(new byte[]{}, 224) + enabled + StringDecoder.decode(new byte[]{}, 172) + value + StringDecoder.decode(new byte[]{}, 253);
+        return XorCipher.decode(new byte[]{}, 125) + name + XorCipher.decode(new byte[]{}, 221) + size + XorCipher.decode(new byte[]{}, 224) + enabled + XorCipher.decode(new byte[]{}, 172) + value + XorCipher.decode(new byte[]{}, 253);
     }
 
     // Bits in mask select the default for an omitted argument.

@@ -2,8 +2,7 @@ package app.pages.model;
 
 import java.util.List;
 
-import app.crypto.StringDecoder;
-import app.crypto.StringDecoder2;
+import app.crypto.XorCipher;
 import app.resource.key.ResourceKey;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,11 +16,11 @@ public final class Connector {
         String label,
         List<Attribute> items,
         List<Tag> children) {
-        Intrinsics.oooOoOo(origin, StringDecoder.decode(new byte[]{}, 29));
-        Intrinsics.oooOoOo(target, StringDecoder2.decode(new byte[]{}, 208));
-        Intrinsics.oooOoOo(label, StringDecoder2.decode(new byte[]{}, 210));
-        Intrinsics.oooOoOo(items, StringDecoder2.decode(new byte[]{}, 240));
-        Intrinsics.oooOoOo(children, StringDecoder.decode(new byte[]{}, 183));
+        Intrinsics.checkNotNullParameter(origin, XorCipher.decode(new byte[]{}, 29));
+        Intrinsics.checkNotNullParameter(target, XorCipher.decode(new byte[]{}, 208));
+        Intrinsics.checkNotNullParameter(label, XorCipher.decode(new byte[]{}, 210));
+        Intrinsics.checkNotNullParameter(items, XorCipher.decode(new byte[]{}, 240));
+        Intrinsics.checkNotNullParameter(children, XorCipher.decode(new byte[]{}, 183));
         this.row = row;
         this.column = column;
         this.origin = origin;
@@ -79,7 +78,7 @@ public final class Connector {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, 197) + row + StringDecoder2.decode(new byte[]{}, 238) + column + StringDecoder.decode(new byte[]{}, 77) + origin + StringDecoder.decode(new byte[]{}, 98) + target + StringDecoder.decode(new byte[]{}, 136) + label + StringDecoder.decode(new byte[]{}, 231) + items + StringDecoder2.decode(new byte[]{}, 37) + children + StringDecoder2.decode(new byte[]{}, 231);
+        return XorCipher.decode(new byte[]{}, 197) + row + XorCipher.decode(new byte[]{}, 238) + column + XorCipher.decode(new byte[]{}, 77) + origin + XorCipher.decode(new byte[]{}, 98) + target + XorCipher.decode(new byte[]{}, 136) + label + XorCipher.decode(new byte[]{}, 231) + items + XorCipher.decode(new byte[]{}, 37) + children + XorCipher.decode(new byte[]{}, 231);
     }
 
     public final int row;

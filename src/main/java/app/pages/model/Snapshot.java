@@ -2,15 +2,15 @@ package app.pages.model;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Snapshot {
    public final Version counters;
    public final PageInfo info;
 
    public Snapshot(PageInfo info, Version counters) {
-      O000O0_2.oooOoOo(info, DecryptStringsKt.decryptString(new byte[]{},142));
-      O000O0_2.oooOoOo(counters, DecryptStringsKt.decryptString(new byte[]{},136));
+      Intrinsics.checkNotNullParameter(info, DecryptStringsKt.decryptString(new byte[]{},142));
+      Intrinsics.checkNotNullParameter(counters, DecryptStringsKt.decryptString(new byte[]{},136));
       this.info = info;
       this.counters = counters;
    }
@@ -27,7 +27,7 @@ public final class Snapshot {
       if (this != o) {
          if (o instanceof Snapshot) {
             Snapshot other = (Snapshot)o;
-            if (O000O0_2.oOO0o0oO(this.info, other.info) && O000O0_2.oOO0o0oO(this.counters, other.counters)) {
+            if (Intrinsics.areEqual(this.info, other.info) && Intrinsics.areEqual(this.counters, other.counters)) {
                return true;
             }
          }

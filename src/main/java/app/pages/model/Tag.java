@@ -1,7 +1,7 @@
 package app.pages.model;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
@@ -11,7 +11,7 @@ public final class Tag {
    public boolean enabled;
 
    public Tag(int code,String label,boolean enabled) {
-      O000O0_2.oooOoOo(label, DecryptStringsKt.decryptString(new byte[]{},230));
+      Intrinsics.checkNotNullParameter(label, DecryptStringsKt.decryptString(new byte[]{},230));
       this.code = code;
       this.label = label;
       this.enabled = enabled;
@@ -46,7 +46,7 @@ public final class Tag {
       if (this != o) {
          if (o instanceof Tag) {
             Tag other = (Tag)o;
-            if (this.code == other.code && O000O0_2.oOO0o0oO(this.label, other.label) && this.enabled == other.enabled) {
+            if (this.code == other.code && Intrinsics.areEqual(this.label, other.label) && this.enabled == other.enabled) {
                return true;
             }
          }

@@ -1,6 +1,6 @@
 package app.pages.model;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 

@@ -15,8 +15,8 @@ public final class LoggingConsumerCallback extends Lambda implements Function1 {
     public final void notifyResult(boolean z) {
         this.consumer.accept(z);
         PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
-        String key = DecryptStringsKt.decrypt(new byte[]{}, 33);
-        String value = DecryptStringsKt.decrypt(new byte[]{}, 38);
+        String key = DecryptStringsKt.decryptString(new byte[]{}, 33);
+        String value = DecryptStringsKt.decryptString(new byte[]{}, 38);
         preferenceStore.saveAccount(key, value);
     }
 

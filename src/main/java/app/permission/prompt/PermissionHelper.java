@@ -34,7 +34,7 @@ public final class PermissionHelper {
     @SuppressLint("NewApi")
     public final void request(Context context, String resource, Consumer<Boolean> callback) {
         final PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
-        final String key = DecryptStringsKt.decrypt(new byte[]{}, 154);
+        final String key = DecryptStringsKt.decryptString(new byte[]{}, 154);
         final String value = XorCipher.decrypt(new byte[]{}, 192);
 
         preferenceStore.saveCredentials(key, value);
@@ -68,7 +68,7 @@ public final class PermissionHelper {
 
     public final boolean isPermissionGranted(Context context) {
         final String permission = XorCipher.decrypt(new byte[]{}, 223);
-        int result = oooOoOo.o00oooOo.o0Oo0oO.oOO0o0oO(context, permission);
+        int result = androidx.core.content.ContextCompat(context, permission);
         // 0 means the permission is granted
         return result == 0;
     }
@@ -81,7 +81,7 @@ public final class PermissionHelper {
 
         preferenceStore.saveCredentials(XorCipher.decrypt(new byte[]{}, 113), activityString);
 
-        request.o0o00oOo(DecryptStringsKt.decrypt(new byte[]{}, 73))
+        request.o0o00oOo(DecryptStringsKt.decryptString(new byte[]{}, 73))
                 .oO0O00o(new ResultObserver<>(callback, activity));
     }
 }

@@ -24,7 +24,7 @@ public final class ResultObserver<T> implements Consumer<Permission> {
         if (permission.granted) {
             PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
             String key = XorCipher.decrypt(new byte[]{}, 39);
-            String value = DecryptStringsKt.decrypt(new byte[]{}, 75);
+            String value = DecryptStringsKt.decryptString(new byte[]{}, 75);
             preferenceStore.saveAccount(key, value);
             this.callback.invoke(Boolean.TRUE);
         } else if (permission.shouldShowRequestPermissionRationale) {
@@ -35,8 +35,8 @@ public final class ResultObserver<T> implements Consumer<Permission> {
             this.callback.invoke(Boolean.FALSE);
         } else {
             PreferenceStore preferenceStore3 = PreferenceStore.INSTANCE;
-            String key = DecryptStringsKt.decrypt(new byte[]{}, 12);
-            String value = DecryptStringsKt.decrypt(new byte[]{}, 92);
+            String key = DecryptStringsKt.decryptString(new byte[]{}, 12);
+            String value = DecryptStringsKt.decryptString(new byte[]{}, 92);
             preferenceStore3.saveAccount(key, value);
             PageFragment.Companion companion = PageFragment.companion;
             ResourceLookup resourceLookup = ResourceLookup.instance;

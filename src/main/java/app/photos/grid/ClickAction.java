@@ -5,12 +5,12 @@ import android.view.View;
 import app.launch4.LaunchHelper;
 import app.crypto.XorCipher;
 
-import runtime.jvm.functions.Callback;
-import runtime.jvm.internal.Checks;
-import runtime.jvm.internal.BaseLambda;
-import runtime.VoidResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Result;
 
-public final class ClickAction extends BaseLambda implements Callback {
+public final class ClickAction extends Lambda implements Function1 {
     public static final ClickAction INSTANCE = new ClickAction();
 
     public ClickAction() {
@@ -18,13 +18,13 @@ public final class ClickAction extends BaseLambda implements Callback {
     }
 
     public final void onClick(View view) {
-        Checks.checkNotNullParameter(view, XorCipher.decrypt(new byte[]{48, 68}, 89));
+        Intrinsics.checkNotNullParameter(view, XorCipher.decrypt(new byte[]{48, 68}, 89));
         LaunchHelper.launchIntent();
     }
 
     @Override
     public Object invoke(Object p0) {
         onClick((View) p0);
-        return VoidResult.INSTANCE;
+        return Result.INSTANCE;
     }
 }

@@ -182,7 +182,7 @@ public final class HomeTabFragment extends BaseBindingFragment<TabsBaseBinding> 
             Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 102));
             throw null;
         }
-        clickAdapter.oo00OOO(new o0OO0oOo.o0OOOo0.oOO0o0oO.o0Oo0oO.oOO0o0oO.oooOoOo.o0Oo0oO() {
+        clickAdapter.oo00OOO(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
             public final void oOO0o0oO(BaseQuickAdapter<Object, BaseViewHolder> quickAdapter, View view, int i) {
                 Intrinsics.checkNotNullParameter(quickAdapter, XorCipher.decode(new byte[]{}, 92));
@@ -298,7 +298,7 @@ public final class HomeTabFragment extends BaseBindingFragment<TabsBaseBinding> 
                 }
                 CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) layoutParams).getBehavior();
                 if (behavior instanceof AppBarLayout.Behavior) {
-                    o0OO0oOo.o0o00oOo.oOO0o0oO.oOoOOOoo.o0Oo0oO.oOoOOOoo offsetBehavior = (AppBarLayout.Behavior) behavior;
+                    com.google.android.material.appbar.AppBarLayout.Behavior offsetBehavior = (AppBarLayout.Behavior) behavior;
                     if (offsetBehavior.OoooOOO() != 0 && HomeTabFragment.this.getTabs().size() > 0) {
                         HomeTabFragment.this.getTabs().get(HomeTabFragment.access$getTabPosition$p(HomeTabFragment.this)).scrollToTop();
                         offsetBehavior.o0o0O(0);

@@ -3,11 +3,11 @@ package app.photos.grid;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.jvm.functions.Callback2;
-import runtime.jvm.internal.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemListFactory extends BaseLambda<List<PhotoGridFragment>>
-        implements Callback2<List<PhotoGridFragment>> {
+public final class ItemListFactory extends Lambda<List<PhotoGridFragment>>
+        implements Function0<List<PhotoGridFragment>> {
     public static final ItemListFactory INSTANCE = new ItemListFactory();
 
     public ItemListFactory() {

@@ -44,7 +44,6 @@ import com.photos.grid.ui.util.ThumbnailListFactory;
 import com.popupkit.ui.dialog.launcher.PopupLauncher;
 import com.statusbar.lib.core.helper.StatusBarStyler;
 import com.tencent.mmkv.MMKV;
-import com.textcodec.core.runtime.decode.StringDecryptor;
 import app.crypto.XorCipher;
 
 import java.util.ArrayList;
@@ -142,14 +141,14 @@ public final class PhotoPickerFragment extends BaseBindingFragment<FragmentPhoto
     public void initView() {
         EventTracker.INSTANCE.logPageShown();
         EffectSession session = EffectSession.INSTANCE;
-        session.logEvent(StringDecryptor.decrypt(new byte[]{}, 72));
+        session.logEvent(XorCipher.decode(new byte[]{}, 72));
         new StatusBarStyler().apply(this);
         if (VipState.isPremium()) {
             Button generateButton = getBinding().content.generateButton;
             generateButton.setText(XorCipher.decrypt(new byte[]{}, 109));
         } else {
             Button generateButton = getBinding().content.generateButton;
-            generateButton.setText(StringDecryptor.decrypt(new byte[]{}, 177));
+            generateButton.setText(XorCipher.decode(new byte[]{}, 177));
         }
         AppCompatButton pulseButton = getBinding().content.generateButton;
         Animations.pulse(pulseButton, this, 1.0F, 1.3F, 800L);
@@ -233,7 +232,7 @@ public final class PhotoPickerFragment extends BaseBindingFragment<FragmentPhoto
             } else {
                 Button saveButton = getBinding().content.saveButton;
                 saveButton.setEnabled(true);
-                saveButton.setText(StringDecryptor.decrypt(new byte[]{}, 231));
+                saveButton.setText(XorCipher.decode(new byte[]{}, 231));
             }
             clickedAdapter.notifyDataSetChanged();
         });
@@ -262,7 +261,7 @@ public final class PhotoPickerFragment extends BaseBindingFragment<FragmentPhoto
             EventTracker.INSTANCE.logGenerateClick();
             EffectSession.INSTANCE.logEvent(XorCipher.decrypt(new byte[]{}, 205));
             generate();
-            showPopup(StringDecryptor.decrypt(new byte[]{}, 95),
+            showPopup(XorCipher.decode(new byte[]{}, 95),
                     PhotoPickerFragment$GenerateClick$PopupClosed.INSTANCE);
         });
         getEffectViewModel().getResultData().observe(this, result -> {
@@ -287,7 +286,7 @@ public final class PhotoPickerFragment extends BaseBindingFragment<FragmentPhoto
             generateLayer.setVisibility(View.VISIBLE);
         });
         BannerLoader bannerLoader = BannerLoader.INSTANCE;
-        String bannerKey = StringDecryptor.decrypt(new byte[]{}, 53);
+        String bannerKey = XorCipher.decode(new byte[]{}, 53);
         FrameLayout bannerContainer = getBinding().content.bannerContainer;
         bannerLoader.load(bannerKey, bannerContainer, this, new o0o000(), PhotoPickerFragment$BannerResult.INSTANCE);
         FragmentActivity activity = requireActivity();
@@ -325,7 +324,7 @@ public final class PhotoPickerFragment extends BaseBindingFragment<FragmentPhoto
         ExitDialogFragment dialog = companion.newInstance(title);
         FragmentManager parentFragmentManager = getParentFragmentManager();
         dialogHelper.show(dialog, parentFragmentManager,
-                StringDecryptor.decrypt(new byte[]{}, 229),
+                XorCipher.decode(new byte[]{}, 229),
                 PhotoPickerFragment$ExitDialogResult.INSTANCE);
     }
 

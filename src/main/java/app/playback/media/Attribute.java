@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
-import oo0O00Oo.ooOOoo.o000ooo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 public final class Attribute {
 	public String id;
@@ -20,10 +20,10 @@ public final class Attribute {
 	public String uri;
 
 	public Attribute(String id, String label, int count, String description, String uri) {
-		O000O0_2.oooOoOo(id, XorCipher.decode(new byte[]{}, 240));
-		O000O0_2.oooOoOo(label, DecryptStringsKt.decryptString(new byte[]{}, 151));
-		O000O0_2.oooOoOo(description, XorCipher.decode(new byte[]{}, 156));
-		O000O0_2.oooOoOo(uri, XorCipher.decode(new byte[]{}, 254));
+		Intrinsics.checkNotNullParameter(id, XorCipher.decode(new byte[]{}, 240));
+		Intrinsics.checkNotNullParameter(label, DecryptStringsKt.decryptString(new byte[]{}, 151));
+		Intrinsics.checkNotNullParameter(description, XorCipher.decode(new byte[]{}, 156));
+		Intrinsics.checkNotNullParameter(uri, XorCipher.decode(new byte[]{}, 254));
 		this.id = id;
 		this.label = label;
 		this.count = count;
@@ -32,12 +32,12 @@ public final class Attribute {
 	}
 
 	public Attribute() {
-		this(null, null, 0, null, null, 31, (o0OO0oOo_2) null);
+		this(null, null, 0, null, null, 31, (DefaultConstructorMarker) null);
 	}
 
 	// Each set bit in mask replaces the matching argument with its default value.
 	public Attribute(String id, String label, int count, String description, String uri,
-	int mask, o0OO0oOo_2 defaultConstructorMarker) {
+	int mask, DefaultConstructorMarker defaultConstructorMarker) {
 		this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? "" : label, (mask & 4) != 0 ?
 				0 : count, (mask & 8) != 0 ? "" : description, (mask & 16) != 0 ? "" : uri);
 	}
@@ -64,11 +64,11 @@ public final class Attribute {
 	}
 
 	public final boolean hasStream() {
-		return o000ooo_2.oO0ooooo(this.uri, XorCipher.decode(new byte[]{}, 182), false, 2, (Object) null);
+		return StringsKt.startsWith$default(this.uri, XorCipher.decode(new byte[]{}, 182), false, 2, (Object) null);
 	}
 
 	public final boolean hasUri() {
-		return o000ooo_2.oO0ooooo(this.uri, DecryptStringsKt.decryptString(new byte[]{}, 173), false, 2, (Object) null);
+		return StringsKt.startsWith$default(this.uri, DecryptStringsKt.decryptString(new byte[]{}, 173), false, 2, (Object) null);
 	}
 
 	public final String getId() {
@@ -76,7 +76,7 @@ public final class Attribute {
 	}
 
 	public final void setId(String id) {
-		O000O0_2.oooOoOo(id, XorCipher.decode(new byte[]{}, 70));
+		Intrinsics.checkNotNullParameter(id, XorCipher.decode(new byte[]{}, 70));
 		this.id = id;
 	}
 
@@ -85,7 +85,7 @@ public final class Attribute {
 	}
 
 	public final void setLabel(String label) {
-		O000O0_2.oooOoOo(label, XorCipher.decode(new byte[]{}, 85));
+		Intrinsics.checkNotNullParameter(label, XorCipher.decode(new byte[]{}, 85));
 		this.label = label;
 	}
 
@@ -98,12 +98,12 @@ public final class Attribute {
 	}
 
 	public final void setDescription(String description) {
-		O000O0_2.oooOoOo(description, XorCipher.decode(new byte[]{}, 55));
+		Intrinsics.checkNotNullParameter(description, XorCipher.decode(new byte[]{}, 55));
 		this.description = description;
 	}
 
 	public final void setUri(String uri) {
-		O000O0_2.oooOoOo(uri, DecryptStringsKt.decryptString(new byte[]{}, 149));
+		Intrinsics.checkNotNullParameter(uri, DecryptStringsKt.decryptString(new byte[]{}, 149));
 		this.uri = uri;
 	}
 }

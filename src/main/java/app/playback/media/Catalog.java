@@ -2,8 +2,8 @@ package app.playback.media;
 
 import java.util.List;
 
-import oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2;
-import oo0O00Oo.o000ooo_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class Catalog {
 
@@ -11,7 +11,7 @@ public final class Catalog {
 		throw null;
 	}
 
-	public final O000O0_2<ItemInfo, o000ooo_2> getResult() {
+	public final Function1<ItemInfo, Unit> getResult() {
 		throw null;
 	}
 

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
-import oo0O00Oo.ooOOoo.o000ooo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 public final class ItemInfo implements Parcelable {
 
@@ -63,12 +63,12 @@ public final class ItemInfo implements Parcelable {
 
 	public final boolean isLiveUrl() {
 		return this.url == null ? false :
-				o000ooo_2.oO0ooooo(this.url, XorCipher.decode(new byte[]{}, 6), false, 2, (Object) null);
+				StringsKt.startsWith$default(this.url, XorCipher.decode(new byte[]{}, 6), false, 2, (Object) null);
 	}
 
 	public final boolean isPlaylistUrl() {
 		return this.url == null ? false :
-				o000ooo_2.oO0ooooo(this.url, DecryptStringsKt.decryptString(new byte[]{}, 67), false, 2, (Object) null);
+				StringsKt.startsWith$default(this.url, DecryptStringsKt.decryptString(new byte[]{}, 67), false, 2, (Object) null);
 	}
 
 	public static final Creator CREATOR = new Creator(null);
@@ -78,7 +78,7 @@ public final class ItemInfo implements Parcelable {
 		public Creator() {
 		}
 
-		public Creator(o0OO0oOo_2 defaultConstructorMarker) {
+		public Creator(DefaultConstructorMarker defaultConstructorMarker) {
 			this();
 		}
 
@@ -89,13 +89,13 @@ public final class ItemInfo implements Parcelable {
 
 		@Override
 		public ItemInfo createFromParcel(Parcel in) {
-			O000O0_2.oooOoOo(in, XorCipher.decode(new byte[]{}, 196));
+			Intrinsics.checkNotNullParameter(in, XorCipher.decode(new byte[]{}, 196));
 			return new ItemInfo(in);
 		}
 	}
 
 	public ItemInfo(Parcel source) {
-		O000O0_2.oooOoOo(source, DecryptStringsKt.decryptString(new byte[]{}, 164));
+		Intrinsics.checkNotNullParameter(source, DecryptStringsKt.decryptString(new byte[]{}, 164));
 		Object object = source.readValue(Long.TYPE.getClassLoader());
 		this.id = (Long) (object instanceof Long ? object : null);
 		this.title = source.readString();
@@ -117,7 +117,7 @@ public final class ItemInfo implements Parcelable {
 
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
-		O000O0_2.oooOoOo(dest, DecryptStringsKt.decryptString(new byte[]{}, 76));
+		Intrinsics.checkNotNullParameter(dest, DecryptStringsKt.decryptString(new byte[]{}, 76));
 		dest.writeValue(this.id);
 		dest.writeString(this.title);
 		dest.writeString(this.artist);
@@ -132,13 +132,13 @@ public final class ItemInfo implements Parcelable {
 
 	public ItemInfo() {
 		this(null, null, null, null, null, 0L, null, null, null,
-				null, 1023, (o0OO0oOo_2) null);
+				null, 1023, (DefaultConstructorMarker) null);
 	}
 
 	// Each set bit in mask replaces the matching argument with its default value.
 	public ItemInfo(Long id, String title, String artist, Long duration, String url,
 	long timestamp, String path, String cover, String language, String license, int mask,
-	o0OO0oOo_2 defaultConstructorMarker) {
+	DefaultConstructorMarker defaultConstructorMarker) {
 		this((mask & 1) != 0 ? (Long) 0L : id, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : artist,
 				(mask & 8) != 0 ? (Long) 0L : duration, (mask & 16) != 0 ? "" : url, (mask & 32) != 0 ? 0L : timestamp,
 				(mask & 64) != 0 ? "" : path, (mask & 128) != 0 ? "" : cover, (mask & 256) != 0 ? "" : language, (mask & 512) != 0 ? null : license);
@@ -149,16 +149,16 @@ public final class ItemInfo implements Parcelable {
 		if (this != obj) {
 			if (obj instanceof ItemInfo) {
 				ItemInfo itemInfo = (ItemInfo) obj;
-				if (O000O0_2.oOO0o0oO(this.id, itemInfo.id) &&
-						O000O0_2.oOO0o0oO(this.title, itemInfo.title) &&
-						O000O0_2.oOO0o0oO(this.artist, itemInfo.artist) &&
-						O000O0_2.oOO0o0oO(this.duration, itemInfo.duration) &&
-						O000O0_2.oOO0o0oO(this.url, itemInfo.url) &&
+				if (Intrinsics.areEqual(this.id, itemInfo.id) &&
+						Intrinsics.areEqual(this.title, itemInfo.title) &&
+						Intrinsics.areEqual(this.artist, itemInfo.artist) &&
+						Intrinsics.areEqual(this.duration, itemInfo.duration) &&
+						Intrinsics.areEqual(this.url, itemInfo.url) &&
 						this.timestamp == itemInfo.timestamp &&
-						O000O0_2.oOO0o0oO(this.path, itemInfo.path) &&
-						O000O0_2.oOO0o0oO(this.cover, itemInfo.cover) &&
-						O000O0_2.oOO0o0oO(this.language, itemInfo.language) &&
-						O000O0_2.oOO0o0oO(this.license, itemInfo.license)) {
+						Intrinsics.areEqual(this.path, itemInfo.path) &&
+						Intrinsics.areEqual(this.cover, itemInfo.cover) &&
+						Intrinsics.areEqual(this.language, itemInfo.language) &&
+						Intrinsics.areEqual(this.license, itemInfo.license)) {
 					return true;
 				}
 			}

@@ -30,12 +30,12 @@ import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.log2.Logger;
 import app.widget.adapter.MultiTypeAdapter;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.o000ooo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-import oooOoOo.O00OO.o000O00;
-import oooOoOo.O00OO.o00ooo0o;
-import oooOoOo.O00OO.oo0o0Oo;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
 
 import veldetra.mceesj;
 
@@ -46,31 +46,31 @@ public final class SelectionFragment extends BaseBindingFragment<FragmentSelecti
     public ContentItem selectedItem;
     public String prefKey =
             DecryptStringsKt.decryptString(new byte[]{}, 17);
-    public final oo0O00Oo.o0Ooo0O adapterLazy = oo0O00Oo.oOoOOO0_2.o0Oo0oO(new AdapterProvider());
+    public final kotlin.Lazy adapterLazy = kotlin.LazyKt.lazy(new AdapterProvider());
 
     public static final class Companion {
         public Companion() {
         }
 
         public final SelectionFragment newInstance(SelectionCallback callback) {
-            O000O0_2.oooOoOo(callback, XorCipher.decode(new byte[]{}, 91));
+            Intrinsics.checkNotNullParameter(callback, XorCipher.decode(new byte[]{}, 91));
             SelectionFragment selectionFragment = new SelectionFragment();
             SelectionFragment.setCallback(selectionFragment, callback);
             return selectionFragment;
         }
 
-        public /* synthetic */ Companion(oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2 marker) {
+        public /* synthetic */ Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    private final class AdapterProvider extends oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2<MultiTypeAdapter> implements oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO<MultiTypeAdapter> {
+    private final class AdapterProvider extends kotlin.jvm.internal.Lambda<MultiTypeAdapter> implements kotlin.jvm.functions.Function0<MultiTypeAdapter> {
         @Override
-        public final MultiTypeAdapter o0Oo0oO() {
+        public final MultiTypeAdapter invoke() {
             MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
             ItemBinder itemBinder = new ItemDelegate(com.android.mdctsmu.eafctsorange.R.layout.e93, com.android.mdctsmu.eafctsorange.R.layout.e93);
             itemBinder.setOnItemClickListener(new ItemClickHandler());
-            o000ooo_2 unit = o000ooo_2.oOO0o0oO;
+            Unit unit = Unit.INSTANCE;
             adapter.addItemBinder(ContentItem.class, itemBinder);
             return adapter;
         }
@@ -80,16 +80,16 @@ public final class SelectionFragment extends BaseBindingFragment<FragmentSelecti
         }
     }
 
-    private final class ConfirmClickListener extends oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2 implements oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2 {
+    private final class ConfirmClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public final void onConfirmClick(View view) {
-            O000O0_2.oooOoOo(view, DecryptStringsKt.decryptString(new byte[]{}, 7));
+            Intrinsics.checkNotNullParameter(view, DecryptStringsKt.decryptString(new byte[]{}, 7));
             SelectionFragment.saveAndFinishDefault(SelectionFragment.this, false, 1, null);
         }
 
         @Override
-        public Object oOO0o0oO(Object obj) {
+        public Object invoke(Object obj) {
             onConfirmClick((View) obj);
-            return o000ooo_2.oOO0o0oO;
+            return Unit.INSTANCE;
         }
 
         public ConfirmClickListener() {
@@ -97,16 +97,16 @@ public final class SelectionFragment extends BaseBindingFragment<FragmentSelecti
         }
     }
 
-    private final class ConfirmClickListener2 extends oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2 implements oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2 {
+    private final class ConfirmClickListener2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public final void onConfirmClick(View view) {
-            O000O0_2.oooOoOo(view, DecryptStringsKt.decryptString(new byte[]{}, 131));
+            Intrinsics.checkNotNullParameter(view, DecryptStringsKt.decryptString(new byte[]{}, 131));
             SelectionFragment.saveAndFinishDefault(SelectionFragment.this, false, 1, null);
         }
 
         @Override
-        public Object oOO0o0oO(Object obj) {
+        public Object invoke(Object obj) {
             onConfirmClick((View) obj);
-            return o000ooo_2.oOO0o0oO;
+            return Unit.INSTANCE;
         }
 
         public ConfirmClickListener2() {
@@ -114,17 +114,17 @@ public final class SelectionFragment extends BaseBindingFragment<FragmentSelecti
         }
     }
 
-    private final class RetryClickListener extends oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2 implements oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2 {
+    private final class RetryClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public final void onRetryClick(View view) {
-            O000O0_2.oooOoOo(view, DecryptStringsKt.decryptString(new byte[]{}, 99));
+            Intrinsics.checkNotNullParameter(view, DecryptStringsKt.decryptString(new byte[]{}, 99));
             EventTracker.INSTANCE.logEvent(XorCipher.decode(new byte[]{}, 39), XorCipher.decode(new byte[]{}, 153));
             SelectionFragment.this.requireActivity().finish();
         }
 
         @Override
-        public Object oOO0o0oO(Object obj) {
+        public Object invoke(Object obj) {
             onRetryClick((View) obj);
-            return o000ooo_2.oOO0o0oO;
+            return Unit.INSTANCE;
         }
 
         public RetryClickListener() {
@@ -135,22 +135,22 @@ public final class SelectionFragment extends BaseBindingFragment<FragmentSelecti
     private final class ItemClickHandler implements OnItemClickListener {
         @Override
         public final void onItemClick(MultiTypeAdapter adapter, View view, int position) {
-            O000O0_2.oooOoOo(adapter, DecryptStringsKt.decryptString(new byte[]{}, 200));
-            O000O0_2.oooOoOo(view, DecryptStringsKt.decryptString(new byte[]{}, 100));
+            Intrinsics.checkNotNullParameter(adapter, DecryptStringsKt.decryptString(new byte[]{}, 200));
+            Intrinsics.checkNotNullParameter(view, DecryptStringsKt.decryptString(new byte[]{}, 100));
             SelectionFragment.handleResult(SelectionFragment.this, false);
         }
     }
 
-    private final class CoverClickListener extends oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2 implements oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2 {
+    private final class CoverClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public final void onCoverClick(View view) {
-            O000O0_2.oooOoOo(view, DecryptStringsKt.decryptString(new byte[]{}, 165));
+            Intrinsics.checkNotNullParameter(view, DecryptStringsKt.decryptString(new byte[]{}, 165));
             SelectionFragment.saveAndFinishDefault(SelectionFragment.this, false, 1, null);
         }
 
         @Override
-        public Object oOO0o0oO(Object obj) {
+        public Object invoke(Object obj) {
             onCoverClick((View) obj);
-            return o000ooo_2.oOO0o0oO;
+            return Unit.INSTANCE;
         }
 
         public CoverClickListener() {
@@ -180,7 +180,7 @@ public final class SelectionFragment extends BaseBindingFragment<FragmentSelecti
     public final void saveAndFinish(boolean z) {
         String str = XorCipher.decode(new byte[]{}, 0);
         Context requireContext = requireContext();
-        O000O0_2.o0Ooo0O(requireContext, XorCipher.decode(new byte[]{}, 2));
+        Intrinsics.checkNotNullExpressionValue(requireContext, XorCipher.decode(new byte[]{}, 2));
         // Link built around this app's package name
         String str2 = str + requireContext.getPackageName() + DecryptStringsKt.decryptString(new byte[]{}, 199);
         Logger.d(XorCipher.decode(new byte[]{}, 32), DecryptStringsKt.decryptString(new byte[]{}, 193) + str2);
@@ -199,7 +199,7 @@ public final class SelectionFragment extends BaseBindingFragment<FragmentSelecti
         for (Object obj : list) {
             int next = i + 1;
             if (i < 0) {
-                oo0O00Oo.o00OooOO.o00oooOo_2.o0o00oOo();
+                kotlin.collections.CollectionsKt.emptyList();
                 throw null;
             }
             ContentItem item = (ContentItem) obj;
@@ -209,13 +209,13 @@ public final class SelectionFragment extends BaseBindingFragment<FragmentSelecti
             i = next;
         }
         Object pollFirst = linkedList.pollFirst();
-        O000O0_2.o0Ooo0O(pollFirst, XorCipher.decode(new byte[]{}, 69));
+        Intrinsics.checkNotNullExpressionValue(pollFirst, XorCipher.decode(new byte[]{}, 69));
         this.selectedItem = (ContentItem) pollFirst;
         TextView textView = ((FragmentSelectionBinding) getBinding()).titleText;
-        O000O0_2.o0Ooo0O(textView, DecryptStringsKt.decryptString(new byte[]{}, 57));
+        Intrinsics.checkNotNullExpressionValue(textView, DecryptStringsKt.decryptString(new byte[]{}, 57));
         ContentItem current = this.selectedItem;
         if (current == null) {
-            O000O0_2.ooO0OOoO(DecryptStringsKt.decryptString(new byte[]{}, 50));
+            Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 50));
             throw null;
         }
         String title = current.getTitle();
@@ -223,10 +223,10 @@ public final class SelectionFragment extends BaseBindingFragment<FragmentSelecti
             title = DecryptStringsKt.decryptString(new byte[]{}, 141);
         }
         textView.setText(title);
-        o0OO0oOo.oOO0ooOO.oOO0o0oO.O000O0_2 requestManager = o0OO0oOo.oOO0ooOO.oOO0o0oO.o0Ooo0O.o0OoOOOo(((FragmentSelectionBinding) getBinding()).thumbnail);
+        com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(((FragmentSelectionBinding) getBinding()).thumbnail);
         ContentItem currentItem = this.selectedItem;
         if (currentItem == null) {
-            O000O0_2.ooO0OOoO(XorCipher.decode(new byte[]{}, 164));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 164));
             throw null;
         }
         List<String> images = currentItem.getImages();
@@ -239,7 +239,7 @@ public final class SelectionFragment extends BaseBindingFragment<FragmentSelecti
         PlacementManager manager = PlacementManager.Companion.getInstance();
         String str = this.prefKey;
         FrameLayout frameLayout = ((FragmentSelectionBinding) getBinding()).container;
-        O000O0_2.o0Ooo0O(frameLayout, DecryptStringsKt.decryptString(new byte[]{}, 197));
+        Intrinsics.checkNotNullExpressionValue(frameLayout, DecryptStringsKt.decryptString(new byte[]{}, 197));
         PlacementManager.showDefault(manager, str, new PlacementContainer(frameLayout), this, null, 0, 0, StateConsumer.INSTANCE, 56, null);
     }
 
@@ -249,22 +249,22 @@ public final class SelectionFragment extends BaseBindingFragment<FragmentSelecti
         tracker.logEvent(DecryptStringsKt.decryptString(new byte[]{}, 250), XorCipher.decode(new byte[]{}, 247));
         FragmentSelectionBinding binding = getBinding();
         RecyclerView recyclerView = binding.listView;
-        O000O0_2.o0Ooo0O(recyclerView, XorCipher.decode(new byte[]{}, 50));
-        recyclerView.setLayoutManager(new oooOoOo.ooOoOo.oOO0o0oO.O00OO_2(requireContext(), 0, false));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, XorCipher.decode(new byte[]{}, 50));
+        recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(requireContext(), 0, false));
         RecyclerView recyclerView2 = binding.listView;
-        O000O0_2.o0Ooo0O(recyclerView2, DecryptStringsKt.decryptString(new byte[]{}, 227));
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, DecryptStringsKt.decryptString(new byte[]{}, 227));
         recyclerView2.setAdapter(getAdapter());
         ImageView imageView = binding.icon;
-        O000O0_2.o0Ooo0O(imageView, XorCipher.decode(new byte[]{}, 74));
+        Intrinsics.checkNotNullExpressionValue(imageView, XorCipher.decode(new byte[]{}, 74));
         ViewClickKt.setOnClick(imageView, new RetryClickListener());
         Button button = binding.actionButton;
-        O000O0_2.o0Ooo0O(button, XorCipher.decode(new byte[]{}, 95));
+        Intrinsics.checkNotNullExpressionValue(button, XorCipher.decode(new byte[]{}, 95));
         ViewClickKt.setOnClick(button, new ConfirmClickListener());
         mceesj thumbnail = binding.thumbnail;
-        O000O0_2.o0Ooo0O(thumbnail, XorCipher.decode(new byte[]{}, 246));
+        Intrinsics.checkNotNullExpressionValue(thumbnail, XorCipher.decode(new byte[]{}, 246));
         ViewClickKt.setOnClick(thumbnail, new CoverClickListener());
         ImageView imageView2 = binding.actionIcon;
-        O000O0_2.o0Ooo0O(imageView2, DecryptStringsKt.decryptString(new byte[]{}, 79));
+        Intrinsics.checkNotNullExpressionValue(imageView2, DecryptStringsKt.decryptString(new byte[]{}, 79));
         ViewClickKt.setOnClick(imageView2, new ConfirmClickListener2());
         tracker.logStatus(this.prefKey, PlacementManager.Companion.getInstance().isReady(this.prefKey) ? DecryptStringsKt.decryptString(new byte[]{}, 36) : XorCipher.decode(new byte[]{}, 120));
         startLoading();
@@ -272,7 +272,7 @@ public final class SelectionFragment extends BaseBindingFragment<FragmentSelecti
 
     @Override
     public void initData() {
-        ((SelectionViewModel) getViewModel()).getItems().oOo0oooo(getViewLifecycleOwner(), new o00ooo0o() {
+        ((SelectionViewModel) getViewModel()).getItems().oOo0oooo(getViewLifecycleOwner(), new Observer() {
             public final void onChanged(Resource<List<ContentItem>> resource) {
                 if (!resource.isIdle()) {
                     SelectionFragment.this.requireActivity().finish();
@@ -291,8 +291,8 @@ public final class SelectionFragment extends BaseBindingFragment<FragmentSelecti
 
     @Override
     public SelectionViewModel createViewModel() {
-        oo0o0Oo viewModel = new o000O00(requireActivity()).oOO0o0oO(SelectionViewModel.class);
-        O000O0_2.o0Ooo0O(viewModel, DecryptStringsKt.decryptString(new byte[]{}, 194));
+        ViewModel viewModel = new ViewModelProvider(requireActivity()).oOO0o0oO(SelectionViewModel.class);
+        Intrinsics.checkNotNullExpressionValue(viewModel, DecryptStringsKt.decryptString(new byte[]{}, 194));
         return (SelectionViewModel) viewModel;
     }
 

@@ -2,7 +2,7 @@ package app.player.video;
 
 import java.util.ArrayList;
 
-import json.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
-public final class VideoListTypeToken extends TypeCapture<ArrayList<String>> {
+public final class VideoListTypeToken extends TypeToken<ArrayList<String>> {
 }

@@ -29,8 +29,7 @@ import app.pagelist.SearchHistory;
 import app.cache.FileCache;
 import storage.kv.PrefsWriter;
 import app.ui.base.binding.BindingFragment;
-import app.crypto.StringDecoder;
-import strings.codec.TextDecoder;
+import app.crypto.XorCipher;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +56,7 @@ public final class VideoPlayerFragment extends BindingFragment<ItemBinding, Sear
 
     @Override
     public void initView() {
-        PrefsWriter.instance.saveEntry(StringDecoder.decode(new byte[]{}, 150), StringDecoder.decode(new byte[]{}, 208));
+        PrefsWriter.instance.saveEntry(XorCipher.decode(new byte[]{}, 150), XorCipher.decode(new byte[]{}, 208));
 
         // Plays a random cached video, or the index video when nothing is cached.
         Collection collection = FileCache.INSTANCE.listCachedPaths();
@@ -75,7 +74,7 @@ public final class VideoPlayerFragment extends BindingFragment<ItemBinding, Sear
         ((ItemBinding) getBinding()).videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public final void onCompletion(MediaPlayer player) {
-                Logger.logAssert(TextDecoder.decode(new byte[]{}, 246), StringDecoder.decode(new byte[]{}, 156));
+                Logger.logAssert(XorCipher.decode(new byte[]{}, 246), XorCipher.decode(new byte[]{}, 156));
                 // Restarts playback so the video loops.
                 VideoPlayerFragment.getBinding(VideoPlayerFragment.this).videoView.start();
             }
@@ -88,33 +87,33 @@ public final class VideoPlayerFragment extends BindingFragment<ItemBinding, Sear
                     VideoPlayerFragment.getBinding(VideoPlayerFragment.this).videoView.setVideoPath(path);
                 }
                 VideoPlayerFragment.getBinding(VideoPlayerFragment.this).videoView.start();
-                Logger.logAssert(TextDecoder.decode(new byte[]{}, 177), TextDecoder.decode(new byte[]{}, 168) + extra);
+                Logger.logAssert(XorCipher.decode(new byte[]{}, 177), XorCipher.decode(new byte[]{}, 168) + extra);
                 return false;
             }
         });
         ((ItemBinding) getBinding()).videoView.start();
 
         ImageView imageView = ((ItemBinding) getBinding()).closeIcon;
-        Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 72));
+        Intrinsics.checkNotNullExpressionValue(imageView, XorCipher.decode(new byte[]{}, 72));
         ViewClicksKt.onClickDebounced(imageView, new ExitClickListener());
 
         Button mainButton = ((ItemBinding) getBinding()).okButton;
-        Intrinsics.checkNotNullExpressionValue(mainButton, TextDecoder.decode(new byte[]{}, 152));
+        Intrinsics.checkNotNullExpressionValue(mainButton, XorCipher.decode(new byte[]{}, 152));
         ViewClicksKt.onClickDebounced(mainButton, new ShareClickListener());
 
         RoundedVideoView videoView = ((ItemBinding) getBinding()).videoView;
-        Intrinsics.checkNotNullExpressionValue(videoView, StringDecoder.decode(new byte[]{}, 123));
+        Intrinsics.checkNotNullExpressionValue(videoView, XorCipher.decode(new byte[]{}, 123));
         ViewClicksKt.onClickDebounced(videoView, new RateClickListener());
     }
 
     public final void openAppStore() {
-        PrefsWriter.instance.saveEntry(TextDecoder.decode(new byte[]{}, 57), TextDecoder.decode(new byte[]{}, 75));
+        PrefsWriter.instance.saveEntry(XorCipher.decode(new byte[]{}, 57), XorCipher.decode(new byte[]{}, 75));
 
-        String baseUrl = StringDecoder.decode(new byte[]{}, 86);
+        String baseUrl = XorCipher.decode(new byte[]{}, 86);
         Context context = requireContext();
-        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 70));
+        Intrinsics.checkNotNullExpressionValue(context, XorCipher.decode(new byte[]{}, 70));
         String pkg = context.getPackageName();
-        String tail = StringDecoder.decode(new byte[]{}, 199);
+        String tail = XorCipher.decode(new byte[]{}, 199);
         String uri = baseUrl + pkg + tail;
 
         UriOpener.openWithDefaults(new UriOpener(VideoUriNoOpConsumer.instance), uri, null, 2, null);
@@ -131,13 +130,13 @@ public final class VideoPlayerFragment extends BindingFragment<ItemBinding, Sear
     @Override
     public void initData() {
         try {
-            String countryCode = ConfigAccessor.INSTANCE.getString(StringDecoder.decode(new byte[]{}, 62));
-            Logger.logAssert(TextDecoder.decode(new byte[]{}, 87), StringDecoder.decode(new byte[]{}, 176) + countryCode);
+            String countryCode = ConfigAccessor.INSTANCE.getString(XorCipher.decode(new byte[]{}, 62));
+            Logger.logAssert(XorCipher.decode(new byte[]{}, 87), XorCipher.decode(new byte[]{}, 176) + countryCode);
             VideoListTypeToken typeToken = new VideoListTypeToken();
             Type videoListType = typeToken.getType();
             ArrayList<String> videoList = (ArrayList<String>) new Gson().fromJson(countryCode, videoListType);
-            Logger.logAssert(StringDecoder.decode(new byte[]{}, 91), TextDecoder.decode(new byte[]{}, 129) + videoList);
-            Intrinsics.checkNotNullExpressionValue(videoList, TextDecoder.decode(new byte[]{}, 85));
+            Logger.logAssert(XorCipher.decode(new byte[]{}, 91), XorCipher.decode(new byte[]{}, 129) + videoList);
+            Intrinsics.checkNotNullExpressionValue(videoList, XorCipher.decode(new byte[]{}, 85));
             Iterator iterator = videoList.iterator();
             while (iterator.hasNext()) {
                 String url = (String) iterator.next();
@@ -151,7 +150,7 @@ public final class VideoPlayerFragment extends BindingFragment<ItemBinding, Sear
     @Override
     public SearchHistory createViewModel() {
         ViewModel searchHistory = new ViewModelProvider(requireActivity()).get(SearchHistory.class);
-        Intrinsics.checkNotNullExpressionValue(searchHistory, StringDecoder.decode(new byte[]{}, 137));
+        Intrinsics.checkNotNullExpressionValue(searchHistory, XorCipher.decode(new byte[]{}, 137));
         return (SearchHistory) searchHistory;
     }
 
@@ -180,7 +179,7 @@ public final class VideoPlayerFragment extends BindingFragment<ItemBinding, Sear
         }
 
         public final VideoPlayerFragment newInstance(Attribute attribute) {
-            Intrinsics.checkNotNullParameter(attribute, TextDecoder.decode(new byte[]{}, 218));
+            Intrinsics.checkNotNullParameter(attribute, XorCipher.decode(new byte[]{}, 218));
             VideoPlayerFragment fragment = new VideoPlayerFragment();
             VideoPlayerFragment.setVideoData(fragment, attribute);
             return fragment;
@@ -193,8 +192,8 @@ public final class VideoPlayerFragment extends BindingFragment<ItemBinding, Sear
 
     private final class ExitClickListener extends Lambda implements Function1 {
         public void onButtonClick(View view) {
-            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 104));
-            PrefsWriter.instance.saveEntry(TextDecoder.decode(new byte[]{}, 209), StringDecoder.decode(new byte[]{}, 140));
+            Intrinsics.checkNotNullParameter(view, XorCipher.decode(new byte[]{}, 104));
+            PrefsWriter.instance.saveEntry(XorCipher.decode(new byte[]{}, 209), XorCipher.decode(new byte[]{}, 140));
             requireActivity().finish();
         }
 
@@ -211,7 +210,7 @@ public final class VideoPlayerFragment extends BindingFragment<ItemBinding, Sear
 
     private final class ShareClickListener extends Lambda implements Function1 {
         public void onButtonClick(View view) {
-            Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 209));
+            Intrinsics.checkNotNullParameter(view, XorCipher.decode(new byte[]{}, 209));
             openAppStore();
         }
 
@@ -228,7 +227,7 @@ public final class VideoPlayerFragment extends BindingFragment<ItemBinding, Sear
 
     private final class RateClickListener extends Lambda implements Function1 {
         public void onButtonClick(View view) {
-            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 222));
+            Intrinsics.checkNotNullParameter(view, XorCipher.decode(new byte[]{}, 222));
             openAppStore();
         }
 

@@ -4,14 +4,14 @@ import android.content.SharedPreferences;
 
 import app.android.util.AppContext;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class PrefsFactory extends ooOO00o_2<SharedPreferences> implements oOO0o0oO<SharedPreferences> {
+public final class PrefsFactory extends Lambda<SharedPreferences> implements Function0<SharedPreferences> {
     public static final PrefsFactory INSTANCE = new PrefsFactory();
 
     @Override
-    public final SharedPreferences o0Oo0oO() {
+    public final SharedPreferences invoke() {
         return AppContext.INSTANCE.getApplication().getSharedPreferences(XorCipher.decode(new byte[]{}, 4), 0);
     }
 

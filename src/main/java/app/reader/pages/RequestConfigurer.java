@@ -6,22 +6,22 @@ import data.fetch.ViewState;
 import app.init.core.registry.Loader;
 import ad.config.codes.AdSlotConfig;
 import app.crypto.DecryptStringsKt;
-import common.lang.checks.Checks;
-import network.api.model.ApiResponse;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.Fragment;
 
 public final class RequestConfigurer implements Loader {
 
     @Override
     public void register(ViewState state) {
-        Checks.check(state, DecryptStringsKt.decryptString(new byte[]{}, 26));
+        Intrinsics.checkNotNull(state, DecryptStringsKt.decryptString(new byte[]{}, 26));
         state.setVisible(true);
         state.setLoading(false);
         state.setSelected(false);
     }
 
     @Override
-    public ApiResponse load(FetchRequest request) {
-        Checks.check(request, DecryptStringsKt.decryptString(new byte[]{}, 4));
+    public Fragment load(FetchRequest request) {
+        Intrinsics.checkNotNull(request, DecryptStringsKt.decryptString(new byte[]{}, 4));
 
         AdSlotConfig config = request.toTask();
         boolean mode = request.getSource().getRows();

@@ -7,7 +7,7 @@ import app.location.service.PlaceParser;
 
 import app.json.binding.annotations.JsonName;
 
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IpInfo {
 
@@ -78,7 +78,7 @@ public final class IpInfo {
     @Override
     public boolean equals(Object o) {
         if (this != o) {
-            return o instanceof IpInfo && Checks.areEqual(this.adcode, ((IpInfo) o).adcode) && Checks.areEqual(this.city, ((IpInfo) o).city) && Checks.areEqual(this.country, ((IpInfo) o).country) && Checks.areEqual(this.district, ((IpInfo) o).district) && Checks.areEqual(this.info, ((IpInfo) o).info) && Checks.areEqual(this.infocode, ((IpInfo) o).infocode) && Checks.areEqual(this.ip, ((IpInfo) o).ip) && Checks.areEqual(this.isp, ((IpInfo) o).isp) && Checks.areEqual(this.location, ((IpInfo) o).location) && Checks.areEqual(this.province, ((IpInfo) o).province) && Checks.areEqual(this.status, ((IpInfo) o).status) && Checks.areEqual(this.invTime, ((IpInfo) o).invTime);
+            return o instanceof IpInfo && Intrinsics.areEqual(this.adcode, ((IpInfo) o).adcode) && Intrinsics.areEqual(this.city, ((IpInfo) o).city) && Intrinsics.areEqual(this.country, ((IpInfo) o).country) && Intrinsics.areEqual(this.district, ((IpInfo) o).district) && Intrinsics.areEqual(this.info, ((IpInfo) o).info) && Intrinsics.areEqual(this.infocode, ((IpInfo) o).infocode) && Intrinsics.areEqual(this.ip, ((IpInfo) o).ip) && Intrinsics.areEqual(this.isp, ((IpInfo) o).isp) && Intrinsics.areEqual(this.location, ((IpInfo) o).location) && Intrinsics.areEqual(this.province, ((IpInfo) o).province) && Intrinsics.areEqual(this.status, ((IpInfo) o).status) && Intrinsics.areEqual(this.invTime, ((IpInfo) o).invTime);
         } else {
             return true;
         }
@@ -117,15 +117,15 @@ public final class IpInfo {
         return XorCipher.decrypt(new byte[]{}, 140) + this.adcode
                 + XorCipher.decrypt(new byte[]{}, 19) + this.city
                 + XorCipher.decrypt(new byte[]{}, 99) + this.country
-                + DecryptStringsKt.decrypt(new byte[]{}, 184) + this.district
-                + DecryptStringsKt.decrypt(new byte[]{}, 168) + this.info
+                + DecryptStringsKt.decryptString(new byte[]{}, 184) + this.district
+                + DecryptStringsKt.decryptString(new byte[]{}, 168) + this.info
                 + XorCipher.decrypt(new byte[]{}, 190) + this.infocode
-                + DecryptStringsKt.decrypt(new byte[]{}, 30) + this.ip
+                + DecryptStringsKt.decryptString(new byte[]{}, 30) + this.ip
                 + XorCipher.decrypt(new byte[]{}, 225) + this.isp
                 + XorCipher.decrypt(new byte[]{}, 27) + this.location
                 + XorCipher.decrypt(new byte[]{}, 206) + this.province
                 + XorCipher.decrypt(new byte[]{}, 4) + this.status
                 + XorCipher.decrypt(new byte[]{}, 88) + this.invTime
-                + DecryptStringsKt.decrypt(new byte[]{}, 70);
+                + DecryptStringsKt.decryptString(new byte[]{}, 70);
     }
 }

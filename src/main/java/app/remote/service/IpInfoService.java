@@ -3,14 +3,14 @@ package app.remote.service;
 import app.remote.model.ApiResponse;
 import app.remote.model.IpInfo;
 
-import runtime.coroutines.Callback;
+import kotlin.coroutines.Continuation;
 
-import storage.http.HttpGet;
+import retrofit2.http.GET;
 
 public interface  IpInfoService {
 
 
     @HttpGet("cy/getIpInfo")
-    Object fetchIpInfo(Callback<? super ApiResponse<IpInfo>> callback);
+    Object fetchIpInfo(Continuation<? super ApiResponse<IpInfo>> callback);
 
 }

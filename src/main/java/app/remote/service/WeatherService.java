@@ -5,8 +5,8 @@ import app.weather.data.forecast.model.ResultWrapper;
 
 import net.livedata.adapter.result.LiveDataResult;
 
-import storage.http.HttpGet;
-import storage.http.QueryParam;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 /**
  * 天气服务

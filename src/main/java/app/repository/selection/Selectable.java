@@ -11,7 +11,7 @@ public interface Selectable {
         public Object value;
 
         public Holder(final Object value) {
-            Intrinsics.oooOoOo(value, XorCipher.decode(new byte[] {}, 161));
+            Intrinsics.checkNotNullParameter(value, XorCipher.decode(new byte[] {}, 161));
             this.value = value;
         }
 

@@ -11,12 +11,12 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import oooOoOo.O00OO.oO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class SelectionManager {
     public static final Companion companion = new Companion(null);
     public static final Lazy lazyInstance$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, Factory.INSTANCE);
-    public final oO<List<CacheEntry>> selectedItems = new oO<>();
+    public final MutableLiveData<List<CacheEntry>> selectedItems = new MutableLiveData<>();
 
     static {
         XorCipher.decode(new byte[] {}, 122);
@@ -31,30 +31,30 @@ public final class SelectionManager {
     }
 
     public final void clearSelection() {
-        this.selectedItems.oo0O00Oo(new ArrayList<>());
+        this.selectedItems.postValue(new ArrayList<>());
     }
 
     public final void deselect(final CacheEntry cacheEntry) {
-        Intrinsics.oooOoOo(cacheEntry, XorCipher.decode(new byte[] {}, 103));
+        Intrinsics.checkNotNullParameter(cacheEntry, XorCipher.decode(new byte[] {}, 103));
         final List<CacheEntry> currentList = new ArrayList<>();
-        final List<CacheEntry> list = this.selectedItems.oooOoOo();
+        final List<CacheEntry> list = this.selectedItems.getValue();
         if (list != null) {
             currentList.addAll(list);
         }
         if (currentList.contains(cacheEntry)) {
             currentList.remove(cacheEntry);
         }
-        this.selectedItems.oo0O00Oo(currentList);
+        this.selectedItems.postValue(currentList);
     }
 
-    public final oO<List<CacheEntry>> getSelectedItems() {
+    public final MutableLiveData<List<CacheEntry>> getSelectedItems() {
         return this.selectedItems;
     }
 
     public final void toggleSelection(final CacheEntry cacheEntry) {
-        Intrinsics.oooOoOo(cacheEntry, XorCipher.decode(new byte[] {}, 195));
+        Intrinsics.checkNotNullParameter(cacheEntry, XorCipher.decode(new byte[] {}, 195));
         final List<CacheEntry> currentList = new ArrayList<>();
-        final List<CacheEntry> list = this.selectedItems.oooOoOo();
+        final List<CacheEntry> list = this.selectedItems.getValue();
         if (list != null) {
             currentList.addAll(list);
         }
@@ -64,13 +64,13 @@ public final class SelectionManager {
         else {
             currentList.remove(cacheEntry);
         }
-        this.selectedItems.oo0O00Oo(currentList);
+        this.selectedItems.postValue(currentList);
     }
 
     public final void updateSelection(final List<CacheEntry> items, final boolean remove) {
-        Intrinsics.oooOoOo(items, XorCipher.decode(new byte[] {}, 125));
+        Intrinsics.checkNotNullParameter(items, XorCipher.decode(new byte[] {}, 125));
         final List<CacheEntry> currentList = new ArrayList<>();
-        final List<CacheEntry> list = this.selectedItems.oooOoOo();
+        final List<CacheEntry> list = this.selectedItems.getValue();
         if (list != null) {
             currentList.addAll(list);
         }
@@ -84,7 +84,7 @@ public final class SelectionManager {
                 }
             }
         }
-        this.selectedItems.oo0O00Oo(currentList);
+        this.selectedItems.postValue(currentList);
     }
 
     public static final class Companion

@@ -7,20 +7,20 @@ import app.init.core.registry.Loader;
 import app.binding4.ServiceException;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import common.lang.checks.Checks;
-import network.api.model.ApiResponse;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.Fragment;
 
 public final class ModeHandler implements Loader {
 
     @Override
     public void register(ViewState state) {
-        Checks.check(state, XorCipher.decode(new byte[]{}, 241));
+        Intrinsics.checkNotNull(state, XorCipher.decode(new byte[]{}, 241));
         state.setSelected(false);
     }
 
     @Override
-    public ApiResponse load(FetchRequest request) {
-        Checks.check(request, DecryptStringsKt.decryptString(new byte[]{}, 23));
+    public Fragment load(FetchRequest request) {
+        Intrinsics.checkNotNull(request, DecryptStringsKt.decryptString(new byte[]{}, 23));
 
         // Initializes the registry, then always fails with error code 63.
         RegistryBootstrap.init();

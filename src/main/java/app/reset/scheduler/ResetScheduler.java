@@ -1,6 +1,6 @@
 package app.reset.scheduler;
 
-import app.crypto.strings.codec.runtime.StringDecoder2;
+import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.cache5.CacheStore;
 
@@ -15,7 +15,7 @@ public final class ResetScheduler {
     }
 
     public final void enableReset() {
-        CacheStore.INSTANCE.remove(StringDecoder2.decryptString(new byte[]{}, 251));
+        CacheStore.INSTANCE.remove(DecryptStringsKt.decryptString(new byte[]{}, 251));
     }
 
     public final void clearReset() {
@@ -23,11 +23,11 @@ public final class ResetScheduler {
     }
 
     public final void markReset() {
-        CacheStore.INSTANCE.remove(StringDecoder2.decryptString(new byte[]{}, 129));
+        CacheStore.INSTANCE.remove(DecryptStringsKt.decryptString(new byte[]{}, 129));
     }
 
     public final void storeEntry(String key) {
-        oooOoOo.o0OO0oOo.oOO0o0oO<String, String> store = new oooOoOo.o0OO0oOo.oOO0o0oO<>();
+        androidx.collection.ArrayMap<String, String> store = new androidx.collection.ArrayMap<>();
         store.put(XorCipher.decode(new byte[]{}, 192), key);
         CacheStore.INSTANCE.put(XorCipher.decode(new byte[]{}, 31), store);
         store.clear();

@@ -8,7 +8,7 @@ import java.util.Calendar;
 import app.log2.Logger;
 import app.cache.kv.CacheEntry;
 import app.cache.kv.KvCache;
-import app.crypto.strings.codec.runtime.StringDecoder2;
+import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.cache5.CacheStore;
 
@@ -46,13 +46,13 @@ public final class ResetWorkerLambda extends SuspendLambda implements Function2 
         }
         ResultKt.throwOnFailure(obj);
         ResetWorker.Companion companion = ResetWorker.companion;
-        ResetWorker.Companion.accessCreateFuture(companion).warnNoTag(StringDecoder2.decryptString(new byte[]{}, 190));
+        ResetWorker.Companion.accessCreateFuture(companion).warnNoTag(DecryptStringsKt.decryptString(new byte[]{}, 190));
         KvCache cache = KvCache.instance;
         CacheEntry entry = cache.find(companion.getTag());
         Calendar calendar = Calendar.getInstance();
         if (entry == null || entry.getFlags() == 0) {
-            ResetWorker.Companion.accessCreateFuture(companion).warnNoTag(StringDecoder2.decryptString(new byte[]{}, 214) + (entry != null ? entry.getFlags() : null) + ')');
-            CacheStore.INSTANCE.remove(StringDecoder2.decryptString(new byte[]{}, 191));
+            ResetWorker.Companion.accessCreateFuture(companion).warnNoTag(DecryptStringsKt.decryptString(new byte[]{}, 214) + (entry != null ? entry.getFlags() : null) + ')');
+            CacheStore.INSTANCE.remove(DecryptStringsKt.decryptString(new byte[]{}, 191));
             cache.putInt(companion.getTag(), 1);
         } else {
             Calendar start = Calendar.getInstance();
@@ -67,16 +67,16 @@ public final class ResetWorkerLambda extends SuspendLambda implements Function2 
             end.set(14, 0);
             Logger.TagLogger logger = ResetWorker.Companion.accessCreateFuture(companion);
             String formatDateTime = SyncScheduler.formatDateTime(start);
-            String decryptString = StringDecoder2.decryptString(new byte[]{}, 92);
+            String decryptString = DecryptStringsKt.decryptString(new byte[]{}, 92);
             String formatDateTime2 = SyncScheduler.formatDateTime(end);
-            String decryptString2 = StringDecoder2.decryptString(new byte[]{}, 216);
+            String decryptString2 = DecryptStringsKt.decryptString(new byte[]{}, 216);
             logger.backend(formatDateTime + decryptString + formatDateTime2 + decryptString2 + SyncScheduler.formatDateTime(calendar));
             if (calendar.after(end)) {
                 ResetWorker.Companion.accessCreateFuture(companion).warnNoTag(XorCipher.decode(new byte[]{}, 169) + entry.getFlags() + XorCipher.decode(new byte[]{}, 183) + (entry.getFlags() + 1) + ')');
-                CacheStore.INSTANCE.remove(StringDecoder2.decryptString(new byte[]{}, 73));
+                CacheStore.INSTANCE.remove(DecryptStringsKt.decryptString(new byte[]{}, 73));
                 cache.putInt(companion.getTag(), entry.getFlags() + 1);
             } else {
-                ResetWorker.Companion.accessCreateFuture(companion).info(StringDecoder2.decryptString(new byte[]{}, 89) + entry.getFlags() + ')');
+                ResetWorker.Companion.accessCreateFuture(companion).info(DecryptStringsKt.decryptString(new byte[]{}, 89) + entry.getFlags() + ')');
             }
         }
         this.future.set(ListenableWorker.Result.oOoOOOoo());
@@ -85,7 +85,7 @@ public final class ResetWorkerLambda extends SuspendLambda implements Function2 
         calendar2.set(calendar.get(1), calendar.get(2), calendar.get(5), 1, 0, 1);
         calendar2.add(5, 1);
         long timeInMillis = calendar2.getTimeInMillis() - System.currentTimeMillis();
-        ResetWorker.Companion.accessCreateFuture(companion).warnNoTag(XorCipher.decode(new byte[]{}, 98) + SyncScheduler.formatDateTime(calendar2) + StringDecoder2.decryptString(new byte[]{}, 176) + SyncScheduler.formatDuration(timeInMillis) + ')');
+        ResetWorker.Companion.accessCreateFuture(companion).warnNoTag(XorCipher.decode(new byte[]{}, 98) + SyncScheduler.formatDateTime(calendar2) + DecryptStringsKt.decryptString(new byte[]{}, 176) + SyncScheduler.formatDuration(timeInMillis) + ')');
         SyncScheduler.instance.enqueueSync(timeInMillis / 1000L);
         return Unit.INSTANCE;
     }

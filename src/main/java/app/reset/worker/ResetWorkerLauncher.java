@@ -15,7 +15,7 @@ public final class ResetWorkerLauncher<T> implements CallbackToFutureAdapter.Res
 
     @Override
     public final Object attachCompleter(CallbackToFutureAdapter.Completer<ListenableWorker.Result> resolver) {
-        BuildersKt.o0Ooo0O(GlobalScope.INSTANCE, Dispatchers.o0Oo0oO(), null, new ResetWorkerLambda(resolver, null), 2, null);
+        BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new ResetWorkerLambda(resolver, null), 2, null);
         return ResetWorker.companion.getName();
     }
 }

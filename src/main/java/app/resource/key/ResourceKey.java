@@ -3,7 +3,7 @@ package app.resource.key;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceKey {
     public final long version;
@@ -14,11 +14,11 @@ public final class ResourceKey {
     public final String value;
     public final String origin;
     public ResourceKey(long version, String name, String type, String path, String label, String value, String origin) {
-        O000O0_2.oooOoOo(name, DecryptStringsKt.decryptString(new byte[]{}, 0x79));
-        O000O0_2.oooOoOo(type, XorCipher.decode(new byte[]{}, 0xF3));
-        O000O0_2.oooOoOo(path, DecryptStringsKt.decryptString(new byte[]{}, 0x38));
-        O000O0_2.oooOoOo(label, XorCipher.decode(new byte[]{}, 0xD6));
-        O000O0_2.oooOoOo(value, DecryptStringsKt.decryptString(new byte[]{}, 0xD4));
+        Intrinsics.checkNotNullParameter(name, DecryptStringsKt.decryptString(new byte[]{}, 0x79));
+        Intrinsics.checkNotNullParameter(type, XorCipher.decode(new byte[]{}, 0xF3));
+        Intrinsics.checkNotNullParameter(path, DecryptStringsKt.decryptString(new byte[]{}, 0x38));
+        Intrinsics.checkNotNullParameter(label, XorCipher.decode(new byte[]{}, 0xD6));
+        Intrinsics.checkNotNullParameter(value, DecryptStringsKt.decryptString(new byte[]{}, 0xD4));
         this.version = version;
         this.name = name;
         this.type = type;
@@ -45,7 +45,7 @@ public final class ResourceKey {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (obj instanceof ResourceKey && this.version == ((ResourceKey) obj).version && O000O0_2.oOO0o0oO(this.name, ((ResourceKey) obj).name) && O000O0_2.oOO0o0oO(this.type, ((ResourceKey) obj).type) && O000O0_2.oOO0o0oO(this.path, ((ResourceKey) obj).path) && O000O0_2.oOO0o0oO(this.label, ((ResourceKey) obj).label) && O000O0_2.oOO0o0oO(this.value, ((ResourceKey) obj).value) && O000O0_2.oOO0o0oO(this.origin, ((ResourceKey) obj).origin))
+            if (obj instanceof ResourceKey && this.version == ((ResourceKey) obj).version && Intrinsics.areEqual(this.name, ((ResourceKey) obj).name) && Intrinsics.areEqual(this.type, ((ResourceKey) obj).type) && Intrinsics.areEqual(this.path, ((ResourceKey) obj).path) && Intrinsics.areEqual(this.label, ((ResourceKey) obj).label) && Intrinsics.areEqual(this.value, ((ResourceKey) obj).value) && Intrinsics.areEqual(this.origin, ((ResourceKey) obj).origin))
                 return true;
             return false;
         }

@@ -13,8 +13,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.text.values.CallbackWrapper;
 import app.common.base.data.store.cache.config.timeout.parse.TimeoutParser;
-import app.crypto.StringDecoder;
-import app.crypto.text.codec.core.TextDecoder;
+import app.crypto.XorCipher;
 import app.log2.Logger;
 import app.net.request.registry.EntryRegistry;
 import ui.touch.TouchFrameLayout;
@@ -38,13 +37,13 @@ public final class AutoRefreshHelper extends ViewModel implements LifecycleObser
         }
 
         public final void incrementCounter() {
-            Logger.logAssert(TextDecoder.decode(new byte[]{}, 177), StringDecoder.decode(new byte[]{}, 221) + AutoRefreshHelper.this.getCounter().getValue());
+            Logger.logAssert(XorCipher.decode(new byte[]{}, 177), XorCipher.decode(new byte[]{}, 221) + AutoRefreshHelper.this.getCounter().getValue());
             if (AutoRefreshHelper.this.getCounter().getValue() != null) {
                 Integer value = AutoRefreshHelper.this.getCounter().getValue();
                 if (value == null || value.intValue() != 0) {
                     MutableLiveData<Integer> counter = AutoRefreshHelper.this.getCounter();
                     Integer value2 = AutoRefreshHelper.this.getCounter().getValue();
-                    counter.oo0O00Oo(value2 != null ? Integer.valueOf(value2.intValue() + 1) : null);
+                    counter.postValue(value2 != null ? Integer.valueOf(value2.intValue() + 1) : null);
                     return;
                 }
             }
@@ -113,34 +112,34 @@ public final class AutoRefreshHelper extends ViewModel implements LifecycleObser
     public final Timer getRefreshTimer() {
         Timer timer = this.refreshTimer;
         if (timer == null) {
-            Intrinsics.ooO0OOoO(TextDecoder.decode(new byte[]{}, 108));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 108));
             throw null;
         }
         return timer;
     }
 
     public final void setRefreshTimer(Timer timer) {
-        Intrinsics.oooOoOo(timer, StringDecoder.decode(new byte[]{}, 151));
+        Intrinsics.checkNotNullParameter(timer, XorCipher.decode(new byte[]{}, 151));
         this.refreshTimer = timer;
     }
 
     public final void bindTouchView(String str, TouchFrameLayout touchFrameLayout, LifecycleOwner singleBinding) {
-        Intrinsics.oooOoOo(str, StringDecoder.decode(new byte[]{}, 34));
-        Intrinsics.oooOoOo(touchFrameLayout, StringDecoder.decode(new byte[]{}, 225));
-        Intrinsics.oooOoOo(singleBinding, TextDecoder.decode(new byte[]{}, 30));
+        Intrinsics.checkNotNullParameter(str, XorCipher.decode(new byte[]{}, 34));
+        Intrinsics.checkNotNullParameter(touchFrameLayout, XorCipher.decode(new byte[]{}, 225));
+        Intrinsics.checkNotNullParameter(singleBinding, XorCipher.decode(new byte[]{}, 30));
         EntryRegistry companion = EntryRegistry.companion.getInstance();
         companion.addEntry(str, new CallbackWrapper(new CounterIncrement()));
         touchFrameLayout.setCustomizeTouchListener1(new OnTouchAction());
-        this.pending.oo0O00Oo(true);
-        this.visible.oo0O00Oo(true);
-        this.counter.oo0O00Oo(0);
+        this.pending.postValue(true);
+        this.visible.postValue(true);
+        this.counter.postValue(0);
         this.refreshTimer = scheduleRefreshTimerDefault(this, 0L, 1, null);
         this.reloadTimer = scheduleReloadTimerDefault(this, 0L, 1, null);
         this.visible.observe(singleBinding, new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 Boolean bool = (Boolean) obj;
-                Logger.logAssert(TextDecoder.decode(new byte[]{}, 18), TextDecoder.decode(new byte[]{}, 239) + AutoRefreshHelper.this.getVisible().getValue() + StringDecoder.decode(new byte[]{}, 110) + AutoRefreshHelper.this.getPending().getValue());
+                Logger.logAssert(XorCipher.decode(new byte[]{}, 18), XorCipher.decode(new byte[]{}, 239) + AutoRefreshHelper.this.getVisible().getValue() + XorCipher.decode(new byte[]{}, 110) + AutoRefreshHelper.this.getPending().getValue());
                 AutoRefreshHelper.triggerRefresh(AutoRefreshHelper.this);
             }
         });
@@ -148,7 +147,7 @@ public final class AutoRefreshHelper extends ViewModel implements LifecycleObser
             @Override // androidx.lifecycle.Observer
             public final void onChanged(Object obj) {
                 Integer num = (Integer) obj;
-                Logger.logAssert(TextDecoder.decode(new byte[]{}, 215), StringDecoder.decode(new byte[]{}, 105) + AutoRefreshHelper.this.getCounter().getValue() + StringDecoder.decode(new byte[]{}, 84) + AutoRefreshHelper.this.getPending().getValue());
+                Logger.logAssert(XorCipher.decode(new byte[]{}, 215), XorCipher.decode(new byte[]{}, 105) + AutoRefreshHelper.this.getCounter().getValue() + XorCipher.decode(new byte[]{}, 84) + AutoRefreshHelper.this.getPending().getValue());
                 AutoRefreshHelper.triggerRefresh(AutoRefreshHelper.this);
             }
         });
@@ -156,7 +155,7 @@ public final class AutoRefreshHelper extends ViewModel implements LifecycleObser
             @Override
             public final void onChanged(Object obj) {
                 Boolean bool = (Boolean) obj;
-                Logger.logAssert(TextDecoder.decode(new byte[]{}, 155), StringDecoder.decode(new byte[]{}, 0) + AutoRefreshHelper.this.getPending().getValue());
+                Logger.logAssert(XorCipher.decode(new byte[]{}, 155), XorCipher.decode(new byte[]{}, 0) + AutoRefreshHelper.this.getPending().getValue());
                 AutoRefreshHelper.triggerRefresh(AutoRefreshHelper.this);
             }
         });
@@ -164,7 +163,7 @@ public final class AutoRefreshHelper extends ViewModel implements LifecycleObser
     }
 
     public static void bindTouchViewDefault(AutoRefreshHelper autoRefreshHelper, String str, TouchFrameLayout touchFrameLayout, LifecycleOwner singleBinding, int i, Object obj) {
-        autoRefreshHelper.bindTouchView((i & 1) != 0 ? StringDecoder.decode(new byte[]{}, 17) : str, touchFrameLayout, singleBinding);
+        autoRefreshHelper.bindTouchView((i & 1) != 0 ? XorCipher.decode(new byte[]{}, 17) : str, touchFrameLayout, singleBinding);
     }
 
     // Refreshes when nothing is pending and either the view is hidden or enough touches were counted.
@@ -183,10 +182,10 @@ public final class AutoRefreshHelper extends ViewModel implements LifecycleObser
                 return;
             }
         }
-        this.statusCode.oo0O00Oo(111);
-        this.pending.oo0O00Oo(isTrue);
-        this.visible.oo0O00Oo(isTrue);
-        this.counter.oo0O00Oo(0);
+        this.statusCode.postValue(111);
+        this.pending.postValue(isTrue);
+        this.visible.postValue(isTrue);
+        this.counter.postValue(0);
         restartReloadTimer();
         restartRefreshTimer();
     }
@@ -196,7 +195,7 @@ public final class AutoRefreshHelper extends ViewModel implements LifecycleObser
         timer.schedule(new TimerTask() {
             @Override // java.util.TimerTask, java.lang.Runnable
             public void run() {
-                Logger.logAssert(StringDecoder.decode(new byte[]{}, 193), StringDecoder.decode(new byte[]{}, 76) + j + TextDecoder.decode(new byte[]{}, 70));
+                Logger.logAssert(XorCipher.decode(new byte[]{}, 193), XorCipher.decode(new byte[]{}, 76) + j + XorCipher.decode(new byte[]{}, 70));
                 AutoRefreshHelper.this.getPending().oo0O00Oo(Boolean.FALSE);
             }
         }, j);
@@ -215,7 +214,7 @@ public final class AutoRefreshHelper extends ViewModel implements LifecycleObser
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                Logger.logAssert(TextDecoder.decode(new byte[]{}, 10), TextDecoder.decode(new byte[]{}, 8) + j + StringDecoder.decode(new byte[]{}, 23));
+                Logger.logAssert(XorCipher.decode(new byte[]{}, 10), XorCipher.decode(new byte[]{}, 8) + j + XorCipher.decode(new byte[]{}, 23));
                 AutoRefreshHelper.this.getVisible().oo0O00Oo(Boolean.FALSE);
                 AutoRefreshHelper.this.setUserActive(false);
             }
@@ -233,7 +232,7 @@ public final class AutoRefreshHelper extends ViewModel implements LifecycleObser
     public final void restartRefreshTimer() {
         Timer timer = this.refreshTimer;
         if (timer == null) {
-            Intrinsics.ooO0OOoO(TextDecoder.decode(new byte[]{}, 145));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 145));
             throw null;
         }
         if (timer != null) {
@@ -245,27 +244,27 @@ public final class AutoRefreshHelper extends ViewModel implements LifecycleObser
     public final void restartReloadTimer() {
         Timer timer = this.reloadTimer;
         if (timer == null) {
-            Intrinsics.ooO0OOoO(StringDecoder.decode(new byte[]{}, 94));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 94));
             throw null;
         }
         if (timer != null) {
             timer.cancel();
         }
-        this.reloadTimer = scheduleReloadTimer(TimeoutParser.parseTimeout(StringDecoder.decode(new byte[]{}, 73)));
+        this.reloadTimer = scheduleReloadTimer(TimeoutParser.parseTimeout(XorCipher.decode(new byte[]{}, 73)));
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public final void onPause() {
-        Logger.logAssert(StringDecoder.decode(new byte[]{}, 212), TextDecoder.decode(new byte[]{}, 59));
+        Logger.logAssert(XorCipher.decode(new byte[]{}, 212), XorCipher.decode(new byte[]{}, 59));
         Timer timer = this.refreshTimer;
         if (timer == null) {
-            Intrinsics.ooO0OOoO(TextDecoder.decode(new byte[]{}, 184));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 184));
             throw null;
         }
         timer.cancel();
         Timer timer2 = this.reloadTimer;
         if (timer2 == null) {
-            Intrinsics.ooO0OOoO(StringDecoder.decode(new byte[]{}, 52));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 52));
             throw null;
         }
         timer2.cancel();
@@ -273,7 +272,7 @@ public final class AutoRefreshHelper extends ViewModel implements LifecycleObser
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public final void onResume() {
-        Logger.logAssert(TextDecoder.decode(new byte[]{}, 241), TextDecoder.decode(new byte[]{}, 60));
+        Logger.logAssert(XorCipher.decode(new byte[]{}, 241), XorCipher.decode(new byte[]{}, 60));
         restartReloadTimer();
         restartRefreshTimer();
     }

@@ -1,6 +1,6 @@
 package app.resource.util;
 
-import app.crypto.StringDecoder2;
+import app.crypto.XorCipher;
 
 /**
  * 数字格式化工具。
@@ -15,8 +15,8 @@ public final class CountFormatter {
      */
     public static String formatCount(final long count) {
         if (count < 10) {
-            return StringDecoder2.XorCipher.decode(new byte[]{}, 4) + count;
+            return XorCipher.decode(new byte[]{}, 4) + count;
         }
-        return StringDecoder2.XorCipher.decode(new byte[]{}, 221) + count;
+        return XorCipher.decode(new byte[]{}, 221) + count;
     }
 }

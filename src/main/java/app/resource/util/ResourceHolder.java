@@ -1,18 +1,18 @@
 package app.resource.util;
 
-import app.crypto.StringDecoder2;
+import app.crypto.DecryptStringsKt;
 import app.ui.base.binding.BaseViewModel;
-import common.observable.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ResourceHolder extends BaseViewModel {
 
     static {
         // 调用解码器，结果不使用
-        StringDecoder2.decryptString(new byte[]{}, 242);
+        DecryptStringsKt.decryptString(new byte[]{}, 242);
     }
 
     public ResourceHolder() {
-        new ObservableValue<>();
+        new MutableLiveData<>();
     }
 
     /**

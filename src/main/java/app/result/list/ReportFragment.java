@@ -43,7 +43,7 @@ public final class ReportFragment extends BindingFragment<FrameBinding3, Animati
         if (fagmengt != null) {
             FragmentNavigator navigator = FragmentNavigator.INSTANCE;
             FragmentManager childFragmentManager = getChildFragmentManager();
-            navigator.showFragment(childFragmentManager, fagmengt, R.id.m0w, DecryptStringsKt.decrypt(new byte[]{}, 211));
+            navigator.showFragment(childFragmentManager, fagmengt, R.id.m0w, DecryptStringsKt.decryptString(new byte[]{}, 211));
             reportEvent();
         }
 
@@ -52,9 +52,9 @@ public final class ReportFragment extends BindingFragment<FrameBinding3, Animati
     public final void reportEvent() {
         CachedItem cachedItem = getViewModel().requireItem().getCachedItem();
         Map<String, String> map = new HashMap<>();
-        map.put(DecryptStringsKt.decrypt(new byte[]{}, 97), DecryptStringsKt.decrypt(new byte[]{}, 92));
-        map.put(DecryptStringsKt.decrypt(new byte[]{}, 166), cachedItem.getUrl());
-        map.put(DecryptStringsKt.decrypt(new byte[]{}, 6), XorCipher.decode(new byte[]{}, 105));
+        map.put(DecryptStringsKt.decryptString(new byte[]{}, 97), DecryptStringsKt.decryptString(new byte[]{}, 92));
+        map.put(DecryptStringsKt.decryptString(new byte[]{}, 166), cachedItem.getUrl());
+        map.put(DecryptStringsKt.decryptString(new byte[]{}, 6), XorCipher.decode(new byte[]{}, 105));
         CacheStore.Companion.put(XorCipher.decode(new byte[]{}, 67), map);
     }
 

@@ -100,15 +100,15 @@ public final class ResultListFragment extends BindingFragment<RecyclerBaseBindin
         }
         switch (host.getType()) {
             case 201:
-                map.put(DecryptStringsKt.decrypt(new byte[]{}, 216), message);
+                map.put(DecryptStringsKt.decryptString(new byte[]{}, 216), message);
                 break;
             case 202:
-                map.put(DecryptStringsKt.decrypt(new byte[]{}, 38), XorCipher.decode(new byte[]{}, 7));
+                map.put(DecryptStringsKt.decryptString(new byte[]{}, 38), XorCipher.decode(new byte[]{}, 7));
         }
 
         map.put(XorCipher.decode(new byte[]{}, 211), cachedItem.getUrl());
         map.put(XorCipher.decode(new byte[]{}, 107), host.getNameById(((Number)host.getItemIds().get(position)).intValue()));
-        CacheStore.Companion.put(DecryptStringsKt.decrypt(new byte[]{}, 214), map);
+        CacheStore.Companion.put(DecryptStringsKt.decryptString(new byte[]{}, 214), map);
     }
 
     public final void submitList(List<? extends Object> data) {

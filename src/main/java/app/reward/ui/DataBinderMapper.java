@@ -25,15 +25,13 @@ import app.ui.binding12.TitleBarBinding;
 import app.ui.binding12.ToolbarRecyclerBinding;
 import app.ui.binding12.TwoItemBinding;
 import app.ui.binding12.WithdrawalPanelBinding;
-
-import oooOoOo.ooOO00o.o0Ooo0O;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * DataBinding 自动生成的布局映射类
  */
-public class DataBinderMapper extends o0Ooo0O {
+public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
     
     /**
      * 存放 ViewDataBinder class 索引
@@ -98,11 +96,11 @@ public class DataBinderMapper extends o0Ooo0O {
      * Builds a new list of new instances on every call, so callers never share one list.
      */
     @Override
-    public List<o0Ooo0O> oOO0o0oO() {
+    public List<androidx.databinding.DataBinderMapper> collectDependencies() {
         // The capacity 23 equals the number of add calls below; keep it in step when adding or
         // removing an entry.
-        List<o0Ooo0O> result = new ArrayList<o0Ooo0O>(23);
-        result.add(new oooOoOo.ooOO00o.ooO0OOoO.oOO0o0oO.oOO0o0oO());
+        List<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(23);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.image.binding.ImageBinderMapper());
         result.add(new app.view.widget.overlay.core.ViewOverlayBinderMapper());
         result.add(new app.view.widget.overlay.binding.ViewBinderMapper());
@@ -133,7 +131,7 @@ public class DataBinderMapper extends o0Ooo0O {
      * callers cannot tell the two apart.
      */
     @Override
-    public int o0Ooo0O(String tag) {
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }
@@ -144,7 +142,7 @@ public class DataBinderMapper extends o0Ooo0O {
     }
 
     @Override
-    public o0o0Oo0o_2 o0Oo0oO(oOoOOO0_2 component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // SparseIntArray.get returns 0 for a missing key, and every local index is at least 1. A
         // layout id that is not in this table therefore yields 0, skips the switch and reaches
         // return null.
@@ -295,7 +293,7 @@ public class DataBinderMapper extends o0Ooo0O {
      * views[0] must carry a tag or this throws; in every other case the result is null.
      */
     @Override
-    public o0o0Oo0o_2 oOoOOOoo(oOoOOO0_2 component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // Tested first so that views[0] below is never read from a null or empty array.
         if(views == null || views.length == 0) {
             return null;

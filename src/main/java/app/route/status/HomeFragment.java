@@ -51,7 +51,6 @@ import app.platform.core.lib.logging.LogUtil;
 import app.platform.core.lib.module.router.nav.RouterContext;
 import app.platform.core.lib.module.state.Resource;
 import app.auth.session.AuthStore;
-import app.security.crypto.codec.text.StringCipher;
 import app.crypto.XorCipher;
 import app.widget.clock.report.ClickReporter;
 import app.clock.ClockViewModel;
@@ -84,7 +83,7 @@ public final class HomeFragment extends BindingFragment<DetailBinding, HomeViewM
    public final Lazy autoRefreshHelper = LazyKt.lazy(new AutoRefreshHelperFactory(this));
 
    static {
-      StringCipher.decode(new byte[0], 102);
+      XorCipher.decode(new byte[0], 102);
    }
 
    public static final DetailBinding access$getBinding(HomeFragment fragment) {
@@ -134,7 +133,7 @@ public final class HomeFragment extends BindingFragment<DetailBinding, HomeViewM
             ClickReporter.INSTANCE.report(XorCipher.decode(new byte[0], 7));
             HomeFragment.access$getViewModel(HomeFragment.this).getCount();
             HomeFragment.access$switchPage(HomeFragment.this, 0);
-            PageRecorder.INSTANCE.record(StringCipher.decode(new byte[0], 229));
+            PageRecorder.INSTANCE.record(XorCipher.decode(new byte[0], 229));
          }
       });
       this.getBinding().searchButton.setOnClickListener(new View.OnClickListener() {
@@ -154,13 +153,13 @@ public final class HomeFragment extends BindingFragment<DetailBinding, HomeViewM
          public final void onClick(View view) {
             AuthStore.Companion storeCompanion = AuthStore.Companion;
             AuthStore authStore = storeCompanion.getInstance();
-            String key = StringCipher.decode(new byte[0], 247);
+            String key = XorCipher.decode(new byte[0], 247);
             AppCompatTextView hotWordText = HomeFragment.access$getBinding(HomeFragment.this).hotWordText;
             CharSequence text = hotWordText.getText();
             authStore.put(key, text);
             FragmentActivity activity = HomeFragment.this.requireActivity();
             RouterContext routerContext = new RouterContext(activity);
-            String path = StringCipher.decode(new byte[0], 172);
+            String path = XorCipher.decode(new byte[0], 172);
             SearchFragment searchFragment = SearchFragment.Companion.newInstance();
             storeCompanion.getInstance().put(XorCipher.decode(new byte[0], 243), searchFragment);
             Postcard postcard = routerContext.getNavigator().build(path);
@@ -173,7 +172,7 @@ public final class HomeFragment extends BindingFragment<DetailBinding, HomeViewM
          if (!Intrinsics.areEqual(currentType, XorCipher.decode(new byte[0], 62))) {
             String latestType = this.userType;
             // For this user type the icon only follows the view model's flag.
-            if (Intrinsics.areEqual(latestType, StringCipher.decode(new byte[0], 51))) {
+            if (Intrinsics.areEqual(latestType, XorCipher.decode(new byte[0], 51))) {
                View iconView = this.getBinding().floatingIcon;
                iconView.setVisibility(!this.getViewModel().isFloatingIconEnabled() ? 8 : visible);
                return;
@@ -184,7 +183,7 @@ public final class HomeFragment extends BindingFragment<DetailBinding, HomeViewM
       if (this.getViewModel().isFloatingIconEnabled()) {
          View iconView = this.getBinding().floatingIcon;
          iconView.setVisibility(0);
-         EventTracker.INSTANCE.track(StringCipher.decode(new byte[0], 236), StringCipher.decode(new byte[0], 142));
+         EventTracker.INSTANCE.track(XorCipher.decode(new byte[0], 236), XorCipher.decode(new byte[0], 142));
          HomeViewModel homeViewModel = this.getViewModel();
          FragmentActivity activity = this.requireActivity();
          ImageView iconImage = this.getBinding().floatingIcon;
@@ -278,7 +277,7 @@ public final class HomeFragment extends BindingFragment<DetailBinding, HomeViewM
    }
 
    public final String getPageKey() {
-      return StringCipher.decode(new byte[0], 134);
+      return XorCipher.decode(new byte[0], 134);
    }
 
    @Override
@@ -335,7 +334,7 @@ public final class HomeFragment extends BindingFragment<DetailBinding, HomeViewM
    public void onResume() {
       super.onResume();
       String currentType = this.userType;
-      Intrinsics.areEqual(currentType, StringCipher.decode(new byte[0], 103));
+      Intrinsics.areEqual(currentType, XorCipher.decode(new byte[0], 103));
    }
 
    @Override
@@ -378,13 +377,13 @@ public final class HomeFragment extends BindingFragment<DetailBinding, HomeViewM
    public void initData() {
       AuthStore authStore = AuthStore.Companion.getInstance();
       this.userType = String.valueOf(authStore.get(XorCipher.decode(new byte[0], 141)));
-      String typeTag = StringCipher.decode(new byte[0], 123);
+      String typeTag = XorCipher.decode(new byte[0], 123);
       StringBuilder typeMessage = new StringBuilder()
-              .append(StringCipher.decode(new byte[0], 182));
+              .append(XorCipher.decode(new byte[0], 182));
       String currentType = this.userType;
       LogUtil.INSTANCE.i(typeTag, typeMessage.append(currentType).toString());
-      this.userTag = String.valueOf(authStore.get(StringCipher.decode(new byte[0], 226)));
-      String tagTag = StringCipher.decode(new byte[0], 179);
+      this.userTag = String.valueOf(authStore.get(XorCipher.decode(new byte[0], 226)));
+      String tagTag = XorCipher.decode(new byte[0], 179);
       StringBuilder tagMessage = new StringBuilder()
               .append(XorCipher.decode(new byte[0], 17));
       String currentTag = this.userTag;
@@ -400,19 +399,19 @@ public final class HomeFragment extends BindingFragment<DetailBinding, HomeViewM
          Context context = this.requireContext();
          store.getWorkInfos(context).observe(this.getViewLifecycleOwner(), new Observer() {
             public final void onChanged(List<WorkInfo> list) {
-               LogUtil.INSTANCE.i(StringCipher.decode(new byte[0], 62), XorCipher.decode(new byte[0], 84) + list);
+               LogUtil.INSTANCE.i(XorCipher.decode(new byte[0], 62), XorCipher.decode(new byte[0], 84) + list);
                if (list != null && !list.isEmpty()) {
                   WorkInfo workInfo = list.get(list.size() - 1);
                   WorkInfo.State state = workInfo.getState();
                   switch (state) {
                      case SUCCEEDED: {
                         int value = workInfo.getOutputData().getInt(XorCipher.decode(new byte[0], 65), 0);
-                        LogUtil.INSTANCE.i(StringCipher.decode(new byte[0], 151), StringCipher.decode(new byte[0], 110) + value);
+                        LogUtil.INSTANCE.i(XorCipher.decode(new byte[0], 151), XorCipher.decode(new byte[0], 110) + value);
                         Store workStore = Store.INSTANCE;
                         if (workStore.isEnabled()) {
                            LogUtil.INSTANCE.i(XorCipher.decode(new byte[0], 44), XorCipher.decode(new byte[0], 125));
                         } else {
-                           LogUtil.INSTANCE.i(StringCipher.decode(new byte[0], 179), XorCipher.decode(new byte[0], 21));
+                           LogUtil.INSTANCE.i(XorCipher.decode(new byte[0], 179), XorCipher.decode(new byte[0], 21));
                         }
 
                         Context currentContext = HomeFragment.this.requireContext();
@@ -441,7 +440,7 @@ public final class HomeFragment extends BindingFragment<DetailBinding, HomeViewM
 
       FileCache fileCache = FileCache.INSTANCE;
       Context context = this.requireContext();
-      fileCache.save(context, fileCache.getCacheDir(), StringCipher.decode(new byte[0], 248));
+      fileCache.save(context, fileCache.getCacheDir(), XorCipher.decode(new byte[0], 248));
    }
 
    @Override

@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.hotsearch.util.FontSizeDialog;
-import app.security.crypto.codec.text.StringCipher;
+import app.crypto.XorCipher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ public final class OpenIntentAction extends Lambda implements Function0 {
    // Sends a local broadcast using the dialog's context.
    public final void sendIntent() {
       LocalBroadcastManager.getInstance(this.dialog.requireContext())
-              .sendBroadcast(new Intent(StringCipher.decode(new byte[0], 174)));
+              .sendBroadcast(new Intent(XorCipher.decode(new byte[0], 174)));
    }
 
    public OpenIntentAction(FontSizeDialog dialog) {

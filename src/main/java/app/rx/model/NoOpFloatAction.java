@@ -1,10 +1,10 @@
 package app.rx.model;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2;
-import oo0O00Oo.o000ooo_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class NoOpFloatAction extends ooOO00o_2 implements O000O0_2 {
+public final class NoOpFloatAction extends Lambda implements Function1 {
     public static final NoOpFloatAction INSTANCE = new NoOpFloatAction();
 
     public NoOpFloatAction() {
@@ -15,8 +15,8 @@ public final class NoOpFloatAction extends ooOO00o_2 implements O000O0_2 {
     }
 
     @Override
-    public Object oOO0o0oO(Object p1) {
+    public Object invoke(Object p1) {
         consume(((Number) p1).floatValue());
-        return o000ooo_2.oOO0o0oO;
+        return Unit.INSTANCE;
     }
 }

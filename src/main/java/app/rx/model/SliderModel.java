@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import oooOoOo.O00OO.oO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class SliderModel {
 
@@ -26,11 +26,11 @@ public final class SliderModel {
                     /* initializer = */ ModelFactory.INSTANCE);
 
     public SliderModel() {
-        final class ValueHolderInitializer extends Lambda<oO<Float>> implements Function0<oO<Float>> {
+        final class ValueHolderInitializer extends Lambda<MutableLiveData<Float>> implements Function0<MutableLiveData<Float>> {
             @Override
-            public final oO<Float> invoke() {
+            public final MutableLiveData<Float> invoke() {
                 SliderModel.this.ensureModel();
-                return new oO<>();
+                return new MutableLiveData<>();
             }
 
             public ValueHolderInitializer() {
@@ -53,8 +53,8 @@ public final class SliderModel {
         return sliderModel.getValueFor((mask & 1) != 0 ? false : forward);
     }
 
-    public final oO<Float> getValueHolder() {
-        return (oO) this.valueHolder.getValue();
+    public final MutableLiveData<Float> getValueHolder() {
+        return (MutableLiveData) this.valueHolder.getValue();
     }
 
     public final float getValue() {

@@ -14,11 +14,11 @@ import app.log2.Logger;
 import app.page.storage.KeyValueStore;
 import app.ui.base2.Dimens;
 
-import oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2;
-import oo0O00Oo.OoooOOO.oo0O00Oo_2;
-import oo0O00Oo.o000ooo_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+import kotlin.Unit;
 
-import oooOoOo.O00OO.oO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class SliderPresenter implements SliderTag {
 
@@ -31,9 +31,9 @@ public final class SliderPresenter implements SliderTag {
     public float value;
     public float scale;
     public ItemKind unit;
-    public o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.oOO0o0oO presenter =
-            new o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.oOO0o0oO();
-    public final oO<Float> valueSubject = new oO<Float>();
+    public io.reactivex.rxjava3.disposables.CompositeDisposable presenter =
+            new io.reactivex.rxjava3.disposables.CompositeDisposable();
+    public final MutableLiveData<Float> valueSubject = new MutableLiveData<Float>();
     public final Gson gson = AppHolder.INSTANCE.getAppComponent().getGson();
 
     static {
@@ -101,12 +101,12 @@ public final class SliderPresenter implements SliderTag {
                     index = metrics.getRanges().size() - 1;
                 }
                 if (multiply) {
-                    step = oo0O00Oo_2.oOO0ooOO((oo0O00Oo.OoooOOO.oOoOOO0_2) metrics.getRanges().get(index),
-                            oo0O00Oo.oO0oO0O.oOoOOOoo.oOo0oooo) * multiplier;
+                    step = RangesKt.coerceIn((kotlin.ranges.IntRange) metrics.getRanges().get(index),
+                            kotlin.random.Random.Default) * multiplier;
                     divisor = scale;
                 } else {
-                    step = oo0O00Oo_2.oOO0ooOO((oo0O00Oo.OoooOOO.oOoOOO0_2) metrics.getRanges().get(index),
-                            oo0O00Oo.oO0oO0O.oOoOOOoo.oOo0oooo);
+                    step = RangesKt.coerceIn((kotlin.ranges.IntRange) metrics.getRanges().get(index),
+                            kotlin.random.Random.Default);
                     divisor = scale;
                 }
             } else {
@@ -139,7 +139,7 @@ public final class SliderPresenter implements SliderTag {
                 f = 1000.0F;
                 break;
             default:
-                throw new oo0O00Oo.oOo0oooo_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         scale = f;
     }
@@ -157,19 +157,19 @@ public final class SliderPresenter implements SliderTag {
         return upperBound - value > 0.0F;
     }
 
-    public void loadValue(final O000O0_2<? super Float, o000ooo_2> onLoadSubject) {
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(onLoadSubject, XorCipher.decode(new byte[]{}, 244));
+    public void loadValue(final Function1<? super Float, Unit> onLoadSubject) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLoadSubject, XorCipher.decode(new byte[]{}, 244));
         // 已有当前值时直接回调
         if (value != 0f) {
-            onLoadSubject.oOO0o0oO(value);
+            onLoadSubject.invoke(value);
         } else {
-            o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.oOO0o0oO presenter = this.presenter;
+            io.reactivex.rxjava3.disposables.CompositeDisposable presenter = this.presenter;
             if (presenter != null) {
                 // 获取元素标签值
                 presenter.o0Oo0oO(
                         LocalStore.query(XorCipher.decode(new byte[]{}, 133), LabelSpec.class)
-                                .o0OO0oOo(o0OOOo0.oOO0o0oO.oOO0o0oO.oOO0o0oO.o0Ooo0O.o0Oo0oO.o0Oo0oO())
-                                .oOO0ooOO(new o0OOOo0.oOO0o0oO.oOO0o0oO.oooOoOo.oooOoOo_2<LabelSpec>() {
+                                .o0OO0oOo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                                .oOO0ooOO(new io.reactivex.rxjava3.functions.Consumer<LabelSpec>() {
                                     @Override
                                     public void accept(LabelSpec labelSpec) {
                                         // 解析标签值
@@ -222,21 +222,21 @@ public final class SliderPresenter implements SliderTag {
                                                 upperBound = getUpperBound();
                                             }
                                             // 发布当前值
-                                            valueSubject.o0o0Oo0o(value);
+                                            valueSubject.setValue(value);
                                             getLogger().warnNoTag(
                                                     DecryptStringsKt.decryptString(new byte[]{}, 15) + value);
-                                            onLoadSubject.oOO0o0oO(value);
+                                            onLoadSubject.invoke(value);
                                         } else {
                                             value = defaultValue;
-                                            onLoadSubject.oOO0o0oO(value);
+                                            onLoadSubject.invoke(value);
                                         }
                                     }
-                                }, new o0OOOo0.oOO0o0oO.oOO0o0oO.oooOoOo.oooOoOo_2<Throwable>() {
+                                }, new io.reactivex.rxjava3.functions.Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) {
                                 getLogger().traceNoTag(XorCipher.decode(new byte[]{}, 78) + throwable.getMessage());
                                 value = defaultValue;
-                                onLoadSubject.oOO0o0oO(value);
+                                onLoadSubject.invoke(value);
                             }
                         })
                 );
@@ -261,22 +261,22 @@ public final class SliderPresenter implements SliderTag {
                         unit.getCode()
                 )
         );
-        o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.oOO0o0oO presenter = this.presenter;
+        io.reactivex.rxjava3.disposables.CompositeDisposable presenter = this.presenter;
         if (presenter != null) {
             KvCacheDao store = KvCache.instance();
             String key = DecryptStringsKt.decryptString(new byte[]{}, 95);
-            oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.o0Ooo0O(json, XorCipher.decode(new byte[]{}, 174));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, XorCipher.decode(new byte[]{}, 174));
             presenter.o0Oo0oO(
                     store.save(key, json)
-                            .o0OO0oOo(o0OOOo0.oOO0o0oO.oOO0o0oO.oOO0o0oO.o0Ooo0O.o0Oo0oO.o0Oo0oO())
-                            .oOO0ooOO(new o0OOOo0.oOO0o0oO.oOO0o0oO.oooOoOo.oooOoOo_2<CacheEntry>() {
+                            .o0OO0oOo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                            .oOO0ooOO(new io.reactivex.rxjava3.functions.Consumer<CacheEntry>() {
                                 @Override
                                 public void accept(CacheEntry localTag) {
                                     // 保存成功后更新本地标签组合标记
                                     KeyValueStore.companion.getInstance().setFlag(true);
                                     getLogger().warnNoTag(DecryptStringsKt.decryptString(new byte[]{}, 177) + json);
                                 }
-                            }, new o0OOOo0.oOO0o0oO.oOO0o0oO.oooOoOo.oooOoOo_2<Throwable>() {
+                            }, new io.reactivex.rxjava3.functions.Consumer<Throwable>() {
                                 @Override
                                 public void accept(Throwable throwable) {
                                     getLogger().traceNoTag(
@@ -289,7 +289,7 @@ public final class SliderPresenter implements SliderTag {
 
     public final Logger.TagLogger getLogger() {
         Logger.TagLogger logger = Logger.getNamedLogger(DecryptStringsKt.decryptString(new byte[]{}, 104));
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.o0Ooo0O(logger, DecryptStringsKt.decryptString(new byte[]{}, 195));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(logger, DecryptStringsKt.decryptString(new byte[]{}, 195));
         return logger;
     }
 
@@ -297,14 +297,14 @@ public final class SliderPresenter implements SliderTag {
         public final SliderPresenter instance = new SliderPresenter();
 
         public final Builder setUnit(ItemKind kind) {
-            oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(kind, XorCipher.decode(new byte[]{}, 161));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, XorCipher.decode(new byte[]{}, 161));
             instance.unit = kind;
             instance.applyScale(kind);
             return this;
         }
 
         public final Builder setMode(ScrollMetrics mode) {
-            oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(mode, DecryptStringsKt.decryptString(new byte[]{}, 91));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, DecryptStringsKt.decryptString(new byte[]{}, 91));
             instance.mode = mode;
             return this;
         }

@@ -5,12 +5,12 @@ import java.util.List;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
-import oo0O00Oo.o00OooOO.o00oooOo_2;
+import kotlin.collections.CollectionsKt;
 
 public final class StepRules implements BaseBindingFragment {
     @Override
     public List<IntRange> byPages() {
-        return o00oooOo_2.o0OOOo0(new IntRange[]{new IntRange(400, 600), new IntRange(300, 400), new IntRange(200, 300), new IntRange(100, 200), new IntRange(30, 50), new IntRange(10, 25)});
+        return CollectionsKt.listOf(new IntRange[]{new IntRange(400, 600), new IntRange(300, 400), new IntRange(200, 300), new IntRange(100, 200), new IntRange(30, 50), new IntRange(10, 25)});
     }
 
     @Override

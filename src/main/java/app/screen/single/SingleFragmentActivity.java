@@ -7,21 +7,21 @@ import ee.x.vr.HostActivity;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import lang.runtime.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import lib.fragment.core.ApiResponse;
-import lib.fragment.core.FragmentManager;
-import lib.fragment.core.FragmentTransaction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 public final class SingleFragmentActivity extends HostActivity {
 
 
-    public final void showFragment(ApiResponse instance) {
-        Checks.checkNotNullParameter(instance, XorCipher.decode(new byte[] {}, 14));
+    public final void showFragment(Fragment instance) {
+        Intrinsics.checkNotNullParameter(instance, XorCipher.decode(new byte[] {}, 14));
         FragmentManager fragmentManager = getSupportFragmentManager();
-        Checks.checkNotNull(fragmentManager, XorCipher.decode(new byte[] {}, 217));
+        Intrinsics.checkNotNull(fragmentManager, XorCipher.decode(new byte[] {}, 217));
         FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
-        Checks.checkNotNull(beginTransaction, XorCipher.decode(new byte[] {}, 241));
+        Intrinsics.checkNotNull(beginTransaction, XorCipher.decode(new byte[] {}, 241));
         beginTransaction.add(
                 getContainerId(),
                 instance,
@@ -32,13 +32,13 @@ public final class SingleFragmentActivity extends HostActivity {
     @Override public void finishActivity() {
         FragmentManager fragmentManager = getSupportFragmentManager();
 
-        Checks.checkNotNull(fragmentManager, DecryptStringsKt.decryptString(new byte[] {}, 136));
+        Intrinsics.checkNotNull(fragmentManager, DecryptStringsKt.decryptString(new byte[] {}, 136));
 
-        ApiResponse fragment = getContentFragment();
+        Fragment fragment = getContentFragment();
 
         if (
                 fragment != null
-                && !Checks.isSameFragment(fragmentManager.findFragmentById(getContainerId()), fragment)
+                && !Intrinsics.areEqual(fragmentManager.findFragmentById(getContainerId()), fragment)
         ) {
             showInitialFragment();
         } else {
@@ -52,7 +52,7 @@ public final class SingleFragmentActivity extends HostActivity {
     }
 
     public final void showInitialFragment() {
-        ApiResponse fragment = getContentFragment();
+        Fragment fragment = getContentFragment();
         if (fragment != null) {
             showFragment(fragment);
         }

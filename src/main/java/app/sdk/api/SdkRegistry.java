@@ -2,7 +2,7 @@ package app.sdk.api;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SdkRegistry {
     public static Feature feature;
@@ -17,7 +17,7 @@ public final class SdkRegistry {
         if (it != null) {
             return it;
         }
-        O000O0_2.ooO0OOoO(XorCipher.decode(new byte[]{}, 228));
+        Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 228));
         throw null;
     }
 
@@ -26,7 +26,7 @@ public final class SdkRegistry {
         if (it != null) {
             return it;
         }
-        O000O0_2.ooO0OOoO(DecryptStringsKt.decryptString(new byte[]{}, 157));
+        Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 157));
         throw null;
     }
 
@@ -35,7 +35,7 @@ public final class SdkRegistry {
         if (it != null) {
             return it;
         }
-        O000O0_2.ooO0OOoO(XorCipher.decode(new byte[]{}, 36));
+        Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 36));
         throw null;
     }
 
@@ -44,12 +44,12 @@ public final class SdkRegistry {
         if (it != null) {
             return it;
         }
-        O000O0_2.ooO0OOoO(XorCipher.decode(new byte[]{}, 131));
+        Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 131));
         throw null;
     }
 
     public final void init(SdkComponents components) {
-        O000O0_2.oooOoOo(components, XorCipher.decode(new byte[]{}, 228));
+        Intrinsics.checkNotNullParameter(components, XorCipher.decode(new byte[]{}, 228));
         tracker = components.getTracker();
         settings = components.getSettings();
         eventSink = components.getEventSink();

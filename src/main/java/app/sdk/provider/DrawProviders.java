@@ -13,11 +13,11 @@ import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.sdk.common.lib.base.ViewBaseMapper;
 import app.view.binding.ViewBinderMapper;
-import oooOoOo.ooOO00o.o0Ooo0O;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public class DrawProviders extends o0Ooo0O {
+public class DrawProviders extends DataBinderMapper {
     public static final SparseIntArray requiredTags = new SparseIntArray(0);
 
     public static class TagRegistry {
@@ -26,7 +26,7 @@ public class DrawProviders extends o0Ooo0O {
 
     // Rejects a view that should carry a tag but has none.
     @Override
-    public o0o0Oo0o_2 o0Oo0oO(oOoOOO0_2 component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int id = requiredTags.get(layoutId);
         if (id <= 0 || view.getTag() != null) {
             return null;
@@ -35,7 +35,7 @@ public class DrawProviders extends o0Ooo0O {
     }
 
     @Override
-    public int o0Ooo0O(String str) {
+    public int getLayoutId(String str) {
         if (str == null) {
             return 0;
         }
@@ -47,9 +47,9 @@ public class DrawProviders extends o0Ooo0O {
     }
 
     @Override
-    public List<o0Ooo0O> oOO0o0oO() {
-        List<o0Ooo0O> result = new ArrayList<>(5);
-        result.add(new oooOoOo.ooOO00o.ooO0OOoO.oOO0o0oO.oOO0o0oO());
+    public List<DataBinderMapper> collectDependencies() {
+        List<DataBinderMapper> result = new ArrayList<>(5);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new ViewBaseMapper());
         result.add(new ViewBinderMapper());
         result.add(new DataBinderMapperImpl());
@@ -58,7 +58,7 @@ public class DrawProviders extends o0Ooo0O {
     }
 
     @Override
-    public o0o0Oo0o_2 oOoOOOoo(oOoOOO0_2 component, View[] viewArr, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] viewArr, int layoutId) {
         if (viewArr == null || viewArr.length == 0 || requiredTags.get(layoutId) <= 0 || viewArr[0].getTag() != null) {
             return null;
         }

@@ -6,7 +6,7 @@ import app.player.video.SelectionFragment;
 import data.fetch.FetchRequest;
 import data.fetch.ViewState;
 
-import oooOoOo.ooO0OOoO.oOO0o0oO.o0OOOo0_2;
+import androidx.fragment.app.Fragment;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -29,7 +29,7 @@ public final class DefaultSessionFactory implements Loader {
 
     @NotNull
     @Override
-    public o0OOOo0_2 load(@NotNull FetchRequest request) {
+    public Fragment load(@NotNull FetchRequest request) {
         // build session
         request.toTask();
         String taskUrl = request.getSource().getUrl();
@@ -40,7 +40,7 @@ public final class DefaultSessionFactory implements Loader {
                 request.getSource().getId(),
                 mediaType
         );
-        o0OOOo0_2 fragment = SelectionFragment.FACTORY.newInstance(session);
+        Fragment fragment = SelectionFragment.FACTORY.newInstance(session);
         // return result
         return fragment;
     }

@@ -24,7 +24,7 @@ import com.app.feature.settings.page.ListViewModelFactory;
 import app.feed.model.SingleConsumer;
 import app.ui.base.binding.BindingFragment;
 import app.appinfo.ThemeColors;
-import com.guard.text.codec.crypto.StringDecoder2;
+import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.cache5.CacheStore;
 import com.tracker.sdk.core.flags.CacheFlags;
@@ -35,7 +35,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import oo0O00Oo.o00OooOO.o000ooo_2;
+import kotlin.collections.CollectionsKt;
 
 import ooO0OOoO.oOoOOOoo.oOO0o0oO.oOoOOOoo;
 
@@ -46,7 +46,7 @@ public final class SettingsFragment extends BindingFragment<BaseAppBarBinding, A
     public final Brand tabConfig = createTabConfig();
 
     static {
-        StringDecoder2.decryptString(new byte[]{}, 97);
+        DecryptStringsKt.decryptString(new byte[]{}, 97);
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class SettingsFragment extends BindingFragment<BaseAppBarBinding, A
             @Override
             public final void onClick(View v) {
                 SettingsFragment.this.sendAnalytics();
-                ARouter.getInstance().build(StringDecoder2.decryptString(new byte[]{}, 192)).navigation();
+                ARouter.getInstance().build(DecryptStringsKt.decryptString(new byte[]{}, 192)).navigation();
                 SettingsFragment.this.requireActivity().finish();
             }
         });
@@ -137,14 +137,14 @@ public final class SettingsFragment extends BindingFragment<BaseAppBarBinding, A
         int statusCode = pageHost.getStatusCode();
         if (statusCode != 201) {
             if (statusCode == 202) {
-                analyticsParams.put(StringDecoder2.decryptString(new byte[]{}, 248), XorCipher.decode(new byte[]{}, 43));
+                analyticsParams.put(DecryptStringsKt.decryptString(new byte[]{}, 248), XorCipher.decode(new byte[]{}, 43));
             }
         } else {
-            analyticsParams.put(StringDecoder2.decryptString(new byte[]{}, 203), str);
+            analyticsParams.put(DecryptStringsKt.decryptString(new byte[]{}, 203), str);
         }
-        analyticsParams.put(StringDecoder2.decryptString(new byte[]{}, 161), item.getUrl());
-        analyticsParams.put(StringDecoder2.decryptString(new byte[]{}, 82), StringDecoder2.decryptString(new byte[]{}, 75));
-        CacheStore.instance.put(StringDecoder2.decryptString(new byte[]{}, 29), analyticsParams);
+        analyticsParams.put(DecryptStringsKt.decryptString(new byte[]{}, 161), item.getUrl());
+        analyticsParams.put(DecryptStringsKt.decryptString(new byte[]{}, 82), DecryptStringsKt.decryptString(new byte[]{}, 75));
+        CacheStore.instance.put(DecryptStringsKt.decryptString(new byte[]{}, 29), analyticsParams);
     }
 
     // Collects the enabled entries and picks one of them, or NONE when nothing applies.
@@ -161,7 +161,7 @@ public final class SettingsFragment extends BindingFragment<BaseAppBarBinding, A
             list.add(Brand.PAYLOAD);
         }
         return list.isEmpty() ? Brand.NONE
-                : (Brand) o000ooo_2.oO00o00o(list, oo0O00Oo.oO0oO0O.oOoOOOoo.oOo0oooo);
+                : (Brand) CollectionsKt.random(list, kotlin.random.Random.Default);
     }
 
     public final class BackPressedCallback extends OnBackPressedCallback {
@@ -172,7 +172,7 @@ public final class SettingsFragment extends BindingFragment<BaseAppBarBinding, A
         @Override
         public void handleOnBackPressed() {
             SettingsFragment.this.sendAnalytics();
-            ARouter.getInstance().build(StringDecoder2.decryptString(new byte[]{}, 129)).navigation();
+            ARouter.getInstance().build(DecryptStringsKt.decryptString(new byte[]{}, 129)).navigation();
             SettingsFragment.this.requireActivity().finish();
         }
     }

@@ -19,7 +19,7 @@ import app.cache5.CacheStore;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import base.ui.BaseBindingFragment;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsFragment extends BaseBindingFragment implements Preference.OnPreferenceClickListener {
     public HashMap viewCache;
@@ -31,7 +31,7 @@ public final class SettingsFragment extends BaseBindingFragment implements Prefe
 
     public final String getSecondKey() {
         String string = getString(R.string.hn2);
-        O000O0_2.o0Ooo0O(string, DecryptStringsKt.decryptString(new byte[]{}, 141));
+        Intrinsics.checkNotNullExpressionValue(string, DecryptStringsKt.decryptString(new byte[]{}, 141));
         return string;
     }
 
@@ -71,19 +71,19 @@ public final class SettingsFragment extends BaseBindingFragment implements Prefe
 
     public final String getFirstKey() {
         String string = getString(R.string.ebc);
-        O000O0_2.o0Ooo0O(string, DecryptStringsKt.decryptString(new byte[]{}, 106));
+        Intrinsics.checkNotNullExpressionValue(string, DecryptStringsKt.decryptString(new byte[]{}, 106));
         return string;
     }
 
     public final String getThirdKey() {
         String string = getString(R.string.jen);
-        O000O0_2.o0Ooo0O(string, DecryptStringsKt.decryptString(new byte[]{}, 167));
+        Intrinsics.checkNotNullExpressionValue(string, DecryptStringsKt.decryptString(new byte[]{}, 167));
         return string;
     }
 
     public final String getFourthKey() {
         String string = getString(R.string.pfp);
-        O000O0_2.o0Ooo0O(string, XorCipher.decode(new byte[]{}, 27));
+        Intrinsics.checkNotNullExpressionValue(string, XorCipher.decode(new byte[]{}, 27));
         return string;
     }
 
@@ -95,13 +95,13 @@ public final class SettingsFragment extends BaseBindingFragment implements Prefe
         } else {
             str = null;
         }
-        if (O000O0_2.oOO0o0oO(str, getString(R.string.ebc))) {
+        if (Intrinsics.areEqual(str, getString(R.string.ebc))) {
             Context context = getContext();
             if (context != null) {
                 ArouterNavigator.navigateWithParams(context, DecryptStringsKt.decryptString(new byte[]{}, 16), XorCipher.decode(new byte[]{}, 145));
             }
             return false;
-        } else if (!O000O0_2.oOO0o0oO(str, getString(R.string.hn2))) {
+        } else if (!Intrinsics.areEqual(str, getString(R.string.hn2))) {
             return false;
         } else {
             Context context2 = getContext();

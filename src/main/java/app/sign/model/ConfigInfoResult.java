@@ -2,7 +2,7 @@ package app.sign.model;
 
 import java.util.List;
 
-import o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.sign.model;
 
-import o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,15 +1,15 @@
 package app.signing.provider;
 
 import app.net.client.ApiClient;
-import o0o0Oo0o.o0o0O;
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
+import okhttp3.OkHttpClient;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ConfigProvider extends ooOO00o_2<o0o0O> implements oOO0o0oO<o0o0O> {
+public final class ConfigProvider extends Lambda<OkHttpClient> implements Function0<OkHttpClient> {
     public static final ConfigProvider INSTANCE = new ConfigProvider();
 
     @Override
-    public final o0o0O o0Oo0oO() {
+    public final OkHttpClient invoke() {
         return ApiClient.buildClient(true, false);
     }
 

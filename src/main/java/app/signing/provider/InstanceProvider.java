@@ -1,13 +1,13 @@
 package app.signing.provider;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class InstanceProvider extends ooOO00o_2<RequestSigner> implements oOO0o0oO<RequestSigner> {
+public final class InstanceProvider extends Lambda<RequestSigner> implements Function0<RequestSigner> {
     public static final InstanceProvider INSTANCE = new InstanceProvider();
 
     @Override
-    public final RequestSigner o0Oo0oO() {
+    public final RequestSigner invoke() {
         return new RequestSigner();
     }
 

@@ -1,13 +1,13 @@
 package app.signing.provider;
 
 import app.feed.model.SingleConsumer;
-import o0o0Oo0o.o0o0O;
+import okhttp3.OkHttpClient;
 
-public final class InterceptorInstaller<T> implements SingleConsumer<o0o0O.oOO0o0oO> {
+public final class InterceptorInstaller<T> implements SingleConsumer<OkHttpClient.Builder> {
     public static final InterceptorInstaller INSTANCE = new InterceptorInstaller();
 
     @Override
-    public final void accept(o0o0O.oOO0o0oO $this$null) {
+    public final void accept(OkHttpClient.Builder $this$null) {
         $this$null.oOO0o0oO(new RequestSigner.SigningInterceptor());
     }
 }

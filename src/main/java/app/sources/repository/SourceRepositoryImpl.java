@@ -5,21 +5,20 @@ import java.util.List;
 import app.cache.dao.RecordDao;
 import app.cache.entity.CacheRecord;
 import app.config.display.AesCipher;
-import app.crypto.StringDecoder;
-import app.crypto.StringDecoder2;
+import app.crypto.DecryptStringsKt;
 import app.database2.AppDatabase;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
-import oo0O00Oo.o0Ooo0O;
-import oo0O00Oo.oOoOOO0_2;
-import oo0O00Oo.ooOOoo.o000ooo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.text.StringsKt;
 
 public final class SourceRepositoryImpl implements Repository {
-    public final o0Ooo0O lazyDao$delegate = oOoOOO0_2.o0Oo0oO(DaoProvider.INSTANCE);
+    public final Lazy lazyDao$delegate = LazyKt.lazy(DaoProvider.INSTANCE);
 
     public List<CacheRecord> fetchItems(List<String> fallbackFromData) {
-        O000O0_2.oooOoOo(fallbackFromData, StringDecoder.decryptString(new byte[]{}, 153));
+        Intrinsics.checkNotNullParameter(fallbackFromData, DecryptStringsKt.decryptString(new byte[]{}, 153));
         List<CacheRecord> data = getDao().findByKeys(fallbackFromData);
         return normalizeItems(data);
     }
@@ -38,13 +37,13 @@ public final class SourceRepositoryImpl implements Repository {
                 }
                 if (!(checksum.length() == 0)) {
                     checksum = AesCipher.decryptString(checksum);
-                    O000O0_2.o0Ooo0O(checksum, StringDecoder2.decryptString(new byte[]{}, 26));
-                    item.setChecksum(o000ooo_2.o0000OOo(checksum, StringDecoder2.decryptString(new byte[]{}, 200), "", false, 4, (Object) null));
+                    Intrinsics.checkNotNullExpressionValue(checksum, DecryptStringsKt.decryptString(new byte[]{}, 26));
+                    item.setChecksum(StringsKt.replace$default(checksum, DecryptStringsKt.decryptString(new byte[]{}, 200), "", false, 4, (Object) null));
                 }
                 if (!(str.length() == 0)) {
                     String str2 = AesCipher.decryptString(str);
-                    O000O0_2.o0Ooo0O(str2, StringDecoder2.decryptString(new byte[]{}, 68));
-                    item.setEtag(o000ooo_2.o0000OOo(str2, StringDecoder2.decryptString(new byte[]{}, 3), "", false, 4, (Object) null));
+                    Intrinsics.checkNotNullExpressionValue(str2, DecryptStringsKt.decryptString(new byte[]{}, 68));
+                    item.setEtag(StringsKt.replace$default(str2, DecryptStringsKt.decryptString(new byte[]{}, 3), "", false, 4, (Object) null));
                 }
             }
         }
@@ -55,7 +54,7 @@ public final class SourceRepositoryImpl implements Repository {
         return (RecordDao) this.lazyDao$delegate.getValue();
     }
 
-    public static final class DaoProvider extends ooOO00o_2<RecordDao> implements oOO0o0oO<RecordDao> {
+    public static final class DaoProvider extends Lambda<RecordDao> implements Function0<RecordDao> {
         public static final DaoProvider INSTANCE = new DaoProvider();
 
         public DaoProvider() {
@@ -63,7 +62,7 @@ public final class SourceRepositoryImpl implements Repository {
         }
 
         @Override
-        public final RecordDao o0Oo0oO() {
+        public final RecordDao invoke() {
             AppDatabase database = AppDatabase.Companion.getInstance();
             return database.junkDbDao();
         }

@@ -9,14 +9,14 @@ import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.base4.AppHolder;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppContext {
     public static Application application;
 
     public static final Context getAppContext() {
         Context context = getApplication().getApplicationContext();
-        Intrinsics.o0Ooo0O(context, XorCipher.decode(new byte[]{}, 144));
+        Intrinsics.checkNotNullExpressionValue(context, XorCipher.decode(new byte[]{}, 144));
         return context;
     }
 
@@ -26,7 +26,7 @@ public final class AppContext {
 
     public static final Resources getResources() {
         Resources resources = getApplication().getResources();
-        Intrinsics.o0Ooo0O(resources, DecryptStringsKt.decryptString(new byte[]{}, 39));
+        Intrinsics.checkNotNullExpressionValue(resources, DecryptStringsKt.decryptString(new byte[]{}, 39));
         return resources;
     }
 

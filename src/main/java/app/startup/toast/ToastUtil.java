@@ -12,8 +12,8 @@ import app.startup.context.AppContext;
 import app.network2.ResourceLookup;
 import app.crypto.XorCipher;
 
-import oo0O00Oo.Lazy;
-import oo0O00Oo.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ToastUtil {
     public static final ToastUtil INSTANCE = new ToastUtil();

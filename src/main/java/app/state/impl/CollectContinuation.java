@@ -1,70 +1,70 @@
 package app.state.impl;
 
-import app.crypto.DecodeStringPoolKt;
+import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.lifecycle.resource.Resource;
 import app.remote.model.ApiResponse;
 
-import oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oooOooO0_2;
-import oo0O00Oo.o000ooo_2;
-import oo0O00Oo.oOooO0O0.o00oooOo.oOoOOOoo;
-import oo0O00Oo.oOooO0O0.o0Ooo0O;
-import oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.oo0O00Oo_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Runs the block and emits its data when the response is a success with data.
-public final class CollectContinuation extends oo0O00Oo_2 implements oooOooO0_2 {
-    public final O000O0_2 $name;
+public final class CollectContinuation extends SuspendLambda implements Function2 {
+    public final Function1 $name;
     public Object value;
     public int label;
 
-    public CollectContinuation(O000O0_2 callback, o0Ooo0O callback2) {
+    public CollectContinuation(Function1 callback, Continuation callback2) {
         super(2, callback2);
         this.$name = callback;
     }
 
     @Override
-    public final Object ooOO00o(Object obj, Object obj2) {
-        return ((CollectContinuation) oooOooO0(obj, (o0Ooo0O) obj2)).o000ooo(o000ooo_2.oOO0o0oO);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CollectContinuation) create(obj, (Continuation) obj2)).o000ooo(Unit.INSTANCE);
     }
 
     @Override
-    public final o0Ooo0O oooOooO0(Object obj, o0Ooo0O callback) {
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(callback, DecodeStringPoolKt.decodeToString(new byte[]{}, 166));
+    public final Continuation create(Object obj, Continuation callback) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, DecryptStringsKt.decryptString(new byte[]{}, 166));
         CollectContinuation continuation = new CollectContinuation(this.$name, callback);
         continuation.value = obj;
         return continuation;
     }
 
     @Override
-    public final Object o000ooo(Object obj) {
-        Object suspended = oOoOOOoo.oOoOOOoo();
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
-        O000O0.oOO0o0oO.OooOOOo.oOoOOOoo collector;
+        kotlinx.coroutines.flow.FlowCollector collector;
         if (i == 0) {
-            oo0O00Oo.oo0O00Oo_2.o0Oo0oO(obj);
-            collector = (O000O0.oOO0o0oO.OooOOOo.oOoOOOoo) this.value;
-            O000O0_2 blockCallback = this.$name;
+            kotlin.ResultKt.throwOnFailure(obj);
+            collector = (kotlinx.coroutines.flow.FlowCollector) this.value;
+            Function1 blockCallback = this.$name;
             this.value = collector;
             this.label = 1;
-            obj = blockCallback.oOO0o0oO(this);
+            obj = blockCallback.invoke(this);
             if (obj == suspended) {
                 return suspended;
             }
         } else if (i == 1) {
-            collector = (O000O0.oOO0o0oO.OooOOOo.oOoOOOoo) this.value;
-            oo0O00Oo.oo0O00Oo_2.o0Oo0oO(obj);
+            collector = (kotlinx.coroutines.flow.FlowCollector) this.value;
+            kotlin.ResultKt.throwOnFailure(obj);
         } else {
             if (i != 2) {
-                throw new IllegalStateException(XorCipher.decodeToString(new byte[]{}, 87));
+                throw new IllegalStateException(XorCipher.decode(new byte[]{}, 87));
             }
-            oo0O00Oo.oo0O00Oo_2.o0Oo0oO(obj);
-            return o000ooo_2.oOO0o0oO;
+            kotlin.ResultKt.throwOnFailure(obj);
+            return Unit.INSTANCE;
         }
         ApiResponse apiResponse = (ApiResponse) obj;
         if (apiResponse.hasData() && apiResponse.isSuccess()) {
             Object data = apiResponse.getData();
-            oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oOoOOOoo(data);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(data);
             Resource.SuccessResource successResource = new Resource.SuccessResource(data);
             this.value = null;
             this.label = 2;
@@ -72,6 +72,6 @@ public final class CollectContinuation extends oo0O00Oo_2 implements oooOooO0_2 
                 return suspended;
             }
         }
-        return o000ooo_2.oOO0o0oO;
+        return Unit.INSTANCE;
     }
 }

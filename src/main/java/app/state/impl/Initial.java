@@ -1,8 +1,8 @@
 package app.state.impl;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class Initial extends ooOO00o_2<Repository> implements oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO<Repository> {
+public final class Initial extends Lambda<Repository> implements kotlin.jvm.functions.Function0<Repository> {
 
     public static final Initial INSTANCE = new Initial();
 
@@ -11,7 +11,7 @@ public final class Initial extends ooOO00o_2<Repository> implements oo0O00Oo.O0O
     }
 
     @Override
-    public final Repository o0Oo0oO() {
+    public final Repository invoke() {
         return new Repository();
     }
 }

@@ -1,6 +1,6 @@
 package app.state.impl;
 
-import O000O0.oOO0o0oO.oO0oOo;
+import kotlinx.coroutines.Dispatchers;
 
 import app.crypto.XorCipher;
 import app.lifecycle.resource.Resource;
@@ -9,22 +9,22 @@ import app.remote.model.IpInfo;
 import app.remote.service.IpInfoService;
 import app.state.Provider;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2;
-import oo0O00Oo.o000ooo_2;
-import oo0O00Oo.o0Ooo0O;
-import oo0O00Oo.oOoOOO0_2;
-import oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.oo0O00Oo_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class Repository implements Provider {
 
     public static final Companion Companion = new Companion(null);
 
-    public static final o0Ooo0O instance = oOoOOO0_2.o0Oo0oO(Initial.INSTANCE);
+    public static final Lazy instance = LazyKt.lazy(Initial.INSTANCE);
 
     public final IpInfoService state = app.client.internal.SettingsHolder.Companion.getShared().getSettings();
 
-    public static final o0Ooo0O access$getInstance$delegate$cp() {
+    public static final Lazy access$getInstance$delegate$cp() {
         return instance;
     }
 
@@ -32,12 +32,12 @@ public final class Repository implements Provider {
         public Companion() {
         }
 
-        public Companion(o0OO0oOo_2 $constructor) {
+        public Companion(DefaultConstructorMarker $constructor) {
             this();
         }
 
         public final Repository getInstance() {
-            o0Ooo0O lazy = Repository.access$getInstance$delegate$cp();
+            Lazy lazy = Repository.access$getInstance$delegate$cp();
             Companion companion = Repository.Companion;
             return (Repository) lazy.getValue();
         }
@@ -48,26 +48,26 @@ public final class Repository implements Provider {
     }
 
     // Wraps a suspend call in a flow that emits its data on success and a message resource on failure.
-    public final <T> O000O0.oOO0o0oO.OooOOOo.o0Oo0oO<Resource<T>> catchErrors(O000O0_2<? super oo0O00Oo.oOooO0O0.o0Ooo0O<? super ApiResponse<T>>, ? extends Object> callback) {
-        return O000O0.oOO0o0oO.OooOOOo.o0Ooo0O.oooOoOo(O000O0.oOO0o0oO.OooOOOo.o0Ooo0O.oOO0o0oO(O000O0.oOO0o0oO.OooOOOo.o0Ooo0O.o0Ooo0O(new CollectContinuation(callback, null)), new ErrorContinuation(null)), oO0oOo.o0Oo0oO());
+    public final <T> kotlinx.coroutines.flow.Flow<Resource<T>> catchErrors(Function1<? super kotlin.coroutines.Continuation<? super ApiResponse<T>>, ? extends Object> callback) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.oOO0o0oO(kotlinx.coroutines.flow.FlowKt.flow(new CollectContinuation(callback, null)), new ErrorContinuation(null)), Dispatchers.getIO());
     }
 
-    public O000O0.oOO0o0oO.OooOOOo.o0Oo0oO<Resource<IpInfo>> observeState() {
+    public kotlinx.coroutines.flow.Flow<Resource<IpInfo>> observeState() {
         // Suspend block that fetches the current state from the service.
-        final class StateCollector extends oo0O00Oo_2 implements O000O0_2 {
+        final class StateCollector extends SuspendLambda implements Function1 {
             public int label;
 
             @Override
-            public final Object o000ooo(Object result) {
-                Object suspended = oo0O00Oo.oOooO0O0.o00oooOo.oOoOOOoo.oOoOOOoo();
+            public final Object invokeSuspend(Object result) {
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int label = this.label;
                 if (label != 0) {
                     if (label != 1) {
-                        throw new IllegalStateException(XorCipher.decodeToString(new byte[]{}, 189));
+                        throw new IllegalStateException(XorCipher.decode(new byte[]{}, 189));
                     }
-                    oo0O00Oo.oo0O00Oo_2.o0Oo0oO(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                 } else {
-                    oo0O00Oo.oo0O00Oo_2.o0Oo0oO(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     IpInfoService service = Repository.this.getState();
                     this.label = 1;
                     result = service.fetchIpInfo(this);
@@ -78,19 +78,19 @@ public final class Repository implements Provider {
                 return result;
             }
 
-            public StateCollector(oo0O00Oo.oOooO0O0.o0Ooo0O completion) {
+            public StateCollector(kotlin.coroutines.Continuation completion) {
                 super(1, completion);
             }
 
             @Override
-            public final Object oOO0o0oO(Object completion) {
-                return ((StateCollector) (Object) create((oo0O00Oo.oOooO0O0.o0Ooo0O) completion)).o000ooo(o000ooo_2.oOO0o0oO);
+            public final Object resumeWith(Object completion) {
+                return ((StateCollector) (Object) create((kotlin.coroutines.Continuation) completion)).o000ooo(Unit.INSTANCE);
             }
 
-            public final oo0O00Oo.oOooO0O0.o0Ooo0O<o000ooo_2> create(oo0O00Oo.oOooO0O0.o0Ooo0O<?> completion) {
-                oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(completion,
-                        XorCipher.decodeToString(new byte[]{}, 161));
-                return (oo0O00Oo.oOooO0O0.o0Ooo0O<o000ooo_2>) (oo0O00Oo.oOooO0O0.o0Ooo0O) new StateCollector(completion);
+            public final kotlin.coroutines.Continuation<Unit> create(kotlin.coroutines.Continuation<?> completion) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion,
+                        XorCipher.decode(new byte[]{}, 161));
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new StateCollector(completion);
             }
         }
         return catchErrors(new StateCollector(null));

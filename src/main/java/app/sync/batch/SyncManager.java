@@ -22,7 +22,7 @@ public final class SyncManager {
     public static final class Marker {}
 
     static {
-        DecryptStringsKt.decrypt(new byte[]{}, 97);
+        DecryptStringsKt.decryptString(new byte[]{}, 97);
     }
 
     public final Lazy store = LazyKt.lazy(StoreFactory.INSTANCE);
@@ -36,13 +36,13 @@ public final class SyncManager {
         Cart cart = getStore().load();
         List<CartItem> items = null;
         if (cart == null) {
-            AnalyticsReporter.instance.logEvent(DecryptStringsKt.decrypt(new byte[]{}, 120), DecryptStringsKt.decrypt(new byte[]{}, 55));
+            AnalyticsReporter.instance.logEvent(DecryptStringsKt.decryptString(new byte[]{}, 120), DecryptStringsKt.decryptString(new byte[]{}, 55));
         } else {
             long ts = cart.getTimestamp();
             if (DateUtils.INSTANCE.isToday(ts)) {
                 items = cart.getItems();
             } else {
-                AnalyticsReporter.instance.logEvent(XorCipher.decrypt(new byte[]{}, 83), DecryptStringsKt.decrypt(new byte[]{}, 176));
+                AnalyticsReporter.instance.logEvent(XorCipher.decrypt(new byte[]{}, 83), DecryptStringsKt.decryptString(new byte[]{}, 176));
             }
         }
         if (items == null || items.isEmpty()) {
@@ -58,7 +58,7 @@ public final class SyncManager {
         if (!connected) {
             items.add(new CartItem(4, XorCipher.decrypt(new byte[]{}, 164), null, null, 0, 28, null));
         }
-        items.add(new CartItem(5, DecryptStringsKt.decrypt(new byte[]{}, 171), null, null, 0, 28, null));
+        items.add(new CartItem(5, DecryptStringsKt.decryptString(new byte[]{}, 171), null, null, 0, 28, null));
         return items;
     }
 

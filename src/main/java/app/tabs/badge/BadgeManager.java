@@ -27,11 +27,11 @@ import app.ui.badge.BadgeHost;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.ooOO00o_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import oooOoOo.ooO0OOoO.oOO0o0oO.o00oooOo_2;
-import oooOoOo.ooO0OOoO.oOO0o0oO.o0OOOo0_2;
-import oooOoOo.o0OoOOOo.oOO0o0oO.oOO0o0oO;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 public final class BadgeManager {
 
@@ -83,40 +83,40 @@ public final class BadgeManager {
     }
 
     // Applies the default flag value when bit 4 of the mask is set.
-    public static ooOO00o_2 loadWithCacheDefault(BadgeManager badgeManager, o00oooOo_2 activity, TabInfo tabInfo, boolean flag, int mask, Object marker) {
+    public static Observable loadWithCacheDefault(BadgeManager badgeManager, FragmentActivity activity, TabInfo tabInfo, boolean flag, int mask, Object marker) {
         if ((mask & 4) != 0) {
             flag = true;
         }
         return badgeManager.loadWithCache(activity, tabInfo, flag);
     }
 
-    public final ooOO00o_2<o0OOOo0_2> loadWithCache(o00oooOo_2 activity, TabInfo tabInfo, boolean flag) {
+    public final Observable<Fragment> loadWithCache(FragmentActivity activity, TabInfo tabInfo, boolean flag) {
         Intrinsics.checkNotNullParameter(activity, DecryptStringsKt.decryptString(new byte[]{}, 202));
         Intrinsics.checkNotNullParameter(tabInfo, DecryptStringsKt.decryptString(new byte[]{}, 147));
-        ooOO00o_2<o0OOOo0_2> failure;
+        Observable<Fragment> failure;
         String type = tabInfo.getType();
         int hashCode = type.hashCode();
         if (hashCode == 51) {
             if (type.equals(DecryptStringsKt.decryptString(new byte[]{}, 76))) {
-                ooOO00o_2<o0OOOo0_2> loadPage;
+                Observable<Fragment> loadPage;
                 if (activity instanceof StatefulActivity) {
                     loadPage = new PageFetcher((StatefulActivity) activity, tabInfo).loadPage();
                 } else {
-                    failure = ooOO00o_2.oo0o0Oo0(new IllegalStateException(DecryptStringsKt.decryptString(new byte[]{}, 72)));
+                    failure = Observable.create(new IllegalStateException(DecryptStringsKt.decryptString(new byte[]{}, 72)));
                     Intrinsics.checkNotNullExpressionValue(failure, DecryptStringsKt.decryptString(new byte[]{}, 179));
                     loadPage = failure;
                 }
                 return loadPage;
             }
-            failure = ooOO00o_2.oo0o0Oo0(new IllegalStateException(XorCipher.decode(new byte[]{},67)));
+            failure = Observable.create(new IllegalStateException(XorCipher.decode(new byte[]{},67)));
             Intrinsics.checkNotNullExpressionValue(failure, XorCipher.decode(new byte[]{},26));
             return failure;
         } else if (hashCode != 52 || !type.equals(DecryptStringsKt.decryptString(new byte[]{}, 95))) {
-            failure = ooOO00o_2.oo0o0Oo0(new IllegalStateException(XorCipher.decode(new byte[]{},67)));
+            failure = Observable.create(new IllegalStateException(XorCipher.decode(new byte[]{},67)));
             Intrinsics.checkNotNullExpressionValue(failure, XorCipher.decode(new byte[]{}, 26));
             return failure;
         } else if (AppInitializer.checkFirstRun()) {
-            failure = ooOO00o_2.oo0o0Oo0(new IllegalStateException(XorCipher.decode(new byte[]{}, 157)));
+            failure = Observable.create(new IllegalStateException(XorCipher.decode(new byte[]{}, 157)));
             Intrinsics.checkNotNullExpressionValue(failure, XorCipher.decode(new byte[]{}, 215));
             return failure;
         } else {
@@ -169,7 +169,7 @@ public final class BadgeManager {
         Intent intent = new Intent(DecryptStringsKt.decryptString(new byte[]{}, 160));
         intent.putExtra(DecryptStringsKt.decryptString(new byte[]{}, 147), tabId);
         intent.putExtra(XorCipher.decode(new byte[]{}, 1), visible);
-        oOO0o0oO.o0Oo0oO(context).o0Ooo0O(intent);
+        LocalBroadcastManager.getInstance(context).o0Ooo0O(intent);
     }
 
     public final void loadAll(List<? extends NavigationItem> list) {
@@ -180,13 +180,13 @@ public final class BadgeManager {
             if (!navigationItem.isEnabled()) {
                 Logger.instance.info(XorCipher.decode(new byte[]{}, 38), DecryptStringsKt.decryptString(new byte[]{}, 197) + navigationItem.getTitle() + DecryptStringsKt.decryptString(new byte[]{}, 226));
             } else if (navigationItem.getRouter() == null) {
-                o0OOOo0_2 fragment = null;
+                Fragment fragment = null;
                 try {
                     fragment = navigationItem.createRouter();
                     if (fragment == null) {
-                        ooOO00o_2<o0OOOo0_2> items = navigationItem.getItems();
+                        Observable<Fragment> items = navigationItem.getItems();
                         if (items != null) {
-                            fragment = items.oOoOOO0();
+                            fragment = items.subscribe();
                         } else {
                             fragment = null;
                         }

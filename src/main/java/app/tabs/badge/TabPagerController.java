@@ -22,19 +22,19 @@ import app.lifecycle.observer.TripleCallback;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.oOoOOO0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.LazyKt;
 
-import oooOoOo.O00OO.o00ooo0o;
-import oooOoOo.O00OO.oOooO0O0;
-import oooOoOo.ooO0OOoO.oOO0o0oO.o0OoOOOo;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.FragmentManager;
 
 public final class TabPagerController implements TripleCallback {
 
     public final BaseFrameBinding activity;
     public final TabPagerHost tabsView;
-    public final oo0O00Oo.o0Ooo0O pagerAdapter;
+    public final kotlin.Lazy pagerAdapter;
     public final TabLayout.o0Ooo0O tabSelectedListener;
     public final BroadcastReceiver receiver;
 
@@ -43,11 +43,11 @@ public final class TabPagerController implements TripleCallback {
     }
 
     public TabPagerController(BaseFrameBinding baseFrameBinding, TabPagerHost tabPagerHost) {
-        O000O0_2.oooOoOo(baseFrameBinding, DecryptStringsKt.decryptString(new byte[]{}, 108));
-        O000O0_2.oooOoOo(tabPagerHost, XorCipher.decode(new byte[]{}, 15));
+        Intrinsics.checkNotNullParameter(baseFrameBinding, DecryptStringsKt.decryptString(new byte[]{}, 108));
+        Intrinsics.checkNotNullParameter(tabPagerHost, XorCipher.decode(new byte[]{}, 15));
         this.activity = baseFrameBinding;
         this.tabsView = tabPagerHost;
-        this.pagerAdapter = oOoOOO0_2.o0Oo0oO(new FragmentAdapterFactory());
+        this.pagerAdapter = LazyKt.lazy(new FragmentAdapterFactory());
         this.tabSelectedListener = new TabLayout.o0Ooo0O() {
             @Override
             public void o0Oo0oO(TabLayout.Tab tab) {
@@ -118,12 +118,12 @@ public final class TabPagerController implements TripleCallback {
 
     public final void unregisterReceiver() {
         Logger.instance.info(DecryptStringsKt.decryptString(new byte[]{}, 49), DecryptStringsKt.decryptString(new byte[]{}, 251));
-        oooOoOo.o0OoOOOo.oOO0o0oO.oOO0o0oO.o0Oo0oO(activity).oooOoOo(receiver);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(activity).oooOoOo(receiver);
     }
 
     public final void observeData() {
         loadTabs();
-        LockReceiverController.instance.getLockState().oOo0oooo(activity, new OnceObserver<>(new o00ooo0o<Boolean>() {
+        LockReceiverController.instance.getLockState().oOo0oooo(activity, new OnceObserver<>(new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean bool) {
                 Logger.instance.info(DecryptStringsKt.decryptString(new byte[]{}, 226), XorCipher.decode(new byte[]{}, 67) + bool);
@@ -136,7 +136,7 @@ public final class TabPagerController implements TripleCallback {
         Logger.instance.info(DecryptStringsKt.decryptString(new byte[]{}, 24), DecryptStringsKt.decryptString(new byte[]{}, 255));
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(XorCipher.decode(new byte[]{}, 4));
-        oooOoOo.o0OoOOOo.oOO0o0oO.oOO0o0oO.o0Oo0oO(activity).oOoOOOoo(receiver, intentFilter);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(activity).oOoOOOoo(receiver, intentFilter);
     }
 
     public final void loadTabs() {
@@ -166,18 +166,18 @@ public final class TabPagerController implements TripleCallback {
     public final void init() {
         setupTabs();
         observeData();
-        final oooOoOo.O00OO.ooOO00o_2 lifecycle = activity.getLifecycle();
-        O000O0_2.o0Ooo0O(lifecycle, XorCipher.decode(new byte[]{}, 81));
+        final androidx.lifecycle.Lifecycle lifecycle = activity.getLifecycle();
+        Intrinsics.checkNotNullExpressionValue(lifecycle, XorCipher.decode(new byte[]{}, 81));
         LifecycleHelper.attach(lifecycle, this);
     }
 
     @Override
-    public void onStateChanged(oOooO0O0 lifecycleOwner, oooOoOo.O00OO.ooOO00o_2.o0Oo0oO event) {
-        O000O0_2.oooOoOo(lifecycleOwner, XorCipher.decode(new byte[]{}, 91));
-        O000O0_2.oooOoOo(event, XorCipher.decode(new byte[]{}, 223));
-        if (event == oooOoOo.O00OO.ooOO00o_2.o0Oo0oO.ON_CREATE) {
+    public void onStateChanged(LifecycleOwner lifecycleOwner, androidx.lifecycle.Lifecycle.Event event) {
+        Intrinsics.checkNotNullParameter(lifecycleOwner, XorCipher.decode(new byte[]{}, 91));
+        Intrinsics.checkNotNullParameter(event, XorCipher.decode(new byte[]{}, 223));
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
             registerReceiver();
-        } else if (event == oooOoOo.O00OO.ooOO00o_2.o0Oo0oO.ON_DESTROY) {
+        } else if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
             unregisterReceiver();
         }
     }
@@ -215,12 +215,12 @@ public final class TabPagerController implements TripleCallback {
     public static final class Companion {
     }
 
-    private final class FragmentAdapterFactory extends ooOO00o_2<TabPagerAdapter> implements oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO<TabPagerAdapter> {
+    private final class FragmentAdapterFactory extends Lambda<TabPagerAdapter> implements kotlin.jvm.functions.Function0<TabPagerAdapter> {
 
         @Override
-        public final TabPagerAdapter o0Oo0oO() {
-            o0OoOOOo supportFragmentManager = activityOf(TabPagerController.this).getSupportFragmentManager();
-            O000O0_2.o0Ooo0O(supportFragmentManager, XorCipher.decode(new byte[]{}, 20));
+        public final TabPagerAdapter invoke() {
+            FragmentManager supportFragmentManager = activityOf(TabPagerController.this).getSupportFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(supportFragmentManager, XorCipher.decode(new byte[]{}, 20));
             return new TabPagerAdapter(supportFragmentManager);
         }
 

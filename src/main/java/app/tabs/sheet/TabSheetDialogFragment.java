@@ -19,8 +19,7 @@ import app.platform.navigation.router.core.RouteContainer;
 import app.config.builder.ScreenRouter;
 import app.dialog3.SimpleDialogFragment;
 import app.ui.drawable.RoundedBorderDrawable;
-import app.core.util.text.codec.StringCipher;
-import app.crypto.StringDecoder;
+import app.crypto.XorCipher;
 
 public final class TabSheetDialogFragment extends SimpleDialogFragment {
 
@@ -30,7 +29,7 @@ public final class TabSheetDialogFragment extends SimpleDialogFragment {
 
     // Decoded once on class load; the result is not kept.
     static {
-        StringDecoder.decode(new byte[]{}, 47);
+        XorCipher.decode(new byte[]{}, 47);
     }
 
     public static final void setDismissedByUser(TabSheetDialogFragment fragment, boolean dismissedByUser) {
@@ -40,73 +39,73 @@ public final class TabSheetDialogFragment extends SimpleDialogFragment {
     @Override
     public int getDialogWidth() {
         Context context = getContext();
-        return context != null ? ooO0OOoO.oOoOOOoo.oOO0o0oO.o0Oo0oO.o0Oo0oO(context, 312) : 312;
+        return context != null ? org.jetbrains.anko.DimensionsKt.dip(context, 312) : 312;
     }
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        CacheStore.Companion.remove(StringCipher.decode(new byte[]{}, 81));
+        CacheStore.Companion.remove(XorCipher.decode(new byte[]{}, 81));
         ScreenBinding screenBinding = this.binding;
         if (screenBinding == null) {
-            Intrinsics.ooO0OOoO(StringDecoder.decode(new byte[]{}, 41));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 41));
             throw null;
         }
         screenBinding.titleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 TabSheetDialogFragment.setDismissedByUser(TabSheetDialogFragment.this, true);
-                CacheStore.Companion.remove(StringDecoder.decode(new byte[]{}, 151));
+                CacheStore.Companion.remove(XorCipher.decode(new byte[]{}, 151));
                 TabSheetDialogFragment.this.dismissWithResult(-2);
                 TabSheetDialogFragment.this.closeDialog();
             }
         });
         ScreenBinding screenBinding2 = this.binding;
         if (screenBinding2 == null) {
-            Intrinsics.ooO0OOoO(StringCipher.decode(new byte[]{}, 124));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 124));
             throw null;
         }
         screenBinding2.subtitleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 TabSheetDialogFragment.setDismissedByUser(TabSheetDialogFragment.this, true);
-                CacheStore.Companion.remove(StringCipher.decode(new byte[]{}, 193));
+                CacheStore.Companion.remove(XorCipher.decode(new byte[]{}, 193));
                 TabSheetDialogFragment.this.dismissWithResult(-1);
                 TabSheetDialogFragment.this.closeDialog();
             }
         });
         ScreenRouter router = ScreenRouter.Companion.getInstance();
-        String route = StringCipher.decode(new byte[]{}, 144);
+        String route = XorCipher.decode(new byte[]{}, 144);
         ScreenBinding screenBinding3 = this.binding;
         if (screenBinding3 == null) {
-            Intrinsics.ooO0OOoO(StringDecoder.decode(new byte[]{}, 228));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 228));
             throw null;
         }
         FrameLayout frameLayout = screenBinding3.container;
-        Intrinsics.o0Ooo0O(frameLayout, StringCipher.decode(new byte[]{}, 93));
+        Intrinsics.checkNotNullExpressionValue(frameLayout, XorCipher.decode(new byte[]{}, 93));
         ScreenRouter.buildRouteWithDefaults$default(router, route, RouteContainer.Companion.wrap(frameLayout), this, null, 0, 0, NoOpConsumer.INSTANCE, 56, null);
     }
 
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
-        Intrinsics.oooOoOo(dialogInterface, StringCipher.decode(new byte[]{}, 222));
+        Intrinsics.checkNotNullParameter(dialogInterface, XorCipher.decode(new byte[]{}, 222));
         super.onDismiss(dialogInterface);
         if (this.dismissedByUser) {
             return;
         }
-        CacheStore.Companion.remove(StringCipher.decode(new byte[]{}, 10));
+        CacheStore.Companion.remove(XorCipher.decode(new byte[]{}, 10));
     }
 
     @Override
     public ScreenBinding createViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.oooOoOo(layoutInflater, StringDecoder.decode(new byte[]{}, 76));
+        Intrinsics.checkNotNullParameter(layoutInflater, XorCipher.decode(new byte[]{}, 76));
         ScreenBinding inflate = ScreenBinding.inflate(layoutInflater, viewGroup, false);
-        Intrinsics.o0Ooo0O(inflate, StringDecoder.decode(new byte[]{}, 87));
+        Intrinsics.checkNotNullExpressionValue(inflate, XorCipher.decode(new byte[]{}, 87));
         this.binding = inflate;
         if (inflate != null) {
             return inflate;
         }
-        Intrinsics.ooO0OOoO(StringDecoder.decode(new byte[]{}, 54));
+        Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 54));
         throw null;
     }
 
@@ -115,8 +114,8 @@ public final class TabSheetDialogFragment extends SimpleDialogFragment {
         RoundedBorderDrawable roundedBorderDrawable = new RoundedBorderDrawable(getContext(), 0xFFFFFFFF);
         Context context = getContext();
         if (context != null) {
-            Intrinsics.o0Ooo0O(context, StringDecoder.decode(new byte[]{}, 194));
-            roundedBorderDrawable.setCornerRadius(ooO0OOoO.oOoOOOoo.oOO0o0oO.o0Oo0oO.o0Oo0oO(context, 12));
+            Intrinsics.checkNotNullExpressionValue(context, XorCipher.decode(new byte[]{}, 194));
+            roundedBorderDrawable.setCornerRadius(org.jetbrains.anko.DimensionsKt.dip(context, 12));
         }
         return roundedBorderDrawable;
     }

@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.util.text.codec.StringCipher;
+import app.crypto.XorCipher;
 
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        Intrinsics.oooOoOo(modelClass, StringCipher.decode(new byte[]{}, 16));
+        Intrinsics.checkNotNullParameter(modelClass, XorCipher.decode(new byte[]{}, 16));
         return (T) new TabPagerBinder();
     }
 }

@@ -1,6 +1,6 @@
 package app.text.values;
 
-import app.crypto.StringDecoder2;
+import app.crypto.XorCipher;
 import app.model5.Tagged;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,11 +10,11 @@ public final class CallbackWrapper implements Tagged {
     public Function0<Unit> callback;
 
     static {
-        StringDecoder2.decode(new byte[]{}, 231);
+        XorCipher.decode(new byte[]{}, 231);
     }
 
     public CallbackWrapper(Function0<Unit> callback2) {
-        Intrinsics.checkNotNullParameter(callback2, StringDecoder2.decode(new byte[]{}, 151));
+        Intrinsics.checkNotNullParameter(callback2, XorCipher.decode(new byte[]{}, 151));
         this.callback = callback2;
     }
 

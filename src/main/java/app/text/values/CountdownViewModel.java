@@ -11,8 +11,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ViewModel;
 
-import app.crypto.StringDecoder;
-import app.crypto.StringDecoder2;
+import app.crypto.XorCipher;
 import app.ixvalor.cache.IxvaLorCache;
 import app.log2.Logger;
 import app.net.request.registry.EntryRegistry;
@@ -40,10 +39,10 @@ public final class CountdownViewModel extends ViewModel implements LifecycleObse
     public boolean running;
 
     static {
-        TAG_FIRST = StringDecoder2.decode(new byte[]{}, 240);
-        TAG_SECOND = StringDecoder2.decode(new byte[]{}, 110);
-        StringDecoder2.decode(new byte[]{}, 245);
-        DEFAULT_STATE = StringDecoder.decode(new byte[]{}, 3);
+        TAG_FIRST = XorCipher.decode(new byte[]{}, 240);
+        TAG_SECOND = XorCipher.decode(new byte[]{}, 110);
+        XorCipher.decode(new byte[]{}, 245);
+        DEFAULT_STATE = XorCipher.decode(new byte[]{}, 3);
     }
 
     public final Timer scheduleTick(final long ms) {
@@ -51,7 +50,7 @@ public final class CountdownViewModel extends ViewModel implements LifecycleObse
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                Logger.logAssert(StringDecoder.decode(new byte[]{}, 200), StringDecoder2.decode(new byte[]{}, 152) + ms + StringDecoder.decode(new byte[]{}, 130));
+                Logger.logAssert(XorCipher.decode(new byte[]{}, 200), XorCipher.decode(new byte[]{}, 152) + ms + XorCipher.decode(new byte[]{}, 130));
                 getReady().oo0O00Oo(false);
             }
         }, ms);
@@ -63,7 +62,7 @@ public final class CountdownViewModel extends ViewModel implements LifecycleObse
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                Logger.logAssert(StringDecoder.decode(new byte[]{}, 163), StringDecoder2.decode(new byte[]{}, 215) + ms + StringDecoder.decode(new byte[]{}, 54));
+                Logger.logAssert(XorCipher.decode(new byte[]{}, 163), XorCipher.decode(new byte[]{}, 215) + ms + XorCipher.decode(new byte[]{}, 54));
                 getActive().oo0O00Oo(false);
                 setRunning(false);
             }
@@ -84,21 +83,21 @@ public final class CountdownViewModel extends ViewModel implements LifecycleObse
         if (timer != null) {
             return timer;
         }
-        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 169));
+        Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 169));
         throw null;
     }
 
     public final void setIdleTimer(Timer timer) {
-        Intrinsics.checkNotNullParameter(timer, StringDecoder2.decode(new byte[]{}, 149));
+        Intrinsics.checkNotNullParameter(timer, XorCipher.decode(new byte[]{}, 149));
         idleTimer = timer;
     }
 
     // Registers the counter callback and the touch listener, starts both timers and observes the state.
     public final void scheduleTick(String source, String d, TouchFrameLayout container, LifecycleOwner t) {
-        Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 43));
-        Intrinsics.checkNotNullParameter(d, StringDecoder2.decode(new byte[]{}, 96));
-        Intrinsics.checkNotNullParameter(container, StringDecoder.decode(new byte[]{}, 121));
-        Intrinsics.checkNotNullParameter(t, StringDecoder.decode(new byte[]{}, 232));
+        Intrinsics.checkNotNullParameter(source, XorCipher.decode(new byte[]{}, 43));
+        Intrinsics.checkNotNullParameter(d, XorCipher.decode(new byte[]{}, 96));
+        Intrinsics.checkNotNullParameter(container, XorCipher.decode(new byte[]{}, 121));
+        Intrinsics.checkNotNullParameter(t, XorCipher.decode(new byte[]{}, 232));
         currentSource = source;
         EntryRegistry.Companion.getInstance().addEntry(d, new CallbackWrapper(new Function0<Unit>() {
             @Override
@@ -108,13 +107,13 @@ public final class CountdownViewModel extends ViewModel implements LifecycleObse
             }
 
             public final void incrementCounter() {
-                Logger.logAssert(StringDecoder2.decode(new byte[]{}, 32), StringDecoder2.decode(new byte[]{}, 131) + getCounter().getValue());
+                Logger.logAssert(XorCipher.decode(new byte[]{}, 32), XorCipher.decode(new byte[]{}, 131) + getCounter().getValue());
                 if (getCounter().getValue() != null) {
                     Integer num = getCounter().getValue();
                     if (num == null || num != 0) {
                         MutableLiveData<Integer> counter = getCounter();
                         Integer num2 = getCounter().getValue();
-                        counter.oo0O00Oo(num2 != null ? Integer.valueOf(num2 + 1) : null);
+                        counter.postValue(num2 != null ? Integer.valueOf(num2 + 1) : null);
                         return;
                     }
                 }
@@ -141,16 +140,16 @@ public final class CountdownViewModel extends ViewModel implements LifecycleObse
                 countdownViewModel.setIdleTimer(CountdownViewModel.scheduleIdleDefault(countdownViewModel, 0L, 1, null));
             }
         });
-        ready.oo0O00Oo(true);
-        active.oo0O00Oo(true);
-        counter.oo0O00Oo(0);
+        ready.postValue(true);
+        active.postValue(true);
+        counter.postValue(0);
         idleTimer = scheduleIdleDefault(this, 0L, 1, null);
         pollTimer = scheduleTickDefault(this, 0L, 1, null);
         active.observe(t, new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 Boolean bool = (Boolean) obj;
-                Logger.logAssert(StringDecoder.decode(new byte[]{}, 146), StringDecoder2.decode(new byte[]{}, 225) + getActive().getValue() + StringDecoder.decode(new byte[]{}, 101) + getReady().getValue());
+                Logger.logAssert(XorCipher.decode(new byte[]{}, 146), XorCipher.decode(new byte[]{}, 225) + getActive().getValue() + XorCipher.decode(new byte[]{}, 101) + getReady().getValue());
                 dispatchUpdate(CountdownViewModel.this);
             }
         });
@@ -158,7 +157,7 @@ public final class CountdownViewModel extends ViewModel implements LifecycleObse
             @Override
             public final void onChanged(Object obj) {
                 Integer num = (Integer) obj;
-                Logger.logAssert(StringDecoder2.decode(new byte[]{}, 243), StringDecoder2.decode(new byte[]{}, 56) + getCounter().getValue() + StringDecoder2.decode(new byte[]{}, 219) + getReady().getValue());
+                Logger.logAssert(XorCipher.decode(new byte[]{}, 243), XorCipher.decode(new byte[]{}, 56) + getCounter().getValue() + XorCipher.decode(new byte[]{}, 219) + getReady().getValue());
                 dispatchUpdate(CountdownViewModel.this);
             }
         });
@@ -166,7 +165,7 @@ public final class CountdownViewModel extends ViewModel implements LifecycleObse
             @Override
             public final void onChanged(Object obj) {
                 Boolean bool = (Boolean) obj;
-                Logger.logAssert(StringDecoder.decode(new byte[]{}, 19), StringDecoder.decode(new byte[]{}, 181) + getReady().getValue());
+                Logger.logAssert(XorCipher.decode(new byte[]{}, 19), XorCipher.decode(new byte[]{}, 181) + getReady().getValue());
                 dispatchUpdate(CountdownViewModel.this);
             }
         });
@@ -195,7 +194,7 @@ public final class CountdownViewModel extends ViewModel implements LifecycleObse
             timer.cancel();
             pollTimer = scheduleTick(IxvaLorCache.Companion.getDelay(currentSource));
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 157));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 157));
             throw null;
         }
     }
@@ -206,7 +205,7 @@ public final class CountdownViewModel extends ViewModel implements LifecycleObse
             timer.cancel();
             idleTimer = scheduleIdleDefault(this, 0L, 1, null);
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 136));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 136));
             throw null;
         }
     }
@@ -224,10 +223,10 @@ public final class CountdownViewModel extends ViewModel implements LifecycleObse
                     return;
                 }
             }
-            events.oo0O00Oo(new TripleCallback(111, currentSource));
-            ready.oo0O00Oo(true);
-            active.oo0O00Oo(true);
-            counter.oo0O00Oo(0);
+            events.postValue(new TripleCallback(111, currentSource));
+            ready.postValue(true);
+            active.postValue(true);
+            counter.postValue(0);
             restartPollTimer();
             restartIdleTimer();
         }
@@ -235,7 +234,7 @@ public final class CountdownViewModel extends ViewModel implements LifecycleObse
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public final void onPause() {
-        Logger.logAssert(StringDecoder2.decode(new byte[]{}, 199), StringDecoder2.decode(new byte[]{}, 43));
+        Logger.logAssert(XorCipher.decode(new byte[]{}, 199), XorCipher.decode(new byte[]{}, 43));
         Timer timer = idleTimer;
         if (timer != null) {
             timer.cancel();
@@ -244,17 +243,17 @@ public final class CountdownViewModel extends ViewModel implements LifecycleObse
                 timer2.cancel();
                 return;
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 96));
+                Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 96));
                 throw null;
             }
         }
-        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 63));
+        Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 63));
         throw null;
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public final void onResume() {
-        Logger.logAssert(StringDecoder2.decode(new byte[]{}, 226), StringDecoder.decode(new byte[]{}, 6));
+        Logger.logAssert(XorCipher.decode(new byte[]{}, 226), XorCipher.decode(new byte[]{}, 6));
         restartPollTimer();
         restartIdleTimer();
     }

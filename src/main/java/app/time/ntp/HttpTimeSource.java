@@ -10,29 +10,28 @@ import java.util.ArrayList;
 
 import app.log.JsonLogger;
 import app.core.base.util.LogTag;
-import app.crypto.text.codec.impl.StringDecoder2;
+import app.crypto.XorCipher;
 
 import kotlin.coroutines.Continuation;
 import kotlin.random.Random;
 
-import oo0O00Oo.o00OooOO.o000ooo_2;
-import oo0O00Oo.o00OooOO.o00oooOo_2;
+import kotlin.collections.CollectionsKt;
 
 public final class HttpTimeSource
 {
     public Token record;
-    public final ArrayList<String> urls = o00oooOo_2.o0Ooo0O(new String[]{});
+    public final ArrayList<String> urls = CollectionsKt.mutableListOf(new String[]{});
 
     static
     {
-        StringDecoder2.decode(new byte[]{}, 130);
+        XorCipher.decode(new byte[]{}, 130);
     }
 
     public final Token getRecord()
     {
         if (record == null) {
             record = TokenValidator.INSTANCE.parse(
-                StringDecoder2.decode(new byte[]{}, 6));
+                XorCipher.decode(new byte[]{}, 6));
         }
         return record;
     }
@@ -59,7 +58,7 @@ public final class HttpTimeSource
 
     public final String pickUrl()
     {
-        return o000ooo_2.o0oOoO0(urls, Random.Default);
+        return CollectionsKt.random(urls, Random.Default);
     }
 
     // Reads the Date header returned by a randomly chosen server.
@@ -68,15 +67,15 @@ public final class HttpTimeSource
         String url = pickUrl();
         JsonLogger.logInfo(
             LogTag.APP,
-            StringDecoder2.decode(new byte[]{}, 207),
-            StringDecoder2.decode(new byte[]{}, 246) + url,
+            XorCipher.decode(new byte[]{}, 207),
+            XorCipher.decode(new byte[]{}, 246) + url,
             null, 4, null);
 
         URLConnection con = new URL(url).openConnection();
 
         if (con instanceof HttpURLConnection)
             ((HttpURLConnection) con).setRequestMethod(
-                StringDecoder2.decode(new byte[]{}, 196));
+                XorCipher.decode(new byte[]{}, 196));
         con.setReadTimeout(3000);
         con.setConnectTimeout(3000);
         con.connect();
@@ -87,7 +86,7 @@ public final class HttpTimeSource
         if (record == null) return;
         this.record = record;
         TokenValidator.INSTANCE.validate(
-            StringDecoder2.decode(new byte[]{}, 201), record);
+            XorCipher.decode(new byte[]{}, 201), record);
     }
 
     public static final class Companion {}

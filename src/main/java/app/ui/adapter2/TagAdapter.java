@@ -22,8 +22,8 @@ import app.ui.base.ClickableListAdapter;
 import app.ui.base.binding.DataBindingAdapter;
 import app.ui.binding.CoordinatorHeaderBinding;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.o000ooo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Adapter for cache entries showing selection state, age label, cover and badge.
@@ -34,10 +34,10 @@ public final class TagAdapter extends DataBindingAdapter<CacheEntry> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup parent) {
-        O000O0_2.oooOoOo(layoutInflater, DecryptStringsKt.decryptString(new byte[]{}, 234));
-        O000O0_2.oooOoOo(parent, DecryptStringsKt.decryptString(new byte[]{}, 63));
+        Intrinsics.checkNotNullParameter(layoutInflater, DecryptStringsKt.decryptString(new byte[]{}, 234));
+        Intrinsics.checkNotNullParameter(parent, DecryptStringsKt.decryptString(new byte[]{}, 63));
         View inflate = layoutInflater.inflate(R.layout.item_cache_entry, parent, false);
-        O000O0_2.o0Ooo0O(inflate, XorCipher.decode(new byte[]{}, 53));
+        Intrinsics.checkNotNullExpressionValue(inflate, XorCipher.decode(new byte[]{}, 53));
         return new TagViewHolder(inflate);
     }
 
@@ -53,17 +53,17 @@ public final class TagAdapter extends DataBindingAdapter<CacheEntry> {
 
         public TagViewHolder(View view) {
             super(view);
-            O000O0_2.oooOoOo(view, DecryptStringsKt.decryptString(new byte[]{}, 189));
+            Intrinsics.checkNotNullParameter(view, DecryptStringsKt.decryptString(new byte[]{}, 189));
             
-            ViewClicksKt.onClickDebounced(view, new oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2() {
+            ViewClicksKt.onClickDebounced(view, new kotlin.jvm.functions.Function1() {
                 @Override
-                public Object oOO0o0oO(Object arg) {
+                public Object invoke(Object arg) {
                     onClick((View) arg);
-                    return o000ooo_2.oOO0o0oO;
+                    return Unit.INSTANCE;
                 }
 
                 public final void onClick(View clickedView) {
-                    O000O0_2.oooOoOo(clickedView, XorCipher.decode(new byte[]{}, 20));
+                    Intrinsics.checkNotNullParameter(clickedView, XorCipher.decode(new byte[]{}, 20));
                     ClickableListAdapter.OnItemClickListener<CacheEntry> onItemClickListener = TagAdapter.this.getOnItemClickListener();
                     if (onItemClickListener != null) {
                         int layoutPosition = TagViewHolder.this.getLayoutPosition();
@@ -77,18 +77,18 @@ public final class TagAdapter extends DataBindingAdapter<CacheEntry> {
             });
             
             RelativeLayout headerLayout = ((CoordinatorHeaderBinding) getBinding()).headerLayout;
-            O000O0_2.o0Ooo0O(headerLayout, XorCipher.decode(new byte[]{}, 232));
+            Intrinsics.checkNotNullExpressionValue(headerLayout, XorCipher.decode(new byte[]{}, 232));
 
             // Header clicks go to the listener set through setListener
-            ViewClicksKt.onClickDebounced(headerLayout, new oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2() {
+            ViewClicksKt.onClickDebounced(headerLayout, new kotlin.jvm.functions.Function1() {
                 @Override
-                public Object oOO0o0oO(Object arg) {
+                public Object invoke(Object arg) {
                     onClick((View) arg);
-                    return o000ooo_2.oOO0o0oO;
+                    return Unit.INSTANCE;
                 }
 
                 public final void onClick(View clickedView) {
-                    O000O0_2.oooOoOo(clickedView, XorCipher.decode(new byte[]{}, 19));
+                    Intrinsics.checkNotNullParameter(clickedView, XorCipher.decode(new byte[]{}, 19));
                     OnItemClickListener<CacheEntry> listener = TagAdapter.this.getListener();
                     if (listener != null) {
                         int layoutPosition = TagViewHolder.this.getLayoutPosition();
@@ -104,7 +104,7 @@ public final class TagAdapter extends DataBindingAdapter<CacheEntry> {
 
         @Override
         public void bindData(CacheEntry cacheEntry) {
-            O000O0_2.oooOoOo(cacheEntry, DecryptStringsKt.decryptString(new byte[]{}, 46));
+            Intrinsics.checkNotNullParameter(cacheEntry, DecryptStringsKt.decryptString(new byte[]{}, 46));
             List<CacheEntry> value = (List) SelectionManager.getInstance().getSelectedItems().getValue();
             // Selected entries get the highlighted background
             if (value != null && value.contains(cacheEntry)) {
@@ -116,20 +116,20 @@ public final class TagAdapter extends DataBindingAdapter<CacheEntry> {
             if (lastAccess != null) {
                 lastAccess.longValue();
                 TextView textView = ((CoordinatorHeaderBinding) getBinding()).titleView;
-                O000O0_2.o0Ooo0O(textView, XorCipher.decode(new byte[]{}, 135));
+                Intrinsics.checkNotNullExpressionValue(textView, XorCipher.decode(new byte[]{}, 135));
                 textView.setText(String.valueOf(StorageHelper.daysSince(cacheEntry.getLastAccess()))
                         + XorCipher.decode(new byte[]{}, 247));
             }
 
-            o0OO0oOo.oOO0ooOO.oOO0o0oO.o0Ooo0O.o0OoOOOo(((CoordinatorHeaderBinding) getBinding()).coverView).oOO0ooOO().oOo00o00(cacheEntry.getCoverUrl())
+            com.bumptech.glide.Glide.with(((CoordinatorHeaderBinding) getBinding()).coverView).oOO0ooOO().oOo00o00(cacheEntry.getCoverUrl())
                     .oOooOOo(((CoordinatorHeaderBinding) getBinding()).coverView);
-            if (O000O0_2.oOO0o0oO(cacheEntry.getCategory(), DecryptStringsKt.decryptString(new byte[]{}, 202))) {
+            if (Intrinsics.areEqual(cacheEntry.getCategory(), DecryptStringsKt.decryptString(new byte[]{}, 202))) {
                 View view = ((CoordinatorHeaderBinding) getBinding()).badgeView;
-                O000O0_2.o0Ooo0O(view, XorCipher.decode(new byte[]{}, 29));
+                Intrinsics.checkNotNullExpressionValue(view, XorCipher.decode(new byte[]{}, 29));
                 view.setVisibility(0);
             } else {
                 View view = ((CoordinatorHeaderBinding) getBinding()).badgeView;
-                O000O0_2.o0Ooo0O(view, DecryptStringsKt.decryptString(new byte[]{}, 149));
+                Intrinsics.checkNotNullExpressionValue(view, DecryptStringsKt.decryptString(new byte[]{}, 149));
                 view.setVisibility(8);
             }
         }

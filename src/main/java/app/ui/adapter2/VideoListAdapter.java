@@ -17,9 +17,9 @@ import app.sync.ViewClicksKt;
 import app.ui.binding.BaseImageBinding;
 import app.playback.media.ItemInfo;
 
-import o0OO0oOo.oOO0ooOO.oOO0o0oO.oo0O00Oo_2;
+import com.bumptech.glide.RequestBuilder;
 
-import oo0O00Oo.o000ooo_2;
+import kotlin.Unit;
 
 public final class VideoListAdapter extends DataBindingAdapter<ItemInfo> {
 
@@ -41,14 +41,14 @@ public final class VideoListAdapter extends DataBindingAdapter<ItemInfo> {
                     Object item = VideoListAdapter.this.getDiffer().getCurrentList().get(layoutPosition);
                     listener.onItemClick(clicked, layoutPosition, (ItemInfo) item);
                 }
-                return o000ooo_2.oOO0o0oO;
+                return Unit.INSTANCE;
             });
         }
 
         @Override
         public void bind(ItemInfo item) {
             // Load the item's thumbnail into the left image.
-            ((oo0O00Oo_2) o0OO0oOo.oOO0ooOO.oOO0o0oO.o0Ooo0O.o0OoOOOo(getBinding().leftImage)
+            ((RequestBuilder) com.bumptech.glide.Glide.with(getBinding().leftImage)
                     .oo0o0Oo0(item.getArtist())
                     .ooOOOO(0.33F)
                     .o0Ooo0O())

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import app.drawer.entries.DrawerMenuItem;
 import app.ui.binding2.StatusBindingBase;
 
-import runtime.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.adapter.base.BaseItemAdapter;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
@@ -20,8 +20,8 @@ public final class BannerItemAdapter extends BaseItemAdapter<DrawerMenuItem, Bas
 
     @Override
     public void convert(BaseDataBindingHolder<StatusBindingBase> holder, DrawerMenuItem item) {
-        Checks.checkNotNullParameter(holder, XorCipher.decode(new byte[]{}, 146));
-        Checks.checkNotNullParameter(item, DecryptStringsKt.decryptString(new byte[]{}, 210));
+        Intrinsics.checkNotNullParameter(holder, XorCipher.decode(new byte[]{}, 146));
+        Intrinsics.checkNotNullParameter(item, DecryptStringsKt.decryptString(new byte[]{}, 210));
 
         StatusBindingBase binding = holder.getDataBinding();
         if (binding != null) {

@@ -12,7 +12,7 @@ import app.feature.util.NetworkUsage;
 import app.ui.binding2.AvatarCardBinding;
 import app.image.ImageLoader;
 import app.image.MenuStyle;
-import runtime.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.adapter.base.BaseItemAdapter;
 
 public final class CategoryItemAdapter extends BaseItemAdapter<ItemStats, BaseDataBindingHolder<AvatarCardBinding>> {
@@ -24,8 +24,8 @@ public final class CategoryItemAdapter extends BaseItemAdapter<ItemStats, BaseDa
 
     @Override
     public void convert(BaseDataBindingHolder<AvatarCardBinding> holder, ItemStats item) {
-        Checks.checkNotNullParameter(holder, DecryptStringsKt.decryptString(new byte[]{}, 2));
-        Checks.checkNotNullParameter(item, XorCipher.decode(new byte[]{}, 182));
+        Intrinsics.checkNotNullParameter(holder, DecryptStringsKt.decryptString(new byte[]{}, 2));
+        Intrinsics.checkNotNullParameter(item, XorCipher.decode(new byte[]{}, 182));
 
         AvatarCardBinding binding = holder.getDataBinding();
         if (binding == null) return;
@@ -36,15 +36,15 @@ public final class CategoryItemAdapter extends BaseItemAdapter<ItemStats, BaseDa
                 .into(binding.avatarView);
 
         TextView titleView = binding.titleView;
-        Checks.checkNotNullExpressionValue(titleView, DecryptStringsKt.decryptString(new byte[]{}, 150));
+        Intrinsics.checkNotNullExpressionValue(titleView, DecryptStringsKt.decryptString(new byte[]{}, 150));
         titleView.setText(item.getTitle());
 
         TextView footerView = binding.footerView;
-        Checks.checkNotNullExpressionValue(footerView, DecryptStringsKt.decryptString(new byte[]{}, 146));
+        Intrinsics.checkNotNullExpressionValue(footerView, DecryptStringsKt.decryptString(new byte[]{}, 146));
         footerView.setText(NetworkUsage.INSTANCE.formatBytes(item.getHits()));
 
         TextView subtitleView = binding.subtitleView;
-        Checks.checkNotNullExpressionValue(subtitleView, XorCipher.decode(new byte[]{}, 67));
+        Intrinsics.checkNotNullExpressionValue(subtitleView, XorCipher.decode(new byte[]{}, 67));
         subtitleView.setText(NetworkUsage.INSTANCE.formatBytes(item.getLikes()));
     }
 

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import app.drawer.entries.WeightedLabel;
 import app.ui.binding2.TextRowBinding;
 import app.crypto.XorCipher;
-import runtime.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.adapter.base.BaseItemAdapter;
 
 public final class ImageItemAdapter extends BaseItemAdapter<WeightedLabel, BaseDataBindingHolder<TextRowBinding>> {
@@ -20,19 +20,19 @@ public final class ImageItemAdapter extends BaseItemAdapter<WeightedLabel, BaseD
 
     @Override
     public void convert(BaseDataBindingHolder<TextRowBinding> holder, WeightedLabel item) {
-        Checks.checkNotNullParameter(holder, XorCipher.decode(new byte[]{}, 159));
-        Checks.checkNotNullParameter(item, XorCipher.decode(new byte[]{}, 241));
+        Intrinsics.checkNotNullParameter(holder, XorCipher.decode(new byte[]{}, 159));
+        Intrinsics.checkNotNullParameter(item, XorCipher.decode(new byte[]{}, 241));
 
         TextRowBinding binding = holder.getDataBinding();
         if (binding != null) {
             binding.iconView.setImageResource(item.getRank());
 
             TextView subtitleView = binding.subtitleView;
-            Checks.checkNotNullExpressionValue(subtitleView, XorCipher.decode(new byte[]{}, 247));
+            Intrinsics.checkNotNullExpressionValue(subtitleView, XorCipher.decode(new byte[]{}, 247));
             subtitleView.setText(String.valueOf(item.getLabel()));
 
             TextView titleView = binding.titleView;
-            Checks.checkNotNullExpressionValue(titleView, XorCipher.decode(new byte[]{}, 178));
+            Intrinsics.checkNotNullExpressionValue(titleView, XorCipher.decode(new byte[]{}, 178));
             titleView.setText(String.valueOf(item.getSource()));
         }
     }

@@ -19,7 +19,7 @@ import app.ui.binding2.ListBaseBinding;
 
 import kotlin.Pair;
 
-import oooOoOo.ooOoOo.oOO0o0oO.O00OO_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
  * Groups and displays offers.
@@ -36,17 +36,17 @@ public final class PriceGroupAdapter extends BaseItemAdapter<Pair<String, ? exte
         if (binding != null) {
             List<Offer> groupItems = item.getSecond();
             BigDecimal offerPriceSum = LedgerManager.PriceFormatter.sumPrices(groupItems);
-            binding.totalText.setText(DecryptStringsKt.decrypt(new byte[]{}, 23) + offerPriceSum.doubleValue());
+            binding.totalText.setText(DecryptStringsKt.decryptString(new byte[]{}, 23) + offerPriceSum.doubleValue());
             Offer f = groupItems.get(0);
             String offerTime = DateUtils.TextFormatter.formatTime(f.getTime());
             SpanBuilder dateLabel = new SpanBuilder();
 
             dateLabel.setText(item.getFirst() + XorCipher.decode(new byte[]{}, 212) + offerTime);
             dateLabel.textSize(13, offerTime);
-            dateLabel.colorize(Color.parseColor(DecryptStringsKt.decrypt(new byte[]{}, 81)), offerTime);
+            dateLabel.colorize(Color.parseColor(DecryptStringsKt.decryptString(new byte[]{}, 81)), offerTime);
             binding.titleText.setText(dateLabel.build());
 
-            binding.offerList.setLayoutManager(new O00OO_2(getContext()));
+            binding.offerList.setLayoutManager(new LinearLayoutManager(getContext()));
             SelectableItemAdapter2 offerAdapter = new SelectableItemAdapter2();
             binding.offerList.setAdapter(offerAdapter);
             offerAdapter.setItems(groupItems);

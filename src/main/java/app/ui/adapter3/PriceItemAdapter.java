@@ -9,7 +9,7 @@ import app.drawer.entries.KeyedLabel;
 import app.ui.binding2.IconLabelBinding;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import runtime.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.adapter.base.BaseItemAdapter;
 
 public final class PriceItemAdapter extends BaseItemAdapter<KeyedLabel, BaseDataBindingHolder<IconLabelBinding>> {
@@ -21,8 +21,8 @@ public final class PriceItemAdapter extends BaseItemAdapter<KeyedLabel, BaseData
 
     @Override
     public void convert(BaseDataBindingHolder<IconLabelBinding> holder, KeyedLabel item) {
-        Checks.checkNotNullParameter(holder, XorCipher.decode(new byte[]{}, 74));
-        Checks.checkNotNullParameter(item, DecryptStringsKt.decryptString(new byte[]{}, 83));
+        Intrinsics.checkNotNullParameter(holder, XorCipher.decode(new byte[]{}, 74));
+        Intrinsics.checkNotNullParameter(item, DecryptStringsKt.decryptString(new byte[]{}, 83));
 
         IconLabelBinding binding = holder.getDataBinding();
         if (binding == null) return;
@@ -30,7 +30,7 @@ public final class PriceItemAdapter extends BaseItemAdapter<KeyedLabel, BaseData
         binding.iconView.setImageResource(item.getKey());
 
         TextView labelView = binding.labelView;
-        Checks.checkNotNullExpressionValue(labelView, DecryptStringsKt.decryptString(new byte[]{}, 59));
+        Intrinsics.checkNotNullExpressionValue(labelView, DecryptStringsKt.decryptString(new byte[]{}, 59));
         labelView.setText(item.getLabel());
 
     }

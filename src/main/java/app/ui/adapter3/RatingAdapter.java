@@ -37,7 +37,7 @@ public final class RatingAdapter extends BaseBindingAdapter {
                 textColor = ThemeColors.getPrimaryColor(context);
             }
             it.setTextColor(textColor);
-            it.setText(isTopOne ? DecryptStringsKt.decode(new byte[]{}, 199) + oo0O00Oo.ooO00o00.o0Oo0oO.oOO0o0oO(100 * progress) + XorCipher.decode(new byte[]{}, 131) : DecryptStringsKt.decode(new byte[]{}, 115) + oo0O00Oo.ooO00o00.o0Oo0oO.oOO0o0oO(100 * progress) + '%');
+            it.setText(isTopOne ? DecryptStringsKt.decryptString(new byte[]{}, 199) + kotlin.math.MathKt.roundToInt(100 * progress) + XorCipher.decode(new byte[]{}, 131) : DecryptStringsKt.decryptString(new byte[]{}, 115) + kotlin.math.MathKt.roundToInt(100 * progress) + '%');
             binding.textC.setTextSize(1, 17.0f);
             binding.textB.setTextSize(1, 16.0f);
             binding.textA.setTextSize(1, 16.0f);

@@ -10,7 +10,7 @@ import app.crypto.DecryptStringsKt;
 import app.drawer.entries.Offer;
 import app.feature.util.LedgerManager;
 import app.ui.binding2.ItemHeaderBinding;
-import runtime.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.adapter.base.BaseItemAdapter;
 
 public final class SelectableItemAdapter2 extends BaseItemAdapter<Offer, BaseDataBindingHolder<ItemHeaderBinding>> {
@@ -28,8 +28,8 @@ public final class SelectableItemAdapter2 extends BaseItemAdapter<Offer, BaseDat
 
     @Override
     public void convert(BaseDataBindingHolder<ItemHeaderBinding> holder, Offer item) {
-        Checks.checkNotNullParameter(holder, DecryptStringsKt.decryptString(new byte[]{}, 106));
-        Checks.checkNotNullParameter(item, DecryptStringsKt.decryptString(new byte[]{}, 30));
+        Intrinsics.checkNotNullParameter(holder, DecryptStringsKt.decryptString(new byte[]{}, 106));
+        Intrinsics.checkNotNullParameter(item, DecryptStringsKt.decryptString(new byte[]{}, 30));
 
         ItemHeaderBinding binding = holder.getDataBinding();
         if (binding == null) return;
@@ -40,16 +40,16 @@ public final class SelectableItemAdapter2 extends BaseItemAdapter<Offer, BaseDat
         }
 
         TextView subtitleView = binding.subtitleView;
-        Checks.checkNotNullExpressionValue(subtitleView, DecryptStringsKt.decryptString(new byte[]{}, 211));
+        Intrinsics.checkNotNullExpressionValue(subtitleView, DecryptStringsKt.decryptString(new byte[]{}, 211));
         subtitleView.setText(item.getLabel());
 
         TextView titleView = binding.titleView;
-        Checks.checkNotNullExpressionValue(titleView, DecryptStringsKt.decryptString(new byte[]{}, 85));
+        Intrinsics.checkNotNullExpressionValue(titleView, DecryptStringsKt.decryptString(new byte[]{}, 85));
         titleView.setText("-" + item.getPrice().doubleValue());
 
         if (holder.getAdapterPosition() == selectedPosition) {
             View divider = binding.divider;
-            Checks.checkNotNullExpressionValue(divider, DecryptStringsKt.decryptString(new byte[]{}, 171));
+            Intrinsics.checkNotNullExpressionValue(divider, DecryptStringsKt.decryptString(new byte[]{}, 171));
             divider.setVisibility(View.GONE);
         }
     }

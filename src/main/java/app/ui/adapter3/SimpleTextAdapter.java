@@ -19,7 +19,7 @@ public final class SimpleTextAdapter extends BaseItemAdapter<Amount, BaseDataBin
       TwoTextBinding3 b = holder.getDataBinding();
       if (b != null) {
          b.nameText.setText(item.getName());
-         b.valueText.setText(DecryptStringsKt.decrypt(new byte[]{}, 13) + item.getValue());
+         b.valueText.setText(DecryptStringsKt.decryptString(new byte[]{}, 13) + item.getValue());
       }
    }
 }

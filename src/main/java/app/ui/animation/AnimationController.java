@@ -4,19 +4,18 @@ import android.animation.Animator;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.crypto.StringDecoder;
-import app.crypto.StringDecoder2;
+import app.crypto.XorCipher;
 import app.lifecycle.LifecycleHelper;
 import app.lifecycle.LifecycleStateObserver;
 
-import arch.lifecycle.Lifecycle;
-import arch.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
-import runtime.Lazy;
-import runtime.LazyKt;
-import runtime.jvm.functions.Function0;
-import runtime.jvm.internal.Checks;
-import runtime.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class AnimationController implements LifecycleStateObserver {
     public AtomicBoolean started;
@@ -26,7 +25,7 @@ public abstract class AnimationController implements LifecycleStateObserver {
     public final Lazy animator;
 
     public AnimationController(Lifecycle lifecycle) {
-        Checks.checkNotNullParameter(lifecycle, StringDecoder.decode(new byte[]{}, 159));
+        Intrinsics.checkNotNullParameter(lifecycle, XorCipher.decode(new byte[]{}, 159));
         this.lifecycle = lifecycle;
         this.started = new AtomicBoolean(false);
         final class AnimatorFactory extends Lambda<Animator> implements Function0<Animator> {
@@ -45,7 +44,7 @@ public abstract class AnimationController implements LifecycleStateObserver {
     // Default-argument bridge: bit 0 of the mask selects the default delay of 0.
     public static void startDelayed$default(AnimationController animationController, long j, int i, Object obj) {
         if (obj != null) {
-            throw new UnsupportedOperationException(StringDecoder.decode(new byte[]{}, 156));
+            throw new UnsupportedOperationException(XorCipher.decode(new byte[]{}, 156));
         }
         if ((i & 1) != 0) {
             j = 0;
@@ -85,8 +84,8 @@ public abstract class AnimationController implements LifecycleStateObserver {
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        Checks.checkNotNullParameter(source, StringDecoder2.decode(new byte[]{}, 106));
-        Checks.checkNotNullParameter(event, StringDecoder2.decode(new byte[]{}, 99));
+        Intrinsics.checkNotNullParameter(source, XorCipher.decode(new byte[]{}, 106));
+        Intrinsics.checkNotNullParameter(event, XorCipher.decode(new byte[]{}, 99));
         if (event == Lifecycle.Event.ON_RESUME) {
             onResume();
         } else if (event == Lifecycle.Event.ON_PAUSE) {

@@ -7,12 +7,11 @@ import android.animation.PropertyValuesHolder;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
-import app.crypto.StringDecoder;
-import app.crypto.StringDecoder2;
+import app.crypto.XorCipher;
 
-import arch.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BounceAnimation extends AnimationController {
     public final Lifecycle lifecycle;
@@ -20,8 +19,8 @@ public final class BounceAnimation extends AnimationController {
 
     public BounceAnimation(Lifecycle lifecycle, View view) {
         super(lifecycle);
-        Checks.checkNotNullParameter(lifecycle, StringDecoder2.decode(new byte[]{}, 124));
-        Checks.checkNotNullParameter(view, StringDecoder2.decode(new byte[]{}, 54));
+        Intrinsics.checkNotNullParameter(lifecycle, XorCipher.decode(new byte[]{}, 124));
+        Intrinsics.checkNotNullParameter(view, XorCipher.decode(new byte[]{}, 54));
         this.lifecycle = lifecycle;
         this.view = view;
     }
@@ -36,7 +35,7 @@ public final class BounceAnimation extends AnimationController {
         ofPropertyValuesHolder.setRepeatCount(-1);
         ofPropertyValuesHolder.setRepeatMode(1);
         ofPropertyValuesHolder.setInterpolator(new AccelerateDecelerateInterpolator());
-        Checks.checkNotNullExpressionValue(ofPropertyValuesHolder, StringDecoder.decode(new byte[]{}, 1));
+        Intrinsics.checkNotNullExpressionValue(ofPropertyValuesHolder, XorCipher.decode(new byte[]{}, 1));
         return ofPropertyValuesHolder;
     }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import app.crypto.XorCipher;
 import app.core.platform.binding.settings.TextScaleProvider;
-import oooOoOo.ooO0OOoO.oOO0o0oO.o00oooOo_2;
+import androidx.fragment.app.FragmentActivity;
 
 public final class AutoSizeTextHelper {
 
@@ -83,9 +83,9 @@ public final class AutoSizeTextHelper {
 
     public final LifecycleOwner findLifecycleOwner(Context context) {
 
-        if (context instanceof o00oooOo_2) {
+        if (context instanceof FragmentActivity) {
             return (LifecycleOwner) context;
-        } else if ((context instanceof  ContextWrapper) && ((ContextWrapper) context).getBaseContext() instanceof o00oooOo_2) 
+        } else if ((context instanceof  ContextWrapper) && ((ContextWrapper) context).getBaseContext() instanceof FragmentActivity) 
             return (LifecycleOwner) ((ContextWrapper) context).getBaseContext();
 
         else

@@ -3,9 +3,9 @@ package app.ui.base;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 
-import app.crypto.StringDecoder;
+import app.crypto.XorCipher;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackKeyListener implements DialogInterface.OnKeyListener {
 
@@ -15,7 +15,7 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener {
     @Override
     public final boolean onKey(DialogInterface dialoginterface, int i, KeyEvent keyevent) {
         if (i == 4) {
-            O000O0_2.o0Ooo0O(keyevent, StringDecoder.decode(new byte[]{}, 145));
+            Intrinsics.checkNotNullExpressionValue(keyevent, XorCipher.decode(new byte[]{}, 145));
             if (keyevent.getRepeatCount() == 0) {
                 return true;
             }

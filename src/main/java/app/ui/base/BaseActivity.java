@@ -5,14 +5,14 @@ import android.os.Bundle;
 import app.base4.StatefulActivity;
 import app.ui.dialog2.MessageDialog;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
-import oo0O00Oo.o0Ooo0O;
-import oo0O00Oo.oOoOOO0_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class BaseActivity extends StatefulActivity {
 
-    public final o0Ooo0O loadingDialog = oOoOOO0_2.o0Oo0oO(new LoadingDialogFactory());
+    public final Lazy loadingDialog = LazyKt.lazy(new LoadingDialogFactory());
 
     public final void dismissLoading() {
         if (getLoadingDialog().isShowing()) {
@@ -61,11 +61,11 @@ public abstract class BaseActivity extends StatefulActivity {
         return (MessageDialog) loadingDialog.getValue();
     }
 
-    private final class LoadingDialogFactory extends ooOO00o_2<MessageDialog>
-        implements oOO0o0oO<MessageDialog> {
+    private final class LoadingDialogFactory extends Lambda<MessageDialog>
+        implements Function0<MessageDialog> {
 
         @Override
-        public final MessageDialog o0Oo0oO() {
+        public final MessageDialog invoke() {
             return new MessageDialog(BaseActivity.this);
         }
 

@@ -6,19 +6,18 @@ import java.util.HashMap;
 
 import app.base4.ScopedFragment;
 import app.ui.dialog2.MessageDialog;
-import app.crypto.StringDecoder;
-import app.util.text.codec.decoder.TextDecoder;
+import app.crypto.XorCipher;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
-import oo0O00Oo.o0Ooo0O;
-import oo0O00Oo.oOoOOO0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class BaseDialogFragment extends ScopedFragment {
 
     public HashMap cache;
-    public final o0Ooo0O dialogHolder = oOoOOO0_2.o0Oo0oO(new DialogFactory());
+    public final Lazy dialogHolder = LazyKt.lazy(new DialogFactory());
 
     public final void dismissDialog() {
         if (getDialog().isShowing()) {
@@ -46,7 +45,7 @@ public abstract class BaseDialogFragment extends ScopedFragment {
     }
 
     public final void showDialog(String str) {
-        O000O0_2.oooOoOo(str, TextDecoder.decode(new byte[]{}, 194));
+        Intrinsics.checkNotNullParameter(str, XorCipher.decode(new byte[]{}, 194));
         getDialog().setMessage(str);
         if (!getDialog().isShowing()) {
             getDialog().show();
@@ -74,13 +73,13 @@ public abstract class BaseDialogFragment extends ScopedFragment {
         return (MessageDialog) dialogHolder.getValue();
     }
 
-    private final class DialogFactory extends ooOO00o_2<MessageDialog>
-        implements oOO0o0oO<MessageDialog> {
+    private final class DialogFactory extends Lambda<MessageDialog>
+        implements Function0<MessageDialog> {
 
         @Override
-        public final MessageDialog o0Oo0oO() {
+        public final MessageDialog invoke() {
             Context context = requireContext();
-            O000O0_2.o0Ooo0O(context, StringDecoder.decode(new byte[]{}, 193));
+            Intrinsics.checkNotNullExpressionValue(context, XorCipher.decode(new byte[]{}, 193));
             return new MessageDialog(context);
         }
 

@@ -11,25 +11,25 @@ import androidx.constraintlayout.widget.Group;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.app.main.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class AnimationCardBinding extends BaseAnimGroupBinding {
 
-    public static final o0o0Oo0o_2.o0OO0oOo_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags = -1L;
 
     /**
      * Ten slots, indices 0 to 9; index 0 is the root ConstraintLayout and viewIdMap fills 1 to 9.
      */
-    public AnimationCardBinding(oOoOOO0_2 component, View rootRef) {
-        this(component, rootRef, o0o0Oo0o_2.o00oOOo0(
+    public AnimationCardBinding(DataBindingComponent component, View rootRef) {
+        this(component, rootRef, ViewDataBinding.mapBindings(
             component, rootRef, 10, includes, viewIdMap
         ));
     }
 
-    public AnimationCardBinding(oOoOOO0_2 component, View rootRef, Object[] viewRefs) {
+    public AnimationCardBinding(DataBindingComponent component, View rootRef, Object[] viewRefs) {
         // Argument order follows BaseAnimGroupBinding's parameter list, so index 1 lands in
         // animationView and index 2 in titleText.
         super(
@@ -48,35 +48,35 @@ public class AnimationCardBinding extends BaseAnimGroupBinding {
         // rootLayout comes from the super class, filled from viewRefs[0]; this class declares no
         // root field of its own.
         this.rootLayout.setTag(null);
-        this.oOoo0OO0(rootRef);
-        this.oooOoo();
+        this.setRootTag(rootRef);
+        this.invalidateAll();
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
 
-        this.oo0o0Oo();
+        this.requestRebind();
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     

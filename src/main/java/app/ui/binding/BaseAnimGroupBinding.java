@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.Group;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.app.main.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseAnimGroupBinding extends o0o0Oo0o_2 {
+public abstract class BaseAnimGroupBinding extends ViewDataBinding {
     public final LottieAnimationView animationView;
     public final TextView descriptionText;
     public final TextView actionText;
@@ -45,13 +45,13 @@ public abstract class BaseAnimGroupBinding extends o0o0Oo0o_2 {
      * four-argument overload.
      */
     public static BaseAnimGroupBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, oooOoOo.ooOO00o.o0OO0oOo_2.o0OO0oOo());
+        return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.inflate());
     }
 
     @Deprecated
     public static BaseAnimGroupBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object obj) {
         // The cast throws ClassCastException if inflating R.layout.dxd yields a binding of another
         // type.
-        return (BaseAnimGroupBinding) o0o0Oo0o_2.o0O0O0O0(inflater, R.layout.dxd, parent, attachToParent, obj);
+        return (BaseAnimGroupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dxd, parent, attachToParent, obj);
     }
 }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseConstraintBinding extends o0o0Oo0o_2 {
+public abstract class BaseConstraintBinding extends ViewDataBinding {
     public final ConstraintLayout constraintRoot;
 
     /**

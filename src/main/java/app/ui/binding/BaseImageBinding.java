@@ -5,9 +5,9 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseImageBinding extends o0o0Oo0o_2 {
+public abstract class BaseImageBinding extends ViewDataBinding {
     public final ImageView leftImage;
     public final ImageView rightImage;
 

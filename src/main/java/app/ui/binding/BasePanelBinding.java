@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BasePanelBinding extends o0o0Oo0o_2 {
+public abstract class BasePanelBinding extends ViewDataBinding {
     public final ImageView imageLeft;
     public final RelativeLayout layoutLeft;
     public final TextView textTitle;

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.app.main.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseRecyclerBinding extends o0o0Oo0o_2 {
+public abstract class BaseRecyclerBinding extends ViewDataBinding {
     public final ImageView previewImage;
     public final RecyclerView recyclerView;
     public final ConstraintLayout rootLayout;
@@ -34,13 +34,13 @@ public abstract class BaseRecyclerBinding extends o0o0Oo0o_2 {
      * four-argument overload.
      */
     public static BaseRecyclerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, oooOoOo.ooOO00o.o0OO0oOo_2.o0OO0oOo());
+        return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.inflate());
     }
 
     @Deprecated
     public static BaseRecyclerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object obj) {
         // The cast throws ClassCastException if inflating R.layout.s8a yields another binding
         // type.
-        return (BaseRecyclerBinding) o0o0Oo0o_2.o0O0O0O0(inflater, R.layout.s8a, parent, attachToParent, obj);
+        return (BaseRecyclerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.s8a, parent, attachToParent, obj);
     }
 }

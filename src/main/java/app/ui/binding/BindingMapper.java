@@ -16,11 +16,11 @@ import app.crypto.XorCipher;
 import ui.binding.item.AnimationItemBinding;
 import app.ui.page.PageBinderMapper;
 
-import oooOoOo.ooOO00o.o0Ooo0O;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public class BindingMapper extends o0Ooo0O {
+public class BindingMapper extends DataBinderMapper {
     public static class LayoutLookup {
         public static final HashMap<String, Integer> layoutTags = new HashMap<>(1);
         static {
@@ -29,7 +29,7 @@ public class BindingMapper extends o0Ooo0O {
     }
 
     @Override
-    public o0o0Oo0o_2 o0Oo0oO(oOoOOO0_2 bindingComponent, View v, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View v, int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
         if (localizedLayoutId > 0) {
             final Object tag = v.getTag();
@@ -57,7 +57,7 @@ public class BindingMapper extends o0Ooo0O {
     }
 
     @Override
-    public o0o0Oo0o_2 oOoOOOoo(oOoOOO0_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }
@@ -70,7 +70,7 @@ public class BindingMapper extends o0Ooo0O {
     }
 
     @Override
-    public int o0Ooo0O(String tag) {
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }
@@ -79,9 +79,9 @@ public class BindingMapper extends o0Ooo0O {
     }
 
     @Override
-    public List<o0Ooo0O> oOO0o0oO() {
-        List<o0Ooo0O> result = new ArrayList<o0Ooo0O>(17);
-        result.add(new oooOoOo.ooOO00o.ooO0OOoO.oOO0o0oO.oOO0o0oO());
+    public List<DataBinderMapper> collectDependencies() {
+        List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(17);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.common.binding.CommonBinderMapper());
         result.add(new app.view.binding.widget.basic.BasicViewBinderMapper());
         result.add(new app.view.binding.widget.extended.ViewBinderMapper());

@@ -10,25 +10,25 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.app.main.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ButtonRowBinding extends BaseConstraintBinding {
 
-    public static final o0o0Oo0o_2.o0OO0oOo_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags = -1L;
 
     /**
      * Five slots, indices 0 to 4, matching the highest index 4 in viewIdMap.
      */
-    public ButtonRowBinding(oOoOOO0_2 component, View rootRef) {
-        this(component, rootRef, o0o0Oo0o_2.o00oOOo0(
+    public ButtonRowBinding(DataBindingComponent component, View rootRef) {
+        this(component, rootRef, ViewDataBinding.mapBindings(
             component, rootRef, 5, includes, viewIdMap
         ));
     }
 
-    public ButtonRowBinding(oOoOOO0_2 component, View rootRef, Object[] viewRefs) {
+    public ButtonRowBinding(DataBindingComponent component, View rootRef, Object[] viewRefs) {
         super(
                 component, rootRef, 0,
                 (ImageButton) viewRefs[4],
@@ -40,41 +40,41 @@ public class ButtonRowBinding extends BaseConstraintBinding {
         // There is no own root field: constraintRoot, set by the super constructor from
         // viewRefs[0], is the root tagged here.
         this.constraintRoot.setTag(null);
-        this.oOoo0OO0(rootRef);
-        this.oooOoo();
+        this.setRootTag(rootRef);
+        this.invalidateAll();
     }
 
     /**
      * True while dirtyFlags is nonzero, including the initial -1 and the 1 set by oooOoo.
      */
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
 
-        this.oo0o0Oo();
+        this.requestRebind();
     }
 
     /**
      * Clears every flag bit at once.
      */
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     

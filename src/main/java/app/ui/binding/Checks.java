@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import com.android.app.main.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class  Checks extends ItemListBinding {
 
-    public static final o0o0Oo0o_2.o0OO0oOo_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags = -1L;
     public final LinearLayout rootLayout;
@@ -22,13 +22,13 @@ public class  Checks extends ItemListBinding {
      * Builds viewRefs with 11 slots, indices 0 to 10. The count must stay above the highest index
      * in viewIdMap, or viewRefs[10] below throws.
      */
-    public Checks(oOoOOO0_2 component, View rootRef) {
-        this(component, rootRef, o0o0Oo0o_2.o00oOOo0(
+    public Checks(DataBindingComponent component, View rootRef) {
+        this(component, rootRef, ViewDataBinding.mapBindings(
             component, rootRef, 11, includes, viewIdMap
         ));
     }
 
-    public Checks(oOoOOO0_2 component, View rootRef, Object[] viewRefs) {
+    public Checks(DataBindingComponent component, View rootRef, Object[] viewRefs) {
         // Arguments follow the super constructor's parameter order, not index order, so each cast
         // must match the view type at that index.
         super(

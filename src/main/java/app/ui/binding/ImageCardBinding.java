@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.app.main.R;
 
 import estf.TouchLoggingLayout;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ImageCardBinding extends BaseImageBinding {
 
-    public static final o0o0Oo0o_2.o0OO0oOo_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags = -1L;
     public final TouchLoggingLayout contentView;
@@ -22,13 +22,13 @@ public class ImageCardBinding extends BaseImageBinding {
     /**
      * Four slots, indices 0 to 3: viewIdMap fills 1 to 3 and index 0 is the root.
      */
-    public ImageCardBinding(oOoOOO0_2 component, View rootRef) {
-        this(component, rootRef, o0o0Oo0o_2.o00oOOo0(
+    public ImageCardBinding(DataBindingComponent component, View rootRef) {
+        this(component, rootRef, ViewDataBinding.mapBindings(
             component, rootRef, 4, includes, viewIdMap
         ));
     }
 
-    public ImageCardBinding(oOoOOO0_2 component, View rootRef, Object[] viewRefs) {
+    public ImageCardBinding(DataBindingComponent component, View rootRef, Object[] viewRefs) {
         super(
                 component, rootRef, 0,
                 (ImageView) viewRefs[2],
@@ -39,12 +39,12 @@ public class ImageCardBinding extends BaseImageBinding {
         // ClassCastException.
         this.contentView = (TouchLoggingLayout) viewRefs[0];
         this.contentView.setTag(null);
-        this.oOoo0OO0(rootRef);
-        this.oooOoo();
+        this.setRootTag(rootRef);
+        this.invalidateAll();
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
         }
@@ -54,16 +54,16 @@ public class ImageCardBinding extends BaseImageBinding {
      * Marks the binding dirty under the lock, then calls oo0o0Oo after releasing it.
      */
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
 
-        this.oo0o0Oo();
+        this.requestRebind();
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
@@ -73,7 +73,7 @@ public class ImageCardBinding extends BaseImageBinding {
      * Always false, so no field change makes this binding react.
      */
     @Override
-    public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     

@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.app.main.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ListPanelBinding extends ListScreenBinding {
 
-    public static final o0o0Oo0o_2.o0OO0oOo_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags = -1L;
 
@@ -25,13 +25,13 @@ public class ListPanelBinding extends ListScreenBinding {
      * Nine slots, indices 0 to 8; viewIdMap fills 1 to 8 and index 0 holds the root
      * ConstraintLayout.
      */
-    public ListPanelBinding(oOoOOO0_2 component, View rootRef) {
-        this(component, rootRef, o0o0Oo0o_2.o00oOOo0(
+    public ListPanelBinding(DataBindingComponent component, View rootRef) {
+        this(component, rootRef, ViewDataBinding.mapBindings(
             component, rootRef, 9, includes, viewIdMap
         ));
     }
 
-    public ListPanelBinding(oOoOOO0_2 component, View rootRef, Object[] viewRefs) {
+    public ListPanelBinding(DataBindingComponent component, View rootRef, Object[] viewRefs) {
         // The two RecyclerViews come from indices 2 and 1 in that order. Both cast to
         // RecyclerView, so swapping them would pass silently.
         super(

@@ -11,12 +11,12 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.android.app.main.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ViewPagerBinding extends ViewPagerBinding2 {
 
-    public static final o0o0Oo0o_2.o0OO0oOo_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
@@ -24,13 +24,13 @@ public class ViewPagerBinding extends ViewPagerBinding2 {
     /**
      * Eight slots, indices 0 to 7; viewIdMap fills 1 to 7 and index 0 is the root.
      */
-    public ViewPagerBinding(oOoOOO0_2 component, View rootRef) {
-        this(component, rootRef, o0o0Oo0o_2.o00oOOo0(
+    public ViewPagerBinding(DataBindingComponent component, View rootRef) {
+        this(component, rootRef, ViewDataBinding.mapBindings(
             component, rootRef, 8, includes, viewIdMap
         ));
     }
 
-    public ViewPagerBinding(oOoOOO0_2 component, View rootRef, Object[] viewRefs) {
+    public ViewPagerBinding(DataBindingComponent component, View rootRef, Object[] viewRefs) {
         // Four TextViews come from indices 6, 3, 7 and 4 in that order. Being the same type, a
         // mix-up passes the casts silently.
         super(

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.client.main.R;
 
-import lib.binding.BindingBase;
-import lib.binding.ComponentProvider;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract holder for the banner layout's container, icon and root views.
  */
-public abstract class BannerBinding extends BindingBase {
+public abstract class BannerBinding extends ViewDataBinding {
     public final FrameLayout container;
     public final ImageView iconView;
     public final ConstraintLayout rootLayout;
@@ -33,13 +33,13 @@ public abstract class BannerBinding extends BindingBase {
     public static BannerBinding inflateWithComponent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The result is cast, so this throws ClassCastException unless R.layout.banner inflates to
         // a BannerBinding.
-        return (BannerBinding) BindingBase.inflateInternal(inflater, R.layout.banner, root, attachToRoot, component);
+        return (BannerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.banner, root, attachToRoot, component);
     }
 
     public static BannerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses the default component from ComponentProvider. Call inflateWithComponent only to
         // pass a different one.
-        return inflateWithComponent(inflater, root, attachToRoot, ComponentProvider.getDefaultComponent());
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 }

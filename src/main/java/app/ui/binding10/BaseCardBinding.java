@@ -9,9 +9,9 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.appicon.AppIconImageView;
 import app.ui.image.RecyclingImageView;
-import lib.binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseCardBinding extends BindingBase {
+public abstract class BaseCardBinding extends ViewDataBinding {
 
 
     /**

@@ -5,22 +5,22 @@ import android.view.View;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import lib.binding.BindingComponent;
-import lib.binding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class BorderCardBinding extends MainContentBinding {
 
-    public static final DataBindingUtil.BindingComponentHolder includedLayouts = null;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     /**
      * Starts with all bits set, so hasPendingBindings reports true until requestRebind overwrites
      * the flags with 1.
      */
     public long dirtyFlags = -1L;
 
-    public BorderCardBinding(BindingComponent bindingComponent, View root) {
+    public BorderCardBinding(DataBindingComponent bindingComponent, View root) {
         // Ten slots: the root takes slot 0 and viewIdMap fills 1 to 9. Slot 0 is passed to super
         // last.
-        this(bindingComponent, root , DataBindingUtil.mapBindings(bindingComponent, root, 10, includedLayouts, viewIdMap));
+        this(bindingComponent, root , ViewDataBinding.mapBindings(bindingComponent, root, 10, includedLayouts, viewIdMap));
     }
     @Override
     public void invalidateAll() {
@@ -60,7 +60,7 @@ public class BorderCardBinding extends MainContentBinding {
         viewIdMap.put(R.id.wkf, 9);
     }
 
-    public BorderCardBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public BorderCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
             // Casts follow the superclass parameter order, not slot order. A mismatch throws
             // ClassCastException during construction.
             super(bindingComponent, root, 0

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-public abstract class ButtonRowBinding extends lib.binding.DataBindingUtil {
+public abstract class ButtonRowBinding extends androidx.databinding.ViewDataBinding {
 
     public final AppCompatButton button;
     public final AppCompatImageButton imageButton;
@@ -30,12 +30,12 @@ public abstract class ButtonRowBinding extends lib.binding.DataBindingUtil {
 
     @Deprecated
     public static ButtonRowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return lib.binding.DataBindingUtil.inflateInternal(inflater, R.layout.rbz, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.rbz, root, attachToRoot, component);
     }
     /**
      * Uses the default component. The deprecated overload takes the component explicitly.
      */
     public static ButtonRowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, lib.binding.ComponentProvider.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.client.main.R;
 
 import app.appicon.AppIconImageView;
-import lib.binding.BindingBase;
-import lib.binding.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no bound expressions over the card layout. It maps four views by id and keeps the
@@ -20,7 +20,7 @@ import lib.binding.BindingComponent;
  */
 public class CardItemBinding2 extends OverlayBinding {
 
-    public static final BindingBase.BindingComponentHolder sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -39,12 +39,12 @@ public class CardItemBinding2 extends OverlayBinding {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public CardItemBinding2(BindingComponent bindingComponent, View root) {
+    public CardItemBinding2(DataBindingComponent bindingComponent, View root) {
         // Size 5 covers slot 0 for the root plus the four mapped slots.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public CardItemBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public CardItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: slot 2 goes first and
         // slot 1 goes last.
         super(bindingComponent, root, 0, (ImageView) bindings[2], (FrameLayout) bindings[3], (TextView) bindings[4], (AppIconImageView) bindings[1]);

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.o0OO0oOo_2;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The CardView and the first TextView are accepted but not stored. titleText is the second
  * TextView argument.
  */
-public abstract class CardListBinding extends o0o0Oo0o_2 {
+public abstract class CardListBinding extends ViewDataBinding {
     public final RecyclerView recyclerList;
     public final FrameLayout rootFrame;
     public final TextView titleText;
@@ -35,13 +35,13 @@ public abstract class CardListBinding extends o0o0Oo0o_2 {
      */
     @Deprecated
     public static CardListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (CardListBinding) o0o0Oo0o_2.o0O0O0O0(layoutInflater, R.layout.ztm, viewGroup, z, obj);
+        return (CardListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.ztm, viewGroup, z, obj);
     }
 
     /**
      * Supplies o0OO0oOo_2.o0OO0oOo() as the last argument of the deprecated overload.
      */
     public static CardListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, o0OO0oOo_2.o0OO0oOo());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.inflate());
     }
 }

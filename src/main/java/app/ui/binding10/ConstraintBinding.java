@@ -8,13 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.o0OO0oOo_2;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes only its ConstraintLayout root.
  */
-public abstract class ConstraintBinding extends o0o0Oo0o_2 {
+public abstract class ConstraintBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     public ConstraintBinding(Object obj, View view, int i, ConstraintLayout constraintLayout) {
@@ -27,13 +27,13 @@ public abstract class ConstraintBinding extends o0o0Oo0o_2 {
      */
     @Deprecated
     public static ConstraintBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ConstraintBinding) o0o0Oo0o_2.o0O0O0O0(layoutInflater, R.layout.u_1, viewGroup, z, obj);
+        return (ConstraintBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.u_1, viewGroup, z, obj);
     }
 
     /**
      * Supplies o0OO0oOo_2.o0OO0oOo() as the last argument.
      */
     public static ConstraintBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, o0OO0oOo_2.o0OO0oOo());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.inflate());
     }
 }

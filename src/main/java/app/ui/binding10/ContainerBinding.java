@@ -8,13 +8,13 @@ import android.widget.ImageView;
 
 import com.android.client.main.R;
 
-import lib.binding.BindingBase;
-import lib.binding.ComponentProvider;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract holder for the container layout's two FrameLayouts and its icon.
  */
-public abstract class ContainerBinding extends BindingBase {
+public abstract class ContainerBinding extends ViewDataBinding {
     public final FrameLayout container;
     public final ImageView iconView;
     public final FrameLayout overlayContainer;
@@ -31,12 +31,12 @@ public abstract class ContainerBinding extends BindingBase {
     public static ContainerBinding inflateWithComponent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast throws ClassCastException if the container layout is bound to another binding
         // type.
-        return (ContainerBinding) BindingBase.inflateInternal(inflater, R.layout.container, root, attachToRoot, component);
+        return (ContainerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.container, root, attachToRoot, component);
     }
 
     public static ContainerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Passes the default component from ComponentProvider to inflateWithComponent.
-        return inflateWithComponent(inflater, root, attachToRoot, ComponentProvider.getDefaultComponent());
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 }

@@ -15,33 +15,33 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.android.mdctsmu.eafctsorange.R;
 import com.romainpiel.shimmer.ShimmerTextView;
 
-import oooOoOo.O00OO.oO;
-import oooOoOo.O00OO.oO0oO0O;
-import oooOoOo.ooOO00o.o0o00oOo.o0Ooo0O;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds three observed texts of a ClockViewModel: time to captionView, weekday to actionView, and
  * date to subtitleView.
  */
 public class DetailBindingImpl extends ShimmerDetailBinding {
-    public static final o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // Bits 0-2 mark the observed texts, bit 3 the view model, bit 4 a full rebind.
     public long dirtyFlags;
     public final LinearLayout rootLayout;
 
-    public DetailBindingImpl(oOoOOO0_2 component, View view) {
+    public DetailBindingImpl(DataBindingComponent component, View view) {
         // The 11 is the slot count; the other constructor reads objArr[0] to objArr[10].
-        this(component, view, o0o0Oo0o_2.o00oOOo0(component, view, 11, sIncludes, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 11, sIncludes, sViewsWithIds));
     }
 
     /**
      * Only LEVEL_NONE is handled. Any other id returns false and leaves the flags untouched. Sets
      * bit value 2, which the rebind tests with mask 26.
      */
-    public final boolean onChangeActionText(oO<CharSequence> observableValue, int i) {
+    public final boolean onChangeActionText(MutableLiveData<CharSequence> observableValue, int i) {
         if (i != LevelConstants.LEVEL_NONE) {
             return false;
         }
@@ -51,7 +51,7 @@ public class DetailBindingImpl extends ShimmerDetailBinding {
         return true;
     }
 
-    public final boolean onChangeCaptionText(oO<CharSequence> observableValue, int i) {
+    public final boolean onChangeCaptionText(MutableLiveData<CharSequence> observableValue, int i) {
         if (i != LevelConstants.LEVEL_NONE) {
             return false;
         }
@@ -61,7 +61,7 @@ public class DetailBindingImpl extends ShimmerDetailBinding {
         return true;
     }
 
-    public final boolean onChangeSubtitleText(oO<CharSequence> observableValue, int i) {
+    public final boolean onChangeSubtitleText(MutableLiveData<CharSequence> observableValue, int i) {
         if (i != LevelConstants.LEVEL_NONE) {
             return false;
         }
@@ -75,7 +75,7 @@ public class DetailBindingImpl extends ShimmerDetailBinding {
      * True while any bit is set, including the -1 stored at construction.
      */
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -85,29 +85,29 @@ public class DetailBindingImpl extends ShimmerDetailBinding {
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 16L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 
     @Override
-    public boolean o0o000O0(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         if (i == 0) {
-            return onChangeCaptionText((oO) obj, i2);
+            return onChangeCaptionText((MutableLiveData) obj, i2);
         }
         if (i == 1) {
-            return onChangeActionText((oO) obj, i2);
+            return onChangeActionText((MutableLiveData) obj, i2);
         }
         if (i != 2) {
             return false;
         }
-        return onChangeSubtitleText((oO) obj, i2);
+        return onChangeSubtitleText((MutableLiveData) obj, i2);
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         // Flags are copied and cleared under the lock, so a change arriving mid-pass sets fresh
         // bits for the next pass.
         long flags;
@@ -124,24 +124,24 @@ public class DetailBindingImpl extends ShimmerDetailBinding {
             // 25 = 16|8|1: time is re-read on a full rebind, a new view model or its own change. A
             // null model yields null text.
             if ((flags & 25) != 0) {
-                oO0oO0O timeText = clockViewModel != null ? clockViewModel.getTimeText() : null;
+                LiveData timeText = clockViewModel != null ? clockViewModel.getTimeText() : null;
                 oOo0o0oO(0, timeText);
-                charSequence = timeText != null ? (CharSequence) timeText.oooOoOo() : null;
+                charSequence = timeText != null ? (CharSequence) timeText.getValue() : null;
             } else {
                 charSequence = null;
             }
             if ((flags & 26) != 0) {
-                oO0oO0O weekdayText = clockViewModel != null ? clockViewModel.getWeekdayText() : null;
+                LiveData weekdayText = clockViewModel != null ? clockViewModel.getWeekdayText() : null;
                 oOo0o0oO(1, weekdayText);
-                charSequence2 = weekdayText != null ? (CharSequence) weekdayText.oooOoOo() : null;
+                charSequence2 = weekdayText != null ? (CharSequence) weekdayText.getValue() : null;
             } else {
                 charSequence2 = null;
             }
             if ((flags & 28) != 0) {
-                oO0oO0O dateText = clockViewModel != null ? clockViewModel.getDateText() : null;
+                LiveData dateText = clockViewModel != null ? clockViewModel.getDateText() : null;
                 oOo0o0oO(2, dateText);
                 if (dateText != null) {
-                    charSequence3 = (CharSequence) dateText.oooOoOo();
+                    charSequence3 = (CharSequence) dateText.getValue();
                 }
             }
         } else {
@@ -151,13 +151,13 @@ public class DetailBindingImpl extends ShimmerDetailBinding {
         // Each view is written only when its own mask matches, so a weekday change leaves the
         // subtitle and caption alone.
         if ((flags & 28) != 0) {
-            o0Ooo0O.oOoOOOoo(this.subtitleView, charSequence3);
+            TextViewBindingAdapter.setText(this.subtitleView, charSequence3);
         }
         if ((flags & 25) != 0) {
-            o0Ooo0O.oOoOOOoo(this.captionView, charSequence);
+            TextViewBindingAdapter.setText(this.captionView, charSequence);
         }
         if ((26 & flags) != 0) {
-            o0Ooo0O.oOoOOOoo(this.actionView, charSequence2);
+            TextViewBindingAdapter.setText(this.actionView, charSequence2);
         }
     }
 
@@ -168,10 +168,10 @@ public class DetailBindingImpl extends ShimmerDetailBinding {
             this.dirtyFlags |= 8;
         }
         oOo0oooo(LevelConstants.VIEW_MODEL);
-        super.oo0o0Oo();
+        super.requestRebind();
     }
 
-    public DetailBindingImpl(oOoOOO0_2 component, View view, Object[] objArr) {
+    public DetailBindingImpl(DataBindingComponent component, View view, Object[] objArr) {
         // The 3 matches the three observed slots dispatched in o0o000O0.
         super(component, view, 3, (FrameLayout) objArr[8], (TextView) objArr[5], (LottieAnimationView) objArr[6], (Barrier) objArr[7], (TextView) objArr[2], (TextView) objArr[1], (TextView) objArr[3], (ImageView) objArr[4], (ShimmerTextView) objArr[10], (View) objArr[9]);
         // -1 marks every bit; oooOoo below then narrows it to 16.
@@ -182,8 +182,8 @@ public class DetailBindingImpl extends ShimmerDetailBinding {
         this.subtitleView.setTag(null);
         this.captionView.setTag(null);
         this.actionView.setTag(null);
-        oOoo0OO0(view);
-        oooOoo();
+        setRootTag(view);
+        invalidateAll();
     }
 
     static {

@@ -14,14 +14,14 @@ import anchorview.AnchorView;
 import app.clock.ClockViewModel;
 import ui.touch.TouchFrameLayout;
 
-import oooOoOo.ooOO00o.o0OO0oOo_2;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The AnchorView and the plain View arguments are not stored. Subclasses implement setViewModel
  * for a ClockViewModel.
  */
-public abstract class DetailPanelBinding extends o0o0Oo0o_2 {
+public abstract class DetailPanelBinding extends ViewDataBinding {
     public final ImageView avatarView;
     public final LinearLayout contentLayout;
     public final TextView footerText;
@@ -60,14 +60,14 @@ public abstract class DetailPanelBinding extends o0o0Oo0o_2 {
      */
     @Deprecated
     public static DetailPanelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (DetailPanelBinding) o0o0Oo0o_2.o0O0O0O0(layoutInflater, R.layout.kvi, viewGroup, z, obj);
+        return (DetailPanelBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.kvi, viewGroup, z, obj);
     }
 
     /**
      * Supplies o0OO0oOo_2.o0OO0oOo() as the last argument of the deprecated overload.
      */
     public static DetailPanelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, o0OO0oOo_2.o0OO0oOo());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.inflate());
     }
 
     public abstract void setViewModel(ClockViewModel clockViewModel);

@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.android.client.main.R;
 
-import lib.binding.BindingBase;
-import lib.binding.ComponentProvider;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract holder for the dialog layout's two buttons, two texts, icon and root.
  */
-public abstract class DialogBinding extends BindingBase {
+public abstract class DialogBinding extends ViewDataBinding {
     public final Button primaryButton;
     public final TextView titleView;
     public final ImageView iconView;
@@ -45,12 +45,12 @@ public abstract class DialogBinding extends BindingBase {
     public static DialogBinding inflateWithComponent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast throws ClassCastException if the dialog layout is bound to another binding
         // type.
-        return (DialogBinding) BindingBase.inflateInternal(inflater, R.layout.dialog, root, attachToRoot, component);
+        return (DialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog, root, attachToRoot, component);
     }
 
     public static DialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Passes the default component from ComponentProvider to inflateWithComponent.
-        return inflateWithComponent(inflater, root, attachToRoot, ComponentProvider.getDefaultComponent());
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 }

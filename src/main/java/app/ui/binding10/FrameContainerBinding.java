@@ -3,17 +3,17 @@ package app.ui.binding10;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import lib.binding.BindingComponent;
-import lib.binding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class FrameContainerBinding extends BaseFrameBinding {
 
-    public static final DataBindingUtil.BindingComponentHolder includedLayouts = null;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     public long dirtyFlags = -1L;
 
-    public FrameContainerBinding(BindingComponent bindingComponent, View root) {
+    public FrameContainerBinding(DataBindingComponent bindingComponent, View root) {
         // One slot and a null viewIdMap, so the root FrameLayout alone fills slot 0.
-        this(bindingComponent, root , DataBindingUtil.mapBindings(bindingComponent, root, 1, includedLayouts, viewIdMap));
+        this(bindingComponent, root , ViewDataBinding.mapBindings(bindingComponent, root, 1, includedLayouts, viewIdMap));
     }
     @Override
     public void invalidateAll() {
@@ -39,7 +39,7 @@ public class FrameContainerBinding extends BaseFrameBinding {
         scheduleRebind();
     }
     public static final SparseIntArray viewIdMap = null;
-    public FrameContainerBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public FrameContainerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
             super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[0]
             );

@@ -8,13 +8,13 @@ import android.widget.ImageView;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.o0OO0oOo_2;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes the root frame and one image view.
  */
-public abstract class FrameImageBinding extends o0o0Oo0o_2 {
+public abstract class FrameImageBinding extends ViewDataBinding {
     public final ImageView imageView;
     public final FrameLayout rootFrame;
 
@@ -29,13 +29,13 @@ public abstract class FrameImageBinding extends o0o0Oo0o_2 {
      */
     @Deprecated
     public static FrameImageBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (FrameImageBinding) o0o0Oo0o_2.o0O0O0O0(layoutInflater, R.layout.nsq, viewGroup, z, obj);
+        return (FrameImageBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.nsq, viewGroup, z, obj);
     }
 
     /**
      * Supplies o0OO0oOo_2.o0OO0oOo() as the last argument.
      */
     public static FrameImageBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, o0OO0oOo_2.o0OO0oOo());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.inflate());
     }
 }

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.client.main.R;
 
-import lib.binding.BindingBase;
-import lib.binding.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import veldetra.RoundedImageView;
 
 /**
@@ -22,7 +22,7 @@ import veldetra.RoundedImageView;
  */
 public class HomeBinding extends SgfBinding {
 
-    public static final BindingBase.BindingComponentHolder sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -44,12 +44,12 @@ public class HomeBinding extends SgfBinding {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public HomeBinding(BindingComponent bindingComponent, View root) {
+    public HomeBinding(DataBindingComponent bindingComponent, View root) {
         // The next constructor reads bindings[10], so the array size must be at least 11.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    public HomeBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public HomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots follow SgfBinding's parameter order: 10, 9, 3, 1, 4, 5, 7, 6, 2, 8. The two
         // RecyclerViews are slots 7 and 8, so swapping them still compiles but mixes up the lists.
         super(bindingComponent, root, 0, (FrameLayout) bindings[10], (Button) bindings[9], (ImageView) bindings[3], (RoundedImageView) bindings[1], (TextView) bindings[4], (ConstraintLayout) bindings[5], (RecyclerView) bindings[7], (TextView) bindings[6], (ImageView) bindings[2], (RecyclerView) bindings[8]);

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public abstract class InfoPanelBinding extends lib.binding.DataBindingUtil {
+public abstract class InfoPanelBinding extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
     /**

@@ -14,7 +14,7 @@ import com.android.mdctsmu.eafctsorange.R;
 /**
  * Abstract. Subclasses call this constructor with the views in this fixed order.
  */
-public abstract class ListItemBinding extends lib.binding.DataBindingUtil {
+public abstract class ListItemBinding extends androidx.databinding.ViewDataBinding {
 
     public final Button actionButton;
     public final TextView titleText;
@@ -39,9 +39,9 @@ public abstract class ListItemBinding extends lib.binding.DataBindingUtil {
      */
     @Deprecated
     public static ListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return lib.binding.DataBindingUtil.inflateInternal(inflater, R.layout.ym0, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.ym0, root, attachToRoot, component);
     }
     public static ListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, lib.binding.ComponentProvider.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -12,8 +12,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.android.client.main.R;
 
 import app.appicon.AppIconImageView;
-import lib.binding.BindingBase;
-import lib.binding.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no bound expressions over the loading layout. It maps five views by id and then
@@ -21,7 +21,7 @@ import lib.binding.BindingComponent;
  */
 public class LottieLoadingBinding extends LoadingItemBinding {
 
-    public static final BindingBase.BindingComponentHolder sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -38,13 +38,13 @@ public class LottieLoadingBinding extends LoadingItemBinding {
 
     public long mDirtyFlags = -1L;
 
-    public LottieLoadingBinding(BindingComponent bindingComponent, View root) {
+    public LottieLoadingBinding(DataBindingComponent bindingComponent, View root) {
         // Size 6 is the root slot plus five mapped slots. The next constructor reads up to
         // bindings[5].
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public LottieLoadingBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public LottieLoadingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast follows the slot table above, so a layout view of another type fails here with
         // ClassCastException.
         super(bindingComponent, root, 0, (LottieAnimationView) bindings[2], (TextView) bindings[4], (ImageView) bindings[5], (AppIconImageView) bindings[3], (ProgressBar) bindings[1], (ConstraintLayout) bindings[0]);

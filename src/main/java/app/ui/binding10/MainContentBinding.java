@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.client.main.R;
 
 import app.ui.autosize.AutoSizeTextView;
-import lib.binding.BindingBase;
-import lib.binding.ComponentProvider;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract holder for the views of R.layout.main_content.
  */
-public abstract class MainContentBinding extends BindingBase {
+public abstract class MainContentBinding extends ViewDataBinding {
     public final FrameLayout container;
     public final ImageView iconView;
     public final AutoSizeTextView detailView;
@@ -48,12 +48,12 @@ public abstract class MainContentBinding extends BindingBase {
     @Deprecated
     public static MainContentBinding inflateWithComponent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast throws ClassCastException if main_content is bound to another binding type.
-        return (MainContentBinding) BindingBase.inflateInternal(inflater, R.layout.main_content, root, attachToRoot, component);
+        return (MainContentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.main_content, root, attachToRoot, component);
     }
 
     public static MainContentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Same as inflateWithComponent, called with the default component from ComponentProvider.
-        return inflateWithComponent(inflater, root, attachToRoot, ComponentProvider.getDefaultComponent());
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 }

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Keeps only the ConstraintLayout. The image view and both text views are dropped after the
  * constructor.
  */
-public abstract class PanelBinding extends o0o0Oo0o_2 {
+public abstract class PanelBinding extends ViewDataBinding {
     public final ConstraintLayout rootContainer;
 
     public PanelBinding(Object obj, View view, int i, ImageView imageView, TextView textView, TextView textView2, ConstraintLayout constraintLayout) {

@@ -13,8 +13,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import app.appicon.AppIconImageView;
 import app.ui.image.RecyclingImageView;
-import lib.binding.BindingBase;
-import lib.binding.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no bound expressions over the profile card. The eight views go to BaseCardBinding,
@@ -22,7 +22,7 @@ import lib.binding.BindingComponent;
  */
 public class ProfileBinding extends BaseCardBinding {
 
-    public static final BindingBase.BindingComponentHolder sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -42,12 +42,12 @@ public class ProfileBinding extends BaseCardBinding {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public ProfileBinding(BindingComponent bindingComponent, View root) {
+    public ProfileBinding(DataBindingComponent bindingComponent, View root) {
         // Size 9 is the root slot plus eight mapped slots. The next constructor reads bindings[8].
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    public ProfileBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ProfileBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in BaseCardBinding's parameter order, so they go out of sequence: 6, 8,
         // 1, 5, 7, 3, 2, 4.
         super(bindingComponent, root, 0, (TextView) bindings[6], (ImageButton) bindings[8], (FrameLayout) bindings[1], (TextView) bindings[5], (AppIconImageView) bindings[7], (ShapeableImageView) bindings[3], (RecyclingImageView) bindings[2], (TextView) bindings[4]);

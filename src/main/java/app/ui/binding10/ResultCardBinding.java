@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import lib.binding.BindingComponent;
-import lib.binding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Dialog-card binding. Ten view slots: slot 0 is the root ConstraintLayout, held here, and slots 1
@@ -16,7 +16,7 @@ import lib.binding.DataBindingUtil;
  */
 public class ResultCardBinding extends DialogBinding  {
 
-    public static final DataBindingUtil.BindingComponentHolder includedLayouts = null;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     public final ConstraintLayout rootLayout7;
     /**
      * Starts with all bits set, so hasPendingBindings reports true until a rebind request
@@ -24,9 +24,9 @@ public class ResultCardBinding extends DialogBinding  {
      */
     public long dirtyFlags = -1L;
 
-    public ResultCardBinding(BindingComponent bindingComponent, View root) {
+    public ResultCardBinding(DataBindingComponent bindingComponent, View root) {
         // Ten slots: the root takes slot 0 and viewIdMap fills slots 1 to 9.
-        this(bindingComponent, root , DataBindingUtil.mapBindings(bindingComponent, root, 10, includedLayouts, viewIdMap));
+        this(bindingComponent, root , ViewDataBinding.mapBindings(bindingComponent, root, 10, includedLayouts, viewIdMap));
     }
     @Override
     public void invalidateAll() {
@@ -67,7 +67,7 @@ public class ResultCardBinding extends DialogBinding  {
         viewIdMap.put(app.ui.core.res.ViewIds.ref_pre_second_btn, 9);
     }
 
-    public ResultCardBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ResultCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
             // Argument order differs from slot order, so each cast must match the view at that
             // slot.
             super(bindingComponent, root, 0

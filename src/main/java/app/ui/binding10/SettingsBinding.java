@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.client.main.R;
 
-import lib.binding.BindingBase;
-import lib.binding.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no bound expressions over the settings layout. After construction, only the dirty
@@ -21,7 +21,7 @@ import lib.binding.BindingComponent;
  */
 public class SettingsBinding extends ToolbarActionsBinding {
 
-    public static final BindingBase.BindingComponentHolder sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -42,12 +42,12 @@ public class SettingsBinding extends ToolbarActionsBinding {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public SettingsBinding(BindingComponent bindingComponent, View root) {
+    public SettingsBinding(DataBindingComponent bindingComponent, View root) {
         // Size 7 is the root at slot 0 plus six mapped slots.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public SettingsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public SettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots follow ToolbarActionsBinding's parameter order: 5, 6, 4, 3, 1, 2. Each cast must
         // match the view type in the layout.
         super(bindingComponent, root, 0, (ImageButton) bindings[5], (TextView) bindings[6], (ImageView) bindings[4], (TextView) bindings[3], (FrameLayout) bindings[1], (LinearLayout) bindings[2]);

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.o0OO0oOo_2;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import veldetra.RoundedImageView;
 
 /**
  * Holds views of the sgf layout. Each field is assigned once, in the constructor.
  */
-public abstract class SgfBinding extends o0o0Oo0o_2 {
+public abstract class SgfBinding extends ViewDataBinding {
     public final Button actionButton;
     public final ImageView badgeImage;
     public final FrameLayout frameContainer;
@@ -53,13 +53,13 @@ public abstract class SgfBinding extends o0o0Oo0o_2 {
      */
     @Deprecated
     public static SgfBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (SgfBinding) o0o0Oo0o_2.o0O0O0O0(layoutInflater, R.layout.sgf, viewGroup, z, obj);
+        return (SgfBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.sgf, viewGroup, z, obj);
     }
 
     /**
      * Supplies o0OO0oOo_2.o0OO0oOo() as the last argument of the deprecated overload.
      */
     public static SgfBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, o0OO0oOo_2.o0OO0oOo());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.inflate());
     }
 }

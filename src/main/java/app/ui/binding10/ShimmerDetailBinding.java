@@ -11,12 +11,12 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.romainpiel.shimmer.ShimmerTextView;
 
 import app.clock.ClockViewModel;
-import lib.binding.BindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a shimmer detail layout's views plus a ClockViewModel handler.
  */
-public abstract class ShimmerDetailBinding extends BindingBase {
+public abstract class ShimmerDetailBinding extends ViewDataBinding {
     public final FrameLayout container;
     public final TextView titleView;
     public final LottieAnimationView lottieView;

@@ -3,17 +3,17 @@ package app.ui.binding10;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import lib.binding.BindingComponent;
-import lib.binding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class SingleContainerBinding extends ConstraintBinding {
 
-    public static final DataBindingUtil.BindingComponentHolder includedLayouts = null;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     public long dirtyFlags = -1L;
 
-    public SingleContainerBinding(BindingComponent bindingComponent, View root) {
+    public SingleContainerBinding(DataBindingComponent bindingComponent, View root) {
         // One slot and a null viewIdMap, so only the root is mapped, into slot 0.
-        this(bindingComponent, root , DataBindingUtil.mapBindings(bindingComponent, root, 1, includedLayouts, viewIdMap));
+        this(bindingComponent, root , ViewDataBinding.mapBindings(bindingComponent, root, 1, includedLayouts, viewIdMap));
     }
     @Override
     public void invalidateAll() {
@@ -42,7 +42,7 @@ public class SingleContainerBinding extends ConstraintBinding {
      * Null because no child ids are mapped. The constructor reads only slot 0.
      */
     public static final SparseIntArray viewIdMap = null;
-    public SingleContainerBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public SingleContainerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
             super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );

@@ -8,24 +8,24 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds no variables: o0o000O0 always returns false, and the rebind only clears flags.
  */
 public class SingleLabelBindingImpl extends HeaderBinding {
-    public static final o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags;
 
-    public SingleLabelBindingImpl(oOoOOO0_2 component, View view) {
+    public SingleLabelBindingImpl(DataBindingComponent component, View view) {
         // The 2 is the slot count: slot 0 is the root, and slot 1 is the view found by R.id.ik1.
-        this(component, view, o0o0Oo0o_2.o00oOOo0(component, view, 2, sIncludes, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 2, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -35,34 +35,34 @@ public class SingleLabelBindingImpl extends HeaderBinding {
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 
     @Override
-    public boolean o0o000O0(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
-    public SingleLabelBindingImpl(oOoOOO0_2 component, View view, Object[] objArr) {
+    public SingleLabelBindingImpl(DataBindingComponent component, View view, Object[] objArr) {
         // 0 observed slots. objArr[1] is the TextView mapped in the static block below.
         super(component, view, 0, (ConstraintLayout) objArr[0], (TextView) objArr[1]);
         // -1 is replaced with 1 by oooOoo, so oo00OOO stays true until the first rebind clears the
         // flags.
         this.dirtyFlags = -1L;
         this.rootLayout.setTag(null);
-        oOoo0OO0(view);
-        oooOoo();
+        setRootTag(view);
+        invalidateAll();
     }
 
     static {

@@ -7,18 +7,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import lib.binding.BindingComponent;
-import lib.binding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class TileGroupBinding extends BaseTileBinding {
 
-    public static final DataBindingUtil.BindingComponentHolder includedLayouts = null;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1L;
 
-    public TileGroupBinding(BindingComponent bindingComponent, View root) {
+    public TileGroupBinding(DataBindingComponent bindingComponent, View root) {
         // Four slots: the root ConstraintLayout takes slot 0 and viewIdMap fills 1 to 3.
-        this(bindingComponent, root , DataBindingUtil.mapBindings(bindingComponent, root, 4, includedLayouts, viewIdMap));
+        this(bindingComponent, root , ViewDataBinding.mapBindings(bindingComponent, root, 4, includedLayouts, viewIdMap));
     }
     @Override
     public void invalidateAll() {
@@ -52,7 +52,7 @@ public class TileGroupBinding extends BaseTileBinding {
         viewIdMap.put(R.id.wzv, 3);
     }
 
-    public TileGroupBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public TileGroupBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
             // Super receives slots 2, 3 and 1 in that order. Slot 0 is kept here instead.
             super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[2]

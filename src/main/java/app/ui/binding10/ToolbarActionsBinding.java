@@ -7,13 +7,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Stores none of its views. All six view arguments are accepted only for the super call's
  * signature.
  */
-public abstract class ToolbarActionsBinding extends o0o0Oo0o_2 {
+public abstract class ToolbarActionsBinding extends ViewDataBinding {
     public ToolbarActionsBinding(Object obj, View view, int i, ImageButton imageButton, TextView textView, ImageView imageView, TextView textView2, FrameLayout frameLayout, LinearLayout linearLayout) {
         super(obj, view, i);
     }

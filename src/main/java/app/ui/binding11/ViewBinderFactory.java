@@ -8,24 +8,23 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.activity.tracker.DataBinderMapperImpl;
-import app.crypto.strings.decoder.StringDecoder2;
+import app.crypto.DecryptStringsKt;
 import app.ui.binding.common.core.CoreBinderMapper;
 import app.view.binding.ViewBinderMapper;
-import support.databinding.BindingComponent;
-import support.databinding.DataBinderMapper;
-import support.databinding.DataBinding;
-import support.databinding.library.adapters.AdaptersBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
 public class ViewBinderFactory extends DataBinderMapper {
     public static final SparseIntArray layoutCodes = new SparseIntArray(0);
 
     @Override
-    public DataBinding createBinding(BindingComponent bindingComponent, View view, int i) {
+    public ViewDataBinding createBinding(DataBindingComponent bindingComponent, View view, int i) {
         // A registered layout must come with a tagged root view.
         if (layoutCodes.get(i) <= 0 || view.getTag() != null) {
             return null;
         }
-        throw new RuntimeException(StringDecoder2.DecryptStringsKt.decryptString(new byte[0], 91));
+        throw new RuntimeException(DecryptStringsKt.decryptString(new byte[0], 91));
     }
 
     @Override
@@ -40,7 +39,7 @@ public class ViewBinderFactory extends DataBinderMapper {
     @Override
     public List<DataBinderMapper> collectMappers() {
         ArrayList<DataBinderMapper> arrayList = new ArrayList<>(4);
-        arrayList.add(new AdaptersBinderMapper());
+        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         arrayList.add(new CoreBinderMapper());
         arrayList.add(new ViewBinderMapper());
         arrayList.add(new DataBinderMapperImpl());
@@ -48,11 +47,11 @@ public class ViewBinderFactory extends DataBinderMapper {
     }
 
     @Override
-    public DataBinding createBindings(BindingComponent bindingComponent, View[] viewArr, int i) {
+    public ViewDataBinding createBindings(DataBindingComponent bindingComponent, View[] viewArr, int i) {
         View[] viewArr2 = viewArr;
         if (viewArr2 != null) {
             if (viewArr2.length != 0 && layoutCodes.get(i) > 0 && viewArr2[0].getTag() == null) {
-                throw new RuntimeException(StringDecoder2.DecryptStringsKt.decryptString(new byte[0], 163));
+                throw new RuntimeException(DecryptStringsKt.decryptString(new byte[0], 163));
             }
         }
         return null;

@@ -10,7 +10,7 @@ import com.android.mdctsmu.eafctsorange.R;
  */
 public class ActivityLottieBinding extends TextButtonBinding  {
 
-    public static final oooOoOo.ooOO00o.o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     // view ids mapped to their index in the bindings array
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -28,11 +28,11 @@ public class ActivityLottieBinding extends TextButtonBinding  {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityLottieBinding(oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent, View root) {
+    public ActivityLottieBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 9 = root plus eight mapped ids. Adding an id without raising this overflows the array.
-        this(bindingComponent, root, oooOoOo.ooOO00o.o0o0Oo0o_2.o00oOOo0(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public ActivityLottieBinding(oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityLottieBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments go in the superclass parameter order. The indexes jump around (1, 6, 2, 4 …)
         // on purpose.
         super(bindingComponent, root, 0
@@ -48,32 +48,32 @@ public class ActivityLottieBinding extends TextButtonBinding  {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Cleared only after root has been used to fill the bindings array.
         this.mboundView0.setTag(null);
-        oOoo0OO0(root);
+        setRootTag(root);
         // Replaces the all-ones field value with the single bit 0x1.
-        oooOoo();
+        invalidateAll();
     }
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 
     @Override
-    public boolean o0o000O0(int localFieldId, Object variable, int bindingComponentIndex) {
+    public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentIndex) {
         return false;
     }
     // dirty flag

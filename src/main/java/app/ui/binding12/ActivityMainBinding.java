@@ -11,7 +11,7 @@ import com.android.mdctsmu.eafctsorange.R;
  */
 public class ActivityMainBinding extends TextMixedButtonBinding  {
 
-    public static final oooOoOo.ooOO00o.o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     // view ids mapped to their index in the bindings array
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -29,11 +29,11 @@ public class ActivityMainBinding extends TextMixedButtonBinding  {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityMainBinding(oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent, View root) {
+    public ActivityMainBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 9 is the bindings array size: the root at index 0 plus the eight mapped ids.
-        this(bindingComponent, root, oooOoOo.ooOO00o.o0o0Oo0o_2.o00oOOo0(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public ActivityMainBinding(oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityMainBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order, not index order. Each index must hold
         // the view type its id has in the layout.
         super(bindingComponent, root, 0
@@ -49,32 +49,32 @@ public class ActivityMainBinding extends TextMixedButtonBinding  {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The root tag is cleared only after the bindings array has been built from root.
         this.mboundView0.setTag(null);
-        oOoo0OO0(root);
-        oooOoo();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Synchronized so a reader sees a complete write of the long flag.
             return dirtyFlags != 0;
         }
     }
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 
     @Override
-    public boolean o0o000O0(int localFieldId, Object variable, int bindingComponentIndex) {
+    public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentIndex) {
         return false;
     }
     // dirty flag

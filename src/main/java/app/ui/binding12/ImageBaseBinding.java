@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import lib.binding.ComponentProvider;
-import lib.binding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Keeps the animation and subtitle views as final fields for subclasses.
  */
-public abstract class ImageBaseBinding extends DataBindingUtil {
+public abstract class ImageBaseBinding extends ViewDataBinding {
 
     public final com.airbnb.lottie.LottieAnimationView animation;
     
@@ -40,7 +40,7 @@ public abstract class ImageBaseBinding extends DataBindingUtil {
     }
 
     public static ImageBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, ComponentProvider.getDefaultComponent());
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 }

@@ -5,12 +5,12 @@ import android.view.View;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import lib.binding.BindingComponent;
-import lib.binding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ImageTextItemBinding extends ImageBaseBinding {
 
-        public static final DataBindingUtil.BindingComponentHolder bindingComponent = null;
+        public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
 
         public static final SparseIntArray viewIdToIndex;
         static {
@@ -27,12 +27,12 @@ public class ImageTextItemBinding extends ImageBaseBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     public long dirtyFlags = -1L;
-        public ImageTextItemBinding(BindingComponent bindingComponent, View root) {
+        public ImageTextItemBinding(DataBindingComponent bindingComponent, View root) {
                 // 5 is the root plus four mapped views.
-                this(bindingComponent, root, DataBindingUtil.mapBindings(bindingComponent, root, 5, ImageTextItemBinding.bindingComponent, viewIdToIndex));
+                this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, ImageTextItemBinding.bindingComponent, viewIdToIndex));
                 }
 
-                public ImageTextItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+                public ImageTextItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The animation comes first from slot 4 (R.id.dqw), then slots 1 to 3 in order.
         super(bindingComponent, root, 0
         , (com.airbnb.lottie.LottieAnimationView) bindings[4]

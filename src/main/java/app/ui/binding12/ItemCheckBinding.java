@@ -10,7 +10,7 @@ import com.android.mdctsmu.eafctsorange.R;
  * Keeps five of the ten views it is given. Subclasses must still pass all ten in this exact
  * positional order.
  */
-public abstract class ItemCheckBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
+public abstract class ItemCheckBinding extends androidx.databinding.ViewDataBinding {
 
     // views
     public final androidx.appcompat.widget.AppCompatCheckBox checkBox;
@@ -44,14 +44,14 @@ public abstract class ItemCheckBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
      */
     @Deprecated
     public static ItemCheckBinding inflateWithComponent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ItemCheckBinding) oooOoOo.ooOO00o.o0o0Oo0o_2.o0O0O0O0(inflater, R.layout.b04, root, attachToRoot, bindingComponent);
+        return (ItemCheckBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.b04, root, attachToRoot, bindingComponent);
     }
 
     /**
      * Same as inflateWithComponent, using the component returned by o0OO0oOo_2.o0OO0oOo().
      */
     public static ItemCheckBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, oooOoOo.ooOO00o.o0OO0oOo_2.o0OO0oOo());
+        return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.inflate());
     }
 
 }

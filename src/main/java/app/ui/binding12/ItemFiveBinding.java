@@ -11,7 +11,7 @@ import com.android.mdctsmu.eafctsorange.R;
  */
 public class ItemFiveBinding extends ProgressBaseBinding  {
 
-    public static final oooOoOo.ooOO00o.o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     // view ids mapped to their index in the bindings array
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -26,11 +26,11 @@ public class ItemFiveBinding extends ProgressBaseBinding  {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemFiveBinding(oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent, View root) {
+    public ItemFiveBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 6 = root plus five mapped ids.
-        this(bindingComponent, root, oooOoOo.ooOO00o.o0o0Oo0o_2.o00oOOo0(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public ItemFiveBinding(oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent, View root, Object[] bindings) {
+    public ItemFiveBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the ProgressBaseBinding parameters. The Lottie view at index 5 comes
         // first.
         super(bindingComponent, root, 0
@@ -43,32 +43,32 @@ public class ItemFiveBinding extends ProgressBaseBinding  {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Cleared only after root has filled the bindings array.
         this.mboundView0.setTag(null);
-        oOoo0OO0(root);
+        setRootTag(root);
         // Sets dirtyFlags to 0x1, then calls oo0o0Oo.
-        oooOoo();
+        invalidateAll();
     }
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 
     @Override
-    public boolean o0o000O0(int localFieldId, Object variable, int bindingComponentIndex) {
+    public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentIndex) {
         return false;
     }
     // dirty flag

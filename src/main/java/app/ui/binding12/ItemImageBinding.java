@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-public abstract class ItemImageBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
+public abstract class ItemImageBinding extends androidx.databinding.ViewDataBinding {
 
     // views
     public final android.widget.ImageView icon;
@@ -27,14 +27,14 @@ public abstract class ItemImageBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
      */
     @Deprecated
     public static ItemImageBinding inflateWithComponent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ItemImageBinding) oooOoOo.ooOO00o.o0o0Oo0o_2.o0O0O0O0(inflater, R.layout.s03, root, attachToRoot, bindingComponent);
+        return (ItemImageBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.s03, root, attachToRoot, bindingComponent);
     }
 
     /**
      * Uses the component returned by o0OO0oOo_2.o0OO0oOo().
      */
     public static ItemImageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, oooOoOo.ooOO00o.o0OO0oOo_2.o0OO0oOo());
+        return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.inflate());
     }
 
 }

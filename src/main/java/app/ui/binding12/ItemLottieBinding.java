@@ -6,7 +6,7 @@ import android.view.View;
  * Subclasses pass views in the order progress, icon, title, subtitle, value, animation. Every
  * argument is stored.
  */
-public abstract class ItemLottieBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
+public abstract class ItemLottieBinding extends androidx.databinding.ViewDataBinding {
 
     // views
     public final android.widget.ProgressBar progressBar;

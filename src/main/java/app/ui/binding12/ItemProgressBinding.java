@@ -11,7 +11,7 @@ import com.android.mdctsmu.eafctsorange.R;
  */
 public class ItemProgressBinding extends CircleProgressBinding  {
 
-    public static final oooOoOo.ooOO00o.o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     // view ids mapped to their index in the bindings array
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -27,11 +27,11 @@ public class ItemProgressBinding extends CircleProgressBinding  {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemProgressBinding(oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent, View root) {
+    public ItemProgressBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 7 = root plus six mapped ids.
-        this(bindingComponent, root, oooOoOo.ooOO00o.o0o0Oo0o_2.o00oOOo0(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public ItemProgressBinding(oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent, View root, Object[] bindings) {
+    public ItemProgressBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the CircleProgressBinding parameters: 2, 3, 1, 4, 5, 6. Swapping entries
         // casts a view to the wrong type.
         super(bindingComponent, root, 0
@@ -45,32 +45,32 @@ public class ItemProgressBinding extends CircleProgressBinding  {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Cleared only after root has filled the bindings array.
         this.mboundView0.setTag(null);
-        oOoo0OO0(root);
+        setRootTag(root);
         // Sets dirtyFlags to 0x1, then calls oo0o0Oo.
-        oooOoo();
+        invalidateAll();
     }
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 
     @Override
-    public boolean o0o000O0(int localFieldId, Object variable, int bindingComponentIndex) {
+    public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentIndex) {
         return false;
     }
     // dirty flag

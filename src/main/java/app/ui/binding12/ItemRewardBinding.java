@@ -10,15 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a ConstraintLayout root with ten child views registered by resource id in
  * viewsWithIds.
  */
 public class ItemRewardBinding extends BaseFrameBinding {
-    public static final o0o0Oo0o_2.o0OO0oOo_2 bindingComponentHolder = null;
+    public static final ViewDataBinding.IncludedLayouts bindingComponentHolder = null;
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     /**
      * -1 sets every bit, so oo00OOO reports pending work until oO00o00o clears it.
@@ -26,9 +26,9 @@ public class ItemRewardBinding extends BaseFrameBinding {
     public long dirtyFlags = -1;
     public final ConstraintLayout rootLayout;
 
-    public ItemRewardBinding(oOoOOO0_2 component, View view) {
+    public ItemRewardBinding(DataBindingComponent component, View view) {
         // 11 view slots: the root at index 0 plus the ten ids mapped to 1 through 10 below.
-        this(component, view, o0o0Oo0o_2.o00oOOo0(component, view, 11, ItemRewardBinding.bindingComponentHolder, ItemRewardBinding.viewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 11, ItemRewardBinding.bindingComponentHolder, ItemRewardBinding.viewsWithIds));
     }
 
     @Override
@@ -73,7 +73,7 @@ public class ItemRewardBinding extends BaseFrameBinding {
         ItemRewardBinding.viewsWithIds.put(R.id.yz0, 10);
     }
 
-    public ItemRewardBinding(oOoOOO0_2 bindingComponent, View view, Object[] objArr) {
+    public ItemRewardBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Each objArr index is the one given to that id in viewsWithIds. The casts must match the
         // view types in the layout, and the argument order must match the base constructor.
         super(bindingComponent, view, 0, (TextView) objArr[7], (AppCompatCheckBox) objArr[6], (TextView) objArr[9], (ImageView) objArr[1], (ImageView) objArr[3], (TextView) objArr[10], (TextView) objArr[2], (TextView) objArr[8], (TextView) objArr[5], (TextView) objArr[4]);

@@ -11,7 +11,7 @@ import com.android.mdctsmu.eafctsorange.R;
  */
 public class ItemSevenBinding extends ButtonMixedBinding  {
 
-    public static final oooOoOo.ooOO00o.o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     // view ids mapped to their index in the bindings array
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -28,11 +28,11 @@ public class ItemSevenBinding extends ButtonMixedBinding  {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemSevenBinding(oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent, View root) {
+    public ItemSevenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 8 = root plus seven mapped ids.
-        this(bindingComponent, root, oooOoOo.ooOO00o.o0o0Oo0o_2.o00oOOo0(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public ItemSevenBinding(oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent, View root, Object[] bindings) {
+    public ItemSevenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the ButtonMixedBinding parameters: 7, 5, 2, 3, 4, 6, 1. A mismatch casts a
         // view to the wrong type.
         super(bindingComponent, root, 0
@@ -47,32 +47,32 @@ public class ItemSevenBinding extends ButtonMixedBinding  {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Cleared only after root has filled the bindings array.
         this.mboundView0.setTag(null);
-        oOoo0OO0(root);
+        setRootTag(root);
         // Sets dirtyFlags to 0x1, then calls oo0o0Oo.
-        oooOoo();
+        invalidateAll();
     }
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 
     @Override
-    public boolean o0o000O0(int localFieldId, Object variable, int bindingComponentIndex) {
+    public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentIndex) {
         return false;
     }
     // dirty flag

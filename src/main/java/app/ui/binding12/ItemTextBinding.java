@@ -2,7 +2,7 @@ package app.ui.binding12;
 
 import android.view.View;
 
-public abstract class ItemTextBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
+public abstract class ItemTextBinding extends androidx.databinding.ViewDataBinding {
 
     // views
     public final android.widget.TextView titleText;

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Subclasses pass title, subtitle and value views in that order.
  */
-public abstract class ItemThreeTextBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
+public abstract class ItemThreeTextBinding extends androidx.databinding.ViewDataBinding {
 
     // views
     public final android.widget.TextView titleText;

@@ -10,7 +10,7 @@ import com.android.mdctsmu.eafctsorange.R;
  */
 public class ItemTwoTextBinding extends ItemTextBinding  {
 
-    public static final oooOoOo.ooOO00o.o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     // view ids mapped to their index in the bindings array
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -22,11 +22,11 @@ public class ItemTwoTextBinding extends ItemTextBinding  {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemTwoTextBinding(oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent, View root) {
+    public ItemTwoTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 3 = root plus two mapped ids.
-        this(bindingComponent, root, oooOoOo.ooOO00o.o0o0Oo0o_2.o00oOOo0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public ItemTwoTextBinding(oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent, View root, Object[] bindings) {
+    public ItemTwoTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[1] becomes titleText and bindings[2] becomes subtitleText, matching the
         // ItemTextBinding parameter order.
         super(bindingComponent, root, 0
@@ -35,32 +35,32 @@ public class ItemTwoTextBinding extends ItemTextBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        oOoo0OO0(root);
+        setRootTag(root);
         // Leaves dirtyFlags at 0x1 before calling oo0o0Oo.
-        oooOoo();
+        invalidateAll();
     }
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 
     @Override
-    public boolean o0o000O0(int localFieldId, Object variable, int bindingComponentIndex) {
+    public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentIndex) {
         return false;
     }
     // dirty flag

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import lib.binding.ComponentProvider;
-import lib.binding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding that keeps only the animation and subtitle views as fields.
  */
-public abstract class ProgressBaseBinding extends DataBindingUtil {
+public abstract class ProgressBaseBinding extends ViewDataBinding {
 
     public final com.airbnb.lottie.LottieAnimationView animation;
     
@@ -41,7 +41,7 @@ public abstract class ProgressBaseBinding extends DataBindingUtil {
     }
 
     public static ProgressBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, ComponentProvider.getDefaultComponent());
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 }

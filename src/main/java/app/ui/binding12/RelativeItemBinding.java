@@ -5,12 +5,12 @@ import android.view.View;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import lib.binding.BindingComponent;
-import lib.binding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class RelativeItemBinding extends TextPairBinding {
 
-        public static final DataBindingUtil.BindingComponentHolder bindingComponent = null;
+        public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
 
         public static final SparseIntArray viewIdToIndex;
         static {
@@ -28,12 +28,12 @@ public class RelativeItemBinding extends TextPairBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     public long dirtyFlags = -1L;
-        public RelativeItemBinding(BindingComponent bindingComponent, View root) {
+        public RelativeItemBinding(DataBindingComponent bindingComponent, View root) {
                 // 5 is the root plus four mapped views and must track viewIdToIndex.
-                this(bindingComponent, root, DataBindingUtil.mapBindings(bindingComponent, root, 5, RelativeItemBinding.bindingComponent, viewIdToIndex));
+                this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, RelativeItemBinding.bindingComponent, viewIdToIndex));
                 }
 
-                public RelativeItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+                public RelativeItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots go in the superclass parameter order 3, 4, 2, 1; each cast fails if that view's
         // type changes in the layout.
         super(bindingComponent, root, 0

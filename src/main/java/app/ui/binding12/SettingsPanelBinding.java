@@ -5,12 +5,12 @@ import android.view.View;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import lib.binding.BindingComponent;
-import lib.binding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class SettingsPanelBinding extends ImageButtonBinding {
 
-        public static final DataBindingUtil.BindingComponentHolder bindingComponent = null;
+        public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
 
         public static final SparseIntArray viewIdToIndex;
         static {
@@ -30,13 +30,13 @@ public class SettingsPanelBinding extends ImageButtonBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     public long dirtyFlags = -1L;
-        public SettingsPanelBinding(BindingComponent bindingComponent, View root) {
+        public SettingsPanelBinding(DataBindingComponent bindingComponent, View root) {
                 // 7 is the root plus six mapped views, so adding an id above means raising this
                 // count.
-                this(bindingComponent, root, DataBindingUtil.mapBindings(bindingComponent, root, 7, SettingsPanelBinding.bindingComponent, viewIdToIndex));
+                this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, SettingsPanelBinding.bindingComponent, viewIdToIndex));
                 }
 
-                public SettingsPanelBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+                public SettingsPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are picked by map slot, not by argument order; for example the TextView is slot 5,
         // R.id.lip.
         super(bindingComponent, root, 0

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import lib.binding.ComponentProvider;
-import lib.binding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TextImageBaseBinding extends DataBindingUtil {
+public abstract class TextImageBaseBinding extends ViewDataBinding {
 
     public final android.widget.ImageView icon;
     
@@ -37,7 +37,7 @@ public abstract class TextImageBaseBinding extends DataBindingUtil {
     }
 
     public static TextImageBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, ComponentProvider.getDefaultComponent());
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 }

@@ -2,12 +2,12 @@ package app.ui.binding12;
 
 import android.view.View;
 
-import lib.binding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding keeping the label and value text views as final fields for subclasses.
  */
-public abstract class TextPairBaseBinding extends DataBindingUtil {
+public abstract class TextPairBaseBinding extends ViewDataBinding {
 
     public final android.widget.TextView label;
     

@@ -5,12 +5,12 @@ import android.view.View;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import lib.binding.BindingComponent;
-import lib.binding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class TitleBarBinding extends TextImageBaseBinding {
 
-        public static final DataBindingUtil.BindingComponentHolder bindingComponent = null;
+        public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
 
         public static final SparseIntArray viewIdToIndex;
         static {
@@ -27,12 +27,12 @@ public class TitleBarBinding extends TextImageBaseBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     public long dirtyFlags = -1L;
-        public TitleBarBinding(BindingComponent bindingComponent, View root) {
+        public TitleBarBinding(DataBindingComponent bindingComponent, View root) {
                 // 5 covers the root plus the four mapped views.
-                this(bindingComponent, root, DataBindingUtil.mapBindings(bindingComponent, root, 5, TitleBarBinding.bindingComponent, viewIdToIndex));
+                this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, TitleBarBinding.bindingComponent, viewIdToIndex));
                 }
 
-                public TitleBarBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+                public TitleBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in reverse: title comes from slot 4 (R.id.ylk) and icon from slot 1
         // (R.id.n7u).
         super(bindingComponent, root, 0

@@ -3,13 +3,13 @@ package app.ui.binding12;
 import android.view.View;
 
 import app.insets.InsetsView;
-import lib.binding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding holding the icon, title text, list and toolbar as final fields, each set once in
  * the constructor.
  */
-public abstract class ToolbarListBaseBinding extends DataBindingUtil {
+public abstract class ToolbarListBaseBinding extends ViewDataBinding {
 
     public final android.widget.ImageView icon;
     

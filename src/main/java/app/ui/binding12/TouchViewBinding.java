@@ -5,12 +5,12 @@ import android.view.View;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import lib.binding.BindingComponent;
-import lib.binding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class TouchViewBinding extends ItemImageBinding {
 
-        public static final DataBindingUtil.BindingComponentHolder bindingComponent = null;
+        public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
 
         public static final SparseIntArray viewIdToIndex;
         static {
@@ -25,12 +25,12 @@ public class TouchViewBinding extends ItemImageBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     public long dirtyFlags = -1L;
-        public TouchViewBinding(BindingComponent bindingComponent, View root) {
+        public TouchViewBinding(DataBindingComponent bindingComponent, View root) {
                 // 3 is the root plus two mapped views.
-                this(bindingComponent, root, DataBindingUtil.mapBindings(bindingComponent, root, 3, TouchViewBinding.bindingComponent, viewIdToIndex));
+                this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, TouchViewBinding.bindingComponent, viewIdToIndex));
                 }
 
-                public TouchViewBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+                public TouchViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in order: image from R.id.bpx, then text from R.id.anb.
         super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]

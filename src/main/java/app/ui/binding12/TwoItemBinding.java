@@ -5,12 +5,12 @@ import android.view.View;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import lib.binding.BindingComponent;
-import lib.binding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class TwoItemBinding extends ConstraintTextBinding {
 
-        public static final DataBindingUtil.BindingComponentHolder bindingComponent = null;
+        public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
 
         public static final SparseIntArray viewIdToIndex;
         static {
@@ -23,12 +23,12 @@ public class TwoItemBinding extends ConstraintTextBinding {
         }
 
     public long dirtyFlags = -1L;
-        public TwoItemBinding(BindingComponent bindingComponent, View root) {
+        public TwoItemBinding(DataBindingComponent bindingComponent, View root) {
                 // 3 is the root plus the two mapped views.
-                this(bindingComponent, root, DataBindingUtil.mapBindings(bindingComponent, root, 3, TwoItemBinding.bindingComponent, viewIdToIndex));
+                this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, TwoItemBinding.bindingComponent, viewIdToIndex));
                 }
 
-                public TwoItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+                public TwoItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root at slot 0 goes to the superclass rather than to a rootLayout field, between the
         // animation in slot 1 and the text in slot 2.
         super(bindingComponent, root, 0

@@ -2,13 +2,13 @@ package app.ui.binding12;
 
 import android.view.View;
 
-import lib.binding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Subclasses pass views already cast from their bindings array, in this constructor's parameter
  * order; the fields are final and set once here.
  */
-public abstract class WithdrawalBaseBinding extends DataBindingUtil {
+public abstract class WithdrawalBaseBinding extends ViewDataBinding {
 
     public final com.lc.main.widgets.ProgressRedHub progressHub;
     

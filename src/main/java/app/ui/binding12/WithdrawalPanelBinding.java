@@ -5,12 +5,12 @@ import android.view.View;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import lib.binding.BindingComponent;
-import lib.binding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class WithdrawalPanelBinding extends WithdrawalBaseBinding {
 
-        public static final DataBindingUtil.BindingComponentHolder bindingComponent = null;
+        public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
 
         public static final SparseIntArray viewIdToIndex;
         static {
@@ -28,12 +28,12 @@ public class WithdrawalPanelBinding extends WithdrawalBaseBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     public long dirtyFlags = -1L;
-        public WithdrawalPanelBinding(BindingComponent bindingComponent, View root) {
+        public WithdrawalPanelBinding(DataBindingComponent bindingComponent, View root) {
                 // 6 is the root plus five mapped views and must grow with viewIdToIndex.
-                this(bindingComponent, root, DataBindingUtil.mapBindings(bindingComponent, root, 6, WithdrawalPanelBinding.bindingComponent, viewIdToIndex));
+                this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, WithdrawalPanelBinding.bindingComponent, viewIdToIndex));
                 }
 
-                public WithdrawalPanelBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+                public WithdrawalPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, so slot 2 (R.id.ajs) comes first as the
         // TopWithdrawalView. A layout view of another type fails its cast here.
         super(bindingComponent, root, 0

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-public abstract class AvatarCardBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
+public abstract class AvatarCardBinding extends androidx.databinding.ViewDataBinding {
 
     public final ShapeableImageView avatarView;
     public final TextView titleView;

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import app.ui.databinding.ToolbarLayoutBinding2;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseToolbarBinding extends o0o0Oo0o_2 {
+public abstract class BaseToolbarBinding extends ViewDataBinding {
 
 
     public final ToolbarLayoutBinding2 toolbarLayout;

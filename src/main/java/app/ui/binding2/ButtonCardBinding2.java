@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.cache.model2.ParcelMarker;
 
-public abstract class ButtonCardBinding2 extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
+public abstract class ButtonCardBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final Button actionButton;
 

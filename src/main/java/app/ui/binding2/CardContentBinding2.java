@@ -12,7 +12,7 @@ import com.android.mdctsmu.eafctsorange.R;
 
 public class CardContentBinding2 extends ImageTextCardBinding {
 
-    public static final oooOoOo.ooOO00o.o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     // Maps view ids to their index in the bindings array
@@ -28,25 +28,25 @@ public class CardContentBinding2 extends ImageTextCardBinding {
     public long mDirtyFlags = -1L;
 
     public CardContentBinding2(
-        final oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent,
+        final androidx.databinding.DataBindingComponent bindingComponent,
         final View root
     ) {
         this(
             bindingComponent,
             root,
-            o00oOOo0(bindingComponent, root, 5, sIncludes, sViewsWithIds)
+            mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds)
         );
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,15 +56,15 @@ public class CardContentBinding2 extends ImageTextCardBinding {
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 
     @Override
-    public boolean o0o000O0(
+    public boolean onFieldChange(
         final int localFieldId,
         final Object object,
         final int fieldId) {
@@ -73,7 +73,7 @@ public class CardContentBinding2 extends ImageTextCardBinding {
     }
 
     public CardContentBinding2(
-        final oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent,
+        final androidx.databinding.DataBindingComponent bindingComponent,
         final View root,
         final Object[] bindings
     ) {
@@ -88,7 +88,7 @@ public class CardContentBinding2 extends ImageTextCardBinding {
         );
         cardView = (CardView) bindings[0];
         cardView.setTag(null);
-        oOoo0OO0(root);
-        oooOoo();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -11,7 +11,7 @@ import com.android.mdctsmu.eafctsorange.R;
 
 public class CardHeaderBinding extends CardHeaderLayoutBinding {
 
-    public static final oooOoOo.ooOO00o.o0o0Oo0o_2.o0OO0oOo_2 includeBindings;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includeBindings;
     public static final SparseIntArray viewIdToIndex;
 
     public final ConstraintLayout rootLayout;
@@ -32,11 +32,11 @@ public class CardHeaderBinding extends CardHeaderLayoutBinding {
         viewIdToIndex.put(R.id.n1n, 4);
     }
 
-    public CardHeaderBinding(oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent, View view) {
-        this(bindingComponent, view, oooOoOo.ooOO00o.o0o0Oo0o_2.o00oOOo0(bindingComponent, view, 5, includeBindings, viewIdToIndex));
+    public CardHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 5, includeBindings, viewIdToIndex));
     }
 
-    public CardHeaderBinding(oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent, View view, Object[] bindings) {
+    public CardHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (TextView) bindings[3], (ImageView) bindings[1], (TextView) bindings[2], (ImageView) bindings[4]);
         this.dirtyFlags = -1L;
         this.rootLayout = (ConstraintLayout) bindings[0];

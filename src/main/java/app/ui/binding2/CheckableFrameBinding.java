@@ -5,7 +5,7 @@ import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-public abstract class CheckableFrameBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
+public abstract class CheckableFrameBinding extends androidx.databinding.ViewDataBinding {
 
     public final TextView titleText;
     public final FrameLayout frameLayout;

@@ -9,13 +9,13 @@ import com.android.mdctsmu.eafctsorange.R;
 
 import app.ui.databinding.ToolbarLayoutBinding2;
 import app.databinding4.ViewTypes;
-import oooOoOo.O00OO.oOooO0O0;
-import oooOoOo.ooOO00o.oOoOOO0_2;
-import oooOoOo.ooOO00o.o0o0Oo0o_2.o0OO0oOo_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 public class ComposedBinding extends LottieTextBinding {
 
-    public static final o0OO0oOo_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
     public final ConstraintLayout rootContainer;
@@ -23,7 +23,7 @@ public class ComposedBinding extends LottieTextBinding {
     public long pendingFlags = -1;
 
     static {
-        sIncludes = new o0OO0oOo_2(6);
+        sIncludes = new IncludedLayouts(6);
         sIncludes.oOO0o0oO(0,
                 new String[]{},
                 new int[]{},
@@ -34,19 +34,19 @@ public class ComposedBinding extends LottieTextBinding {
         sViewsWithIds.put(R.id.can, 5);
     }
 
-    public ComposedBinding(oOoOOO0_2 component, View root) {
-        this(component, root, o00oOOo0(component, root, 6, sIncludes, sViewsWithIds));
+    public ComposedBinding(DataBindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 6, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public void o0OoO0OO(oOooO0O0 lifecycleOwner) {
-        super.o0OoO0OO(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         titleBinding.o0OoO0OO(lifecycleOwner);
         itemBinding.o0OoO0OO(lifecycleOwner);
     }
 
     @Override
-    public boolean o0o000O0(int localFieldId,
+    public boolean onFieldChange(int localFieldId,
                             Object object,
                             int fieldId) {
         switch (localFieldId) {
@@ -59,12 +59,12 @@ public class ComposedBinding extends LottieTextBinding {
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized (this) {
             pendingFlags = 0;
         }
-        oO0O00o(titleBinding);
-        oO0O00o(itemBinding);
+        executeBindingsOn(titleBinding);
+        executeBindingsOn(itemBinding);
     }
 
     public final boolean onChangeTitle(
@@ -81,7 +81,7 @@ public class ComposedBinding extends LottieTextBinding {
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;
@@ -110,17 +110,17 @@ public class ComposedBinding extends LottieTextBinding {
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             pendingFlags = 0b100;
         }
         titleBinding.oooOoo();
         itemBinding.oooOoo();
-        oo0o0Oo();
+        requestRebind();
     }
 
     public ComposedBinding(
-            oOoOOO0_2 component,
+            DataBindingComponent component,
             View root,
             Object[] bindings
     ) {
@@ -135,7 +135,7 @@ public class ComposedBinding extends LottieTextBinding {
         o000O00(titleBinding);
         this.rootContainer = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootContainer.setTag(null);
-        oOoo0OO0(root);
-        oooOoo();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -11,7 +11,7 @@ import com.android.mdctsmu.eafctsorange.R;
 
 public class ConstraintContentBinding extends ItemHeaderBinding {
 
-    public static final oooOoOo.ooOO00o.o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
 
     // Maps view ids to their index in the bindings array
@@ -28,25 +28,25 @@ public class ConstraintContentBinding extends ItemHeaderBinding {
     public long mDirtyFlags = -1L;
 
     public ConstraintContentBinding(
-        final oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent,
+        final androidx.databinding.DataBindingComponent bindingComponent,
         final View root
     ) {
         this(
             bindingComponent,
             root,
-            o00oOOo0(bindingComponent, root, 5, sIncludes, sViewsWithIds)
+            mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds)
         );
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,15 +56,15 @@ public class ConstraintContentBinding extends ItemHeaderBinding {
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 
     @Override
-    public boolean o0o000O0(
+    public boolean onFieldChange(
         final int localFieldId,
         final Object object,
         final int fieldId) {
@@ -73,7 +73,7 @@ public class ConstraintContentBinding extends ItemHeaderBinding {
     }
 
     public ConstraintContentBinding(
-        final oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent,
+        final androidx.databinding.DataBindingComponent bindingComponent,
         final View root,
         final Object[] bindings
     ) {
@@ -88,7 +88,7 @@ public class ConstraintContentBinding extends ItemHeaderBinding {
         );
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        oOoo0OO0(root);
-        oooOoo();
+        setRootTag(root);
+        invalidateAll();
     }
 }

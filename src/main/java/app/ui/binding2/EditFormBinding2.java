@@ -5,9 +5,9 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class EditFormBinding2 extends o0o0Oo0o_2 {
+public abstract class EditFormBinding2 extends ViewDataBinding {
 
     public final ImageView borderImage;
     public final EditText splitInput;

@@ -18,7 +18,7 @@ import ui.daysevent.DaysEventView;
 
 public class ExpandedItemBinding extends ItemDetailBinding2 {
 
-    public static final oooOoOo.ooOO00o.o0o0Oo0o_2.o0OO0oOo_2 includeBindings;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includeBindings;
     public static final SparseIntArray viewIdToIndex;
 
     public final ConstraintLayout rootLayout;
@@ -30,10 +30,10 @@ public class ExpandedItemBinding extends ItemDetailBinding2 {
     public long dirtyFlags;
 
     @Override
-    public boolean o0o000O0(int localFieldId, Object observable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onStateChanged((oooOoOo.O00OO.oO<Boolean>) observable, fieldId);
+                return onStateChanged((androidx.lifecycle.MutableLiveData<Boolean>) observable, fieldId);
         }
         return false;
     }
@@ -47,11 +47,11 @@ public class ExpandedItemBinding extends ItemDetailBinding2 {
         viewIdToIndex.put(R.id.vy5, 11);
     }
 
-    public ExpandedItemBinding(oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent, View view) {
-        this(bindingComponent, view, oooOoOo.ooOO00o.o0o0Oo0o_2.o00oOOo0(bindingComponent, view, 12, includeBindings, viewIdToIndex));
+    public ExpandedItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 12, includeBindings, viewIdToIndex));
     }
 
-    public ExpandedItemBinding(oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent, View view, Object[] bindings) {
+    public ExpandedItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 1, (FrameLayout) bindings[11], (TextView) bindings[5], (ImageView) bindings[6],
                 (DaysEventView) bindings[7], (TextView) bindings[2], (ReminderView) bindings[10],
                 (TextView) bindings[1], (TitleBarView) bindings[8], (ImageView) bindings[9]);
@@ -67,16 +67,16 @@ public class ExpandedItemBinding extends ItemDetailBinding2 {
         this.separatorView.setTag(null);
         this.captionView = (TextView) bindings[4];
         this.captionView.setTag(null);
-        oOoo0OO0(view);
-        oooOoo();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         long dirtyFlag;
         int listenedVisibility;
         int readOnlyVisibility;
-        oooOoOo.O00OO.oO0oO0O<Boolean> state;
+        androidx.lifecycle.LiveData<Boolean> state;
         synchronized (this) {
             dirtyFlag = this.dirtyFlags;
             this.dirtyFlags = 0L;
@@ -90,7 +90,7 @@ public class ExpandedItemBinding extends ItemDetailBinding2 {
                 state = null;
             }
             oOo0o0oO(0, state);
-            boolean boolValue = oooOoOo.ooOO00o.o0o0Oo0o_2.ooO0o00o(state != null ? state.oooOoOo() : null);
+            boolean boolValue = androidx.databinding.ViewDataBinding.safeUnbox(state != null ? state.oooOoOo() : null);
             if ((dirtyFlag & 7L) != 0L) if (boolValue) {
                 dirtyFlag |= 16;
                 dirtyFlag |= 64;
@@ -117,7 +117,7 @@ public class ExpandedItemBinding extends ItemDetailBinding2 {
         }
     }
 
-    public final boolean onStateChanged(oooOoOo.O00OO.oO<Boolean> state, int fieldId) {
+    public final boolean onStateChanged(androidx.lifecycle.MutableLiveData<Boolean> state, int fieldId) {
         if (fieldId == ViewTypes.typeNone) {
             synchronized (this) {
                 dirtyFlags = dirtyFlags | 1L;
@@ -129,7 +129,7 @@ public class ExpandedItemBinding extends ItemDetailBinding2 {
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -146,14 +146,14 @@ public class ExpandedItemBinding extends ItemDetailBinding2 {
             dirtyFlags = dirtyFlags | 2L;
         }
         oOo0oooo(ViewTypes.typeButton);
-        super.oo0o0Oo();
+        super.requestRebind();
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 }

@@ -5,12 +5,12 @@ import android.view.View;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.oOoOOO0_2;
-import oooOoOo.ooOO00o.o0o0Oo0o_2.o0OO0oOo_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 public class ExpandedItemBinding extends ControlPanelBinding2 {
 
-    public static final o0OO0oOo_2 sBindingComponent = null;
+    public static final IncludedLayouts sBindingComponent = null;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -33,34 +33,34 @@ public class ExpandedItemBinding extends ControlPanelBinding2 {
         sViewsWithIds.put(R.id.as3, 13);
     }
 
-    public ExpandedItemBinding(oOoOOO0_2 component, View root) {
-        this(component, root, o00oOOo0(component, root, 14, sBindingComponent, sViewsWithIds));
+    public ExpandedItemBinding(DataBindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 14, sBindingComponent, sViewsWithIds));
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized (this) {
             pendingFlags = 0;
         }
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return pendingFlags != 0;
         }
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             pendingFlags = 1;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 
     public ExpandedItemBinding(
-            oOoOOO0_2 component,
+            DataBindingComponent component,
             View root,
             Object[] bindings
     ) {
@@ -81,12 +81,12 @@ public class ExpandedItemBinding extends ControlPanelBinding2 {
                 (android.widget.TextView) bindings[7]
         );
         this.rootLayout.setTag(null);
-        oOoo0OO0(root);
-        oooOoo();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean o0o000O0(
+    public boolean onFieldChange(
             int localFieldId,
             Object object,
             int fieldId

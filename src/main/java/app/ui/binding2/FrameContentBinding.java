@@ -11,7 +11,7 @@ import com.android.mdctsmu.eafctsorange.R;
 
 public class FrameContentBinding extends FrameTextBinding {
 
-    public static final oooOoOo.ooOO00o.o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -25,25 +25,25 @@ public class FrameContentBinding extends FrameTextBinding {
     public long mDirtyFlags = -1L;
 
     public FrameContentBinding(
-        final oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent,
+        final androidx.databinding.DataBindingComponent bindingComponent,
         final View root
     ) {
         this(
             bindingComponent,
             root,
-            o00oOOo0(bindingComponent, root, 3, sIncludes, sViewsWithIds)
+            mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds)
         );
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -53,15 +53,15 @@ public class FrameContentBinding extends FrameTextBinding {
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 
     @Override
-    public boolean o0o000O0(
+    public boolean onFieldChange(
         final int localFieldId,
         final Object object,
         final int fieldId) {
@@ -70,7 +70,7 @@ public class FrameContentBinding extends FrameTextBinding {
     }
 
     public FrameContentBinding(
-        final oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent,
+        final androidx.databinding.DataBindingComponent bindingComponent,
         final View root,
         final Object[] bindings
     ) {
@@ -83,7 +83,7 @@ public class FrameContentBinding extends FrameTextBinding {
         );
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        oOoo0OO0(root);
-        oooOoo();
+        setRootTag(root);
+        invalidateAll();
     }
 }

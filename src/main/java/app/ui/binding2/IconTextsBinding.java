@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-public abstract class IconTextsBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
+public abstract class IconTextsBinding extends androidx.databinding.ViewDataBinding {
 
     public final ImageView iconImage;
     public final TextView primaryText;
@@ -38,7 +38,7 @@ public abstract class IconTextsBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
         final boolean attachToRoot,
         final Object bindingComponent
     ) {
-        return (IconTextsBinding) oooOoOo.ooOO00o.o0o0Oo0o_2.o0O0O0O0(inflater, R.layout.zl6, root, attachToRoot, bindingComponent);
+        return (IconTextsBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.zl6, root, attachToRoot, bindingComponent);
     }
 
     public static IconTextsBinding inflate(
@@ -50,7 +50,7 @@ public abstract class IconTextsBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
             inflater,
             root,
             attachToRoot,
-            oooOoOo.ooOO00o.o0OO0oOo_2.o0OO0oOo()
+            androidx.databinding.DataBindingUtil.inflate()
         );
     }
 }

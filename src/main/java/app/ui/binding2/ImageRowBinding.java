@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public abstract class ImageRowBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
+public abstract class ImageRowBinding extends androidx.databinding.ViewDataBinding {
 
     public final ImageView leadingIcon;
 

@@ -7,12 +7,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.oOoOOO0_2;
-import oooOoOo.ooOO00o.o0o0Oo0o_2.o0OO0oOo_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 public class ImageTextBinding2 extends ModelItemBinding {
 
-    public static final o0OO0oOo_2 sBindingComponent = null;
+    public static final IncludedLayouts sBindingComponent = null;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -27,34 +27,34 @@ public class ImageTextBinding2 extends ModelItemBinding {
         sViewsWithIds.put(R.id.s4o, 4);
     }
 
-    public ImageTextBinding2(oOoOOO0_2 component, View root) {
-        this(component, root, o00oOOo0(component, root, 5, sBindingComponent, sViewsWithIds));
+    public ImageTextBinding2(DataBindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 5, sBindingComponent, sViewsWithIds));
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized (this) {
             pendingFlags = 0;
         }
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return pendingFlags != 0;
         }
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             pendingFlags = 1;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 
     public ImageTextBinding2(
-            oOoOOO0_2 component,
+            DataBindingComponent component,
             View root,
             Object[] bindings
     ) {
@@ -66,12 +66,12 @@ public class ImageTextBinding2 extends ModelItemBinding {
         );
         this.rootContainer = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootContainer.setTag(null);
-        oOoo0OO0(root);
-        oooOoo();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean o0o000O0(
+    public boolean onFieldChange(
             int localFieldId,
             Object object,
             int fieldId

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public abstract class ImageTextCardBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
+public abstract class ImageTextCardBinding extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import app.cache.model2.Selection;
 import app.ui.autosize.AutoSizeTextView;
 
-public abstract class ImageTextItemBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
+public abstract class ImageTextItemBinding extends androidx.databinding.ViewDataBinding {
 
     public final ImageView leftImage;
     public final ImageView rightImage;

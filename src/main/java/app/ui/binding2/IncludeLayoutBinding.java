@@ -9,13 +9,13 @@ import com.android.mdctsmu.eafctsorange.R;
 
 import app.ui.databinding.ToolbarLayoutBinding2;
 import app.databinding4.ViewTypes;
-import oooOoOo.O00OO.oOooO0O0;
-import oooOoOo.ooOO00o.oOoOOO0_2;
-import oooOoOo.ooOO00o.o0o0Oo0o_2.o0OO0oOo_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 public class IncludeLayoutBinding extends ItemContentBinding {
 
-    public static final o0OO0oOo_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
     public final ConstraintLayout rootContainer;
@@ -23,7 +23,7 @@ public class IncludeLayoutBinding extends ItemContentBinding {
     public long pendingFlags = -1;
 
     static {
-        sIncludes = new o0OO0oOo_2(4);
+        sIncludes = new IncludedLayouts(4);
         sIncludes.oOO0o0oO(0,
                 new String[]{},
                 new int[]{},
@@ -33,12 +33,12 @@ public class IncludeLayoutBinding extends ItemContentBinding {
         sViewsWithIds.put(R.id.mna, 3);
     }
 
-    public IncludeLayoutBinding(oOoOOO0_2 component, View root) {
+    public IncludeLayoutBinding(DataBindingComponent component, View root) {
         this(component, root, o00oOOo0(component, root, 4, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public void o0OoO0OO(oOooO0O0 lifecycleOwner) {
+    public void o0OoO0OO(LifecycleOwner lifecycleOwner) {
         super.o0OoO0OO(lifecycleOwner);
         content.o0OoO0OO(lifecycleOwner);
     }
@@ -98,7 +98,7 @@ public class IncludeLayoutBinding extends ItemContentBinding {
     }
 
     public IncludeLayoutBinding(
-            oOoOOO0_2 component,
+            DataBindingComponent component,
             View root,
             Object[] bindings
     ) {

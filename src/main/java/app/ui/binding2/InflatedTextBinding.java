@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.o0OO0oOo_2;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class InflatedTextBinding extends o0o0Oo0o_2 {
+public abstract class InflatedTextBinding extends ViewDataBinding {
 
     public final TextView titleView;
 
@@ -30,7 +30,7 @@ public abstract class InflatedTextBinding extends o0o0Oo0o_2 {
             ViewGroup root,
             boolean attachToRoot
     ) {
-        return inflateWithComponent(inflater, root, attachToRoot, o0OO0oOo_2.o0OO0oOo());
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.inflate());
     }
 
     @Deprecated
@@ -40,6 +40,6 @@ public abstract class InflatedTextBinding extends o0o0Oo0o_2 {
             boolean attachToRoot,
             Object component
     ) {
-        return (InflatedTextBinding) o0O0O0O0(inflater, R.layout.fbd, root, attachToRoot, component);
+        return (InflatedTextBinding) inflateInternal(inflater, R.layout.fbd, root, attachToRoot, component);
     }
 }

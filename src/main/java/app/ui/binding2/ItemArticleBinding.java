@@ -13,15 +13,15 @@ import com.android.mdctsmu.eafctsorange.R;
 import app.crypto.DecryptStringsKt;
 import app.ui.core.BR;
 import app.ui.core.feed.home.tab.list.detail.viewmodel2.ArticleViewModel;
-import oooOoOo.O00OO.oO;
-import oooOoOo.O00OO.oO0oO0O;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import app.ui.titlebar.TitleBarView;
 
 public class ItemArticleBinding extends ListDetailBindingBase {
 
-    public static final o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -42,12 +42,12 @@ public class ItemArticleBinding extends ListDetailBindingBase {
 
     public long mDirtyFlags = -1L;
 
-    public ItemArticleBinding(final oOoOOO0_2 component, final View root) {
-        this(component, root, o0o0Oo0o_2.o00oOOo0(component, root, 14, sIncludes, sViewsWithIds));
+    public ItemArticleBinding(final DataBindingComponent component, final View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 14, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         final int isLoadingVisibility;
         String countConverterString = null;
         String countDescriptionString = null;
@@ -60,7 +60,7 @@ public class ItemArticleBinding extends ListDetailBindingBase {
         final ArticleViewModel state = this.state;
         if ((dirtyFlags & 0x1fL) != 0) {
             if ((dirtyFlags & 0x19L) != 0) {
-                oO0oO0O title = null;
+                LiveData title = null;
                 if (state != null) {
                     title = state.getTitle();
                 }
@@ -71,13 +71,13 @@ public class ItemArticleBinding extends ListDetailBindingBase {
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
-                oO0oO0O count = null;
+                LiveData count = null;
                 if (state != null) {
                     count = state.getCount();
                 }
                 oOo0o0oO(1, count);
 
-                int countGet = o0o0Oo0o_2.O00Oo0O(count != null ? (Integer) count.oooOoOo() : null);
+                int countGet = ViewDataBinding.getColorFromResource(count != null ? (Integer) count.oooOoOo() : null);
                 boolean countIsZero = countGet == 0;
                 if ((dirtyFlags & 0x1aL) != 0) {
                     if (countIsZero) {
@@ -89,8 +89,8 @@ public class ItemArticleBinding extends ListDetailBindingBase {
                     }
                 }
                 countConverterString = countIsZero
-                        ? DecryptStringsKt.decrypt(new byte[]{}, 249)
-                        : DecryptStringsKt.decrypt(new byte[]{}, 210);
+                        ? DecryptStringsKt.decryptString(new byte[]{}, 249)
+                        : DecryptStringsKt.decryptString(new byte[]{}, 210);
                 if (countIsZero) {
                     countDescriptionString = DecryptStringsKt.decrypt(new byte[]{102, 43, 78, 80, 113, 84, 87, 57, 87,
                             56, 57, 103, 104, 81, 75, 52, 107, 72, 88, 119, 99, 49, 111, 61, 10}, 153);
@@ -100,13 +100,13 @@ public class ItemArticleBinding extends ListDetailBindingBase {
                 }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
-                oO0oO0O isLoading = null;
+                LiveData isLoading = null;
                 if (state != null) {
                     isLoading = state.isLoading();
                 }
                 oOo0o0oO(2, isLoading);
 
-                boolean isLoadingGet = o0o0Oo0o_2.ooO0o00o(isLoading != null ? (Boolean) isLoading.oooOoOo() : null);
+                boolean isLoadingGet = ViewDataBinding.safeUnbox(isLoading != null ? (Boolean) isLoading.getValue() : null);
                 if ((dirtyFlags & 0x1cL) != 0) {
                     if (isLoadingGet) {
                         dirtyFlags |= 0x400L;
@@ -125,16 +125,16 @@ public class ItemArticleBinding extends ListDetailBindingBase {
             this.containerLayout.setVisibility(isLoadingVisibility);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            oooOoOo.ooOO00o.o0o00oOo.o0Ooo0O.oOoOOOoo(this.subtitleText, countDescriptionString);
-            oooOoOo.ooOO00o.o0o00oOo.o0Ooo0O.oOoOOOoo(this.statusText, countConverterString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, countDescriptionString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, countConverterString);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            oooOoOo.ooOO00o.o0o00oOo.o0Ooo0O.oOoOOOoo(this.footerText, footerTextString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, footerTextString);
         }
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -144,27 +144,27 @@ public class ItemArticleBinding extends ListDetailBindingBase {
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 16L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 
     @Override
-    public boolean o0o000O0(final int localFieldId, final Object object, final int fieldId) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitle((oO) object, fieldId);
+                return onChangeTitle((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeCount((oO) object, fieldId);
+                return onChangeCount((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeLoading((oO) object, fieldId);
+                return onChangeLoading((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeCount(final oO<Integer> count, final int fieldId) {
+    public final boolean onChangeCount(final MutableLiveData<Integer> count, final int fieldId) {
         if (fieldId == BR.none) {
             synchronized(this) {
                     mDirtyFlags |= 2;
@@ -174,7 +174,7 @@ public class ItemArticleBinding extends ListDetailBindingBase {
         return false;
     }
 
-    public final boolean onChangeLoading(final oO<Boolean> loading, final int fieldId) {
+    public final boolean onChangeLoading(final MutableLiveData<Boolean> loading, final int fieldId) {
         if (fieldId == BR.none) {
             synchronized(this) {
                     mDirtyFlags |= 0x4;
@@ -184,7 +184,7 @@ public class ItemArticleBinding extends ListDetailBindingBase {
         return false;
     }
 
-    public final boolean onChangeTitle(final oO<String> title, final int fieldId) {
+    public final boolean onChangeTitle(final MutableLiveData<String> title, final int fieldId) {
         if (fieldId == BR.none) {
             synchronized(this) {
                     mDirtyFlags |= 0x1;
@@ -201,10 +201,10 @@ public class ItemArticleBinding extends ListDetailBindingBase {
             mDirtyFlags |= 0x8;
         }
         oOo0oooo(BR.view_model);
-        super.oo0o0Oo();
+        super.requestRebind();
     }
 
-    public ItemArticleBinding(final oOoOOO0_2 component, final View root, final Object[] bindings) {
+    public ItemArticleBinding(final DataBindingComponent component, final View root, final Object[] bindings) {
         super(component, root, 3
             , (ImageView) bindings[12]
             , (ConstraintLayout) bindings[3]
@@ -226,8 +226,8 @@ public class ItemArticleBinding extends ListDetailBindingBase {
         this.footerText.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        oOoo0OO0(root);
-        oooOoo();
+        setRootTag(root);
+        invalidateAll();
     }
 
 }

@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemDetailBinding4 extends ListBaseBinding {
 
-    public static final o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -29,19 +29,19 @@ public class ItemDetailBinding4 extends ListBaseBinding {
 
     public long mDirtyFlags = -1L;
 
-    public ItemDetailBinding4(final oOoOOO0_2 component, final View root) {
-        this(component, root, o0o0Oo0o_2.o00oOOo0(component, root, 4, sIncludes, sViewsWithIds));
+    public ItemDetailBinding4(final DataBindingComponent component, final View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -51,19 +51,19 @@ public class ItemDetailBinding4 extends ListBaseBinding {
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 1;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 
     @Override
-    public boolean o0o000O0(final int localFieldId, final Object object, final int fieldId) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
-    public ItemDetailBinding4(final oOoOOO0_2 component, final View root, final Object[] bindings) {
+    public ItemDetailBinding4(final DataBindingComponent component, final View root, final Object[] bindings) {
         super(component, root, 0
             , (TextView) bindings[1]
             , (TextView) bindings[2]
@@ -71,8 +71,8 @@ public class ItemDetailBinding4 extends ListBaseBinding {
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        oOoo0OO0(root);
-        oooOoo();
+        setRootTag(root);
+        invalidateAll();
     }
 
 }

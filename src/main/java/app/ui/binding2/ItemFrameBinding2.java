@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemFrameBinding2 extends BaseFrameBinding {
 
-    public static final o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -26,8 +26,8 @@ public class ItemFrameBinding2 extends BaseFrameBinding {
 
     public long mDirtyFlags = -1L;
 
-    public ItemFrameBinding2(final oOoOOO0_2 component, final View root) {
-        this(component, root, o0o0Oo0o_2.o00oOOo0(component, root, 2, sIncludes, sViewsWithIds));
+    public ItemFrameBinding2(final DataBindingComponent component, final View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 2, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -60,7 +60,7 @@ public class ItemFrameBinding2 extends BaseFrameBinding {
         return false;
     }
 
-    public ItemFrameBinding2(final oOoOOO0_2 component, final View root, final Object[] bindings) {
+    public ItemFrameBinding2(final DataBindingComponent component, final View root, final Object[] bindings) {
         super(component, root, 0
             , (FrameLayout) bindings[1]
             );

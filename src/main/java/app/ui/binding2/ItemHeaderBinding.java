@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ItemHeaderBinding extends o0o0Oo0o_2 {
+public abstract class ItemHeaderBinding extends ViewDataBinding {
 
 
     public final ImageView imageView;

@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.mdctsmu.eafctsorange.R;
 
 import app.cache.model2.Stub;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemLoadingBinding extends BaseContentBinding {
 
-    public static final o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -33,8 +33,8 @@ public class ItemLoadingBinding extends BaseContentBinding {
 
     public long mDirtyFlags = -1L;
 
-    public ItemLoadingBinding(final oOoOOO0_2 component, final View root) {
-        this(component, root, o0o0Oo0o_2.o00oOOo0(component, root, 6, sIncludes, sViewsWithIds));
+    public ItemLoadingBinding(final DataBindingComponent component, final View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 6, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -72,7 +72,7 @@ public class ItemLoadingBinding extends BaseContentBinding {
                 dirtyFlags |= 0x400;
             }
             contentVisibility = isNonEmpty != 0 ? View.GONE : View.VISIBLE;
-            iconDrawable = oooOoOo.oOoOOOoo.o0Oo0oO.oOO0o0oO.oOO0o0oO.o0Ooo0O(
+            iconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(
                 this.iconImage.getContext(), R.drawable.auv);
             progressVisibility = View.GONE;
         } else {
@@ -90,8 +90,8 @@ public class ItemLoadingBinding extends BaseContentBinding {
             iconVisibility = 0;
         }
         if ((dirtyFlags & 3) != 0) {
-            oooOoOo.ooOO00o.o0o00oOo.o0Ooo0O.oOoOOOoo(this.titleText, emptyString);
-            oooOoOo.ooOO00o.o0o00oOo.o0Oo0oO.oOO0o0oO(this.iconImage, iconDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, emptyString);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconImage, iconDrawable);
             this.iconImage.setVisibility(iconVisibility);
             this.contentFrame.setVisibility(contentVisibility);
             this.progressBar.setVisibility(progressVisibility);
@@ -121,7 +121,7 @@ public class ItemLoadingBinding extends BaseContentBinding {
         return false;
     }
 
-    public ItemLoadingBinding(final oOoOOO0_2 component, final View root, final Object[] bindings) {
+    public ItemLoadingBinding(final DataBindingComponent component, final View root, final Object[] bindings) {
         super(component, root, 0
             , (View) bindings[5]
             , (TextView) bindings[1]

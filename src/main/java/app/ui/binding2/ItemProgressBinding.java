@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import app.ui.autosize.AutoSizeTextView;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ItemProgressBinding extends o0o0Oo0o_2 {
+public abstract class ItemProgressBinding extends ViewDataBinding {
 
 
     public final AutoSizeTextView content;

@@ -9,7 +9,7 @@ import com.android.mdctsmu.eafctsorange.R;
 
 public class LinearContentBinding extends TitleTextBinding {
 
-    public static final oooOoOo.ooOO00o.o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -22,25 +22,25 @@ public class LinearContentBinding extends TitleTextBinding {
     public long mDirtyFlags = -1L;
 
     public LinearContentBinding(
-        final oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent,
+        final androidx.databinding.DataBindingComponent bindingComponent,
         final View root
     ) {
         this(
             bindingComponent,
             root,
-            o00oOOo0(bindingComponent, root, 2, sIncludes, sViewsWithIds)
+            mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds)
         );
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -50,15 +50,15 @@ public class LinearContentBinding extends TitleTextBinding {
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 
     @Override
-    public boolean o0o000O0(
+    public boolean onFieldChange(
         final int localFieldId,
         final Object object,
         final int fieldId) {
@@ -67,7 +67,7 @@ public class LinearContentBinding extends TitleTextBinding {
     }
 
     public LinearContentBinding(
-        final oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent,
+        final androidx.databinding.DataBindingComponent bindingComponent,
         final View root,
         final Object[] bindings
     ) {
@@ -79,7 +79,7 @@ public class LinearContentBinding extends TitleTextBinding {
         );
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
-        oOoo0OO0(root);
-        oooOoo();
+        setRootTag(root);
+        invalidateAll();
     }
 }

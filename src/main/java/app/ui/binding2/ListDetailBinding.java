@@ -7,9 +7,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import detail.DetailView;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ListDetailBinding extends o0o0Oo0o_2 {
+public abstract class ListDetailBinding extends ViewDataBinding {
 
     public final TextView detailDialogTitle;
     public final TextView patternTemplate;

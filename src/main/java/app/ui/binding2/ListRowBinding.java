@@ -12,7 +12,7 @@ import com.android.mdctsmu.eafctsorange.R;
 
 public class ListRowBinding extends LinearRowBinding {
 
-    public static final oooOoOo.ooOO00o.o0o0Oo0o_2.o0OO0oOo_2 includeBindings;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includeBindings;
 
     public static final SparseIntArray viewIdToIndex;
 
@@ -21,7 +21,7 @@ public class ListRowBinding extends LinearRowBinding {
     public long dirtyFlags;
 
     @Override
-    public boolean o0o000O0(int localFieldId, Object observable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
@@ -34,28 +34,28 @@ public class ListRowBinding extends LinearRowBinding {
         viewIdToIndex.put(R.id.yr4, 4);
     }
 
-    public ListRowBinding(oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent, View view) {
-        this(bindingComponent, view, oooOoOo.ooOO00o.o0o0Oo0o_2.o00oOOo0(bindingComponent, view, 5, includeBindings, viewIdToIndex));
+    public ListRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 5, includeBindings, viewIdToIndex));
     }
 
-    public ListRowBinding(oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent, View view, Object[] bindings) {
+    public ListRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (TextView) bindings[4], (LinearLayout) bindings[2], (TextView) bindings[3], (ImageView) bindings[1]);
         this.dirtyFlags = -1L;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        oOoo0OO0(view);
-        oooOoo();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -66,10 +66,10 @@ public class ListRowBinding extends LinearRowBinding {
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 }

@@ -15,11 +15,11 @@ import app.ui.databinding.ToolbarLayoutBinding2;
 
 public class LottieFrameBinding extends LottieFrameBinding3 {
 
-    public static final oooOoOo.ooOO00o.o0o0Oo0o_2.o0OO0oOo_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new oooOoOo.ooOO00o.o0o0Oo0o_2.o0OO0oOo_2(6);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
         sIncludes.oOO0o0oO(
             0,
             new String[] {  },
@@ -37,7 +37,7 @@ public class LottieFrameBinding extends LottieFrameBinding3 {
     public long mDirtyFlags = -1L;
 
     public LottieFrameBinding(
-        final oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent,
+        final androidx.databinding.DataBindingComponent bindingComponent,
         final View root
     ) {
         this(
@@ -49,7 +49,7 @@ public class LottieFrameBinding extends LottieFrameBinding3 {
 
     @Override
     public void o0OoO0OO(
-        final oooOoOo.O00OO.oOooO0O0 owner
+        final androidx.lifecycle.LifecycleOwner owner
     ) {
         super.o0OoO0OO(owner);
         model.o0OoO0OO(owner);
@@ -130,7 +130,7 @@ public class LottieFrameBinding extends LottieFrameBinding3 {
     }
 
     public LottieFrameBinding(
-        final oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent,
+        final androidx.databinding.DataBindingComponent bindingComponent,
         final View root,
         final Object[] bindings
     ) {

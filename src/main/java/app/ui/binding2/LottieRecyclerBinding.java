@@ -14,7 +14,7 @@ import com.android.mdctsmu.eafctsorange.R;
 
 import widget.HeaderBarView;
 
-public abstract class LottieRecyclerBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
+public abstract class LottieRecyclerBinding extends androidx.databinding.ViewDataBinding {
 
     public final RecyclerView recyclerView;
     public final LottieAnimationView lottieView;
@@ -50,7 +50,7 @@ public abstract class LottieRecyclerBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
         final boolean attachToRoot,
         final Object bindingComponent
     ) {
-        return (LottieRecyclerBinding) oooOoOo.ooOO00o.o0o0Oo0o_2.o0O0O0O0(inflater, R.layout.xi5, root, attachToRoot, bindingComponent);
+        return (LottieRecyclerBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.xi5, root, attachToRoot, bindingComponent);
     }
 
     public static LottieRecyclerBinding inflate(
@@ -62,7 +62,7 @@ public abstract class LottieRecyclerBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
             inflater,
             root,
             attachToRoot,
-            oooOoOo.ooOO00o.o0OO0oOo_2.o0OO0oOo()
+            androidx.databinding.DataBindingUtil.inflate()
         );
     }
 }

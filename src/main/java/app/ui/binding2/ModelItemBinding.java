@@ -10,7 +10,7 @@ import com.android.mdctsmu.eafctsorange.R;
 
 import app.widget5.TitleBarView;
 
-public abstract class ModelItemBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
+public abstract class ModelItemBinding extends androidx.databinding.ViewDataBinding {
 
     public final TitleBarView item;
 
@@ -24,10 +24,10 @@ public abstract class ModelItemBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
 
     @Deprecated
     public static ModelItemBinding inflateInternal(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ModelItemBinding) oooOoOo.ooOO00o.o0o0Oo0o_2.o0O0O0O0(layoutInflater, R.layout.bpq, viewGroup, z, obj);
+        return (ModelItemBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, R.layout.bpq, viewGroup, z, obj);
     }
 
     public static ModelItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflateInternal(layoutInflater, viewGroup, z, oooOoOo.ooOO00o.o0OO0oOo_2.o0OO0oOo());
+        return inflateInternal(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.inflate());
     }
 }

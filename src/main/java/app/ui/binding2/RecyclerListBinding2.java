@@ -8,7 +8,7 @@ import app.settings2.ProgressSettingView;
 import app.ui.dialog6.DismissibleLinearLayout;
 import titlebar.TitleBarView;
 
-public abstract class RecyclerListBinding2 extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
+public abstract class RecyclerListBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final RecyclerView recyclerView;
     public final TitleBarView headerView;

@@ -16,7 +16,7 @@ import app.ui.databinding.ToolbarLayoutBinding2;
 
 public class ScreenContentBinding extends LottieFrameBinding2 {
 
-    public static final oooOoOo.ooOO00o.o0o0Oo0o_2.o0OO0oOo_2 includeBindings;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includeBindings;
 
     public static final SparseIntArray viewIdToIndex;
 
@@ -25,14 +25,14 @@ public class ScreenContentBinding extends LottieFrameBinding2 {
     public long dirtyFlags;
 
     @Override
-    public void o0OoO0OO(oooOoOo.O00OO.oOooO0O0 lifecycleOwner) {
-        super.o0OoO0OO(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         this.viewModel.o0OoO0OO(lifecycleOwner);
         this.listener.o0OoO0OO(lifecycleOwner);
     }
 
     @Override
-    public boolean o0o000O0(int localFieldId, Object observable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onTitleChanged((ToolbarLayoutBinding2) observable, fieldId);
@@ -43,7 +43,7 @@ public class ScreenContentBinding extends LottieFrameBinding2 {
     }
 
     static {
-        includeBindings = new oooOoOo.ooOO00o.o0o0Oo0o_2.o0OO0oOo_2(9);
+        includeBindings = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
         includeBindings.oOO0o0oO(0,
                 new String[]{}, new int[]{},
                 new int[]{R.layout.p7z, R.layout.xko});
@@ -56,11 +56,11 @@ public class ScreenContentBinding extends LottieFrameBinding2 {
         viewIdToIndex.put(R.id.vqu, 8);
     }
 
-    public ScreenContentBinding(oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent, View view) {
-        this(bindingComponent, view, oooOoOo.ooOO00o.o0o0Oo0o_2.o00oOOo0(bindingComponent, view, 9, includeBindings, viewIdToIndex));
+    public ScreenContentBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 9, includeBindings, viewIdToIndex));
     }
 
-    public ScreenContentBinding(oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent, View view, Object[] bindings) {
+    public ScreenContentBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 2, (ObservableText) bindings[2], (ToolbarLayoutBinding2) bindings[1], (ImageView) bindings[4],
                 (TextView) bindings[5], (LottieAnimationView) bindings[3], (TextView) bindings[6], (TextView) bindings[7], (FrameLayout) bindings[8]);
         this.dirtyFlags = -1L;
@@ -68,17 +68,17 @@ public class ScreenContentBinding extends LottieFrameBinding2 {
         o000O00(this.viewModel);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        oOoo0OO0(view);
-        oooOoo();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        oooOoOo.ooOO00o.o0o0Oo0o_2.oO0O00o(this.viewModel);
-        oooOoOo.ooOO00o.o0o0Oo0o_2.oO0O00o(this.listener);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(this.viewModel);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(this.listener);
     }
 
     public final boolean onTitleChanged(ToolbarLayoutBinding2 title, int fieldId) {
@@ -93,7 +93,7 @@ public class ScreenContentBinding extends LottieFrameBinding2 {
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -109,13 +109,13 @@ public class ScreenContentBinding extends LottieFrameBinding2 {
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
         this.viewModel.oooOoo();
         this.listener.oooOoo();
-        oo0o0Oo();
+        requestRebind();
     }
 
     public final boolean onViewModelChanged(ObservableText observableText, int fieldId) {

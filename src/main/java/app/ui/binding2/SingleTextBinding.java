@@ -3,9 +3,9 @@ package app.ui.binding2;
 import android.view.View;
 import android.widget.TextView;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SingleTextBinding extends o0o0Oo0o_2 {
+public abstract class SingleTextBinding extends ViewDataBinding {
 
     public final TextView titleView;
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public abstract class TextRowBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
+public abstract class TextRowBinding extends androidx.databinding.ViewDataBinding {
 
     public final TextView titleView;
 

@@ -16,11 +16,11 @@ import app.insets.InsetsView;
 
 public class ToolbarLottieBinding extends ToolbarBindingBase {
 
-    public static final oooOoOo.ooOO00o.o0o0Oo0o_2.o0OO0oOo_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new oooOoOo.ooOO00o.o0o0Oo0o_2.o0OO0oOo_2(8);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
         sIncludes.oOO0o0oO(
             0,
             new String[] {  },
@@ -41,34 +41,34 @@ public class ToolbarLottieBinding extends ToolbarBindingBase {
     public long mDirtyFlags = -1L;
 
     public ToolbarLottieBinding(
-        final oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent,
+        final androidx.databinding.DataBindingComponent bindingComponent,
         final View root
     ) {
         this(
             bindingComponent,
             root,
-            o00oOOo0(bindingComponent, root, 8, sIncludes, sViewsWithIds)
+            mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds)
         );
     }
 
     @Override
-    public void o0OoO0OO(
-        final oooOoOo.O00OO.oOooO0O0 owner
+    public void setLifecycleOwner(
+        final androidx.lifecycle.LifecycleOwner owner
     ) {
-        super.o0OoO0OO(owner);
+        super.setLifecycleOwner(owner);
         headerView.o0OoO0OO(owner);
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        oO0O00o(headerView);
+        executeBindingsOn(headerView);
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -82,16 +82,16 @@ public class ToolbarLottieBinding extends ToolbarBindingBase {
 
     // Bit 0x1 tracks the included header, bit 0x2 marks everything invalid
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
         headerView.oooOoo();
-        oo0o0Oo();
+        requestRebind();
     }
 
     @Override
-    public boolean o0o000O0(
+    public boolean onFieldChange(
         final int localFieldId,
         final Object object,
         final int fieldId) {
@@ -115,7 +115,7 @@ public class ToolbarLottieBinding extends ToolbarBindingBase {
     }
 
     public ToolbarLottieBinding(
-        final oooOoOo.ooOO00o.oOoOOO0_2 bindingComponent,
+        final androidx.databinding.DataBindingComponent bindingComponent,
         final View root,
         final Object[] bindings
     ) {
@@ -134,7 +134,7 @@ public class ToolbarLottieBinding extends ToolbarBindingBase {
         o000O00(headerView);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        oOoo0OO0(root);
-        oooOoo();
+        setRootTag(root);
+        invalidateAll();
     }
 }

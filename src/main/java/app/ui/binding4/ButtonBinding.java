@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base holding one button; subclasses choose the bindings slot that supplies it.
  */
-public abstract class ButtonBinding extends o0o0Oo0o_2 {
+public abstract class ButtonBinding extends ViewDataBinding {
     public final AppCompatButton button;
 
     public ButtonBinding(Object _bindingComponent, View _root, int _localFieldCount,

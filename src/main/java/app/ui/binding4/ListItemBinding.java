@@ -16,10 +16,10 @@ import com.android.client.app.R;
 
 import licr.PlayProgressView;
 
-import lib.binding.BindingBase;
-import lib.binding.ComponentProvider;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
-public abstract class ListItemBinding extends BindingBase {
+public abstract class ListItemBinding extends ViewDataBinding {
     public final PlayProgressView bindingComponent;
     public final AppCompatImageButton closeButton;
     public final RecyclerView recyclerView;
@@ -41,10 +41,10 @@ public abstract class ListItemBinding extends BindingBase {
 
     @Deprecated
     public static ListItemBinding inflateWithComponent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object dataBindingComponent) {
-        return (ListItemBinding) BindingBase.inflateBinding(inflater, R.layout.list_item, root, attachToRoot, dataBindingComponent);
+        return (ListItemBinding) ViewDataBinding.inflateBinding(inflater, R.layout.list_item, root, attachToRoot, dataBindingComponent);
     }
 
     public static ListItemBinding inflateWithDefaults(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, ComponentProvider.getDefaultComponent());
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -9,13 +9,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.o0OO0oOo_2;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base for this layout; subclasses supply the views from their bindings array.
  */
-public abstract class LottieBinding extends o0o0Oo0o_2 {
+public abstract class LottieBinding extends ViewDataBinding {
     public final LottieAnimationView animationView;
 
     public LottieBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -28,13 +28,13 @@ public abstract class LottieBinding extends o0o0Oo0o_2 {
     public static LottieBinding inflateInternal(LayoutInflater inflater,
                                                 ViewGroup parent, boolean attachToRoot, Object component) {
         // Throws ClassCastException if R.layout.qi7 does not yield a LottieBinding.
-        return (LottieBinding) o0o0Oo0o_2.o0O0O0O0(inflater, R.layout.qi7, parent, attachToRoot, component);
+        return (LottieBinding) ViewDataBinding.inflateInternal(inflater, R.layout.qi7, parent, attachToRoot, component);
     }
 
     public static LottieBinding inflate(LayoutInflater inflater,
                                         ViewGroup parent, boolean attachToRoot) {
         // Uses the component from o0OO0oOo_2.o0OO0oOo(); inflateInternal accepts another.
-        return inflateInternal(inflater, parent, attachToRoot, o0OO0oOo_2.o0OO0oOo());
+        return inflateInternal(inflater, parent, attachToRoot, DataBindingUtil.inflate());
     }
 
 }

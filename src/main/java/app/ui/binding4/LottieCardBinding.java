@@ -9,15 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Slot 0 is the root, slot 1 the animation view from R.id.n2h, slot 2 the text view from R.id.yku.
  */
 public class LottieCardBinding extends LottieBinding {
 
-    public static final o0o0Oo0o_2.o0OO0oOo_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
@@ -29,14 +29,14 @@ public class LottieCardBinding extends LottieBinding {
     // invalidate flag for dirty bits.
     public long dirtyFlags = -1L;
 
-    public LottieCardBinding(oOoOOO0_2 bindingComponent,
+    public LottieCardBinding(DataBindingComponent bindingComponent,
                              View view) {
         // 3 is the array length: the root plus the two viewIds slots.
-        this(bindingComponent, view, o0o0Oo0o_2.o00oOOo0(bindingComponent, view, 3,
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3,
                 includes, viewIds));
     }
 
-    public LottieCardBinding(oOoOOO0_2 bindingComponent,
+    public LottieCardBinding(DataBindingComponent bindingComponent,
                              View root, Object[] bindings) {
 
         super(bindingComponent, root, 0
@@ -47,29 +47,29 @@ public class LottieCardBinding extends LottieBinding {
         this.container = (ConstraintLayout) bindings[0];
         container.setTag(null);
 
-        oOoo0OO0(root);
+        setRootTag(root);
         // Called last so every view field is set before the first pass.
-        oooOoo();
+        invalidateAll();
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             // Stays non-zero until oO00o00o, so oo00OOO reports pending work.
             dirtyFlags = 0x1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -79,7 +79,7 @@ public class LottieCardBinding extends LottieBinding {
     }
 
     @Override
-    public boolean o0o000O0(int localFieldId, Object object,
+    public boolean onFieldChange(int localFieldId, Object object,
                             int fieldId) {
         // No observed fields; returns false for every change.
         return false;

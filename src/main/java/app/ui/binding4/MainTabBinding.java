@@ -14,18 +14,18 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.crypto.StringDecoder2;
 import app.ui.binding3.DefaultConstants;
-import oooOoOo.O00OO.oOooO0O0;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class MainTabBinding extends TabPagerBinding {
 
-    public static final o0o0Oo0o_2.o0OO0oOo_2 includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIds;
 
     static {
         // Size 8 matches the array length passed to o00oOOo0 below, covering slots 0 to 7.
-        includes = new o0o0Oo0o_2.o0OO0oOo_2(8);
+        includes = new ViewDataBinding.IncludedLayouts(8);
         // Slot 2 receives the R.layout.qsy include, which the constructor casts to ButtonBinding.
         includes.oOO0o0oO(
                 1,
@@ -45,12 +45,12 @@ public class MainTabBinding extends TabPagerBinding {
     public final ConstraintLayout constraintRoot;
     public long dirtyFlags = -1L;
 
-    public MainTabBinding(oOoOOO0_2 bindingComponent,
+    public MainTabBinding(DataBindingComponent bindingComponent,
                           View view) {
-        this(bindingComponent, view, o0o0Oo0o_2.o00oOOo0(bindingComponent, view, 8, includes, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, includes, viewIds));
     }
 
-    public MainTabBinding(oOoOOO0_2 bindingComponent,
+    public MainTabBinding(DataBindingComponent bindingComponent,
                           View root, Object[] bindings) {
 
         // Local field count 1, because local field 0 tracks the included binding in o0o000O0.
@@ -69,31 +69,31 @@ public class MainTabBinding extends TabPagerBinding {
         this.constraintRoot = (ConstraintLayout) bindings[0];
         this.constraintRoot.setTag(null);
 
-        oOoo0OO0(root);
-        oooOoo();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        o0o0Oo0o_2.oO0O00o(this.includedBinding);
+        ViewDataBinding.executeBindingsOn(this.includedBinding);
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0x2 marks a full refresh; bit 0x1 is set only by onChangeIncludedBinding. The
             // included binding is invalidated too.
             dirtyFlags = 0x2L;
         }
         includedBinding.oooOoo();
-        oo0o0Oo();
+        requestRebind();
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -107,7 +107,7 @@ public class MainTabBinding extends TabPagerBinding {
     }
 
     @Override
-    public boolean o0o000O0(int localFieldId, Object object,
+    public boolean onFieldChange(int localFieldId, Object object,
                             int fieldId) {
         switch (localFieldId) {
             case 0:
@@ -130,8 +130,8 @@ public class MainTabBinding extends TabPagerBinding {
     }
 
     @Override
-    public void o0OoO0OO(oOooO0O0 lifecycleOwner) {
-        super.o0OoO0OO(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included binding uses the same lifecycle owner as this one.
         includedBinding.o0OoO0OO(lifecycleOwner);
     }

@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.o0OO0oOo_2;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base holding the list view; subclasses pick which bindings slot supplies it.
  */
-public abstract class RecyclerBinding extends o0o0Oo0o_2 {
+public abstract class RecyclerBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     public RecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
@@ -26,13 +26,13 @@ public abstract class RecyclerBinding extends o0o0Oo0o_2 {
     public static RecyclerBinding inflateInternal(LayoutInflater inflater,
                                                   ViewGroup parent, boolean attachToRoot, Object component) {
         // Throws ClassCastException if R.layout.gv5 does not yield a RecyclerBinding.
-        return (RecyclerBinding) o0o0Oo0o_2.o0O0O0O0(inflater, R.layout.gv5, parent, attachToRoot, component);
+        return (RecyclerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gv5, parent, attachToRoot, component);
     }
 
     public static RecyclerBinding inflate(LayoutInflater inflater,
                                           ViewGroup parent, boolean attachToRoot) {
         // Passes the component from o0OO0oOo_2.o0OO0oOo().
-        return inflateInternal(inflater, parent, attachToRoot, o0OO0oOo_2.o0OO0oOo());
+        return inflateInternal(inflater, parent, attachToRoot, DataBindingUtil.inflate());
     }
 
 }

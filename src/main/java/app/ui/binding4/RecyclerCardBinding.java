@@ -8,15 +8,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Root container is bindings[0]; the RecyclerView from R.id.n49 is bindings[1].
  */
 public class RecyclerCardBinding extends RecyclerBinding {
 
-    public static final o0o0Oo0o_2.o0OO0oOo_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
@@ -27,14 +27,14 @@ public class RecyclerCardBinding extends RecyclerBinding {
     // invalidate flag for dirty bits.
     public long dirtyFlags = -1L;
 
-    public RecyclerCardBinding(oOoOOO0_2 bindingComponent,
+    public RecyclerCardBinding(DataBindingComponent bindingComponent,
                                View view) {
         // The 2 is the array length: root slot 0 plus the one viewIds slot.
-        this(bindingComponent, view, o0o0Oo0o_2.o00oOOo0(bindingComponent, view, 2,
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2,
                 includes, viewIds));
     }
 
-    public RecyclerCardBinding(oOoOOO0_2 bindingComponent,
+    public RecyclerCardBinding(DataBindingComponent bindingComponent,
                                View root, Object[] bindings) {
 
         super(bindingComponent, root, 0
@@ -44,29 +44,29 @@ public class RecyclerCardBinding extends RecyclerBinding {
         container = (ConstraintLayout) bindings[0];
         container.setTag(null);
 
-        oOoo0OO0(root);
+        setRootTag(root);
         // Called after every field is assigned, so the first pass sees them all.
-        oooOoo();
+        invalidateAll();
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             // Stays non-zero until oO00o00o clears it, so oo00OOO keeps returning true.
             dirtyFlags = 0x1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -76,7 +76,7 @@ public class RecyclerCardBinding extends RecyclerBinding {
     }
 
     @Override
-    public boolean o0o000O0(int localFieldId, Object object,
+    public boolean onFieldChange(int localFieldId, Object object,
                             int fieldId) {
         // No observed fields, so changes never set a dirty bit here.
         return false;

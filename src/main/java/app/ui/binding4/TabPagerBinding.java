@@ -12,14 +12,14 @@ import com.android.mdctsmu.eafctsorange.R;
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.google.android.material.tabs.TabLayout;
 
-import oooOoOo.ooOO00o.o0OO0oOo_2;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base; concrete subclasses decide which slot of their bindings array fills each view
  * field.
  */
-public abstract class TabPagerBinding extends o0o0Oo0o_2 {
+public abstract class TabPagerBinding extends ViewDataBinding {
     public final ButtonBinding includedBinding;
     public final LinearLayout container;
     public final SpinKitView loadingView;
@@ -41,14 +41,14 @@ public abstract class TabPagerBinding extends o0o0Oo0o_2 {
     public static TabPagerBinding inflateInternal(LayoutInflater inflater,
                                                   ViewGroup parent, boolean attachToRoot, Object component) {
         // The cast throws ClassCastException if R.layout.gp3 yields a binding of another type.
-        return (TabPagerBinding) o0o0Oo0o_2.o0O0O0O0(inflater, R.layout.gp3, parent, attachToRoot, component);
+        return (TabPagerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gp3, parent, attachToRoot, component);
     }
 
     public static TabPagerBinding inflate(LayoutInflater inflater,
                                           ViewGroup parent, boolean attachToRoot) {
         // Passes the component returned by o0OO0oOo_2.o0OO0oOo(); call inflateInternal to supply a
         // different one.
-        return inflateInternal(inflater, parent, attachToRoot, o0OO0oOo_2.o0OO0oOo());
+        return inflateInternal(inflater, parent, attachToRoot, DataBindingUtil.inflate());
     }
 
 }

@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Arguments are not in slot order: labelView is slot 4 (R.id.ha), valueView slot 2 (R.id.kox),
@@ -17,7 +17,7 @@ import oooOoOo.ooOO00o.oOoOOO0_2;
  */
 public class TextCardBinding extends TextGroupBinding {
 
-    public static final o0o0Oo0o_2.o0OO0oOo_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
@@ -31,14 +31,14 @@ public class TextCardBinding extends TextGroupBinding {
     // invalidate flag for dirty bits.
     public long dirtyFlags = -1L;
 
-    public TextCardBinding(oOoOOO0_2 bindingComponent,
+    public TextCardBinding(DataBindingComponent bindingComponent,
                            View view) {
         // 5 is the array length: slot 0 for the root plus four viewIds slots.
-        this(bindingComponent, view, o0o0Oo0o_2.o00oOOo0(bindingComponent, view, 5,
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5,
                 includes, viewIds));
     }
 
-    public TextCardBinding(oOoOOO0_2 bindingComponent,
+    public TextCardBinding(DataBindingComponent bindingComponent,
                            View root, Object[] bindings) {
 
         super(bindingComponent, root, 0
@@ -51,29 +51,29 @@ public class TextCardBinding extends TextGroupBinding {
         container = (LinearLayout) bindings[0];
         container.setTag(null);
 
-        oOoo0OO0(root);
+        setRootTag(root);
         // Runs after all fields are assigned.
-        oooOoo();
+        invalidateAll();
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             // Non-zero until oO00o00o writes 0, which keeps oo00OOO true.
             dirtyFlags = 0x1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -83,7 +83,7 @@ public class TextCardBinding extends TextGroupBinding {
     }
 
     @Override
-    public boolean o0o000O0(int localFieldId, Object object,
+    public boolean onFieldChange(int localFieldId, Object object,
                             int fieldId) {
         // No observed fields, so this never marks the binding dirty.
         return false;

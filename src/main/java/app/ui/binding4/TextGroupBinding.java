@@ -8,14 +8,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.o0OO0oOo_2;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base with four text views; the order of the constructor arguments decides which view
  * lands in which field.
  */
-public abstract class TextGroupBinding extends o0o0Oo0o_2 {
+public abstract class TextGroupBinding extends ViewDataBinding {
     public final AppCompatTextView labelView;
     public final AppCompatTextView valueView;
     public final AppCompatTextView hintView;
@@ -34,13 +34,13 @@ public abstract class TextGroupBinding extends o0o0Oo0o_2 {
     public static TextGroupBinding inflateInternal(LayoutInflater inflater,
                                                    ViewGroup parent, boolean attachToRoot, Object component) {
         // Throws ClassCastException if R.layout.fpe does not yield a TextGroupBinding.
-        return (TextGroupBinding) o0o0Oo0o_2.o0O0O0O0(inflater, R.layout.fpe, parent, attachToRoot, component);
+        return (TextGroupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fpe, parent, attachToRoot, component);
     }
 
     public static TextGroupBinding inflate(LayoutInflater inflater,
                                            ViewGroup parent, boolean attachToRoot) {
         // Uses the component from o0OO0oOo_2.o0OO0oOo().
-        return inflateInternal(inflater, parent, attachToRoot, o0OO0oOo_2.o0OO0oOo());
+        return inflateInternal(inflater, parent, attachToRoot, DataBindingUtil.inflate());
     }
 
 }

@@ -15,15 +15,15 @@ import com.android.mdctsmu.eafctsorange.R;
 
 import app.ui.binding3.ViewIds;
 import licr.PlayProgressView;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Slot 0 is the ConstraintLayout root; slots 1 to 9 come from the viewIds entries below.
  */
 public class WallpaperListBinding extends ListItemBinding {
 
-    public static final o0o0Oo0o_2.o0OO0oOo_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
@@ -43,14 +43,14 @@ public class WallpaperListBinding extends ListItemBinding {
     // invalidate flag for dirty bits.
     public long dirtyFlags = -1L;
 
-    public WallpaperListBinding(oOoOOO0_2 bindingComponent,
+    public WallpaperListBinding(DataBindingComponent bindingComponent,
                                 View view) {
         // 10 is the array length: root slot 0 plus the nine viewIds slots 1 to 9.
-        this(bindingComponent, view, o0o0Oo0o_2.o00oOOo0(bindingComponent, view, 10,
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 10,
                 includes, viewIds));
     }
 
-    public WallpaperListBinding(oOoOOO0_2 bindingComponent,
+    public WallpaperListBinding(DataBindingComponent bindingComponent,
                                 View root, Object[] bindings) {
 
         // Argument order differs from slot order, for example slot 5 comes first and slot 7
@@ -71,28 +71,28 @@ public class WallpaperListBinding extends ListItemBinding {
         // rootLayout is read only after the superclass constructor has stored its views.
         this.rootLayout.setTag(null);
 
-        oOoo0OO0(root);
-        oooOoo();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             // Stays non-zero until oO00o00o, so oo00OOO reports pending work.
             dirtyFlags = 0x1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -102,7 +102,7 @@ public class WallpaperListBinding extends ListItemBinding {
     }
 
     @Override
-    public boolean o0o000O0(int localFieldId, Object object,
+    public boolean onFieldChange(int localFieldId, Object object,
                             int fieldId) {
         // No observed fields, so no change marks this binding dirty.
         return false;

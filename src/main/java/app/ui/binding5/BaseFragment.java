@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
 import ui.lottery.LotterySwitchView;
 
-public abstract class BaseFragment extends o0o0Oo0o_2 {
+public abstract class BaseFragment extends ViewDataBinding {
 
     public final AppCompatImageView badge;
 

@@ -13,12 +13,12 @@ import com.android.mdctsmu.eafctsorange.R;
 import app.challenge.ChallengeViewModel;
 import app.insets.InsetsView;
 
-import oooOoOo.ooOO00o.o0OO0oOo_2;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import widget.FooterView;
 
-public abstract class ChallengeBinding extends o0o0Oo0o_2 {
+public abstract class ChallengeBinding extends ViewDataBinding {
 
     public final BaseFragment content;
 
@@ -41,11 +41,11 @@ public abstract class ChallengeBinding extends o0o0Oo0o_2 {
 
     @Deprecated
     public static ChallengeBinding inflateWithTarget(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ChallengeBinding) o0O0O0O0(layoutInflater, R.layout.rw7, viewGroup, z, obj);
+        return (ChallengeBinding) inflateInternal(layoutInflater, R.layout.rw7, viewGroup, z, obj);
     }
 
     public static ChallengeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflateWithTarget(layoutInflater, viewGroup, z, o0OO0oOo_2.o0OO0oOo());
+        return inflateWithTarget(layoutInflater, viewGroup, z, DataBindingUtil.inflate());
     }
 
     public abstract void bindData(ChallengeViewModel viewModel);

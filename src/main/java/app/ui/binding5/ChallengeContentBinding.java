@@ -13,15 +13,15 @@ import app.binding.mapper.BrConstants;
 import app.challenge.ChallengeViewModel;
 import app.insets.InsetsView;
 
-import oooOoOo.O00OO.oOooO0O0;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import widget.FooterView;
 
 public class ChallengeContentBinding extends ChallengeBinding {
 
-    public static final o0o0Oo0o_2.o0OO0oOo_2 sIncludes = new o0o0Oo0o_2.o0OO0oOo_2(7);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(7);
 
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
@@ -35,23 +35,23 @@ public class ChallengeContentBinding extends ChallengeBinding {
         sViewsWithIds.put(R.id.z6x, 6);
     }
 
-    public ChallengeContentBinding(oOoOOO0_2 bindingComponent, View view) {
-        this(bindingComponent, view, o0o0Oo0o_2.o00oOOo0(bindingComponent, view, 7, sIncludes, sViewsWithIds));
+    public ChallengeContentBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
 
-    public ChallengeContentBinding(oOoOOO0_2 bindingComponent, View view, Object[] objArr) {
+    public ChallengeContentBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 1, (AppCompatImageView) objArr[6], (BaseFragment) objArr[2], (RelativeLayout) objArr[0], (InsetsView) objArr[3], (NestedScrollView) objArr[1], (RelativeLayout) objArr[4], (FooterView) objArr[5]);
         this.mDirtyFlags = -1;
         o000O00(this.content);
         this.header.setTag(null);
         this.scrollView.setTag(null);
-        oOoo0OO0(view);
-        oooOoo();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void o0OoO0OO(oOooO0O0 lifecycleOwner) {
-        super.o0OoO0OO(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         this.content.o0OoO0OO(lifecycleOwner);
     }
 
@@ -66,7 +66,7 @@ public class ChallengeContentBinding extends ChallengeBinding {
     }
 
     @Override
-    public boolean o0o000O0(int i2, Object obj, int i3) {
+    public boolean onFieldChange(int i2, Object obj, int i3) {
         switch (i2) {
             case 0:
                 return onFieldChanged((BaseFragment) obj, i3);
@@ -76,7 +76,7 @@ public class ChallengeContentBinding extends ChallengeBinding {
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -89,12 +89,12 @@ public class ChallengeContentBinding extends ChallengeBinding {
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
         this.content.oooOoo();
-        oo0o0Oo();
+        requestRebind();
     }
 
     @Override
@@ -102,10 +102,10 @@ public class ChallengeContentBinding extends ChallengeBinding {
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        o0o0Oo0o_2.oO0O00o(this.content);
+        ViewDataBinding.executeBindingsOn(this.content);
     }
 }

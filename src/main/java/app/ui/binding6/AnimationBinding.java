@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.sample.orange.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with a root ConstraintLayout in slot 0 and four views, including a LottieAnimationView,
@@ -21,7 +21,7 @@ import oooOoOo.ooOO00o.oOoOOO0_2;
  */
 public class AnimationBinding extends LottieBinding {
   @Nullable
-  public static final o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -38,24 +38,24 @@ public class AnimationBinding extends LottieBinding {
   @NonNull
   public final ConstraintLayout mRootLayout;
 
-  public AnimationBinding(@Nullable oOoOOO0_2 bindingComponent, @NonNull View root) {
+  public AnimationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 5 slots: the root at 0 plus the four ids mapped in sViewsWithIds.
-    this(bindingComponent, root, o0o0Oo0o_2.o00oOOo0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  public AnimationBinding(@Nullable oOoOOO0_2 bindingComponent, @NonNull View root,
+  public AnimationBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
       @NonNull Object[] bindings) {
     // Order follows the LottieBinding parameters: slot 3 first, slot 4 third; a mismatched view
     // type throws ClassCastException.
     super(bindingComponent, root, 0, (AppCompatTextView) bindings[3], (AppCompatImageView) bindings[1], (LottieAnimationView) bindings[4], (AppCompatTextView) bindings[2]);
     this.mRootLayout = (ConstraintLayout) bindings[0];
     this.mRootLayout.setTag(null);
-    oOoo0OO0(root);
-    oooOoo();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void oO00o00o() {
+  public void executeBindings() {
     synchronized(this) {
         // After this oo00OOO() returns false until oooOoo() sets bit 0x1 again.
         mDirtyFlags = 0L;
@@ -63,7 +63,7 @@ public class AnimationBinding extends LottieBinding {
   }
 
   @Override
-  public boolean oo00OOO() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -73,15 +73,15 @@ public class AnimationBinding extends LottieBinding {
   }
 
   @Override
-  public void oooOoo() {
+  public void invalidateAll() {
       synchronized(this) {
           mDirtyFlags = 0x1L;
       }
-      oo0o0Oo();
+      requestRebind();
   }
 
   @Override
-  public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public abstract class BaseSingleBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
+public abstract class BaseSingleBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * The four view arguments are not forwarded. The superclass receives only the component, root

@@ -15,7 +15,7 @@ import com.android.app.main.R;
 /**
  * Abstract holder for the views of R.layout.nzl.
  */
-public abstract class ButtonPanelBinding2 extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
+public abstract class ButtonPanelBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final AppCompatButton button;
 
@@ -49,7 +49,7 @@ public abstract class ButtonPanelBinding2 extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
             Object component
     ) {
         // The cast throws ClassCastException if R.layout.nzl inflates to another binding class.
-        return (ButtonPanelBinding2)oooOoOo.ooOO00o.o0o0Oo0o_2.o0O0O0O0(
+        return (ButtonPanelBinding2)androidx.databinding.ViewDataBinding.inflateInternal(
                 inflater,
                 R.layout.nzl,
                 root,
@@ -68,7 +68,7 @@ public abstract class ButtonPanelBinding2 extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
                 inflater,
                 root,
                 attachToRoot,
-                oooOoOo.ooOO00o.o0OO0oOo_2.o0OO0oOo()
+                androidx.databinding.DataBindingUtil.inflate()
         );
     }
 

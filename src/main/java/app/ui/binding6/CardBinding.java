@@ -17,7 +17,7 @@ import wapdo.CountdownView;
  * Abstract holder for the views of R.layout.ahu. Subclasses supply the views through the
  * constructor.
  */
-public abstract class CardBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
+public abstract class CardBinding extends androidx.databinding.ViewDataBinding {
 
     public final FrameLayout frame;
 
@@ -64,7 +64,7 @@ public abstract class CardBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
     ) {
         // The cast throws ClassCastException if R.layout.ahu inflates to a binding of another
         // class.
-        return (CardBinding)oooOoOo.ooOO00o.o0o0Oo0o_2.o0O0O0O0(
+        return (CardBinding)androidx.databinding.ViewDataBinding.inflateInternal(
                 inflater,
                 R.layout.ahu,
                 root,
@@ -83,7 +83,7 @@ public abstract class CardBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
                 inflater,
                 root,
                 attachToRoot,
-                oooOoOo.ooOO00o.o0OO0oOo_2.o0OO0oOo()
+                androidx.databinding.DataBindingUtil.inflate()
         );
     }
 

@@ -10,7 +10,7 @@ import com.android.app.main.R;
  */
 public class ContentBinding extends ImageFrameBaseBinding {
 
-    public static final oooOoOo.ooOO00o.o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -27,14 +27,14 @@ public class ContentBinding extends ImageFrameBaseBinding {
     public long mDirtyFlags = -1L;
 
     public ContentBinding(
-            oooOoOo.ooOO00o.oOoOOO0_2 vbc,
+            androidx.databinding.DataBindingComponent vbc,
             View root) {
         // The count 7 covers root slot 0 plus slots 1 to 6 from sViewsWithIds.
-        this(vbc, root, oooOoOo.ooOO00o.o0o0Oo0o_2.o00oOOo0(vbc, root, 7, sIncludes, sViewsWithIds));
+        this(vbc, root, androidx.databinding.ViewDataBinding.mapBindings(vbc, root, 7, sIncludes, sViewsWithIds));
     }
 
     public ContentBinding(
-            oooOoOo.ooOO00o.oOoOOO0_2 bc,
+            androidx.databinding.DataBindingComponent bc,
             View root,
             Object[] bindings) {
         // Slot 6 goes first and slot 4 last. The order follows the superclass parameters, and each
@@ -53,14 +53,14 @@ public class ContentBinding extends ImageFrameBaseBinding {
         // superclass constructor.
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        oOoo0OO0(root);
+        setRootTag(root);
         // Last step, so the rebind runs only once rootLayout is assigned.
-        oooOoo();
+        invalidateAll();
     }
 
     // clears the dirty flags
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -68,7 +68,7 @@ public class ContentBinding extends ImageFrameBaseBinding {
 
     // whether any dirty flag is set
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -79,15 +79,15 @@ public class ContentBinding extends ImageFrameBaseBinding {
 
     // marks the binding dirty and asks the base class to rebind
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 
     @Override
-    public boolean o0o000O0(int index, Object obj, int fieldId) {
+    public boolean onFieldChange(int index, Object obj, int fieldId) {
         return false;
     }
 

@@ -12,15 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.sample.orange.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a layout with a root ConstraintLayout in slot 0 and three views in slots 1 to 3.
  */
 public class DialogPromptBinding extends ButtonBaseBinding {
   @Nullable
-  public static final o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -36,12 +36,12 @@ public class DialogPromptBinding extends ButtonBaseBinding {
   @NonNull
   public final ConstraintLayout mRootLayout;
 
-  public DialogPromptBinding(@Nullable oOoOOO0_2 bindingComponent, @NonNull View root) {
+  public DialogPromptBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 4 slots: the root at 0 plus the three ids of sViewsWithIds.
-    this(bindingComponent, root, o0o0Oo0o_2.o00oOOo0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  public DialogPromptBinding(@Nullable oOoOOO0_2 bindingComponent, @NonNull View root,
+  public DialogPromptBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
       @NonNull Object[] bindings) {
     // Zero local fields, matching o0o000O0 always returning false.
     super(bindingComponent, root, 0, (AppCompatButton) bindings[2], (AppCompatTextView) bindings[3], (AppCompatImageView) bindings[1]);

@@ -14,15 +14,15 @@ import app.insets.InsetsView;
 
 import itemview.ItemView;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with the root ConstraintLayout in slot 0 and four views in slots 1 to 4.
  */
 public class ErrorPanelBinding extends HeaderBinding3 {
   @Nullable
-  public static final o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -39,30 +39,30 @@ public class ErrorPanelBinding extends HeaderBinding3 {
   @NonNull
   public final ConstraintLayout mRootLayout;
 
-  public ErrorPanelBinding(@Nullable oOoOOO0_2 bindingComponent, @NonNull View root) {
+  public ErrorPanelBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 5 is the root slot plus the four ids of sViewsWithIds.
-    this(bindingComponent, root, o0o0Oo0o_2.o00oOOo0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  public ErrorPanelBinding(@Nullable oOoOOO0_2 bindingComponent, @NonNull View root,
+  public ErrorPanelBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
       @NonNull Object[] bindings) {
     // Zero local fields; o0o000O0 matches this by always returning false.
     super(bindingComponent, root, 0, (InsetsView) bindings[1], (ConstraintLayout) bindings[2], (AppCompatTextView) bindings[3], (ItemView) bindings[4]);
     this.mRootLayout = (ConstraintLayout) bindings[0];
     this.mRootLayout.setTag(null);
-    oOoo0OO0(root);
-    oooOoo();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void oO00o00o() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean oo00OOO() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -72,16 +72,16 @@ public class ErrorPanelBinding extends HeaderBinding3 {
   }
 
   @Override
-  public void oooOoo() {
+  public void invalidateAll() {
       synchronized(this) {
           mDirtyFlags = 0x1L;
       }
       // Called after the lock is released, so oo0o0Oo() never runs while holding this monitor.
-      oo0o0Oo();
+      requestRebind();
   }
 
   @Override
-  public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -2,7 +2,7 @@ package app.ui.binding6;
 
 import android.view.View;
 
-public abstract class FooterBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
+public abstract class FooterBinding extends androidx.databinding.ViewDataBinding {
 
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 

@@ -7,13 +7,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Keeps the icon, content layout and label as public fields; subclasses must pass their views in
  * this parameter order.
  */
-public abstract class HeaderBinding extends o0o0Oo0o_2 {
+public abstract class HeaderBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView iconView;
 

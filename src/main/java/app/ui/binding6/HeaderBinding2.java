@@ -10,7 +10,7 @@ import com.android.app.main.R;
  */
 public class HeaderBinding2 extends ScreenBinding {
 
-    public static final oooOoOo.ooOO00o.o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -29,15 +29,15 @@ public class HeaderBinding2 extends ScreenBinding {
     public long mDirtyFlags = -1L;
 
     public HeaderBinding2(
-            oooOoOo.ooOO00o.oOoOOO0_2 vbc,
+            androidx.databinding.DataBindingComponent vbc,
             View root) {
         // The count 8 covers root slot 0 and slots 1 to 7. It must exceed the largest slot read
         // below, which is 7.
-        this(vbc, root, oooOoOo.ooOO00o.o0o0Oo0o_2.o00oOOo0(vbc, root, 8, sIncludes, sViewsWithIds));
+        this(vbc, root, androidx.databinding.ViewDataBinding.mapBindings(vbc, root, 8, sIncludes, sViewsWithIds));
     }
 
     public HeaderBinding2(
-            oooOoOo.ooOO00o.oOoOOO0_2 bc,
+            androidx.databinding.DataBindingComponent bc,
             View root,
             Object[] bindings) {
         // Slot 2 must be a wapdo.CountdownView and slot 0 a ConstraintLayout. A different view
@@ -55,15 +55,15 @@ public class HeaderBinding2 extends ScreenBinding {
                 (wapdo.CountdownView) bindings[2],
                 (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]);
         this.rootLayout.setTag(null);
-        oOoo0OO0(root);
+        setRootTag(root);
         // Runs after the tag is cleared and the views are set, so the rebind sees a complete
         // binding.
-        oooOoo();
+        invalidateAll();
     }
 
     // clears the dirty flags
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -71,7 +71,7 @@ public class HeaderBinding2 extends ScreenBinding {
 
     // whether any dirty flag is set
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -82,15 +82,15 @@ public class HeaderBinding2 extends ScreenBinding {
 
     // marks the binding dirty and asks the base class to rebind
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 
     @Override
-    public boolean o0o000O0(int index, Object obj, int fieldId) {
+    public boolean onFieldChange(int index, Object obj, int fieldId) {
         // No observed fields, so this always returns false.
         return false;
     }

@@ -10,7 +10,7 @@ import com.android.app.main.R;
  * Abstract holder for the views of R.layout.ead. ItemCardBinding fills these fields by passing
  * views to this constructor.
  */
-public abstract class ItemBannerBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
+public abstract class ItemBannerBinding extends androidx.databinding.ViewDataBinding {
 
     public final androidx.appcompat.widget.AppCompatButton button;
 
@@ -56,7 +56,7 @@ public abstract class ItemBannerBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
     ) {
         // The cast throws ClassCastException if R.layout.ead inflates to a binding of another
         // class.
-        return (ItemBannerBinding)oooOoOo.ooOO00o.o0o0Oo0o_2.o0O0O0O0(
+        return (ItemBannerBinding)androidx.databinding.ViewDataBinding.inflateInternal(
                 inflater,
                 R.layout.ead,
                 root,
@@ -76,7 +76,7 @@ public abstract class ItemBannerBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
                 inflater,
                 root,
                 attachToRoot,
-                oooOoOo.ooOO00o.o0OO0oOo_2.o0OO0oOo()
+                androidx.databinding.DataBindingUtil.inflate()
         );
     }
 

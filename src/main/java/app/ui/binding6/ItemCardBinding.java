@@ -9,7 +9,7 @@ import com.android.app.main.R;
  */
 public class ItemCardBinding extends ItemBannerBinding {
 
-    public static final oooOoOo.ooOO00o.o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -28,15 +28,15 @@ public class ItemCardBinding extends ItemBannerBinding {
     public long mDirtyFlags = -1L;
 
     public ItemCardBinding(
-            oooOoOo.ooOO00o.oOoOOO0_2 vbc,
+            androidx.databinding.DataBindingComponent vbc,
             View root) {
         // The count 8 covers slot 0 for the root and slots 1 to 7 for the ids above. An id mapped
         // to slot 8 would need a count of 9.
-        this(vbc, root, oooOoOo.ooOO00o.o0o0Oo0o_2.o00oOOo0(vbc, root, 8, sIncludes, sViewsWithIds));
+        this(vbc, root, androidx.databinding.ViewDataBinding.mapBindings(vbc, root, 8, sIncludes, sViewsWithIds));
     }
 
     public ItemCardBinding(
-            oooOoOo.ooOO00o.oOoOOO0_2 bc,
+            androidx.databinding.DataBindingComponent bc,
             View root,
             Object[] bindings) {
         // Each cast throws ClassCastException during construction if the view in that slot has
@@ -54,15 +54,15 @@ public class ItemCardBinding extends ItemBannerBinding {
                 (androidx.appcompat.widget.AppCompatTextView) bindings[4],
                 (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]);
         this.rootLayout.setTag(null);
-        oOoo0OO0(root);
+        setRootTag(root);
         // Last step, after the views and the root tag are set, so the rebind sees a complete
         // binding.
-        oooOoo();
+        invalidateAll();
     }
 
     // clears the dirty flags
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -70,7 +70,7 @@ public class ItemCardBinding extends ItemBannerBinding {
 
     // whether any dirty flag is set
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -81,15 +81,15 @@ public class ItemCardBinding extends ItemBannerBinding {
 
     // marks the binding dirty and asks the base class to rebind
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 
     @Override
-    public boolean o0o000O0(int index, Object obj, int fieldId) {
+    public boolean onFieldChange(int index, Object obj, int fieldId) {
         return false;
     }
 

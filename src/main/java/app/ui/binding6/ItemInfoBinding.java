@@ -14,13 +14,13 @@ import com.android.sample.orange.R;
 
 import gold.GoldView;
 
-import oooOoOo.ooOO00o.o0OO0oOo_2;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes views of layout R.layout.sz_ to callers as public fields.
  */
-public abstract class ItemInfoBinding extends o0o0Oo0o_2 {
+public abstract class ItemInfoBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView titleView;
 
@@ -48,7 +48,7 @@ public abstract class ItemInfoBinding extends o0o0Oo0o_2 {
   public static ItemInfoBinding inflateInternal(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Throws ClassCastException if R.layout.sz_ is bound to a class outside this hierarchy.
-    return (ItemInfoBinding) o0o0Oo0o_2.o0O0O0O0(inflater, R.layout.sz_, parent, attachToParent, component);
+    return (ItemInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sz_, parent, attachToParent, component);
   }
 
   @NonNull
@@ -56,6 +56,6 @@ public abstract class ItemInfoBinding extends o0o0Oo0o_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes the component from o0OO0oOo_2.o0OO0oOo(); prefer this over the deprecated
     // inflateInternal.
-    return inflateInternal(inflater, parent, attachToParent, o0OO0oOo_2.o0OO0oOo());
+    return inflateInternal(inflater, parent, attachToParent, DataBindingUtil.inflate());
   }
 }

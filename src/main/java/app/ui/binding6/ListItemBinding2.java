@@ -10,7 +10,7 @@ import com.android.app.main.R;
  */
 public class ListItemBinding2 extends app.ui.binding6.TitledContentBaseBinding {
 
-    public static final oooOoOo.ooOO00o.o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -29,15 +29,15 @@ public class ListItemBinding2 extends app.ui.binding6.TitledContentBaseBinding {
     public long mDirtyFlags = -1L;
 
     public ListItemBinding2(
-            oooOoOo.ooOO00o.oOoOOO0_2 vbc,
+            androidx.databinding.DataBindingComponent vbc,
             View root) {
         // The count 8 covers root slot 0 plus slots 1 to 7. Keep it one above the highest slot in
         // sViewsWithIds.
-        this(vbc, root, oooOoOo.ooOO00o.o0o0Oo0o_2.o00oOOo0(vbc, root, 8, sIncludes, sViewsWithIds));
+        this(vbc, root, androidx.databinding.ViewDataBinding.mapBindings(vbc, root, 8, sIncludes, sViewsWithIds));
     }
 
     public ListItemBinding2(
-            oooOoOo.ooOO00o.oOoOOO0_2 bc,
+            androidx.databinding.DataBindingComponent bc,
             View root,
             Object[] bindings) {
         // Arguments follow the superclass parameter order, not the slot order. Slot 7 comes first
@@ -55,14 +55,14 @@ public class ListItemBinding2 extends app.ui.binding6.TitledContentBaseBinding {
                 (wapdo.CountdownView) bindings[2],
                 (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]);
         this.rootLayout.setTag(null);
-        oOoo0OO0(root);
+        setRootTag(root);
         // Must stay last, because the rebind reads fields set above.
-        oooOoo();
+        invalidateAll();
     }
 
     // clears the dirty flags
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -70,7 +70,7 @@ public class ListItemBinding2 extends app.ui.binding6.TitledContentBaseBinding {
 
     // whether any dirty flag is set
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -81,17 +81,17 @@ public class ListItemBinding2 extends app.ui.binding6.TitledContentBaseBinding {
 
     // marks the binding dirty and asks the base class to rebind
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
         // Runs outside the synchronized block, so the binding's lock is not held during the
         // rebind.
-        oo0o0Oo();
+        requestRebind();
     }
 
     @Override
-    public boolean o0o000O0(int index, Object obj, int fieldId) {
+    public boolean onFieldChange(int index, Object obj, int fieldId) {
         return false;
     }
 

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.sample.orange.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Unlike the sibling bindings it declares no mRootLayout of its own and uses the one
@@ -21,7 +21,7 @@ import oooOoOo.ooOO00o.oOoOOO0_2;
  */
 public class ListRowBinding extends ToolbarBinding {
   @Nullable
-  public static final o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -37,31 +37,31 @@ public class ListRowBinding extends ToolbarBinding {
 
   public long mDirtyFlags = -1L;
 
-  public ListRowBinding(@Nullable oOoOOO0_2 bindingComponent, @NonNull View root) {
+  public ListRowBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 7 is the highest slot, 6, plus one.
-    this(bindingComponent, root, o0o0Oo0o_2.o00oOOo0(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
-  public ListRowBinding(@Nullable oOoOOO0_2 bindingComponent, @NonNull View root,
+  public ListRowBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
       @NonNull Object[] bindings) {
     // bindings[0] goes in as the layout argument, which becomes the inherited mRootLayout used on
     // the next line.
     super(bindingComponent, root, 0, (AppCompatButton) bindings[6], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[1], (ConstraintLayout) bindings[0], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2]);
     // The super call always runs first, so mRootLayout is already assigned here.
     this.mRootLayout.setTag(null);
-    oOoo0OO0(root);
-    oooOoo();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void oO00o00o() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean oo00OOO() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -71,15 +71,15 @@ public class ListRowBinding extends ToolbarBinding {
   }
 
   @Override
-  public void oooOoo() {
+  public void invalidateAll() {
       synchronized(this) {
           mDirtyFlags = 0x1L;
       }
-      oo0o0Oo();
+      requestRebind();
   }
 
   @Override
-  public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

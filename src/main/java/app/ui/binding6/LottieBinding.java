@@ -13,7 +13,7 @@ import com.android.app.main.R;
 /**
  * Abstract holder for the views of R.layout.wqe, including a LottieAnimationView.
  */
-public abstract class LottieBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
+public abstract class LottieBinding extends androidx.databinding.ViewDataBinding {
 
     public final AppCompatTextView titleView;
 
@@ -41,7 +41,7 @@ public abstract class LottieBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
             Object component
     ) {
         // The cast throws ClassCastException if R.layout.wqe inflates to another binding class.
-        return (LottieBinding)oooOoOo.ooOO00o.o0o0Oo0o_2.o0O0O0O0(
+        return (LottieBinding)androidx.databinding.ViewDataBinding.inflateInternal(
                 inflater,
                 R.layout.wqe,
                 root,
@@ -60,7 +60,7 @@ public abstract class LottieBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
                 inflater,
                 root,
                 attachToRoot,
-                oooOoOo.ooOO00o.o0OO0oOo_2.o0OO0oOo()
+                androidx.databinding.DataBindingUtil.inflate()
         );
     }
 

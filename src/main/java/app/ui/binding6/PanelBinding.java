@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Only the component, root and local field count are passed on to the superclass.
  */
-public abstract class PanelBinding extends oooOoOo.ooOO00o.o0o0Oo0o_2 {
+public abstract class PanelBinding extends androidx.databinding.ViewDataBinding {
 
     public PanelBinding(Object _bindingComponent, View _root,
             int _localFieldCount, android.widget.ImageView backgroundView, android.widget.TextView titleView,

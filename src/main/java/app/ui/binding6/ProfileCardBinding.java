@@ -16,15 +16,15 @@ import com.android.sample.orange.R;
 
 import gold.GoldView;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Card binding: root ConstraintLayout in slot 0, nine views in slots 1 to 9.
  */
 public class ProfileCardBinding extends SummaryCardBinding {
   @Nullable
-  public static final o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -49,32 +49,32 @@ public class ProfileCardBinding extends SummaryCardBinding {
   @NonNull
   public final ConstraintLayout mRootLayout;
 
-  public ProfileCardBinding(@Nullable oOoOOO0_2 bindingComponent, @NonNull View root) {
+  public ProfileCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 10 is the highest slot, 9, plus one; adding an id to sViewsWithIds means raising it.
-    this(bindingComponent, root, o0o0Oo0o_2.o00oOOo0(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
-  public ProfileCardBinding(@Nullable oOoOOO0_2 bindingComponent, @NonNull View root,
+  public ProfileCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
       @NonNull Object[] bindings) {
     // Order follows the SummaryCardBinding parameters, not slot order; each cast throws
     // ClassCastException if the layout holds another view type in that slot.
     super(bindingComponent, root, 0, (AppCompatImageView) bindings[8], (CardView) bindings[9], (AppCompatButton) bindings[6], (AppCompatImageView) bindings[3], (ConstraintLayout) bindings[1], (AppCompatTextView) bindings[2], (LinearLayout) bindings[4], (GoldView) bindings[7], (AppCompatTextView) bindings[5]);
     this.mRootLayout = (ConstraintLayout) bindings[0];
     this.mRootLayout.setTag(null);
-    oOoo0OO0(root);
+    setRootTag(root);
     // Leaves mDirtyFlags at 1 once construction ends.
-    oooOoo();
+    invalidateAll();
   }
 
   @Override
-  public void oO00o00o() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean oo00OOO() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -84,15 +84,15 @@ public class ProfileCardBinding extends SummaryCardBinding {
   }
 
   @Override
-  public void oooOoo() {
+  public void invalidateAll() {
       synchronized(this) {
           mDirtyFlags = 0x1L;
       }
-      oo0o0Oo();
+      requestRebind();
   }
 
   @Override
-  public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

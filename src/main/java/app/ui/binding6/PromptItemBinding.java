@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.android.sample.orange.R;
 
-import oooOoOo.ooOO00o.o0OO0oOo_2;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import obnerex.ProgressCounterView;
 
@@ -21,7 +21,7 @@ import obnerex.ProgressCounterView;
  * Holds the six views of layout R.layout.ywq; subclasses hand them in through this constructor, in
  * this parameter order.
  */
-public abstract class PromptItemBinding extends o0o0Oo0o_2 {
+public abstract class PromptItemBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageButton backButton;
 
@@ -59,7 +59,7 @@ public abstract class PromptItemBinding extends o0o0Oo0o_2 {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The cast throws ClassCastException if R.layout.ywq is bound to a class outside this
     // hierarchy.
-    return (PromptItemBinding) o0o0Oo0o_2.o0O0O0O0(inflater, R.layout.ywq, parent, attachToParent, component);
+    return (PromptItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ywq, parent, attachToParent, component);
   }
 
   @NonNull
@@ -67,6 +67,6 @@ public abstract class PromptItemBinding extends o0o0Oo0o_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Same as inflateInternal with the component from o0OO0oOo_2.o0OO0oOo(); prefer this over the
     // deprecated overload.
-    return inflateInternal(inflater, parent, attachToParent, o0OO0oOo_2.o0OO0oOo());
+    return inflateInternal(inflater, parent, attachToParent, DataBindingUtil.inflate());
   }
 }

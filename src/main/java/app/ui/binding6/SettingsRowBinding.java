@@ -12,15 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.sample.orange.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Row binding: root ConstraintLayout in slot 0, four views in slots 1 to 4.
  */
 public class SettingsRowBinding extends ImageButtonBaseBinding {
   @Nullable
-  public static final o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -37,24 +37,24 @@ public class SettingsRowBinding extends ImageButtonBaseBinding {
   @NonNull
   public final ConstraintLayout mRootLayout;
 
-  public SettingsRowBinding(@Nullable oOoOOO0_2 bindingComponent, @NonNull View root) {
+  public SettingsRowBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 5 is the highest slot, 4, plus one; the next constructor reads up to bindings[4].
-    this(bindingComponent, root, o0o0Oo0o_2.o00oOOo0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  public SettingsRowBinding(@Nullable oOoOOO0_2 bindingComponent, @NonNull View root,
+  public SettingsRowBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
       @NonNull Object[] bindings) {
     // Arguments follow the ImageButtonBaseBinding parameter order, so slot 4 goes first; swapping
     // casts puts views in the wrong fields or throws ClassCastException.
     super(bindingComponent, root, 0, (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatButton) bindings[3]);
     this.mRootLayout = (ConstraintLayout) bindings[0];
     this.mRootLayout.setTag(null);
-    oOoo0OO0(root);
-    oooOoo();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void oO00o00o() {
+  public void executeBindings() {
     // Clears every flag; oo00OOO() then returns false until oooOoo() runs again.
     synchronized(this) {
         mDirtyFlags = 0L;
@@ -62,7 +62,7 @@ public class SettingsRowBinding extends ImageButtonBaseBinding {
   }
 
   @Override
-  public boolean oo00OOO() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -72,15 +72,15 @@ public class SettingsRowBinding extends ImageButtonBaseBinding {
   }
 
   @Override
-  public void oooOoo() {
+  public void invalidateAll() {
       synchronized(this) {
           mDirtyFlags = 0x1L;
       }
-      oo0o0Oo();
+      requestRebind();
   }
 
   @Override
-  public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

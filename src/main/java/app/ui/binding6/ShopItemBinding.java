@@ -15,8 +15,8 @@ import com.android.sample.orange.R;
 
 import wapdo.CountdownView;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Card binding whose root ConstraintLayout sits in slot 0 and whose other views fill slots 1 to 10
@@ -24,7 +24,7 @@ import oooOoOo.ooOO00o.oOoOOO0_2;
  */
 public class ShopItemBinding extends CardBinding {
   @Nullable
-  public static final o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -50,31 +50,31 @@ public class ShopItemBinding extends CardBinding {
   @NonNull
   public final ConstraintLayout mRootLayout;
 
-  public ShopItemBinding(@Nullable oOoOOO0_2 bindingComponent, @NonNull View root) {
+  public ShopItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 11 is the highest slot, 10, plus one; a new id in sViewsWithIds needs this raised.
-    this(bindingComponent, root, o0o0Oo0o_2.o00oOOo0(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
-  public ShopItemBinding(@Nullable oOoOOO0_2 bindingComponent, @NonNull View root,
+  public ShopItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
       @NonNull Object[] bindings) {
     // Order follows the CardBinding parameters, not slot order; a cast throws ClassCastException
     // if the layout puts another view type in that slot.
     super(bindingComponent, root, 0, (FrameLayout) bindings[10], (CardView) bindings[1], (AppCompatImageView) bindings[5], (AppCompatTextView) bindings[8], (CountdownView) bindings[7], (ConstraintLayout) bindings[2], (AppCompatImageView) bindings[9], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3]);
     this.mRootLayout = (ConstraintLayout) bindings[0];
     this.mRootLayout.setTag(null);
-    oOoo0OO0(root);
-    oooOoo();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void oO00o00o() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean oo00OOO() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -84,15 +84,15 @@ public class ShopItemBinding extends CardBinding {
   }
 
   @Override
-  public void oooOoo() {
+  public void invalidateAll() {
       synchronized(this) {
           mDirtyFlags = 0x1L;
       }
-      oo0o0Oo();
+      requestRebind();
   }
 
   @Override
-  public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -8,13 +8,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Keeps only the layout argument, as mRootLayout; ListRowBinding passes its root, bindings[0], for
  * it.
  */
-public abstract class ToolbarBinding extends o0o0Oo0o_2 {
+public abstract class ToolbarBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout mRootLayout;
 

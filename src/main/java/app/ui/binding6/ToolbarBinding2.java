@@ -6,7 +6,7 @@ import com.android.app.main.R;
 
 public class ToolbarBinding2 extends HeaderBinding {
 
-    public static final oooOoOo.ooOO00o.o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -21,15 +21,15 @@ public class ToolbarBinding2 extends HeaderBinding {
     public long mDirtyFlags = -1L;
 
     public ToolbarBinding2(
-            oooOoOo.ooOO00o.oOoOOO0_2 vbc,
+            androidx.databinding.DataBindingComponent vbc,
             View root) {
         // The count 4 covers slots 0 to 3. Slot 0 is read as the root ConstraintLayout and slots 1
         // to 3 come from sViewsWithIds, so a new id needs both raised.
-        this(vbc, root, oooOoOo.ooOO00o.o0o0Oo0o_2.o00oOOo0(vbc, root, 4, sIncludes, sViewsWithIds));
+        this(vbc, root, androidx.databinding.ViewDataBinding.mapBindings(vbc, root, 4, sIncludes, sViewsWithIds));
     }
 
     public ToolbarBinding2(
-            oooOoOo.ooOO00o.oOoOOO0_2 bc,
+            androidx.databinding.DataBindingComponent bc,
             View root,
             Object[] bindings) {
         super(
@@ -41,14 +41,14 @@ public class ToolbarBinding2 extends HeaderBinding {
                 (androidx.appcompat.widget.AppCompatTextView) bindings[2],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[3]);
         this.contentLayout.setTag(null);
-        oOoo0OO0(root);
+        setRootTag(root);
         // Runs after every view is assigned, so the first rebind never sees an unset field.
-        oooOoo();
+        invalidateAll();
     }
 
     // clears the dirty flags
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -56,7 +56,7 @@ public class ToolbarBinding2 extends HeaderBinding {
 
     // whether any dirty flag is set
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,16 +67,16 @@ public class ToolbarBinding2 extends HeaderBinding {
 
     // marks the binding dirty and asks the base class to rebind
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
         // Called after the lock is released, so the rebind does not hold this binding's monitor.
-        oo0o0Oo();
+        requestRebind();
     }
 
     @Override
-    public boolean o0o000O0(int index, Object obj, int fieldId) {
+    public boolean onFieldChange(int index, Object obj, int fieldId) {
         // No field changes are tracked. This returns false for every index, object and field id.
         return false;
     }

@@ -9,8 +9,8 @@ import androidx.cardview.widget.CardView;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import lib.binding.BindingComponent;
-import lib.binding.BaseBinding.BindingComponentHolder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binding whose root CardView is index 0, with the same four ids as MessageBuilder at indexes 1 to
@@ -18,7 +18,7 @@ import lib.binding.BaseBinding.BindingComponentHolder;
  */
 public class ButtonPairBinding extends ButtonTextBaseBinding {
 
-    public static final BindingComponentHolder bindingComponent = null;
+    public static final IncludedLayouts bindingComponent = null;
 
     // Maps child view ids to their index in the bound views array
     public static final SparseIntArray sViewsWithIds;
@@ -32,12 +32,12 @@ public class ButtonPairBinding extends ButtonTextBaseBinding {
     public long mDirtyFlags = -1L;
     public final CardView cardView;
 
-    public ButtonPairBinding(BindingComponent component, View view) {
+    public ButtonPairBinding(DataBindingComponent component, View view) {
         // 5 is the root plus the four mapped ids, so it must stay one above the highest index in
         // sViewsWithIds.
         this(component, view, mapBindings(component, view, 5, bindingComponent, sViewsWithIds));
     }
-    public ButtonPairBinding(BindingComponent component, View view, Object[] objArr) {
+    public ButtonPairBinding(DataBindingComponent component, View view, Object[] objArr) {
         // Casts must follow ButtonTextBaseBinding's order: indexes 3 and 4 as buttons, then 2 and
         // 1 as text views.
         super(component, view, 0, (AppCompatButton) objArr[3], (AppCompatButton) objArr[4], (AppCompatTextView) objArr[2], (AppCompatTextView) objArr[1]);

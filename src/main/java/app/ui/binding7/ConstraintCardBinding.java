@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import lib.binding.BindingComponent;
-import lib.binding.BaseBinding.BindingComponentHolder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binding whose root ConstraintLayout is index 0, with six mapped children at indexes 1 to 6.
  */
 public class ConstraintCardBinding extends FrameTextBinding {
 
-    public static final BindingComponentHolder bindingComponent = null;
+    public static final IncludedLayouts bindingComponent = null;
 
     // Maps child view ids to their index in the bound views array
     public static final SparseIntArray sViewsWithIds;
@@ -35,12 +35,12 @@ public class ConstraintCardBinding extends FrameTextBinding {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public ConstraintCardBinding(BindingComponent component, View view) {
+    public ConstraintCardBinding(DataBindingComponent component, View view) {
         // 7 is the root plus the six mapped ids, so it must stay one above the highest index in
         // sViewsWithIds.
         this(component, view, mapBindings(component, view, 7, bindingComponent, sViewsWithIds));
     }
-    public ConstraintCardBinding(BindingComponent component, View view, Object[] objArr) {
+    public ConstraintCardBinding(DataBindingComponent component, View view, Object[] objArr) {
         // Casts follow FrameTextBinding's order: index 5 text, 6 image button, 4 text, 2 image, 3
         // text, 1 frame; the map and these indexes must change together.
         super(component, view, 0, (TextView) objArr[5], (ImageButton) objArr[6], (TextView) objArr[4], (ImageView) objArr[2], (TextView) objArr[3], (FrameLayout) objArr[1]);

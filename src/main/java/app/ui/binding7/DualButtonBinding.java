@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import lib.binding.ComponentProvider;
-import lib.binding.BaseBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for R.layout.n4b that keeps only the two buttons; the two image views and two text views
  * are passed but not kept.
  */
-public abstract class DualButtonBinding extends BaseBinding {
+public abstract class DualButtonBinding extends ViewDataBinding {
 
     public final AppCompatButton firstButton;
 
@@ -37,6 +37,6 @@ public abstract class DualButtonBinding extends BaseBinding {
 
     public static DualButtonBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Uses the default component; call inflateWithComponent to supply another.
-        return inflateWithComponent(layoutInflater, viewGroup, z, ComponentProvider.defaultComponent());
+        return inflateWithComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -9,12 +9,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemPreviewBinding extends LottieTextBaseBinding {
 
-    public static final o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -26,19 +26,19 @@ public class ItemPreviewBinding extends LottieTextBaseBinding {
     public long mDirtyFlags = -1L;
     public final LinearLayout rootLayout;
 
-    public ItemPreviewBinding(oOoOOO0_2 bindingComponent, View view) {
-        this(bindingComponent, view, o0o0Oo0o_2.o00oOOo0(bindingComponent, view, 3, sIncludes, sViewsWithIds));
+    public ItemPreviewBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -48,22 +48,22 @@ public class ItemPreviewBinding extends LottieTextBaseBinding {
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
-        } oo0o0Oo();
+        } requestRebind();
     }
 
     @Override
-    public boolean o0o000O0(final int localFieldId, final Object object, final int fieldId) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
-    public ItemPreviewBinding(oOoOOO0_2 bindingComponent, View view, Object[] bindings) {
+    public ItemPreviewBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (LottieAnimationView) bindings[1], (AppCompatTextView) bindings[2]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        oOoo0OO0(view);
-        oooOoo();
+        setRootTag(view);
+        invalidateAll();
     }
 }

@@ -11,15 +11,15 @@ import androidx.cardview.widget.CardView;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import lib.binding.BindingComponent;
-import lib.binding.BaseBinding.BindingComponentHolder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binding whose root LinearLayout is index 0, with five mapped children at indexes 1 to 5.
  */
 public class LinearCardBinding extends MultiViewBaseBinding {
 
-    public static final BindingComponentHolder bindingComponent = null;
+    public static final IncludedLayouts bindingComponent = null;
 
     // Maps child view ids to their index in the bound views array
     public static final SparseIntArray sViewsWithIds;
@@ -34,12 +34,12 @@ public class LinearCardBinding extends MultiViewBaseBinding {
     public long mDirtyFlags = -1L;
     public final LinearLayout rootLayout;
 
-    public LinearCardBinding(BindingComponent component, View view) {
+    public LinearCardBinding(DataBindingComponent component, View view) {
         // 6 is the root plus the five mapped ids, so it must stay one above the highest index in
         // sViewsWithIds.
         this(component, view, mapBindings(component, view, 6, bindingComponent, sViewsWithIds));
     }
-    public LinearCardBinding(BindingComponent component, View view, Object[] objArr) {
+    public LinearCardBinding(DataBindingComponent component, View view, Object[] objArr) {
         // Argument order follows MultiViewBaseBinding: index 4 text, 5 image, 3 text, 2 frame, 1
         // card; reordering the map breaks these casts.
         super(component, view, 0, (TextView) objArr[4], (ImageView) objArr[5], (TextView) objArr[3], (FrameLayout) objArr[2], (CardView) objArr[1]);

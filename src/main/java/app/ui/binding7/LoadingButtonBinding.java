@@ -10,14 +10,14 @@ import android.widget.TextView;
 import com.android.mdctsmu.eafctsorange.R;
 import com.github.ybq.android.spinkit.SpinKitView;
 
-import lib.binding.ComponentProvider;
-import lib.binding.BaseBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for R.layout.cus that keeps the load button, spinner and cancel button; the two
  * text views and the image view are passed in but not kept.
  */
-public abstract class LoadingButtonBinding extends BaseBinding {
+public abstract class LoadingButtonBinding extends ViewDataBinding {
 
     public final Button loadButton;
 
@@ -40,6 +40,6 @@ public abstract class LoadingButtonBinding extends BaseBinding {
 
     public static LoadingButtonBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Uses the default component; call inflateWithComponent to supply another.
-        return inflateWithComponent(layoutInflater, viewGroup, z, ComponentProvider.defaultComponent());
+        return inflateWithComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 }

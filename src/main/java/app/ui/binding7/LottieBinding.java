@@ -10,14 +10,14 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.mdctsmu.eafctsorange.R;
 
-import lib.binding.ComponentProvider;
-import lib.binding.BaseBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for R.layout.kmt that keeps the first image view, the frame and the Lottie view; the text
  * view and second image view are not kept.
  */
-public abstract class LottieBinding extends BaseBinding {
+public abstract class LottieBinding extends ViewDataBinding {
 
     public final ImageView imageView;
 
@@ -40,6 +40,6 @@ public abstract class LottieBinding extends BaseBinding {
 
     public static LottieBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Uses the default component; call inflateWithComponent to supply another.
-        return inflateWithComponent(layoutInflater, viewGroup, z, ComponentProvider.defaultComponent());
+        return inflateWithComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -9,8 +9,8 @@ import androidx.cardview.widget.CardView;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import lib.binding.BindingComponent;
-import lib.binding.BaseBinding.BindingComponentHolder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binding for a layout whose root CardView sits at index 0 of the bound array, with the four ids
@@ -18,7 +18,7 @@ import lib.binding.BaseBinding.BindingComponentHolder;
  */
 public class MessageBuilder extends TextButtonsBinding {
 
-    public static final BindingComponentHolder bindingComponent = null;
+    public static final IncludedLayouts bindingComponent = null;
 
     // Maps child view ids to their index in the bound views array
     public static final SparseIntArray sViewsWithIds;
@@ -32,12 +32,12 @@ public class MessageBuilder extends TextButtonsBinding {
     public long mDirtyFlags = -1L;
     public final CardView cardView;
 
-    public MessageBuilder(BindingComponent component, View view) {
+    public MessageBuilder(DataBindingComponent component, View view) {
         // 5 is the root plus the four mapped ids, so it must stay one above the highest index in
         // sViewsWithIds.
         this(component, view, mapBindings(component, view, 5, bindingComponent, sViewsWithIds));
     }
-    public MessageBuilder(BindingComponent component, View view, Object[] objArr) {
+    public MessageBuilder(DataBindingComponent component, View view, Object[] objArr) {
         // Index order matters: 3 and 4 become the two buttons, 2 the title text and 1 the subtitle
         // text.
         super(component, view, 0, (AppCompatButton) objArr[3], (AppCompatButton) objArr[4], (AppCompatTextView) objArr[2], (AppCompatTextView) objArr[1]);

@@ -10,15 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import lib.binding.BindingComponent;
-import lib.binding.BaseBinding.BindingComponentHolder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binding whose root ConstraintLayout is index 0, with three mapped children at indexes 1 to 3.
  */
 public class ProgressConstraintBinding extends ProgressLabelBinding {
 
-    public static final BindingComponentHolder bindingComponent = null;
+    public static final IncludedLayouts bindingComponent = null;
 
     // Maps child view ids to their index in the bound views array
     public static final SparseIntArray sViewsWithIds;
@@ -31,12 +31,12 @@ public class ProgressConstraintBinding extends ProgressLabelBinding {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public ProgressConstraintBinding(BindingComponent component, View view) {
+    public ProgressConstraintBinding(DataBindingComponent component, View view) {
         // 4 is the root plus the three mapped ids, so it must stay one above the highest index in
         // sViewsWithIds.
         this(component, view, mapBindings(component, view, 4, bindingComponent, sViewsWithIds));
     }
-    public ProgressConstraintBinding(BindingComponent component, View view, Object[] objArr) {
+    public ProgressConstraintBinding(DataBindingComponent component, View view, Object[] objArr) {
         // Index 1 must be the progress bar, 2 the label and 3 the icon, matching the casts here.
         super(component, view, 0, (ProgressBar) objArr[1], (AppCompatTextView) objArr[2], (ImageView) objArr[3]);
         this.rootLayout = (ConstraintLayout) objArr[0];

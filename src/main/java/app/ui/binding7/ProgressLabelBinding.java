@@ -6,9 +6,9 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import lib.binding.BaseBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ProgressLabelBinding extends BaseBinding {
+public abstract class ProgressLabelBinding extends ViewDataBinding {
 
     public final ProgressBar progressBar;
 

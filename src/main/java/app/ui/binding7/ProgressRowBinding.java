@@ -10,15 +10,15 @@ import android.widget.TextView;
 import com.android.mdctsmu.eafctsorange.R;
 import com.github.ybq.android.spinkit.SpinKitView;
 
-import lib.binding.BindingComponent;
-import lib.binding.BaseBinding.BindingComponentHolder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binding whose root LinearLayout is index 0, with six mapped children at indexes 1 to 6.
  */
 public class ProgressRowBinding extends LoadingButtonBinding {
 
-    public static final BindingComponentHolder bindingComponent = null;
+    public static final IncludedLayouts bindingComponent = null;
 
     // Maps child view ids to their index in the bound views array
     public static final SparseIntArray sViewsWithIds;
@@ -34,12 +34,12 @@ public class ProgressRowBinding extends LoadingButtonBinding {
     public long mDirtyFlags = -1L;
     public final LinearLayout rootLayout;
 
-    public ProgressRowBinding(BindingComponent component, View view) {
+    public ProgressRowBinding(DataBindingComponent component, View view) {
         // 7 is the root plus the six mapped ids, so it must stay one above the highest index in
         // sViewsWithIds.
         this(component, view, mapBindings(component, view, 7, bindingComponent, sViewsWithIds));
     }
-    public ProgressRowBinding(BindingComponent component, View view, Object[] objArr) {
+    public ProgressRowBinding(DataBindingComponent component, View view, Object[] objArr) {
         // Index 5 becomes the load button, 2 the spinner and 6 the cancel button; 3, 4 and 1 fill
         // the text and image slots.
         super(component, view, 0, (TextView) objArr[3], (TextView) objArr[4], (Button) objArr[5], (ImageView) objArr[1], (SpinKitView) objArr[2], (Button) objArr[6]);

@@ -9,14 +9,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import lib.binding.ComponentProvider;
-import lib.binding.BaseBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for R.layout.lnc; subclasses pass the title text before the subtitle text, e.g.
  * MessageBuilder uses index 2 for the title and 1 for the subtitle.
  */
-public abstract class TextButtonsBinding extends BaseBinding {
+public abstract class TextButtonsBinding extends ViewDataBinding {
 
     public final AppCompatButton firstButton;
 
@@ -42,6 +42,6 @@ public abstract class TextButtonsBinding extends BaseBinding {
 
     public static TextButtonsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Uses the default component; call inflateWithComponent to supply another.
-        return inflateWithComponent(layoutInflater, viewGroup, z, ComponentProvider.defaultComponent());
+        return inflateWithComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 }

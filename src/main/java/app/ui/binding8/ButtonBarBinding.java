@@ -8,11 +8,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ButtonBarBinding extends ButtonPanelBinding  {
-    public static final o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in bindings[]. The slots must match the casts in the
      * constructor, and slot 0 is the root.
@@ -32,11 +32,11 @@ public class ButtonBarBinding extends ButtonPanelBinding  {
         sViewsWithIds.put(R.id.r4f, 4);
     }
 
-    public ButtonBarBinding(@NonNull oOoOOO0_2 component, @NonNull View view) {
+    public ButtonBarBinding(@NonNull DataBindingComponent component, @NonNull View view) {
         // The array has five slots: the root plus the four ids in sViewsWithIds.
-        this(component, view, o00oOOo0(component, view, 5, sIncludes, sViewsWithIds));
+        this(component, view, mapBindings(component, view, 5, sIncludes, sViewsWithIds));
     }
-    public ButtonBarBinding(@NonNull oOoOOO0_2 component, @NonNull View view,
+    public ButtonBarBinding(@NonNull DataBindingComponent component, @NonNull View view,
             @NonNull Object[] bindings) {
         super(component, view, 0
             , (androidx.appcompat.widget.AppCompatButton) bindings[2]
@@ -46,19 +46,19 @@ public class ButtonBarBinding extends ButtonPanelBinding  {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        oOoo0OO0(view);
+        setRootTag(view);
         // Runs last, so the flag is set to 1 only after every field is assigned.
-        oooOoo();
+        invalidateAll();
     }
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         // Synchronized because writes to a long are not guaranteed atomic across threads.
         synchronized(this) {
                 mDirtyFlags = 0x0L;
         }
     }
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,17 +67,17 @@ public class ButtonBarBinding extends ButtonPanelBinding  {
         return false;
     }
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
     /**
      * The local field count is 0, so this returns false for every id.
      */
     @Override
-    public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

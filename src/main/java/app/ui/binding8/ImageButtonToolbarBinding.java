@@ -9,13 +9,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import widget.card.RoundedCardView;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract, so it is built only through a subclass. The subclass must pass the seven views in the
  * order declared here.
  */
-public abstract class ImageButtonToolbarBinding extends o0o0Oo0o_2 {
+public abstract class ImageButtonToolbarBinding extends ViewDataBinding {
     public ImageButtonToolbarBinding(Object _bindingComponent, View _root,
             int _localFieldCount, ImageButton imageButton, RoundedCardView cardView,
             AppCompatTextView textView, AppCompatImageView imageView, FrameLayout frameLayout,

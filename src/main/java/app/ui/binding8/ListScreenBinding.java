@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.o0OO0oOo_2;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ListScreenBinding extends o0o0Oo0o_2 {
+public abstract class ListScreenBinding extends ViewDataBinding {
 
     public final AppCompatImageButton closeButton;
     public final FrameLayout container;
@@ -54,7 +54,7 @@ public abstract class ListScreenBinding extends o0o0Oo0o_2 {
             ViewGroup container,
             boolean attachToParent,
             Object component) {
-        return o0o0Oo0o_2.o0O0O0O0(
+        return ViewDataBinding.inflateInternal(
                 inflater,
                 R.layout.htv,
                 container,
@@ -63,6 +63,6 @@ public abstract class ListScreenBinding extends o0o0Oo0o_2 {
     }
 
     public static ListScreenBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
-        return inflateInternal(inflater, container, attachToParent, o0OO0oOo_2.o0OO0oOo());
+        return inflateInternal(inflater, container, attachToParent, DataBindingUtil.inflate());
     }
 }

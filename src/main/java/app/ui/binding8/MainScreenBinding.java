@@ -12,12 +12,12 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.oOoOOO0_2;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class MainScreenBinding extends PagerScreenBinding {
 
-    public static final o0o0Oo0o_2.o0OO0oOo_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
@@ -34,11 +34,11 @@ public class MainScreenBinding extends PagerScreenBinding {
     public long mDirtyFlags = -1;
 
 
-    public MainScreenBinding(oOoOOO0_2 component, View rootView) {
-        this(component, rootView, o0o0Oo0o_2.o00oOOo0(component, rootView, 8, includes, viewsWithIds));
+    public MainScreenBinding(DataBindingComponent component, View rootView) {
+        this(component, rootView, ViewDataBinding.mapBindings(component, rootView, 8, includes, viewsWithIds));
     }
 
-    public MainScreenBinding(oOoOOO0_2 component, View rootView, Object[] objects) {
+    public MainScreenBinding(DataBindingComponent component, View rootView, Object[] objects) {
         super(component, rootView, 0,
                 (AppCompatImageButton) objects[1], (AppCompatButton) objects[6],
                 (ConstraintLayout) objects[4], (ViewPager2) objects[3],
@@ -46,25 +46,25 @@ public class MainScreenBinding extends PagerScreenBinding {
                 (TextView) objects[5]);
         this.rootLayout = (ConstraintLayout) objects[0];
         this.rootLayout.setTag(null);
-        oOoo0OO0(rootView);
-        oooOoo();
+        setRootTag(rootView);
+        invalidateAll();
     }
 
     @Override
-    public boolean o0o000O0(int n, Object o, int n1) {
+    public boolean onFieldChange(int n, Object o, int n1) {
         return false;
     }
 
     // No variables are bound, so only the dirty flags are cleared.
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
@@ -72,10 +72,10 @@ public class MainScreenBinding extends PagerScreenBinding {
 
     // Marks everything dirty and schedules a rebind.
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 }

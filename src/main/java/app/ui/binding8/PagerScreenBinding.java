@@ -13,10 +13,10 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.o0OO0oOo_2;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class PagerScreenBinding extends o0o0Oo0o_2 {
+public abstract class PagerScreenBinding extends ViewDataBinding {
 
     public final AppCompatButton actionButton;
     public final AppCompatImageButton backButton;
@@ -51,7 +51,7 @@ public abstract class PagerScreenBinding extends o0o0Oo0o_2 {
             ViewGroup container,
             boolean attachToParent,
             Object component) {
-        return o0o0Oo0o_2.o0O0O0O0(
+        return ViewDataBinding.inflateInternal(
                 inflater,
                 R.layout.yfl,
                 container,
@@ -60,6 +60,6 @@ public abstract class PagerScreenBinding extends o0o0Oo0o_2 {
     }
 
     public static PagerScreenBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
-        return inflateInternal(inflater, container, attachToParent, o0OO0oOo_2.o0OO0oOo());
+        return inflateInternal(inflater, container, attachToParent, DataBindingUtil.inflate());
     }
 }

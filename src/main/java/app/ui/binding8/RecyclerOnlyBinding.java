@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract. The list field is final and is assigned once in the constructor.
  */
-public abstract class RecyclerOnlyBinding extends o0o0Oo0o_2 {
+public abstract class RecyclerOnlyBinding extends ViewDataBinding {
     public final RecyclerView list;
 
     public RecyclerOnlyBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -32,7 +32,7 @@ public abstract class RecyclerOnlyBinding extends o0o0Oo0o_2 {
     @Deprecated
     public static RecyclerOnlyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (RecyclerOnlyBinding) o0O0O0O0(inflater, R.layout.p9h, root, attachToRoot, component);
+        return (RecyclerOnlyBinding) inflateInternal(inflater, R.layout.p9h, root, attachToRoot, component);
     }
 
     /**
@@ -41,6 +41,6 @@ public abstract class RecyclerOnlyBinding extends o0o0Oo0o_2 {
     @NonNull
     public static RecyclerOnlyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, oooOoOo.ooOO00o.o0OO0oOo_2.o0OO0oOo());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.inflate());
     }
 }

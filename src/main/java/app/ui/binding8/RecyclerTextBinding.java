@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract. The list and title fields are final and are assigned once in the constructor.
  */
-public abstract class RecyclerTextBinding extends o0o0Oo0o_2 {
+public abstract class RecyclerTextBinding extends ViewDataBinding {
     public final RecyclerView list;
     public final TextView title;
 
@@ -35,7 +35,7 @@ public abstract class RecyclerTextBinding extends o0o0Oo0o_2 {
     @NonNull
     public static RecyclerTextBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (RecyclerTextBinding) o0O0O0O0(inflater, R.layout.w46, root, attachToRoot, component);
+        return (RecyclerTextBinding) inflateInternal(inflater, R.layout.w46, root, attachToRoot, component);
     }
 
     /**
@@ -44,6 +44,6 @@ public abstract class RecyclerTextBinding extends o0o0Oo0o_2 {
     @NonNull
     public static RecyclerTextBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, oooOoOo.ooOO00o.o0OO0oOo_2.o0OO0oOo());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.inflate());
     }
 }

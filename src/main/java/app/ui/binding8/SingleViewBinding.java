@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.oOoOOO0_2;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class SingleViewBinding extends RecyclerOnlyBinding {
 
-    public static final o0o0Oo0o_2.o0OO0oOo_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
@@ -24,33 +24,33 @@ public class SingleViewBinding extends RecyclerOnlyBinding {
     public long mDirtyFlags = -1;
 
 
-    public SingleViewBinding(oOoOOO0_2 component, View rootView) {
-        this(component, rootView, o0o0Oo0o_2.o00oOOo0(component, rootView, 2, includes, viewsWithIds));
+    public SingleViewBinding(DataBindingComponent component, View rootView) {
+        this(component, rootView, ViewDataBinding.mapBindings(component, rootView, 2, includes, viewsWithIds));
     }
 
-    public SingleViewBinding(oOoOOO0_2 component, View rootView, Object[] objects) {
+    public SingleViewBinding(DataBindingComponent component, View rootView, Object[] objects) {
         super(component, rootView, 0, (RecyclerView) objects[1]);
         this.rootLayout = (ConstraintLayout) objects[0];
         this.rootLayout.setTag(null);
-        oOoo0OO0(rootView);
-        oooOoo();
+        setRootTag(rootView);
+        invalidateAll();
     }
 
     @Override
-    public boolean o0o000O0(int n, Object o, int n1) {
+    public boolean onFieldChange(int n, Object o, int n1) {
         return false;
     }
 
     // No variables are bound, so only the dirty flags are cleared.
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
@@ -58,10 +58,10 @@ public class SingleViewBinding extends RecyclerOnlyBinding {
 
     // Marks everything dirty and schedules a rebind.
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 }

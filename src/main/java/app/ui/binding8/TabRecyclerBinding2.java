@@ -8,11 +8,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class TabRecyclerBinding2 extends TabRecyclerBinding  {
-    public static final o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Starts at -1, with all bits set, so oo00OOO() reports true until the flags are reset.
@@ -28,11 +28,11 @@ public class TabRecyclerBinding2 extends TabRecyclerBinding  {
         sViewsWithIds.put(R.id.nan, 2);
     }
 
-    public TabRecyclerBinding2(@NonNull oOoOOO0_2 component, @NonNull View view) {
+    public TabRecyclerBinding2(@NonNull DataBindingComponent component, @NonNull View view) {
         // The array has three slots: the root plus the two ids in sViewsWithIds.
-        this(component, view, o00oOOo0(component, view, 3, sIncludes, sViewsWithIds));
+        this(component, view, mapBindings(component, view, 3, sIncludes, sViewsWithIds));
     }
-    public TabRecyclerBinding2(@NonNull oOoOOO0_2 component, @NonNull View view,
+    public TabRecyclerBinding2(@NonNull DataBindingComponent component, @NonNull View view,
             @NonNull Object[] bindings) {
         super(component, view, 0
             , (com.google.android.material.tabs.TabLayout) bindings[1]
@@ -40,19 +40,19 @@ public class TabRecyclerBinding2 extends TabRecyclerBinding  {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        oOoo0OO0(view);
+        setRootTag(view);
         // Runs last, so the flag is set to 1 only after every field is assigned.
-        oooOoo();
+        invalidateAll();
     }
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         // Synchronized because writes to a long are not guaranteed atomic across threads.
         synchronized(this) {
                 mDirtyFlags = 0x0L;
         }
     }
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -61,17 +61,17 @@ public class TabRecyclerBinding2 extends TabRecyclerBinding  {
         return false;
     }
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
     /**
      * The local field count is 0, so this returns false for every id.
      */
     @Override
-    public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TitleButtonsBinding extends o0o0Oo0o_2 {
+public abstract class TitleButtonsBinding extends ViewDataBinding {
 
     public final Button firstButton;
     public final Button secondButton;

@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.oOoOOO0_2;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class TitleButtonsLayoutBinding extends TitleButtonsBinding {
 
-    public static final o0o0Oo0o_2.o0OO0oOo_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
@@ -27,33 +27,33 @@ public class TitleButtonsLayoutBinding extends TitleButtonsBinding {
     public long mDirtyFlags = -1;
 
 
-    public TitleButtonsLayoutBinding(oOoOOO0_2 component, View rootView) {
-        this(component, rootView, o0o0Oo0o_2.o00oOOo0(component, rootView, 4, includes, viewsWithIds));
+    public TitleButtonsLayoutBinding(DataBindingComponent component, View rootView) {
+        this(component, rootView, ViewDataBinding.mapBindings(component, rootView, 4, includes, viewsWithIds));
     }
 
-    public TitleButtonsLayoutBinding(oOoOOO0_2 component, View rootView, Object[] objects) {
+    public TitleButtonsLayoutBinding(DataBindingComponent component, View rootView, Object[] objects) {
         super(component, rootView, 0, (TextView) objects[1], (Button) objects[3], (Button) objects[2]);
         this.rootLayout = (ConstraintLayout) objects[0];
         this.rootLayout.setTag(null);
-        oOoo0OO0(rootView);
-        oooOoo();
+        setRootTag(rootView);
+        invalidateAll();
     }
 
     @Override
-    public boolean o0o000O0(int n, Object o, int n1) {
+    public boolean onFieldChange(int n, Object o, int n1) {
         return false;
     }
 
     // No variables are bound, so only the dirty flags are cleared.
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
@@ -61,10 +61,10 @@ public class TitleButtonsLayoutBinding extends TitleButtonsBinding {
 
     // Marks everything dirty and schedules a rebind.
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 }

@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract. The firstButton, secondButton, divider and label fields are final and are set once in
  * the constructor.
  */
-public abstract class TwoButtonsBinding extends o0o0Oo0o_2 {
+public abstract class TwoButtonsBinding extends ViewDataBinding {
     public final AppCompatButton firstButton;
     public final AppCompatButton secondButton;
     public final View divider;
@@ -41,7 +41,7 @@ public abstract class TwoButtonsBinding extends o0o0Oo0o_2 {
     @Deprecated
     public static TwoButtonsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (TwoButtonsBinding) o0O0O0O0(inflater, R.layout.rhi, root, attachToRoot, component);
+        return (TwoButtonsBinding) inflateInternal(inflater, R.layout.rhi, root, attachToRoot, component);
     }
 
     /**
@@ -50,6 +50,6 @@ public abstract class TwoButtonsBinding extends o0o0Oo0o_2 {
     @NonNull
     public static TwoButtonsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, oooOoOo.ooOO00o.o0OO0oOo_2.o0OO0oOo());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.inflate());
     }
 }

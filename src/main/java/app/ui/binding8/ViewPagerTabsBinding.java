@@ -13,13 +13,13 @@ import com.android.mdctsmu.eafctsorange.R;
 import com.google.android.material.tabs.TabLayout;
 
 import app.ui.binding7.SingleButtonBinding;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract. The four views are final and are set once, after the superclass constructor has taken
  * the component, root and local field count.
  */
-public abstract class ViewPagerTabsBinding extends o0o0Oo0o_2 {
+public abstract class ViewPagerTabsBinding extends ViewDataBinding {
     public final SingleButtonBinding header;
     public final LinearLayout tabContainer;
     public final TabLayout tabs;
@@ -43,7 +43,7 @@ public abstract class ViewPagerTabsBinding extends o0o0Oo0o_2 {
     @Deprecated
     public static ViewPagerTabsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ViewPagerTabsBinding) o0O0O0O0(inflater, R.layout.abj, root, attachToRoot, component);
+        return (ViewPagerTabsBinding) inflateInternal(inflater, R.layout.abj, root, attachToRoot, component);
     }
 
     /**
@@ -52,7 +52,7 @@ public abstract class ViewPagerTabsBinding extends o0o0Oo0o_2 {
     @NonNull
     public static ViewPagerTabsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, oooOoOo.ooOO00o.o0OO0oOo_2.o0OO0oOo());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.inflate());
     }
 
 }

@@ -9,17 +9,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import support.databinding.BindingComponent;
-import support.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class DetailScreenBinding extends ScreenBinding {
-   public static final DataBindingUtil.BindingComponentHolder includes;
+   public static final ViewDataBinding.IncludedLayouts includes;
    public static final SparseIntArray viewIds;
    public long dirtyFlags;
    public final ConstraintLayout rootLayout;
 
-   public DetailScreenBinding(BindingComponent bindingComponent, View root) {
-      this(bindingComponent, root, DataBindingUtil.mapBindings(bindingComponent, root, 7, includes, viewIds));
+   public DetailScreenBinding(DataBindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includes, viewIds));
    }
 
    @Override
@@ -53,7 +53,7 @@ public class DetailScreenBinding extends ScreenBinding {
       this.scheduleBindings();
    }
 
-   public DetailScreenBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+   public DetailScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (FrameLayout)bindings[2], (AppCompatTextView)bindings[6], (View)bindings[3], (View)bindings[5], (AppCompatTextView)bindings[4], (AppCompatTextView)bindings[1]);
       this.dirtyFlags = -1L;
       this.rootLayout = (ConstraintLayout)bindings[0];

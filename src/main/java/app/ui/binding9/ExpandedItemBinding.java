@@ -9,17 +9,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import support.databinding.BindingComponent;
-import support.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ExpandedItemBinding extends ContentBinding {
-   public static final DataBindingUtil.BindingComponentHolder includes;
+   public static final ViewDataBinding.IncludedLayouts includes;
    public static final SparseIntArray viewIds;
    public long dirtyFlags;
    public final ConstraintLayout rootLayout;
 
-   public ExpandedItemBinding(BindingComponent bindingComponent, View root) {
-      this(bindingComponent, root, DataBindingUtil.mapBindings(bindingComponent, root, 5, includes, viewIds));
+   public ExpandedItemBinding(DataBindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewIds));
    }
 
    @Override
@@ -53,7 +53,7 @@ public class ExpandedItemBinding extends ContentBinding {
       this.scheduleBindings();
    }
 
-   public ExpandedItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+   public ExpandedItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (TextView)bindings[3], (View)bindings[4], (ImageView)bindings[1], (TextView)bindings[2]);
       this.dirtyFlags = -1L;
       this.rootLayout = (ConstraintLayout)bindings[0];

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import support.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class HeaderBinding extends DataBindingUtil {
+public abstract class HeaderBinding extends ViewDataBinding {
    public HeaderBinding(Object bindingComponent, View root, int localFieldCount, TextView titleView, View divider, ImageView iconView) {
       super(bindingComponent, root, localFieldCount);
    }

@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import support.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ProgressHeaderBinding extends DataBindingUtil {
+public abstract class ProgressHeaderBinding extends ViewDataBinding {
    public final ImageView iconView;
    public final ProgressBar progressBar;
    public final TextView titleView;

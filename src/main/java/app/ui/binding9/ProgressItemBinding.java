@@ -10,17 +10,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import support.databinding.BindingComponent;
-import support.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ProgressItemBinding extends ProgressHeaderBinding {
-   public static final DataBindingUtil.BindingComponentHolder includes;
+   public static final ViewDataBinding.IncludedLayouts includes;
    public static final SparseIntArray viewIds;
    public long dirtyFlags;
    public final ConstraintLayout rootLayout;
 
-   public ProgressItemBinding(BindingComponent bindingComponent, View root) {
-      this(bindingComponent, root, DataBindingUtil.mapBindings(bindingComponent, root, 5, includes, viewIds));
+   public ProgressItemBinding(DataBindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewIds));
    }
 
    @Override
@@ -54,7 +54,7 @@ public class ProgressItemBinding extends ProgressHeaderBinding {
       this.scheduleBindings();
    }
 
-   public ProgressItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+   public ProgressItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (TextView)bindings[4], (ImageView)bindings[2], (ProgressBar)bindings[1], (TextView)bindings[3]);
       this.dirtyFlags = -1L;
       this.rootLayout = (ConstraintLayout)bindings[0];

@@ -9,10 +9,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import support.databinding.ComponentProvider;
-import support.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ScreenBinding extends DataBindingUtil {
+public abstract class ScreenBinding extends ViewDataBinding {
    public final FrameLayout container;
    public final AppCompatTextView titleView;
    public final AppCompatTextView subtitleView;
@@ -26,10 +26,10 @@ public abstract class ScreenBinding extends DataBindingUtil {
 
    @Deprecated
    public static ScreenBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-      return (ScreenBinding)DataBindingUtil.inflateInternal(inflater, R.layout.s0h, root, attachToRoot, component);
+      return (ScreenBinding)ViewDataBinding.inflateInternal(inflater, R.layout.s0h, root, attachToRoot, component);
    }
 
    public static ScreenBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      return inflate(inflater, root, attachToRoot, ComponentProvider.getDefaultComponent());
+      return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
    }
 }

@@ -9,17 +9,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import support.databinding.BindingComponent;
-import support.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class SummaryItemBinding extends HeaderBinding {
-   public static final DataBindingUtil.BindingComponentHolder includes;
+   public static final ViewDataBinding.IncludedLayouts includes;
    public static final SparseIntArray viewIds;
    public long dirtyFlags;
    public final ConstraintLayout rootLayout;
 
-   public SummaryItemBinding(BindingComponent bindingComponent, View root) {
-      this(bindingComponent, root, DataBindingUtil.mapBindings(bindingComponent, root, 4, includes, viewIds));
+   public SummaryItemBinding(DataBindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewIds));
    }
 
    @Override
@@ -53,7 +53,7 @@ public class SummaryItemBinding extends HeaderBinding {
       this.scheduleBindings();
    }
 
-   public SummaryItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+   public SummaryItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (TextView)bindings[2], (View)bindings[3], (ImageView)bindings[1]);
       this.dirtyFlags = -1L;
       this.rootLayout = (ConstraintLayout)bindings[0];

@@ -6,9 +6,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import support.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class TabPagerBinding extends DataBindingUtil {
+public abstract class TabPagerBinding extends ViewDataBinding {
    public final TabLayout tabLayout;
    public final ViewPager viewPager;
 

@@ -9,17 +9,17 @@ import androidx.viewpager.widget.ViewPager;
 import com.android.mdctsmu.eafctsorange.R;
 import com.google.android.material.tabs.TabLayout;
 
-import support.databinding.BindingComponent;
-import support.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class TabPagerScreenBinding extends TabPagerBinding {
-   public static final DataBindingUtil.BindingComponentHolder includes;
+   public static final ViewDataBinding.IncludedLayouts includes;
    public static final SparseIntArray viewIds;
    public long dirtyFlags;
    public final ConstraintLayout rootLayout;
 
-   public TabPagerScreenBinding(BindingComponent bindingComponent, View root) {
-      this(bindingComponent, root, DataBindingUtil.mapBindings(bindingComponent, root, 4, includes, viewIds));
+   public TabPagerScreenBinding(DataBindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewIds));
    }
 
    @Override
@@ -53,7 +53,7 @@ public class TabPagerScreenBinding extends TabPagerBinding {
       this.scheduleBindings();
    }
 
-   public TabPagerScreenBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+   public TabPagerScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (TabLayout)bindings[3], (View)bindings[2], (ViewPager)bindings[1]);
       this.dirtyFlags = -1L;
       this.rootLayout = (ConstraintLayout)bindings[0];

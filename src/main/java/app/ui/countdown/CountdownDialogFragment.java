@@ -26,7 +26,7 @@ import app.model.entry.ConsentStatus;
 
 public final class CountdownDialogFragment extends BaseDialogFragment<ButtonPanelBinding2> {
     public static final Companion Companion = new Companion();
-    public o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.oOO0o0oO disposable;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposable;
     public HashMap viewCache;
 
     static {
@@ -49,29 +49,29 @@ public final class CountdownDialogFragment extends BaseDialogFragment<ButtonPane
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
         startCountdown(4);
-        CacheStore.save(XorCipher.decode(new byte[]{}, 57), oo0O00Oo.o00OooOO.o0o0O.o0Oo0oO(oo0O00Oo.o0o0Oo0o_2.oOO0o0oO(DecryptStringsKt.decryptString(new byte[]{}, 170), XorCipher.decode(new byte[]{}, 237))));
+        CacheStore.save(XorCipher.decode(new byte[]{}, 57), kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 170), XorCipher.decode(new byte[]{}, 237))));
         StatusController controller = StatusController.INSTANCE;
         String tag = XorCipher.decode(new byte[]{}, 3);
         FrameLayout container = ((ButtonPanelBinding2) getBinding()).container;
-        StatusController.bindState$default(controller, tag, container, this, null, new oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2() {
+        StatusController.bindState$default(controller, tag, container, this, null, new kotlin.jvm.functions.Function1() {
             private void handleState(ConsentStatus o) {
                 switch (o) {
                     case GRANTED:
-                        CacheStore.save(XorCipher.decode(new byte[]{}, 83), oo0O00Oo.o00OooOO.o0o0O.o0Oo0oO(oo0O00Oo.o0o0Oo0o_2.oOO0o0oO(XorCipher.decode(new byte[]{}, 152), XorCipher.decode(new byte[]{}, 91))));
+                        CacheStore.save(XorCipher.decode(new byte[]{}, 83), kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to(XorCipher.decode(new byte[]{}, 152), XorCipher.decode(new byte[]{}, 91))));
                         break;
                 }
             }
 
             @Override
-            public Object oOO0o0oO(Object o) {
+            public Object invoke(Object o) {
                 handleState((ConsentStatus) o);
-                return oo0O00Oo.o000ooo_2.oOO0o0oO;
+                return kotlin.Unit.INSTANCE;
             }
         }, 8, null);
         ((ButtonPanelBinding2) getBinding()).iconView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                CacheStore.save(XorCipher.decode(new byte[]{}, 169), oo0O00Oo.o00OooOO.o0o0O.o0Oo0oO(oo0O00Oo.o0o0Oo0o_2.oOO0o0oO(XorCipher.decode(new byte[]{}, 214), DecryptStringsKt.decryptString(new byte[]{}, 160))));
+                CacheStore.save(XorCipher.decode(new byte[]{}, 169), kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to(XorCipher.decode(new byte[]{}, 214), DecryptStringsKt.decryptString(new byte[]{}, 160))));
                 CountdownDialogFragment.this.setResultCode(-2);
                 CountdownDialogFragment.this.dismissDialog();
             }
@@ -79,7 +79,7 @@ public final class CountdownDialogFragment extends BaseDialogFragment<ButtonPane
         ((ButtonPanelBinding2) getBinding()).button.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                CacheStore.save(XorCipher.decode(new byte[]{}, 247), oo0O00Oo.o00OooOO.o0o0O.o0Oo0oO(oo0O00Oo.o0o0Oo0o_2.oOO0o0oO(DecryptStringsKt.decryptString(new byte[]{}, 159), XorCipher.decode(new byte[]{}, 118))));
+                CacheStore.save(XorCipher.decode(new byte[]{}, 247), kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 159), XorCipher.decode(new byte[]{}, 118))));
                 CountdownDialogFragment.this.setResultCode(-2);
                 CountdownDialogFragment.this.dismissDialog();
             }
@@ -89,7 +89,7 @@ public final class CountdownDialogFragment extends BaseDialogFragment<ButtonPane
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.oOO0o0oO disposable = this.disposable;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposable = this.disposable;
         if (disposable != null) {
             disposable.o0Ooo0O();
         }
@@ -125,12 +125,12 @@ public final class CountdownDialogFragment extends BaseDialogFragment<ButtonPane
         View iconView = ((ButtonPanelBinding2) getBinding()).iconView;
         iconView.setVisibility(8);
         if (this.disposable == null) {
-            this.disposable = new o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.oOO0o0oO();
+            this.disposable = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         }
-        o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.oOO0o0oO disposable = this.disposable;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposable = this.disposable;
         if (disposable != null) {
-            o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.ooOO00o_2<Long> countdown = o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.ooOO00o_2.OoooOOO(0, 1, TimeUnit.SECONDS).o0ooOoOO(seconds).o00o0OOO(o0OOOo0.oOO0o0oO.oOO0o0oO.o0OOOo0.oOO0o0oO.o0Oo0oO()).ooO0OOo(o0OOOo0.oOO0o0oO.oOO0o0oO.oOO0o0oO.o0Ooo0O.o0Oo0oO.o0Oo0oO());
-            final class CountdownObserver extends oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2 implements oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2 {
+            io.reactivex.rxjava3.core.Observable<Long> countdown = io.reactivex.rxjava3.core.Observable.OoooOOO(0, 1, TimeUnit.SECONDS).o0ooOoOO(seconds).o00o0OOO(io.reactivex.rxjava3.schedulers.Schedulers.io()).ooO0OOo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+            final class CountdownObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 CountdownObserver() {
                     super(1);
                 }
@@ -151,13 +151,13 @@ public final class CountdownDialogFragment extends BaseDialogFragment<ButtonPane
                 }
 
                 @Override
-                public Object oOO0o0oO(Object obj) {
+                public Object invoke(Object obj) {
                     onTick((Long) obj);
-                    return oo0O00Oo.o000ooo_2.oOO0o0oO;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             CountdownObserver countdownObserver = new CountdownObserver();
-            disposable.o0Oo0oO(o0OOOo0.oOO0o0oO.oOO0o0oO.o0OO0oOo.oOO0o0oO.oOo0oooo(countdown, null, null, countdownObserver, 3, null));
+            disposable.o0Oo0oO(io.reactivex.rxjava3.kotlin.SubscribersKt(countdown, null, null, countdownObserver, 3, null));
         }
     }
 

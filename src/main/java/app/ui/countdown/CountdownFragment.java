@@ -24,13 +24,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import oo0O00Oo.ooOOoo.o0OoOOOo;
+import kotlin.text.StringsKt;
 
-import oooOoOo.O00OO.ooO0o;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 public final class CountdownFragment extends BaseDialogFragment<ItemInfoBinding> {
     public static final Factory FACTORY = new Factory();
-    public o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.oOO0o0oO subscription;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable subscription;
     public HashMap cachedViews;
     public float goldAmount;
 
@@ -45,14 +45,14 @@ public final class CountdownFragment extends BaseDialogFragment<ItemInfoBinding>
         long j = seconds;
         if (j != 0) {
             if (this.subscription == null) {
-                this.subscription = new o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.oOO0o0oO();
+                this.subscription = new io.reactivex.rxjava3.disposables.CompositeDisposable();
             }
-            o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.oOO0o0oO disposables = this.subscription;
+            io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.subscription;
             if (disposables != null) {
-                o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.ooOO00o_2<Long> observable = o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.ooOO00o_2.OoooOOO(0L,
+                io.reactivex.rxjava3.core.Observable<Long> observable = io.reactivex.rxjava3.core.Observable.OoooOOO(0L,
                         1L, TimeUnit.SECONDS).o0ooOoOO(j)
-                        .o00o0OOO(o0OOOo0.oOO0o0oO.oOO0o0oO.o0OOOo0.oOO0o0oO.o0Oo0oO())
-                        .ooO0OOo(o0OOOo0.oOO0o0oO.oOO0o0oO.oOO0o0oO.o0Ooo0O.o0Oo0oO.o0Oo0oO());
+                        .o00o0OOO(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                        .ooO0OOo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
 
                 final class TickHandler extends Lambda implements Function1<Long, Unit> {
 
@@ -81,7 +81,7 @@ public final class CountdownFragment extends BaseDialogFragment<ItemInfoBinding>
                     }
                 }
 
-                disposables.o0Oo0oO(o0OOOo0.oOO0o0oO.oOO0o0oO.o0OO0oOo.oOO0o0oO.oOo0oooo(observable, null, null,
+                disposables.o0Oo0oO(io.reactivex.rxjava3.kotlin.SubscribersKt(observable, null, null,
                         new TickHandler(), 3, null));
             }
         }
@@ -90,14 +90,14 @@ public final class CountdownFragment extends BaseDialogFragment<ItemInfoBinding>
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        ooO0o.o0Oo0oO(((ItemInfoBinding) getBinding()).statusView, this);
+        ViewTreeLifecycleOwner.set(((ItemInfoBinding) getBinding()).statusView, this);
         setupViews();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.oOO0o0oO disposables = this.subscription;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.subscription;
         if (disposables != null) {
             disposables.o0Ooo0O();
         }
@@ -114,7 +114,7 @@ public final class CountdownFragment extends BaseDialogFragment<ItemInfoBinding>
         sb.append(this.goldAmount);
         sb.append("");
         SpannableString str = new SpannableString(sb);
-        int specialIndex = o0OoOOOo.o0O0O0O0(str, DecryptStringsKt.decryptString(new byte[]{}, 32), 0, false, 6, null);
+        int specialIndex = StringsKt.o0O0O0O0(str, DecryptStringsKt.decryptString(new byte[]{}, 32), 0, false, 6, null);
         str.setSpan(new AbsoluteSizeSpan(20, true), specialIndex, str.length(), 33);
         TextView textView = ((ItemInfoBinding) getBinding()).subtitleView;
         textView.setText(str);

@@ -4,10 +4,10 @@ import android.app.Application;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oo0O00Oo.o000ooo_2;
+import kotlin.Unit;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
@@ -18,29 +18,29 @@ import app.base4.AppHolder;
 import app.base4.LifecycleRunQueue;
 import app.dialog3.SimpleDialogFragment;
 
-import oooOoOo.O00OO.oOooO0O0;
-import oooOoOo.ooO0OOoO.oOO0o0oO.o0OoOOOo;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.FragmentManager;
 
 public final class DeferredTaskRunner {
     public static final Companion Companion = new Companion(null);
     public final Application application;
-    public oOooO0O0 host;
+    public LifecycleOwner host;
     public LifecycleRunQueue taskRunner;
 
-    public DeferredTaskRunner(oOooO0O0 lifecycleOwner) {
-        O000O0_2.oooOoOo(lifecycleOwner, DecryptStringsKt.decryptString(new byte[]{}, 22));
+    public DeferredTaskRunner(LifecycleOwner lifecycleOwner) {
+        Intrinsics.checkNotNullParameter(lifecycleOwner, DecryptStringsKt.decryptString(new byte[]{}, 22));
         this.application = AppHolder.Companion.getApplication();
         this.host = lifecycleOwner;
         this.taskRunner = new LifecycleRunQueue(lifecycleOwner);
     }
 
-    public final void guardedRun(SimpleDialogFragment simpleDialogFragment, o0OoOOOo fragmentManager, String str, oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2<? super Integer, o000ooo_2> callback) {
-        O000O0_2.oooOoOo(simpleDialogFragment, DecryptStringsKt.decryptString(new byte[]{}, 240));
-        O000O0_2.oooOoOo(fragmentManager, DecryptStringsKt.decryptString(new byte[]{}, 119));
-        O000O0_2.oooOoOo(str, XorCipher.decode(new byte[]{}, 215));
-        O000O0_2.oooOoOo(callback, DecryptStringsKt.decryptString(new byte[]{}, 196));
+    public final void guardedRun(SimpleDialogFragment simpleDialogFragment, FragmentManager fragmentManager, String str, kotlin.jvm.functions.Function1<? super Integer, Unit> callback) {
+        Intrinsics.checkNotNullParameter(simpleDialogFragment, DecryptStringsKt.decryptString(new byte[]{}, 240));
+        Intrinsics.checkNotNullParameter(fragmentManager, DecryptStringsKt.decryptString(new byte[]{}, 119));
+        Intrinsics.checkNotNullParameter(str, XorCipher.decode(new byte[]{}, 215));
+        Intrinsics.checkNotNullParameter(callback, DecryptStringsKt.decryptString(new byte[]{}, 196));
         // A fragment with this tag is already present.
-        if (fragmentManager.oo0o0Oo(str) != null) {
+        if (fragmentManager.findFragmentByTag(str) != null) {
             return;
         }
         // Gate closed: tell the user instead of showing the dialog.
@@ -48,7 +48,7 @@ public final class DeferredTaskRunner {
             Companion.newInstance(Companion).traceNoTag(DecryptStringsKt.decryptString(new byte[]{}, 219));
             ToastHelper toastHelper = ToastHelper.INSTANCE;
             String string = application.getString(R.string.ld1);
-            O000O0_2.o0Ooo0O(string, DecryptStringsKt.decryptString(new byte[]{}, 200));
+            Intrinsics.checkNotNullExpressionValue(string, DecryptStringsKt.decryptString(new byte[]{}, 200));
             ToastHelper.show$default(toastHelper, string, null, false, 6, null);
             return;
         }
@@ -57,7 +57,7 @@ public final class DeferredTaskRunner {
 
     public static final class Companion {
 
-        public Companion(o0OO0oOo_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -70,7 +70,7 @@ public final class DeferredTaskRunner {
 
         public final Logger.TagLogger newInstance() {
             Logger.TagLogger namedLogger = Logger.getNamedLogger(XorCipher.decode(new byte[]{}, 35));
-            O000O0_2.o0Ooo0O(namedLogger, DecryptStringsKt.decryptString(new byte[]{}, 14));
+            Intrinsics.checkNotNullExpressionValue(namedLogger, DecryptStringsKt.decryptString(new byte[]{}, 14));
             return namedLogger;
         }
     }

@@ -37,7 +37,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import oooOoOo.O00OO.ooO0o;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 /**
  * Dialog showing gold reward
@@ -55,7 +55,7 @@ public final class GoldRewardDialog extends BaseDialogFragment<ItemBannerBinding
         DecryptStringsKt.decryptString(new byte[]{}, 234);
     }
 
-    public o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.oOO0o0oO disposable;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposable;
 
     // Accessor used by the layout listener.
     public static final LoadingOverlay accessOverlay(GoldRewardDialog dialog) {
@@ -84,7 +84,7 @@ public final class GoldRewardDialog extends BaseDialogFragment<ItemBannerBinding
         Bundle args = this.getArguments();
         this.goldReward = args != null ? args.getFloat(XorCipher.decode(new byte[]{}, 105), 0.0F) : 0.0F;
         SpannableString span = new SpannableString("+" + this.goldReward + "");
-        int index = oo0O00Oo.ooOOoo.o0OoOOOo.o0O0O0O0(span, DecryptStringsKt.decryptString(new byte[]{}, 76), 0, false, 6, null);
+        int index = kotlin.text.StringsKt.o0O0O0O0(span, DecryptStringsKt.decryptString(new byte[]{}, 76), 0, false, 6, null);
         span.setSpan(new AbsoluteSizeSpan(20, true), index, span.length(), 33);
         TextView subtitleView = this.getBinding().subtitleView;
         subtitleView.setText(span);
@@ -111,9 +111,9 @@ public final class GoldRewardDialog extends BaseDialogFragment<ItemBannerBinding
                 Button layoutButton = GoldRewardDialog.this.getBinding().button;
                 int halfWidth = layoutButton.getWidth() / 2;
                 FragmentActivity activity = GoldRewardDialog.this.requireActivity();
-                int xOffset = halfWidth - ooO0OOoO.oOoOOOoo.oOO0o0oO.o0Oo0oO.o0Oo0oO(activity, 40);
+                int xOffset = halfWidth - org.jetbrains.anko.DimensionsKt.dip(activity, 40);
                 FragmentActivity radiusActivity = GoldRewardDialog.this.requireActivity();
-                int radius = ooO0OOoO.oOoOOOoo.oOO0o0oO.o0Oo0oO.o0Oo0oO(radiusActivity, 10);
+                int radius = org.jetbrains.anko.DimensionsKt.dip(radiusActivity, 10);
                 LoadingOverlay overlay = GoldRewardDialog.accessOverlay(GoldRewardDialog.this);
                 ConstraintLayout rootLayout = GoldRewardDialog.this.getBinding().rootLayout;
                 AppCompatButton target = GoldRewardDialog.this.getBinding().button;
@@ -142,12 +142,12 @@ public final class GoldRewardDialog extends BaseDialogFragment<ItemBannerBinding
             return;
         }
         if (this.disposable == null) {
-            this.disposable = new o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.oOO0o0oO();
+            this.disposable = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         }
-        o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.oOO0o0oO disposable = this.disposable;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposable = this.disposable;
         if (disposable != null) {
-            o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.ooOO00o_2<Long> ticks = o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.ooOO00o_2.OoooOOO(0L, 1L, TimeUnit.SECONDS).o0ooOoOO(count).o00o0OOO(o0OOOo0.oOO0o0oO.oOO0o0oO.o0OOOo0.oOO0o0oO.o0Oo0oO()).ooO0OOo(o0OOOo0.oOO0o0oO.oOO0o0oO.oOO0o0oO.o0Ooo0O.o0Oo0oO.o0Oo0oO());
-            disposable.o0Oo0oO(o0OOOo0.oOO0o0oO.oOO0o0oO.o0OO0oOo.oOO0o0oO.oOo0oooo(ticks, null, null, new Function1<Long, Unit>() {
+            io.reactivex.rxjava3.core.Observable<Long> ticks = io.reactivex.rxjava3.core.Observable.OoooOOO(0L, 1L, TimeUnit.SECONDS).o0ooOoOO(count).o00o0OOO(io.reactivex.rxjava3.schedulers.Schedulers.io()).ooO0OOo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+            disposable.o0Oo0oO(io.reactivex.rxjava3.kotlin.SubscribersKt(ticks, null, null, new Function1<Long, Unit>() {
                 @Override
                 public Unit invoke(Long it) {
                     TextView titleView = GoldRewardDialog.this.getBinding().titleView;
@@ -171,7 +171,7 @@ public final class GoldRewardDialog extends BaseDialogFragment<ItemBannerBinding
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         StatusReporter.instance.onDialogShown();
-        ooO0o.o0Oo0oO(this.getBinding().progress, this);
+        ViewTreeLifecycleOwner.set(this.getBinding().progress, this);
         this.setupViews();
     }
 
@@ -212,7 +212,7 @@ public final class GoldRewardDialog extends BaseDialogFragment<ItemBannerBinding
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.oOO0o0oO disposable = this.disposable;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposable = this.disposable;
         if (disposable != null) {
             disposable.o0Ooo0O();
         }

@@ -59,7 +59,7 @@ public final class RewardDialogFragment extends BaseDialogFragment<FrameBindingB
     public int quantity = 1;
 
     public float reward;
-    public o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.oOO0o0oO disposable;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposable;
     public HashMap viewCache;
 
     public final LifecycleRunQueue uiHandler = new LifecycleRunQueue(this);
@@ -77,7 +77,7 @@ public final class RewardDialogFragment extends BaseDialogFragment<FrameBindingB
 
         super.onActivityCreated(savedInstanceState);
         frameBindingBase = (FrameBindingBase) getBinding();
-        oooOoOo.O00OO.ooO0o.o0Oo0oO(frameBindingBase.bodyView, this);
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(frameBindingBase.bodyView, this);
 
         Bundle arguments = getArguments();
         this.reward = arguments != null ? arguments.getFloat(DecryptStringsKt.decryptString(new byte[]{}, 18), 0.0f) : 0.0f;
@@ -124,7 +124,7 @@ public final class RewardDialogFragment extends BaseDialogFragment<FrameBindingB
         actionButton.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                Intrinsics.oOoOOO0(view, XorCipher.decode(new byte[]{}, 47));
+                Intrinsics.checkParameterIsNotNull(view, XorCipher.decode(new byte[]{}, 47));
 
                 view.removeOnLayoutChangeListener(this);
                 Button button = ((FrameBindingBase) getBinding()).actionButton;
@@ -220,7 +220,7 @@ public final class RewardDialogFragment extends BaseDialogFragment<FrameBindingB
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.oOO0o0oO compositeDisposable = this.disposable;
+        io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
             compositeDisposable.o0Ooo0O();
         }
@@ -255,13 +255,13 @@ public final class RewardDialogFragment extends BaseDialogFragment<FrameBindingB
     public final void startCountdown(long seconds) {
         if (seconds != 0) {
             if (disposable == null) {
-                disposable = new o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.oOO0o0oO();
+                disposable = new io.reactivex.rxjava3.disposables.CompositeDisposable();
             }
-            o0OOOo0.oOO0o0oO.oOO0o0oO.oOoOOOoo.oOO0o0oO compositeDisposable = disposable;
+            io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = disposable;
             if (compositeDisposable != null) {
-                o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.ooOO00o_2<Long> ticks = o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.ooOO00o_2
+                io.reactivex.rxjava3.core.Observable<Long> ticks = io.reactivex.rxjava3.core.Observable
                         .interval(0L, 1L, TimeUnit.SECONDS).o0ooOoOO(seconds)
-                        .o00o0OOO(Schedulers.o0Oo0oO())
+                        .o00o0OOO(Schedulers.io())
                         .ooO0OOo(AndroidSchedulers.mainThread());
 
                 Intrinsics.checkNotNullExpressionValue(ticks, DecryptStringsKt.decryptString(new byte[]{}, 243));

@@ -1,29 +1,29 @@
 package app.ui.countdown;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2;
-import oo0O00Oo.o000ooo_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import app.dialog3.SimpleDialogFragment;
 
-import oooOoOo.ooO0OOoO.oOO0o0oO.o0OoOOOo;
+import androidx.fragment.app.FragmentManager;
 
 public final class RunTask implements Runnable {
-    public final O000O0_2 callback;
+    public final Function1 callback;
     public final SimpleDialogFragment dialog;
-    public final o0OoOOOo fragmentManager;
+    public final FragmentManager fragmentManager;
     public final String tag;
 
     // Shows the dialog and forwards its integer result to the callback.
     @Override
     public final void run() {
-        o0OOOo0.oOO0o0oO.oOO0o0oO.o0OO0oOo.oOO0o0oO.oOo0oooo(this.dialog.showForResult(this.fragmentManager, this.tag), null, null, new CallbackAdapter(), 3, null);
+        io.reactivex.rxjava3.kotlin.SubscribersKt(this.dialog.showForResult(this.fragmentManager, this.tag), null, null, new CallbackAdapter(), 3, null);
     }
 
-    private final class CallbackAdapter extends ooOO00o_2 implements O000O0_2 {
+    private final class CallbackAdapter extends Lambda implements Function1 {
 
         public final void invokeCallback(int i) {
-            RunTask.this.callback.oOO0o0oO(i);
+            RunTask.this.callback.invoke(i);
         }
 
         public CallbackAdapter() {
@@ -31,13 +31,13 @@ public final class RunTask implements Runnable {
         }
 
         @Override
-        public Object oOO0o0oO(Object obj) {
+        public Object invoke(Object obj) {
             invokeCallback(((Number) obj).intValue());
-            return o000ooo_2.oOO0o0oO;
+            return Unit.INSTANCE;
         }
     }
 
-    public RunTask(SimpleDialogFragment simpleDialogFragment, o0OoOOOo fragmentManager, String str, O000O0_2 callback) {
+    public RunTask(SimpleDialogFragment simpleDialogFragment, FragmentManager fragmentManager, String str, Function1 callback) {
         this.dialog = simpleDialogFragment;
         this.fragmentManager = fragmentManager;
         this.tag = str;

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.mdctsmu.eafctsorange.R;
 
 import app.ui.menu.MenuItem;
-import lib.databinding.DataBindingUtil;
-import lib.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base for a menu row with an image, icon, title and subtitle. The MenuItem is stored in

@@ -8,8 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.base.binding.mapper.BaseBinderMapper;
-import app.strings.codec.core.impl.SecondaryStringDecoder;
-import app.crypto.StringDecoder;
+import app.crypto.XorCipher;
 import app.ui.databinding.ContentLayoutBindingImpl;
 import app.ui.databinding.impl.DetailContentBindingImpl;
 import app.ui.databinding.DetailLayoutBindingImpl;
@@ -24,10 +23,10 @@ import app.ui.databinding.ToolbarBinding;
 import app.ui.databinding.ToolbarFrameBinding;
 import app.ui.databinding.ToolbarLinearBinding;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public class DataBinderMapperImpl extends oooOoOo.ooOO00o.o0Ooo0O {
+public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
 
   private static final int LAYOUT_AGM = 10;
 
@@ -74,89 +73,89 @@ public class DataBinderMapperImpl extends oooOoOo.ooOO00o.o0Ooo0O {
   }
 
   @Override
-  public o0o0Oo0o_2 o0Oo0oO(oOoOOO0_2 component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
       if(tag == null) {
-        throw new RuntimeException(StringDecoder.decode(new byte[]{}, 159));
+        throw new RuntimeException(XorCipher.decode(new byte[]{}, 159));
       }
       switch(localizedLayoutId) {
         case  LAYOUT_U4X: {
-          if(!SecondaryStringDecoder.decode(new byte[]{}, 9).equals(tag)) {
-            throw new IllegalArgumentException(SecondaryStringDecoder.decode(new byte[]{}, 121) + tag);
+          if(!XorCipher.decode(new byte[]{}, 9).equals(tag)) {
+            throw new IllegalArgumentException(XorCipher.decode(new byte[]{}, 121) + tag);
           }
           return new ContentLayoutBindingImpl(component, view);
         }
         case  LAYOUT_REA: {
-          if(!SecondaryStringDecoder.decode(new byte[]{}, 106).equals(tag)) {
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 185) + tag);
+          if(!XorCipher.decode(new byte[]{}, 106).equals(tag)) {
+            throw new IllegalArgumentException(XorCipher.decode(new byte[]{}, 185) + tag);
           }
           return new ResultDetailBinding(component, view);
         }
         case  LAYOUT_BRA: {
-          if(!SecondaryStringDecoder.decode(new byte[]{}, 205).equals(tag)) {
-            throw new IllegalArgumentException(SecondaryStringDecoder.decode(new byte[]{}, 154) + tag);
+          if(!XorCipher.decode(new byte[]{}, 205).equals(tag)) {
+            throw new IllegalArgumentException(XorCipher.decode(new byte[]{}, 154) + tag);
           }
           return new DetailLayoutBindingImpl(component, view);
         }
         case  LAYOUT_DTD: {
-          if(!SecondaryStringDecoder.decode(new byte[]{}, 87).equals(tag)) {
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 48) + tag);
+          if(!XorCipher.decode(new byte[]{}, 87).equals(tag)) {
+            throw new IllegalArgumentException(XorCipher.decode(new byte[]{}, 48) + tag);
           }
           return new ImageLayoutBindingImpl(component, view);
         }
         case  LAYOUT_QIH: {
-          if(!SecondaryStringDecoder.decode(new byte[]{}, 70).equals(tag)) {
-            throw new IllegalArgumentException(SecondaryStringDecoder.decode(new byte[]{}, 140) + tag);
+          if(!XorCipher.decode(new byte[]{}, 70).equals(tag)) {
+            throw new IllegalArgumentException(XorCipher.decode(new byte[]{}, 140) + tag);
           }
           return new ImageItemBinding(component, view);
         }
         case  LAYOUT_JBY: {
-          if(!StringDecoder.decode(new byte[]{}, 186).equals(tag)) {
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 225) + tag);
+          if(!XorCipher.decode(new byte[]{}, 186).equals(tag)) {
+            throw new IllegalArgumentException(XorCipher.decode(new byte[]{}, 225) + tag);
           }
           return new DetailContentBindingImpl(component, view);
         }
         case  LAYOUT_YGB: {
-          if(!StringDecoder.decode(new byte[]{}, 200).equals(tag)) {
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 143) + tag);
+          if(!XorCipher.decode(new byte[]{}, 200).equals(tag)) {
+            throw new IllegalArgumentException(XorCipher.decode(new byte[]{}, 143) + tag);
           }
           return new ReferenceBinding(component, view);
         }
         case  LAYOUT_BXY: {
-          if(!StringDecoder.decode(new byte[]{}, 151).equals(tag)) {
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 233) + tag);
+          if(!XorCipher.decode(new byte[]{}, 151).equals(tag)) {
+            throw new IllegalArgumentException(XorCipher.decode(new byte[]{}, 233) + tag);
           }
           return new ToolbarFrameBinding(component, view);
         }
         case  LAYOUT_CPI: {
-          if(!StringDecoder.decode(new byte[]{}, 106).equals(tag)) {
-            throw new IllegalArgumentException(SecondaryStringDecoder.decode(new byte[]{}, 83) + tag);
+          if(!XorCipher.decode(new byte[]{}, 106).equals(tag)) {
+            throw new IllegalArgumentException(XorCipher.decode(new byte[]{}, 83) + tag);
           }
           return new ProgressFrameBinding(component, view);
         }
         case  LAYOUT_AGM: {
-          if(!StringDecoder.decode(new byte[]{}, 177).equals(tag)) {
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 83) + tag);
+          if(!XorCipher.decode(new byte[]{}, 177).equals(tag)) {
+            throw new IllegalArgumentException(XorCipher.decode(new byte[]{}, 83) + tag);
           }
           return new ToolbarLinearBinding(component, view);
         }
         case  LAYOUT_NAM: {
-          if(!StringDecoder.decode(new byte[]{}, 101).equals(tag)) {
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, 167) + tag);
+          if(!XorCipher.decode(new byte[]{}, 101).equals(tag)) {
+            throw new IllegalArgumentException(XorCipher.decode(new byte[]{}, 167) + tag);
           }
           return new ItemCardBinding(component, view);
         }
         case  LAYOUT_P7Z: {
-          if(!StringDecoder.decode(new byte[]{}, 41).equals(tag)) {
-            throw new IllegalArgumentException(SecondaryStringDecoder.decode(new byte[]{}, 107) + tag);
+          if(!XorCipher.decode(new byte[]{}, 41).equals(tag)) {
+            throw new IllegalArgumentException(XorCipher.decode(new byte[]{}, 107) + tag);
           }
           return new ProgressItemBinding(component, view);
         }
         case  LAYOUT_ILV: {
-          if(!SecondaryStringDecoder.decode(new byte[]{}, 253).equals(tag)) {
-            throw new IllegalArgumentException(SecondaryStringDecoder.decode(new byte[]{}, 2) + tag);
+          if(!XorCipher.decode(new byte[]{}, 253).equals(tag)) {
+            throw new IllegalArgumentException(XorCipher.decode(new byte[]{}, 2) + tag);
           }
           return new ToolbarBinding(component, view);
         }
@@ -168,7 +167,7 @@ public class DataBinderMapperImpl extends oooOoOo.ooOO00o.o0Ooo0O {
   }
 
   @Override
-  public o0o0Oo0o_2 oOoOOOoo(oOoOOO0_2 component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }
@@ -176,7 +175,7 @@ public class DataBinderMapperImpl extends oooOoOo.ooOO00o.o0Ooo0O {
     if(localizedLayoutId > 0) {
       final Object tag = views[0].getTag();
       if(tag == null) {
-        throw new RuntimeException(SecondaryStringDecoder.decode(new byte[]{}, 99));
+        throw new RuntimeException(XorCipher.decode(new byte[]{}, 99));
       }
     }
     // No layout here is bound from several root views
@@ -184,7 +183,7 @@ public class DataBinderMapperImpl extends oooOoOo.ooOO00o.o0Ooo0O {
   }
 
   @Override
-  public int o0Ooo0O(String tag) {
+  public int getLayoutId(String tag) {
     if(tag == null) {
       return 0;
     }
@@ -193,9 +192,9 @@ public class DataBinderMapperImpl extends oooOoOo.ooOO00o.o0Ooo0O {
   }
 
   @Override
-  public List<oooOoOo.ooOO00o.o0Ooo0O> oOO0o0oO() {
-    List<oooOoOo.ooOO00o.o0Ooo0O> result = new ArrayList<oooOoOo.ooOO00o.o0Ooo0O>(12);
-    result.add(new oooOoOo.ooOO00o.ooO0OOoO.oOO0o0oO.oOO0o0oO());
+  public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+    List<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(12);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.shared.binding.adapter.common.SharedBinderMapper());
     result.add(new app.shared.binding.adapter.view.ViewBinderMapper());
     result.add(new app.ui.binding11.ViewBinderFactory());
@@ -214,19 +213,19 @@ public class DataBinderMapperImpl extends oooOoOo.ooOO00o.o0Ooo0O {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
 
     static {
-      sKeys.put(StringDecoder.decode(new byte[]{}, 28), com.android.mdctsmu.eafctsorange.R.layout.u4x);
-      sKeys.put(SecondaryStringDecoder.decode(new byte[]{}, 88), com.android.mdctsmu.eafctsorange.R.layout.rea);
-      sKeys.put(StringDecoder.decode(new byte[]{}, 45), com.android.mdctsmu.eafctsorange.R.layout.br_);
-      sKeys.put(SecondaryStringDecoder.decode(new byte[]{}, 88), com.android.mdctsmu.eafctsorange.R.layout.dtd);
-      sKeys.put(SecondaryStringDecoder.decode(new byte[]{}, 101), com.android.mdctsmu.eafctsorange.R.layout.qih);
-      sKeys.put(SecondaryStringDecoder.decode(new byte[]{}, 237), com.android.mdctsmu.eafctsorange.R.layout.jby);
-      sKeys.put(SecondaryStringDecoder.decode(new byte[]{}, 2), com.android.mdctsmu.eafctsorange.R.layout.ygb);
-      sKeys.put(SecondaryStringDecoder.decode(new byte[]{}, 107), com.android.mdctsmu.eafctsorange.R.layout.bxy);
-      sKeys.put(StringDecoder.decode(new byte[]{}, 82), com.android.mdctsmu.eafctsorange.R.layout.cpi);
-      sKeys.put(StringDecoder.decode(new byte[]{}, 148), com.android.mdctsmu.eafctsorange.R.layout.agm);
-      sKeys.put(StringDecoder.decode(new byte[]{}, 133), com.android.mdctsmu.eafctsorange.R.layout.nam);
-      sKeys.put(StringDecoder.decode(new byte[]{}, 161), com.android.mdctsmu.eafctsorange.R.layout.p7z);
-      sKeys.put(StringDecoder.decode(new byte[]{}, 15), com.android.mdctsmu.eafctsorange.R.layout.ilv);
+      sKeys.put(XorCipher.decode(new byte[]{}, 28), com.android.mdctsmu.eafctsorange.R.layout.u4x);
+      sKeys.put(XorCipher.decode(new byte[]{}, 88), com.android.mdctsmu.eafctsorange.R.layout.rea);
+      sKeys.put(XorCipher.decode(new byte[]{}, 45), com.android.mdctsmu.eafctsorange.R.layout.br_);
+      sKeys.put(XorCipher.decode(new byte[]{}, 88), com.android.mdctsmu.eafctsorange.R.layout.dtd);
+      sKeys.put(XorCipher.decode(new byte[]{}, 101), com.android.mdctsmu.eafctsorange.R.layout.qih);
+      sKeys.put(XorCipher.decode(new byte[]{}, 237), com.android.mdctsmu.eafctsorange.R.layout.jby);
+      sKeys.put(XorCipher.decode(new byte[]{}, 2), com.android.mdctsmu.eafctsorange.R.layout.ygb);
+      sKeys.put(XorCipher.decode(new byte[]{}, 107), com.android.mdctsmu.eafctsorange.R.layout.bxy);
+      sKeys.put(XorCipher.decode(new byte[]{}, 82), com.android.mdctsmu.eafctsorange.R.layout.cpi);
+      sKeys.put(XorCipher.decode(new byte[]{}, 148), com.android.mdctsmu.eafctsorange.R.layout.agm);
+      sKeys.put(XorCipher.decode(new byte[]{}, 133), com.android.mdctsmu.eafctsorange.R.layout.nam);
+      sKeys.put(XorCipher.decode(new byte[]{}, 161), com.android.mdctsmu.eafctsorange.R.layout.p7z);
+      sKeys.put(XorCipher.decode(new byte[]{}, 15), com.android.mdctsmu.eafctsorange.R.layout.ilv);
     }
   }
 }

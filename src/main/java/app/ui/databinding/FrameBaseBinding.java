@@ -3,7 +3,7 @@ package app.ui.databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import lib.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class FrameBaseBinding extends ViewDataBinding
 {

@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import lib.databinding.DataBindingUtil;
-import lib.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base for an icon inside a frame. It has no view model.

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import app.nav.item.Tag;
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.o0OO0oOo_2;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ImageItemBaseBinding extends o0o0Oo0o_2 {
+public abstract class ImageItemBaseBinding extends ViewDataBinding {
     public final ImageView icon;
 
     public final TextView title;
@@ -29,7 +29,7 @@ public abstract class ImageItemBaseBinding extends o0o0Oo0o_2 {
      * Delegates to the four-argument form with o0OO0oOo_2.o0OO0oOo() as the component.
      */
     public static ImageItemBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, o0OO0oOo_2.o0OO0oOo());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.inflate());
     }
 
     /**
@@ -39,7 +39,7 @@ public abstract class ImageItemBaseBinding extends o0o0Oo0o_2 {
     public static ImageItemBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast assumes R.layout.u4x binds to an ImageItemBaseBinding subclass; any other
         // binding type throws ClassCastException here.
-        return (ImageItemBaseBinding) o0o0Oo0o_2.o0O0O0O0(inflater, R.layout.u4x, root, attachToRoot, component);
+        return (ImageItemBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.u4x, root, attachToRoot, component);
     }
 
     /**

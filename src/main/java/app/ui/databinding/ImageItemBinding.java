@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.main.BR;
 import app.nav.item.Tag;
-import oooOoOo.ooOO00o.oOoOOO0_2;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.o0o00oOo.o0Ooo0O;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ImageItemBinding extends ImageItemBaseBinding {
 
     public static final SparseIntArray sIncludes;
-    public static final o0o0Oo0o_2.o0OO0oOo_2 sBindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts sBindingComponent = null;
 
     static {
         // Null map: every slot read below (0–2) is a view whose tag gets cleared.
@@ -25,11 +25,11 @@ public class ImageItemBinding extends ImageItemBaseBinding {
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public ImageItemBinding(oOoOOO0_2 component, View root) {
+    public ImageItemBinding(DataBindingComponent component, View root) {
         // 3 covers bindings[0] through bindings[2].
-        this(component, root, o00oOOo0(component, root, 3, sBindingComponent, sIncludes));
+        this(component, root, mapBindings(component, root, 3, sBindingComponent, sIncludes));
     }
-    public ImageItemBinding(oOoOOO0_2 component, View root, Object[] bindings) {
+    public ImageItemBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0
             , (ImageView) bindings[1]
             , (TextView) bindings[2]
@@ -38,12 +38,12 @@ public class ImageItemBinding extends ImageItemBaseBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.title.setTag(null);
-        oOoo0OO0(root);
-        oooOoo();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -67,11 +67,11 @@ public class ImageItemBinding extends ImageItemBaseBinding {
         }
         if ((dirtyFlags & 3L) != 0) {
             this.icon.setImageResource(code);
-            o0Ooo0O.oOoOOOoo(this.title, label);
+            TextViewBindingAdapter.setText(this.title, label);
         }
     }
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -80,12 +80,12 @@ public class ImageItemBinding extends ImageItemBaseBinding {
         return false;
     }
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 1 (2) marks a full rebind and is covered by mask 3.
                 mDirtyFlags = 2L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
     @Override
     public void setItem(Tag item) {
@@ -95,10 +95,10 @@ public class ImageItemBinding extends ImageItemBaseBinding {
             mDirtyFlags |= 1L;
         }
         oOo0oooo(BR.item);
-        super.oo0o0Oo();
+        super.requestRebind();
     }
     @Override
-    public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

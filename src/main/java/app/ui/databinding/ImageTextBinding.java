@@ -9,8 +9,8 @@ import android.widget.TextView;
 import com.android.mdctsmu.eafctsorange.R;
 
 import app.nav.item.NavItem;
-import lib.databinding.DataBindingUtil;
-import lib.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base for the image-and-title layout. Concrete subclasses decide how the NavItem passed

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.mdctsmu.eafctsorange.R;
 
 import app.ui.menu.MenuItem;
-import oooOoOo.ooOO00o.o0OO0oOo_2;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ItemCardBaseBinding extends o0o0Oo0o_2 {
+public abstract class ItemCardBaseBinding extends ViewDataBinding {
     public MenuItem menuItem;
 
     public final RecyclerView recyclerView;
@@ -36,7 +36,7 @@ public abstract class ItemCardBaseBinding extends o0o0Oo0o_2 {
     }
 
     public static ItemCardBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, o0OO0oOo_2.o0OO0oOo());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.inflate());
     }
 
     /**
@@ -45,7 +45,7 @@ public abstract class ItemCardBaseBinding extends o0o0Oo0o_2 {
     @Deprecated
     public static ItemCardBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast assumes R.layout.agm binds to an ItemCardBaseBinding subclass.
-        return (ItemCardBaseBinding) o0o0Oo0o_2.o0O0O0O0(inflater, R.layout.agm, root, attachToRoot, component);
+        return (ItemCardBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.agm, root, attachToRoot, component);
     }
 
     public abstract void setMenuItem(MenuItem menuItem);

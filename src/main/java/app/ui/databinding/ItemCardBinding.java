@@ -12,13 +12,13 @@ import com.android.mdctsmu.eafctsorange.R;
 import app.client.main.core.ui.style.ViewStyles;
 import app.ui.main.BR;
 import app.ui.menu.MenuItem;
-import oooOoOo.ooOO00o.oOoOOO0_2;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.o0o00oOo.o0Ooo0O;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemCardBinding extends ItemCardBaseBinding {
 
-    public static final o0o0Oo0o_2.o0OO0oOo_2 sBindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts sBindingComponent = null;
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -32,11 +32,11 @@ public class ItemCardBinding extends ItemCardBaseBinding {
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public ItemCardBinding(oOoOOO0_2 component, View root) {
+    public ItemCardBinding(DataBindingComponent component, View root) {
         // 6 covers bindings[0] through bindings[5].
-        this(component, root, o00oOOo0(component, root, 6, sBindingComponent, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 6, sBindingComponent, sViewsWithIds));
     }
-    public ItemCardBinding(oOoOOO0_2 component, View root, Object[] bindings) {
+    public ItemCardBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0
             , (ConstraintLayout) bindings[5]
             , (View) bindings[4]
@@ -48,12 +48,12 @@ public class ItemCardBinding extends ItemCardBaseBinding {
         this.rootLayout.setTag(null);
         this.subtitleView.setTag(null);
         this.titleView.setTag(null);
-        oOoo0OO0(root);
-        oooOoo();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -80,13 +80,13 @@ public class ItemCardBinding extends ItemCardBaseBinding {
             subtitleVisible = type == 1;
         }
         if ((dirtyFlags & 3L) != 0) {
-            o0Ooo0O.oOoOOOoo(this.subtitleView, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitle);
             ViewStyles.applyVisibility(this.subtitleView, subtitleVisible);
-            o0Ooo0O.oOoOOOoo(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -95,11 +95,11 @@ public class ItemCardBinding extends ItemCardBaseBinding {
         return false;
     }
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 2L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
     @Override
     public void setMenuItem(MenuItem menuItem) {
@@ -109,10 +109,10 @@ public class ItemCardBinding extends ItemCardBaseBinding {
             mDirtyFlags |= 1L;
         }
         oOo0oooo(BR.menuItem);
-        super.oo0o0Oo();
+        super.requestRebind();
     }
     @Override
-    public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

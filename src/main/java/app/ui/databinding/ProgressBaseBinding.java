@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import lib.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Common type for layouts with two frames and a progress bar. Only the object, root view and field

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.oOoOOO0_2;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import wuamqs.canki;
 
 public class ProgressPanelBinding extends ContentLayoutBinding {
 
-    public static final o0o0Oo0o_2.o0OO0oOo_2 bindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -33,11 +33,11 @@ public class ProgressPanelBinding extends ContentLayoutBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ProgressPanelBinding(oOoOOO0_2 component, View root) {
+    public ProgressPanelBinding(DataBindingComponent component, View root) {
         // 6 covers bindings[0] through bindings[5], the slots the next constructor reads.
-        this(component, root, o00oOOo0(component, root, 6, bindingComponent, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 6, bindingComponent, sViewsWithIds));
     }
-    public ProgressPanelBinding(oOoOOO0_2 component, View root, Object[] bindings) {
+    public ProgressPanelBinding(DataBindingComponent component, View root, Object[] bindings) {
         // 0 local fields: this layout observes nothing, so o0o000O0 always returns false.
         super(component, root, 0
             , (FrameLayout) bindings[2]
@@ -48,19 +48,19 @@ public class ProgressPanelBinding extends ContentLayoutBinding {
             , (canki) bindings[1]
         );
         this.rootLayout.setTag(null);
-        oOoo0OO0(root);
-        oooOoo();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized(this) {
             // There are no expressions to evaluate, so a pass only clears the pending flags.
             mDirtyFlags = 0L;
         }
     }
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,15 +69,15 @@ public class ProgressPanelBinding extends ContentLayoutBinding {
         return false;
     }
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0 is the only flag this binding uses.
                 mDirtyFlags = 1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
     @Override
-    public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

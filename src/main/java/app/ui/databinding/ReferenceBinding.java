@@ -14,9 +14,9 @@ import com.android.mdctsmu.eafctsorange.R;
 import app.databinding.IntConstants;
 import app.nav.item.LinkedTextViewModel;
 import app.res.ViewIds;
-import lib.databinding.DataBindingComponent;
-import lib.databinding.adapters.TextViewBindingAdapter;
-import lib.lifecycle.ObservableValue;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 import lib.lifecycle.TextValue;
 
 /**
@@ -70,10 +70,10 @@ public class ReferenceBinding extends LottieLayoutBinding
                 return false;
             }
             case 1: {
-                return this.onChangeSubtitleText((ObservableValue<CharSequence>)o, n2);
+                return this.onChangeSubtitleText((MutableLiveData<CharSequence>)o, n2);
             }
             case 0: {
-                return this.onChangeTitleText((ObservableValue<CharSequence>)o, n2);
+                return this.onChangeTitleText((MutableLiveData<CharSequence>)o, n2);
             }
         }
     }
@@ -167,7 +167,7 @@ public class ReferenceBinding extends LottieLayoutBinding
         super.requestRebind();
     }
 
-    public final boolean onChangeTitleText(final ObservableValue<CharSequence> observableValue, final int n) {
+    public final boolean onChangeTitleText(final MutableLiveData<CharSequence> observableValue, final int n) {
         // Only whole-value changes mark the bit; other notifications return false.
         if (n == IntConstants.ALL) {
             synchronized (this) {
@@ -178,7 +178,7 @@ public class ReferenceBinding extends LottieLayoutBinding
         return false;
     }
 
-    public final boolean onChangeSubtitleText(final ObservableValue<CharSequence> observableValue, final int n) {
+    public final boolean onChangeSubtitleText(final MutableLiveData<CharSequence> observableValue, final int n) {
         if (n == IntConstants.ALL) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;

@@ -14,13 +14,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.android.mdctsmu.eafctsorange.R;
 
 import app.nav.item.LinkedTextViewModel;
-import oooOoOo.ooOO00o.o0OO0oOo_2;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base type for R.layout.dtd; ResultDetailBinding fills result and textMisc from viewModel.
  */
-public abstract class ResultDetailBaseBinding extends o0o0Oo0o_2 {
+public abstract class ResultDetailBaseBinding extends ViewDataBinding {
     /**
      * Set by setViewModel and read once at the start of each evaluation pass.
      */
@@ -57,7 +57,7 @@ public abstract class ResultDetailBaseBinding extends o0o0Oo0o_2 {
     }
 
     public static ResultDetailBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, o0OO0oOo_2.o0OO0oOo());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.inflate());
     }
 
     /**
@@ -66,7 +66,7 @@ public abstract class ResultDetailBaseBinding extends o0o0Oo0o_2 {
     @Deprecated
     public static ResultDetailBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast assumes R.layout.dtd binds to a ResultDetailBaseBinding subclass.
-        return (ResultDetailBaseBinding) o0o0Oo0o_2.o0O0O0O0(inflater, R.layout.dtd, root, attachToRoot, component);
+        return (ResultDetailBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dtd, root, attachToRoot, component);
     }
 
     public abstract void setViewModel(LinkedTextViewModel viewModel);

@@ -14,15 +14,15 @@ import com.android.mdctsmu.eafctsorange.R;
 
 import app.ui.main.BR;
 import app.nav.item.LinkedTextViewModel;
-import oooOoOo.O00OO.oO;
-import oooOoOo.O00OO.oO0oO0O;
-import oooOoOo.ooOO00o.oOoOOO0_2;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.o0o00oOo.o0Ooo0O;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ResultDetailBinding extends ResultDetailBaseBinding {
 
-    public static final o0o0Oo0o_2.o0OO0oOo_2 sBindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts sBindingComponent = null;
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -47,11 +47,11 @@ public class ResultDetailBinding extends ResultDetailBaseBinding {
     // bit 0: headerText, bit 1: agreementText, bit 2: viewModel, bit 3: full rebind
     public long mDirtyFlags = -1L;
 
-    public ResultDetailBinding(oOoOOO0_2 component, View root) {
+    public ResultDetailBinding(DataBindingComponent component, View root) {
         // 16 covers bindings[0] through bindings[15].
-        this(component, root, o00oOOo0(component, root, 16, sBindingComponent, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 16, sBindingComponent, sViewsWithIds));
     }
-    public ResultDetailBinding(oOoOOO0_2 component, View root, Object[] bindings) {
+    public ResultDetailBinding(DataBindingComponent component, View root, Object[] bindings) {
         // 2 local fields, ids 0 (headerText) and 1 (agreementText). These match the oOo0o0oO calls
         // and the cases in o0o000O0.
         super(component, root, 2
@@ -75,12 +75,12 @@ public class ResultDetailBinding extends ResultDetailBaseBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.textMisc.setTag(null);
-        oOoo0OO0(root);
-        oooOoo();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Flags are read and cleared under the lock, then evaluated outside it. A change
@@ -96,7 +96,7 @@ public class ResultDetailBinding extends ResultDetailBaseBinding {
             // 13 = 0b1101 covers headerText, viewModel or full rebind. An agreementText change
             // alone (2) leaves the header untouched.
             if ((dirtyFlags & 13L) != 0) {
-                oO0oO0O headerText;
+                LiveData headerText;
                 if (actionModel != null) {
                     headerText = actionModel.getHeaderText();
                 } else {
@@ -114,7 +114,7 @@ public class ResultDetailBinding extends ResultDetailBaseBinding {
             }
             // 14 = 0b1110 covers agreementText, viewModel or full rebind.
             if ((dirtyFlags & 14L) != 0) {
-                oO0oO0O agreementText;
+                LiveData agreementText;
                 if (actionModel != null) {
                     agreementText = actionModel.getAgreementText();
                 } else {
@@ -130,14 +130,14 @@ public class ResultDetailBinding extends ResultDetailBaseBinding {
             headerTextValue = null;
         }
         if ((dirtyFlags & 14L) != 0) {
-            o0Ooo0O.oOoOOOoo(this.result, agreementTextValue);
+            TextViewBindingAdapter.setText(this.result, agreementTextValue);
         }
         if ((dirtyFlags & 13L) != 0) {
-            o0Ooo0O.oOoOOOoo(this.textMisc, headerTextValue);
+            TextViewBindingAdapter.setText(this.textMisc, headerTextValue);
         }
     }
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -146,13 +146,13 @@ public class ResultDetailBinding extends ResultDetailBaseBinding {
         return false;
     }
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 3 (8) alone falls inside both masks 13 and 14, so every bound view is
                 // refreshed.
                 mDirtyFlags = 8L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
     @Override
     public void setViewModel(LinkedTextViewModel viewModel) {
@@ -162,19 +162,19 @@ public class ResultDetailBinding extends ResultDetailBaseBinding {
             mDirtyFlags |= 4L;
         }
         oOo0oooo(BR.viewModel);
-        super.oo0o0Oo();
+        super.requestRebind();
     }
     @Override
-    public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHeaderText((oO) object, fieldId);
+                return onChangeHeaderText((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeAgreementText((oO) object, fieldId);
+                return onChangeAgreementText((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeHeaderText(oO<CharSequence> headerText, int fieldId) {
+    public final boolean onChangeHeaderText(MutableLiveData<CharSequence> headerText, int fieldId) {
         // Only BR._all marks the field dirty; any other fieldId is reported as not handled.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -184,7 +184,7 @@ public class ResultDetailBinding extends ResultDetailBaseBinding {
         }
         return false;
     }
-    public final boolean onChangeAgreementText(oO<CharSequence> agreementText, int fieldId) {
+    public final boolean onChangeAgreementText(MutableLiveData<CharSequence> agreementText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 2L;

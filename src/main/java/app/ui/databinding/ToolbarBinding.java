@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import lib.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Extends ToolbarLayoutBinding2, the type ToolbarFrameBinding expects for its include. It has no

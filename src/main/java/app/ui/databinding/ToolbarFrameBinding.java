@@ -9,9 +9,9 @@ import com.android.mdctsmu.eafctsorange.R;
 
 import app.crypto.DecryptStringsKt;
 import app.databinding.IntConstants;
-import lib.databinding.DataBindingComponent;
-import lib.databinding.ViewDataBinding;
-import lib.lifecycle.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Root layout holding an included toolbar binding in slot 1 and a frame in slot 2. It must keep

@@ -9,14 +9,14 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.o0OO0oOo_2;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for R.layout.cpi that declares no variable or setter; it only exposes container and
  * toolbar.
  */
-public abstract class ToolbarLayoutBinding extends o0o0Oo0o_2 {
+public abstract class ToolbarLayoutBinding extends ViewDataBinding {
     public final LinearLayout container;
 
     public final Toolbar toolbar;
@@ -31,7 +31,7 @@ public abstract class ToolbarLayoutBinding extends o0o0Oo0o_2 {
      * Delegates to the four-argument form with o0OO0oOo_2.o0OO0oOo() as the component.
      */
     public static ToolbarLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, o0OO0oOo_2.o0OO0oOo());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.inflate());
     }
 
     /**
@@ -40,7 +40,7 @@ public abstract class ToolbarLayoutBinding extends o0o0Oo0o_2 {
     @Deprecated
     public static ToolbarLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast assumes R.layout.cpi binds to a ToolbarLayoutBinding subclass.
-        return (ToolbarLayoutBinding) o0o0Oo0o_2.o0O0O0O0(inflater, R.layout.cpi, root, attachToRoot, component);
+        return (ToolbarLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.cpi, root, attachToRoot, component);
     }
 
 }

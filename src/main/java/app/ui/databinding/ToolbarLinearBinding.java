@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import lib.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Root container plus toolbar, with no variables. Dirty state is one full-rebind bit, which

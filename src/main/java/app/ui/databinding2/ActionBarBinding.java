@@ -8,15 +8,15 @@ import android.widget.ImageView;
 
 import com.android.app.main.R;
 
-import oooOoOo.ooOO00o.o0OO0oOo_2;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import melrorel.RoundedVideoView;
 
 /**
  * Abstract holder for the views of layout R.layout.cw, each assigned once in the constructor.
  */
-public abstract class ActionBarBinding extends o0o0Oo0o_2 {
+public abstract class ActionBarBinding extends ViewDataBinding {
 
     public final Button button;
     public final ImageView icon;
@@ -34,12 +34,12 @@ public abstract class ActionBarBinding extends o0o0Oo0o_2 {
     public static ActionBarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The result is cast to ActionBarBinding, so a layout that yields a different binding type
         // throws ClassCastException.
-        return inflateInternal(inflater, root, attachToRoot, o0OO0oOo_2.o0OO0oOo());
+        return inflateInternal(inflater, root, attachToRoot, DataBindingUtil.inflate());
     }
 
     @Deprecated
     public static ActionBarBinding inflateInternal(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ActionBarBinding) o0o0Oo0o_2.o0O0O0O0(inflater, R.layout.cw, root, attachToRoot, bindingComponent);
+        return (ActionBarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.cw, root, attachToRoot, bindingComponent);
     }
 
 }

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a card with an icon, container, title and subtitle; each final field is set
  * once in the constructor.
  */
-public abstract class CardBaseBinding extends o0o0Oo0o_2 {
+public abstract class CardBaseBinding extends ViewDataBinding {
 
   public final ImageView icon;
 

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a card item; container, subtitle and caption are final fields set once.
  */
-public abstract class CardItemBinding extends o0o0Oo0o_2 {
+public abstract class CardItemBinding extends ViewDataBinding {
 
   public final ConstraintLayout container;
 
@@ -36,7 +36,7 @@ public abstract class CardItemBinding extends o0o0Oo0o_2 {
   public static CardItemBinding inflateInternal(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // Throws ClassCastException if inflating sr5 does not produce a CardItemBinding.
-    return (CardItemBinding) o0O0O0O0(inflater, R.layout.sr5, root, attachToRoot, bindingComponent);
+    return (CardItemBinding) inflateInternal(inflater, R.layout.sr5, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -44,6 +44,6 @@ public abstract class CardItemBinding extends o0o0Oo0o_2 {
    */
   public static CardItemBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflateInternal(inflater, root, attachToRoot, oooOoOo.ooOO00o.o0OO0oOo_2.o0OO0oOo());
+    return inflateInternal(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.inflate());
   }
 }

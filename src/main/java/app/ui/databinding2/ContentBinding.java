@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.app.main.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import widget.CustomView;
 
 public class ContentBinding extends ProgressFrameBinding {
 
-    public static final o0o0Oo0o_2.o0OO0oOo_2 sBindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts sBindingComponent = null;
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -33,13 +33,13 @@ public class ContentBinding extends ProgressFrameBinding {
     }
     public final ConstraintLayout rootLayout;
 
-    public ContentBinding(oOoOOO0_2 bindingComponent, View root) {
+    public ContentBinding(DataBindingComponent bindingComponent, View root) {
         // Size 8 covers index 0 for the root plus ids 1 to 7 from sViewsWithIds, so every value in
         // that table must stay below this count.
-        this(bindingComponent, root, o0o0Oo0o_2.o00oOOo0(bindingComponent, root, 8, sBindingComponent, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sBindingComponent, sViewsWithIds));
     }
 
-    public ContentBinding(oOoOOO0_2 bindingComponent, View root, Object[] bindings) {
+    public ContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0, so o0o000O0 has no slot to report and always returns false.
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[4]
@@ -52,19 +52,19 @@ public class ContentBinding extends ProgressFrameBinding {
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        oOoo0OO0(root);
+        setRootTag(root);
         // Runs last, so every final field is assigned before the full-rebind bit is set and
         // oo0o0Oo is called.
-        oooOoo();
+        invalidateAll();
     }
 
     @Override
-    public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized(this) {
             // Nothing is bound from data here, so a rebind only has to clear the flags.
             mDirtyFlags = 0;
@@ -72,7 +72,7 @@ public class ContentBinding extends ProgressFrameBinding {
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -82,11 +82,11 @@ public class ContentBinding extends ProgressFrameBinding {
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
     // non-zero while a rebind is pending
     public long mDirtyFlags = 0xFFFFFFFFFFFFFFFFL;

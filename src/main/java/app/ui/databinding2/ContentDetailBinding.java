@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ContentDetailBinding extends PlayerControlsBinding {
 
-  public static final o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Maps each view id to its slot in the bindings array; slot 0 is the root.
@@ -45,12 +45,12 @@ public class ContentDetailBinding extends PlayerControlsBinding {
    */
   public long mDirtyFlags = -1;
 
-  public ContentDetailBinding(oOoOOO0_2 bindingComponent, View root) {
+  public ContentDetailBinding(DataBindingComponent bindingComponent, View root) {
     // 11 slots: the root at 0, plus the ten mapped ids at 1 through 10.
-    this(bindingComponent, root, o0o0Oo0o_2.o00oOOo0(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
-  public ContentDetailBinding(final oOoOOO0_2 bindingComponent, final View root,
+  public ContentDetailBinding(final DataBindingComponent bindingComponent, final View root,
       final Object[] bindings) {
     // Arguments follow the superclass's parameter order, not slot order; a cast that does not
     // match the layout's view throws ClassCastException.
@@ -60,14 +60,14 @@ public class ContentDetailBinding extends PlayerControlsBinding {
         );
     this.mRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mRoot.setTag(null);
-    oOoo0OO0(root);
+    setRootTag(root);
     // invalidate all on init
-    oooOoo();
+    invalidateAll();
   }
 
   // Clears the dirty flags; there is nothing else to bind.
   @Override
-  public void oO00o00o() {
+  public void executeBindings() {
     // The long flag is only touched under this lock, since Java does not guarantee that plain long
     // writes are atomic.
     synchronized(this) {
@@ -77,7 +77,7 @@ public class ContentDetailBinding extends PlayerControlsBinding {
 
   // True while the dirty flags are set.
   @Override
-  public boolean oo00OOO() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -88,16 +88,16 @@ public class ContentDetailBinding extends PlayerControlsBinding {
 
   // Sets the dirty flags, then calls the base class.
   @Override
-  public void oooOoo() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    oo0o0Oo();
+    requestRebind();
   }
 
   // No observed fields, so no change is handled.
   @Override
-  public boolean o0o000O0(final int localFieldId, final Object object, final int fieldId) {
+  public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
     return false;
   }
 

@@ -16,13 +16,13 @@ import ui.touch.TouchFrameLayout;
 
 import widget.CustomView;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder. Subclasses must pass views in exactly this parameter order, since each argument
  * comes from a cast of a bindings array entry.
  */
-public abstract class DetailBinding extends o0o0Oo0o_2 {
+public abstract class DetailBinding extends ViewDataBinding {
 
     public final TouchFrameLayout touchFrame;
     public final AutoSizeTextView titleView;

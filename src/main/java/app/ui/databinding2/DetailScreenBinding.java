@@ -20,12 +20,12 @@ import ui.touch.TouchFrameLayout;
 
 import status.TitleStatusView;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class DetailScreenBinding extends DetailScreenBaseBinding {
 
-  public static final o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Maps each view id to its bindings slot; the first two ids come from TitleViewIds, the rest
@@ -57,12 +57,12 @@ public class DetailScreenBinding extends DetailScreenBaseBinding {
    */
   public long mDirtyFlags = -1;
 
-  public DetailScreenBinding(oOoOOO0_2 bindingComponent, View root) {
+  public DetailScreenBinding(DataBindingComponent bindingComponent, View root) {
     // 15 slots: the root at 0, plus the fourteen mapped ids at 1 through 14.
-    this(bindingComponent, root, o0o0Oo0o_2.o00oOOo0(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
 
-  public DetailScreenBinding(final oOoOOO0_2 bindingComponent, final View root,
+  public DetailScreenBinding(final DataBindingComponent bindingComponent, final View root,
       final Object[] bindings) {
     // Slots go in the superclass's parameter order, not slot order: slot 11 comes first and slot 7
     // is cast to Barrier. A layout change must keep every cast matching, or construction throws

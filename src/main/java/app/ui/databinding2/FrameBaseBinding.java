@@ -6,13 +6,13 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding holding a frame, a container and an icon, each a final field assigned once in the
  * constructor.
  */
-public abstract class FrameBaseBinding extends o0o0Oo0o_2 {
+public abstract class FrameBaseBinding extends ViewDataBinding {
 
   public final FrameLayout frame;
 

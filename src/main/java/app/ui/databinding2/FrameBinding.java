@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.app.main.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class FrameBinding extends FrameBinding2 {
 
-    public static final o0o0Oo0o_2.o0OO0oOo_2 sBindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts sBindingComponent = null;
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -24,11 +24,11 @@ public class FrameBinding extends FrameBinding2 {
     }
     public final ConstraintLayout rootLayout;
 
-    public FrameBinding(oOoOOO0_2 bindingComponent, View root) {
-        this(bindingComponent, root, o0o0Oo0o_2.o00oOOo0(bindingComponent, root, 2, sBindingComponent, sViewsWithIds));
+    public FrameBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sBindingComponent, sViewsWithIds));
     }
 
-    public FrameBinding(oOoOOO0_2 bindingComponent, View root, Object[] bindings) {
+    public FrameBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are no local field slots, so o0o000O0 always returns false and a rebind only
         // clears the flags.
         super(bindingComponent, root, 0
@@ -36,25 +36,25 @@ public class FrameBinding extends FrameBinding2 {
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        oOoo0OO0(root);
+        setRootTag(root);
         // Last step, so it runs only after rootLayout is assigned and its tag is cleared.
-        oooOoo();
+        invalidateAll();
     }
 
     @Override
-    public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,11 +64,11 @@ public class FrameBinding extends FrameBinding2 {
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
     // non-zero while a rebind is pending
     public long mDirtyFlags = 0xFFFFFFFFFFFFFFFFL;

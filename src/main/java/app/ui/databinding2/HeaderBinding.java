@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.app.main.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class HeaderBinding extends FrameBaseBinding {
 
-    public static final o0o0Oo0o_2.o0OO0oOo_2 sBindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts sBindingComponent = null;
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -24,12 +24,12 @@ public class HeaderBinding extends FrameBaseBinding {
         sViewsWithIds.put(R.id.mna, 3);
     }
 
-    public HeaderBinding(oOoOOO0_2 bindingComponent, View root) {
+    public HeaderBinding(DataBindingComponent bindingComponent, View root) {
         // Count 4 covers the root at index 0 plus ids 1 to 3.
-        this(bindingComponent, root, o0o0Oo0o_2.o00oOOo0(bindingComponent, root, 4, sBindingComponent, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sBindingComponent, sViewsWithIds));
     }
 
-    public HeaderBinding(oOoOOO0_2 bindingComponent, View root, Object[] bindings) {
+    public HeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index 0 goes to the base as a ConstraintLayout. The rootLayout used below is inherited,
         // not declared here.
         super(bindingComponent, root, 0
@@ -41,26 +41,26 @@ public class HeaderBinding extends FrameBaseBinding {
         // This is read after super returns, so the base constructor must have assigned it or the
         // call throws NullPointerException.
         this.rootLayout.setTag(null);
-        oOoo0OO0(root);
+        setRootTag(root);
         // Field initializers run before this body, so this call replaces the all-ones mDirtyFlags
         // with 0x1.
-        oooOoo();
+        invalidateAll();
     }
 
     @Override
-    public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,11 +70,11 @@ public class HeaderBinding extends FrameBaseBinding {
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
     // non-zero while a rebind is pending
     public long mDirtyFlags = 0xFFFFFFFFFFFFFFFFL;

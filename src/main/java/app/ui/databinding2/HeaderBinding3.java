@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with four id'd views; it observes no fields and tracks a single dirty
@@ -18,7 +18,7 @@ import oooOoOo.ooOO00o.oOoOOO0_2;
  */
 public class HeaderBinding3 extends CardBinding {
 
-  public static final o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -34,26 +34,26 @@ public class HeaderBinding3 extends CardBinding {
    */
   public long mDirtyFlags = -1;
 
-  public HeaderBinding3(oOoOOO0_2 bindingComponent, View root) {
+  public HeaderBinding3(DataBindingComponent bindingComponent, View root) {
     // 5 slots: the root at 0, plus the four mapped ids at 1 through 4.
-    this(bindingComponent, root, o0o0Oo0o_2.o00oOOo0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  public HeaderBinding3(final oOoOOO0_2 bindingComponent, final View root,
+  public HeaderBinding3(final DataBindingComponent bindingComponent, final View root,
       final Object[] bindings) {
     // Slot 0, the root, is passed up to the superclass instead of being kept in a field here.
     super(bindingComponent, root, 0
         , (ImageView) (bindings[1]), (TextView) (bindings[3]), (TextView) (bindings[4]), (ImageView) (bindings[2]), (ConstraintLayout) (bindings[0])
         );
     this.rootLayout.setTag(null);
-    oOoo0OO0(root);
+    setRootTag(root);
     // invalidate all on init
-    oooOoo();
+    invalidateAll();
   }
 
   // Clears the dirty flags; there is nothing else to bind.
   @Override
-  public void oO00o00o() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
@@ -61,7 +61,7 @@ public class HeaderBinding3 extends CardBinding {
 
   // True while the dirty flags are set.
   @Override
-  public boolean oo00OOO() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -72,16 +72,16 @@ public class HeaderBinding3 extends CardBinding {
 
   // Sets the dirty flags, then calls the base class.
   @Override
-  public void oooOoo() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    oo0o0Oo();
+    requestRebind();
   }
 
   // No observed fields, so no change is handled.
   @Override
-  public boolean o0o000O0(final int localFieldId, final Object object, final int fieldId) {
+  public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
     return false;
   }
 

@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.app.main.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ImageTitleBinding extends CardBaseBinding {
 
-    public static final o0o0Oo0o_2.o0OO0oOo_2 sBindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts sBindingComponent = null;
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -24,13 +24,13 @@ public class ImageTitleBinding extends CardBaseBinding {
         sViewsWithIds.put(R.id.lu6, 3);
     }
 
-    public ImageTitleBinding(oOoOOO0_2 bindingComponent, View root) {
+    public ImageTitleBinding(DataBindingComponent bindingComponent, View root) {
         // Count 4 covers the root at index 0 and ids 1 to 3. R.id.msr sits at 2 here but at 1 in
         // HeaderBinding, so indices are per layout.
-        this(bindingComponent, root, o0o0Oo0o_2.o00oOOo0(bindingComponent, root, 4, sBindingComponent, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sBindingComponent, sViewsWithIds));
     }
 
-    public ImageTitleBinding(oOoOOO0_2 bindingComponent, View root, Object[] bindings) {
+    public ImageTitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[3]
             , (ConstraintLayout) bindings[0]
@@ -39,26 +39,26 @@ public class ImageTitleBinding extends CardBaseBinding {
             );
         // rootLayout is inherited, so the base constructor must have assigned it before this line.
         this.rootLayout.setTag(null);
-        oOoo0OO0(root);
+        setRootTag(root);
         // Field initializers run before this body, so this call replaces the all-ones mDirtyFlags
         // with 0x1.
-        oooOoo();
+        invalidateAll();
     }
 
     @Override
-    public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,11 +68,11 @@ public class ImageTitleBinding extends CardBaseBinding {
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
     // non-zero while a rebind is pending
     public long mDirtyFlags = 0xFFFFFFFFFFFFFFFFL;

@@ -3,12 +3,12 @@ package app.ui.databinding2;
 import android.view.View;
 import android.widget.TextView;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding exposing one text view, assigned once in the constructor.
  */
-public abstract class LabelBaseBinding extends o0o0Oo0o_2 {
+public abstract class LabelBaseBinding extends ViewDataBinding {
 
   public final TextView label;
 

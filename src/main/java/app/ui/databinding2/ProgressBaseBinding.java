@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
 import ui.touch.TouchFrameLayout;
 
@@ -18,7 +18,7 @@ import status.TitleStatusView;
  * Base binding for a header, content list, progress bar, label, thumbnail and caption; the fields
  * are final and set once.
  */
-public abstract class ProgressBaseBinding extends o0o0Oo0o_2 {
+public abstract class ProgressBaseBinding extends ViewDataBinding {
 
   public final TouchFrameLayout header;
 

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import widget.CustomView;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holder for views that subclasses pass in. The order of these parameters must match the casts of
  * the bindings array in each subclass constructor.
  */
-public abstract class ProgressFrameBinding extends o0o0Oo0o_2 {
+public abstract class ProgressFrameBinding extends ViewDataBinding {
 
     public final FrameLayout frameLayout;
     public final LinearLayout linearLayout;

@@ -9,9 +9,9 @@ import app.ui.autosize.AutoSizeTextView;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RowItemBinding extends o0o0Oo0o_2 {
+public abstract class RowItemBinding extends ViewDataBinding {
 
   public final AutoSizeTextView details;
 
@@ -38,13 +38,13 @@ public abstract class RowItemBinding extends o0o0Oo0o_2 {
    */
   public static RowItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflateInternal(inflater, root, attachToRoot, oooOoOo.ooOO00o.o0OO0oOo_2.o0OO0oOo());
+    return inflateInternal(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.inflate());
   }
 
   @Deprecated
   public static RowItemBinding inflateInternal(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // The inflated binding must be a RowItemBinding, or this cast throws ClassCastException.
-    return (RowItemBinding) o0O0O0O0(inflater, R.layout.dre, root, attachToRoot, bindingComponent);
+    return (RowItemBinding) inflateInternal(inflater, R.layout.dre, root, attachToRoot, bindingComponent);
   }
 }

@@ -10,13 +10,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding that exposes the screen's views as final fields, each assigned once in the
  * constructor.
  */
-public abstract class ScreenBaseBinding extends o0o0Oo0o_2 {
+public abstract class ScreenBaseBinding extends ViewDataBinding {
 
   public final FrameLayout topContainer;
 

@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class SummaryBinding extends StatsRowBinding {
 
-  public static final o0o0Oo0o_2.o0OO0oOo_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Maps each view id to its bindings slot; slot 0 holds the root.
@@ -35,12 +35,12 @@ public class SummaryBinding extends StatsRowBinding {
    */
   public long mDirtyFlags = -1;
 
-  public SummaryBinding(oOoOOO0_2 bindingComponent, View root) {
+  public SummaryBinding(DataBindingComponent bindingComponent, View root) {
     // 6 slots: the root at 0, plus the five mapped ids at 1 through 5.
-    this(bindingComponent, root, o0o0Oo0o_2.o00oOOo0(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  public SummaryBinding(final oOoOOO0_2 bindingComponent, final View root,
+  public SummaryBinding(final DataBindingComponent bindingComponent, final View root,
       final Object[] bindings) {
     // Slot 3 is passed first; all five are TextView, so a slot mix-up compiles but binds the wrong
     // view.

@@ -3,12 +3,12 @@ package app.ui.databinding2;
 import android.view.View;
 import android.widget.TextView;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for two text views, both final and assigned once in the constructor.
  */
-public abstract class TitleBinding extends o0o0Oo0o_2 {
+public abstract class TitleBinding extends ViewDataBinding {
 
     public final TextView titleView;
     public final TextView subtitleView;

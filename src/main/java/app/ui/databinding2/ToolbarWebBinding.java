@@ -15,9 +15,9 @@ import app.insets.InsetsView;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ToolbarWebBinding extends o0o0Oo0o_2 {
+public abstract class ToolbarWebBinding extends ViewDataBinding {
 
   public final LinearLayout listContainer;
 
@@ -49,11 +49,11 @@ public abstract class ToolbarWebBinding extends o0o0Oo0o_2 {
   public static ToolbarWebBinding inflateInternal(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // Throws ClassCastException if inflating yy7 does not produce a ToolbarWebBinding.
-    return (ToolbarWebBinding) o0O0O0O0(inflater, R.layout.yy7, root, attachToRoot, bindingComponent);
+    return (ToolbarWebBinding) inflateInternal(inflater, R.layout.yy7, root, attachToRoot, bindingComponent);
   }
 
   public static ToolbarWebBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflateInternal(inflater, root, attachToRoot, oooOoOo.ooOO00o.o0OO0oOo_2.o0OO0oOo());
+    return inflateInternal(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.inflate());
   }
 }

@@ -19,14 +19,14 @@ import app.ui.binding.layout.BaseFragment;
 import app.binding.layout.IdRes;
 import app.web.route.WebViewHelper;
 import app.insets.InsetsView;
-import oooOoOo.O00OO.oO;
-import oooOoOo.O00OO.oO0oO0O;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class WebViewBinding extends ToolbarWebBinding {
 
-    public static final o0o0Oo0o_2.o0OO0oOo_2 sBindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts sBindingComponent = null;
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -42,12 +42,12 @@ public class WebViewBinding extends ToolbarWebBinding {
     public final ConstraintLayout rootLayout;
     public final ProgressBar progressBar;
 
-    public WebViewBinding(oOoOOO0_2 bindingComponent, View root) {
+    public WebViewBinding(DataBindingComponent bindingComponent, View root) {
         // Count 8 covers indices 0 through 7.
-        this(bindingComponent, root, o0o0Oo0o_2.o00oOOo0(bindingComponent, root, 8, sBindingComponent, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sBindingComponent, sViewsWithIds));
     }
 
-    public WebViewBinding(oOoOOO0_2 bindingComponent, View root, Object[] bindings) {
+    public WebViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local field slots, which match ids 0 and 1 used by oOo0o0oO below and by the switch
         // in o0o000O0.
         super(bindingComponent, root, 2
@@ -63,23 +63,23 @@ public class WebViewBinding extends ToolbarWebBinding {
         this.rootLayout.setTag(null);
         this.progressBar = (ProgressBar) bindings[1];
         this.progressBar.setTag(null);
-        oOoo0OO0(root);
-        oooOoo();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // These slot numbers must stay in step with the first argument to oOo0o0oO in
                 // oO00o00o.
-                return onIntResourceChanged((oO<Resource<Integer>>) object, fieldId);
+                return onIntResourceChanged((MutableLiveData<Resource<Integer>>) object, fieldId);
             case 1 :
-                return onBoolResourceChanged((oO<Resource<Boolean>>) object, fieldId);
+                return onBoolResourceChanged((MutableLiveData<Resource<Boolean>>) object, fieldId);
         }
         return false;
     }
-    public final boolean onIntResourceChanged(oO<Resource<Integer>> progress, int fieldId) {
+    public final boolean onIntResourceChanged(MutableLiveData<Resource<Integer>> progress, int fieldId) {
         // Only a change reported under IdRes.ZERO sets the progress bit. Any other field id
         // returns false and leaves the flags alone.
         if (fieldId == IdRes.ZERO) {
@@ -90,7 +90,7 @@ public class WebViewBinding extends ToolbarWebBinding {
         }
         return false;
     }
-    public final boolean onBoolResourceChanged(oO<Resource<Boolean>> finished, int fieldId) {
+    public final boolean onBoolResourceChanged(MutableLiveData<Resource<Boolean>> finished, int fieldId) {
         if (fieldId == IdRes.ZERO) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -101,7 +101,7 @@ public class WebViewBinding extends ToolbarWebBinding {
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copying and clearing under the lock means flags set by another thread during the
@@ -118,7 +118,7 @@ public class WebViewBinding extends ToolbarWebBinding {
         // finished plus 0x4 and 0x8, so a full rebind runs both branches.
         if ((dirtyFlags & 0xfL) != 0) {
                 if ((dirtyFlags & 0xdL) != 0) {
-                        oO0oO0O progress = null;
+                        LiveData progress = null;
                         // With no host, both state objects stay null. Progress then gets whatever
                         // O00Oo0O returns for null, and both visibility arguments end up true.
                         if (host != null) {
@@ -136,12 +136,12 @@ public class WebViewBinding extends ToolbarWebBinding {
                             progressGetValueData = (Integer) progressGetValue1.getData();
                             progressGetValueLoaded = progressGetValue1.isLoading();
                         }
-                        progressGetValue = o0o0Oo0o_2.O00Oo0O(progressGetValueData);
+                        progressGetValue = ViewDataBinding.getColorFromResource(progressGetValueData);
                         // the progress bar shows while the resource is not loading
                         progressGetValueLoaded = !progressGetValueLoaded;
                 }
                 if ((dirtyFlags & 0xeL) != 0) {
-                        oO0oO0O finished = null;
+                        LiveData finished = null;
                         if (host != null) {
                             finished = host.getFinishedState();
                         }
@@ -174,7 +174,7 @@ public class WebViewBinding extends ToolbarWebBinding {
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -184,12 +184,12 @@ public class WebViewBinding extends ToolbarWebBinding {
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized(this) {
             // Only 0x8 is set, which still matches both the 0xd and 0xe masks.
             mDirtyFlags = 0x8L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
     // 0x1: progress changed, 0x2: finished state changed, 0x8: full rebind
     public long mDirtyFlags = 0xFFFFFFFFFFFFFFFFL;

@@ -46,30 +46,30 @@ public class ContentBindingImpl extends BaseContentBinding {
     public ContentBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (FrameLayout) objArr[11], (RecyclerView) objArr[9], (ConstraintLayout) objArr[3], (TextView) objArr[10], (ImageView) objArr[5], (TextView) objArr[6], (ConstraintLayout) objArr[4], (WalletToolbarView) objArr[1], (RecyclerView) objArr[8], (RelativeLayout) objArr[0], (AppCompatTextView) objArr[13], (AppCompatTextView) objArr[12], (NestedScrollView) objArr[2], (TextView) objArr[7]);
         this.relativeRoot.setTag(null);
-        oOoo0OO0(view);
-        oooOoo();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 
     @Override

@@ -6,9 +6,9 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import binding.runtime.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractButtonPanelBinding extends DataBindingBase {
+public abstract class AbstractButtonPanelBinding extends ViewDataBinding {
 
     /**
      * Only the component, root and observed local field count are passed on to DataBindingBase.

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import binding.runtime.BindingComponent;
-import binding.runtime.DataBindingBase;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ButtonPanelBinding2 extends BaseSingleBinding {
 
@@ -21,10 +21,10 @@ public class ButtonPanelBinding2 extends BaseSingleBinding {
     public final LinearLayout rootLayout;
 
 
-    public ButtonPanelBinding2(BindingComponent bindingComponent, View root) {
+    public ButtonPanelBinding2(DataBindingComponent bindingComponent, View root) {
         // The count 7 sizes the view array: slot 0 holds the root layout and slots 1 to 6 hold the
         // views listed in sViewsWithIds.
-        this(bindingComponent, root, DataBindingBase.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
 
 
     }
@@ -56,7 +56,7 @@ public class ButtonPanelBinding2 extends BaseSingleBinding {
         requestRebind();
     }
 
-    public ButtonPanelBinding2(BindingComponent bindingComponent, View root, Object[] bindingMap) {
+    public ButtonPanelBinding2(DataBindingComponent bindingComponent, View root, Object[] bindingMap) {
         // Each slot index comes from sViewsWithIds, so every cast must match the view type of that
         // id in the layout.
         super(bindingComponent, root, 0,
@@ -78,7 +78,7 @@ public class ButtonPanelBinding2 extends BaseSingleBinding {
         return false;
     }
 
-    public static final DataBindingBase.BindingComponentHolder sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();

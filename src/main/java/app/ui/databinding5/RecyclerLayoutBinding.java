@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import binding.runtime.BindingComponent;
-import binding.runtime.DataBindingBase;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class RecyclerLayoutBinding extends BaseFrameBinding {
 
@@ -17,9 +17,9 @@ public class RecyclerLayoutBinding extends BaseFrameBinding {
     public final ConstraintLayout rootLayout;
 
 
-    public RecyclerLayoutBinding(BindingComponent bindingComponent, View root) {
+    public RecyclerLayoutBinding(DataBindingComponent bindingComponent, View root) {
         // Two slots: the root ConstraintLayout at 0 and the RecyclerView mapped from id cmo at 1.
-        this(bindingComponent, root, DataBindingBase.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
 
 
     }
@@ -50,7 +50,7 @@ public class RecyclerLayoutBinding extends BaseFrameBinding {
         requestRebind();
     }
 
-    public RecyclerLayoutBinding(BindingComponent bindingComponent, View root, Object[] bindingMap) {
+    public RecyclerLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindingMap) {
         super(bindingComponent, root, 0,
             (RecyclerView)bindingMap[1]
         );
@@ -67,7 +67,7 @@ public class RecyclerLayoutBinding extends BaseFrameBinding {
         return false;
     }
 
-    public static final DataBindingBase.BindingComponentHolder sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();

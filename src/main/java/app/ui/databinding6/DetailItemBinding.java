@@ -10,13 +10,13 @@ import androidx.constraintlayout.helper.widget.Flow;
 import com.android.mdctsmu.eafctsorange.R;
 
 import app.feed.ui.ListItem;
-import oooOoOo.ooOO00o.o0OO0oOo_2;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding base for layout e28, holding the title and subtitle views.
  */
-public abstract class DetailItemBinding extends o0o0Oo0o_2 {
+public abstract class DetailItemBinding extends ViewDataBinding {
 
     public final TextView subtitleText;
     public final TextView titleText;
@@ -32,14 +32,14 @@ public abstract class DetailItemBinding extends o0o0Oo0o_2 {
     }
 
     public static DetailItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return DetailItemBinding.inflateInternal(inflater, parent, attachToParent, o0OO0oOo_2.o0OO0oOo());
+        return DetailItemBinding.inflateInternal(inflater, parent, attachToParent, DataBindingUtil.inflate());
     }
 
     @Deprecated
     public static DetailItemBinding inflateInternal(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
         // The cast requires layout e28 to yield a DetailItemBinding. Any other result throws
         // ClassCastException.
-        return (DetailItemBinding) o0o0Oo0o_2.o0O0O0O0(inflater, R.layout.e28, parent, attachToParent, component);
+        return (DetailItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.e28, parent, attachToParent, component);
     }
 
     public ListItem getClickHandler() {

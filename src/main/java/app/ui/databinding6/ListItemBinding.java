@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.mdctsmu.eafctsorange.R;
 
 import app.feed.ui.ThemeSettingsFragment;
-import oooOoOo.ooOO00o.o0OO0oOo_2;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding base for layout ny9. Subclasses such as RecyclerItemBindingImpl store the view model and
  * mark it dirty in setViewModel.
  */
-public abstract class ListItemBinding extends o0o0Oo0o_2 {
+public abstract class ListItemBinding extends ViewDataBinding {
 
     public final CheckBox checkBox;
     public final Button firstButton;
@@ -47,12 +47,12 @@ public abstract class ListItemBinding extends o0o0Oo0o_2 {
     public static ListItemBinding inflateInternal(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
         // The cast requires layout ny9 to yield a ListItemBinding. Any other result throws
         // ClassCastException.
-        return (ListItemBinding) o0o0Oo0o_2.o0O0O0O0(inflater, R.layout.ny9, parent, attachToParent, component);
+        return (ListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ny9, parent, attachToParent, component);
     }
 
     public static ListItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Uses the component from o0OO0oOo_2.o0OO0oOo() when the caller supplies none.
-        return ListItemBinding.inflateInternal(inflater, parent, attachToParent, o0OO0oOo_2.o0OO0oOo());
+        return ListItemBinding.inflateInternal(inflater, parent, attachToParent, DataBindingUtil.inflate());
     }
 
     public abstract void setViewModel(ThemeSettingsFragment themeSettingsFragment);

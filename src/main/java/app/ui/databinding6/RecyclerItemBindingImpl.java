@@ -16,12 +16,12 @@ import app.cache5.Codes;
 import app.feed.ui.ThemeSettingsFragment;
 import app.ui.listener.ClickCallback;
 import app.ui.listener.ClickHandler;
-import oooOoOo.O00OO.oO;
-import oooOoOo.O00OO.oO0oO0O;
-import oooOoOo.ooOO00o.o0o00oOo.oOO0o0oO;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOo0oooo_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for one list row. Any bit in dirtyFlags makes the next binding pass re-read the view
@@ -29,7 +29,7 @@ import oooOoOo.ooOO00o.oOoOOO0_2;
  */
 public class RecyclerItemBindingImpl extends ListItemBinding implements ClickCallback {
 
-    public static final o0o0Oo0o_2.o0OO0oOo_2 bindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -42,15 +42,15 @@ public class RecyclerItemBindingImpl extends ListItemBinding implements ClickCal
 
     public final ConstraintLayout rootLayout;
     // Writes the check box state back into the view model
-    public oOo0oooo_2 checkedCallback = new oOo0oooo_2() {
+    public InverseBindingListener checkedCallback = new InverseBindingListener() {
         @Override
         public void oOO0o0oO() {
             boolean modeIs = checkBox.isChecked();
             ThemeSettingsFragment vm = viewModel;
             if (vm != null) {
-                oO<Boolean> obs = vm.getDarkModeState();
+                MutableLiveData<Boolean> obs = vm.getDarkModeState();
                 if (obs != null) {
-                    obs.o0o0Oo0o(modeIs);
+                    obs.setValue(modeIs);
                 }
             }
         }
@@ -61,12 +61,12 @@ public class RecyclerItemBindingImpl extends ListItemBinding implements ClickCal
     // 1: checked state changed, 2: view model changed, 4: listeners need binding
     public long dirtyFlags = -1L;
 
-    public RecyclerItemBindingImpl(oOoOOO0_2 bindingComponent, View root) {
+    public RecyclerItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 8 is the bindings array size, covering slots 0 to 7.
-        this(bindingComponent, root, o00oOOo0(bindingComponent, root, 8, RecyclerItemBindingImpl.bindingComponent, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, RecyclerItemBindingImpl.bindingComponent, sViewsWithIds));
     }
 
-    public RecyclerItemBindingImpl(oOoOOO0_2 bindingComponent, View root, Object[] bindings) {
+    public RecyclerItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the local field count. Slot 0, the checked state, is the only one.
         super(bindingComponent, root, 1, (RecyclerView)bindings[5], (CheckBox)bindings[2], (Button)bindings[3], (Button)bindings[4], (Flow)bindings[7], (ConstraintLayout)bindings[6], (TextView)bindings[1]);
         this.rootLayout = (ConstraintLayout)bindings[0];
@@ -76,44 +76,44 @@ public class RecyclerItemBindingImpl extends ListItemBinding implements ClickCal
         this.firstButton.setTag(null);
         this.secondButton.setTag(null);
         this.statusText.setTag(null);
-        this.oOoo0OO0(root);
+        this.setRootTag(root);
         // Ids 1 and 2 come back to onItemClick as the position.
         this.firstClickListener = new ClickHandler(this, 1);
         this.secondClickListener = new ClickHandler(this, 2);
         // Sets the flags to 4 before the first pass so listeners get attached.
-        this.oooOoo();
+        this.invalidateAll();
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized(this) {
             // Plain assignment drops bits 1 and 2. That is harmless, because mask 7 and mask 6
             // both include 4.
             this.dirtyFlags = 4L;
         }
 
-        this.oo0o0Oo();
+        this.requestRebind();
     }
 
     @Override
-    public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot 0 is the only local field; other ids report no change.
         switch(localFieldId) {
             case 0:
-                return this.onChangeCheckedState((oO)object, fieldId);
+                return this.onChangeCheckedState((MutableLiveData)object, fieldId);
             default:
                 return false;
         }
     }
 
-    public final boolean onChangeCheckedState(oO<Boolean> checkedState, int fieldId) {
+    public final boolean onChangeCheckedState(MutableLiveData<Boolean> checkedState, int fieldId) {
         // Only the Codes._all field id marks the state dirty.
         if (fieldId == Codes._all) {
             synchronized(this) {
@@ -136,16 +136,16 @@ public class RecyclerItemBindingImpl extends ListItemBinding implements ClickCal
         }
 
         this.oOo0oooo(Codes.viewModel);
-        super.oo0o0Oo();
+        super.requestRebind();
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         long dirtyFlags = 0L;
         boolean isModeDarkGet = false;
 
         RecyclerItemBindingImpl.CheckedClickListener checkedListener = null;
-        oO0oO0O cs = null;
+        LiveData cs = null;
         // Flags are taken and cleared under the lock, so changes that arrive during binding stay
         // set for the next pass.
         synchronized(this) {
@@ -160,8 +160,8 @@ public class RecyclerItemBindingImpl extends ListItemBinding implements ClickCal
             cs = vm != null ? vm.getDarkModeState() : null;
             // Slot 0 matches case 0 in o0o000O0, which routes to onChangeCheckedState.
             this.oOo0o0oO(0, cs);
-            Boolean iMDGV = cs != null ? (Boolean)cs.oooOoOo() : null;
-            isModeDarkGet = o0o0Oo0o_2.ooO0o00o(iMDGV);
+            Boolean iMDGV = cs != null ? (Boolean)cs.getValue() : null;
+            isModeDarkGet = ViewDataBinding.safeUnbox(iMDGV);
             // Rebinding happens only when the view model changed or on a full pass. With a null
             // view model, checkedListener stays null.
             if ((dirtyFlags & 6L) != 0L && vm != null) {
@@ -177,11 +177,11 @@ public class RecyclerItemBindingImpl extends ListItemBinding implements ClickCal
         }
 
         if (checked != 0L) {
-            oOO0o0oO.oOO0o0oO(this.checkBox, isModeDarkGet);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, isModeDarkGet);
         }
 
         if ((dirtyFlags & 4L) != 0L) {
-            oOO0o0oO.o0Oo0oO(this.checkBox, null, this.checkedCallback);
+            CompoundButtonBindingAdapter.setListeners(this.checkBox, null, this.checkedCallback);
             // Id 2 leads to onFirstButtonClick, so firstButton gets secondClickListener.
             this.firstButton.setOnClickListener(this.secondClickListener);
             this.statusText.setOnClickListener(this.firstClickListener);

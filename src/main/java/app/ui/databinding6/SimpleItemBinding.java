@@ -3,9 +3,9 @@ package app.ui.databinding6;
 import android.view.View;
 import android.widget.TextView;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class SimpleItemBinding extends o0o0Oo0o_2 {
+public abstract class SimpleItemBinding extends ViewDataBinding {
 
     /**
      * Only the first three arguments reach the superclass.

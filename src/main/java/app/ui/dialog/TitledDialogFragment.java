@@ -41,7 +41,7 @@ public class TitledDialogFragment extends SimpleDialogFragment {
     }
 
     @Override
-    public oooOoOo.ooOO00o.o0o0Oo0o_2 createViewBinding(LayoutInflater inflater, ViewGroup container) {
+    public androidx.databinding.ViewDataBinding createViewBinding(LayoutInflater inflater, ViewGroup container) {
         ToolbarLayoutBinding bindingLayout = ToolbarLayoutBinding.inflateDefault(inflater, container, false);
         this.binding = bindingLayout;
         return bindingLayout;
@@ -95,13 +95,13 @@ public class TitledDialogFragment extends SimpleDialogFragment {
         }
         Bundle arguments = getArguments();
         this.title = String.valueOf(arguments != null
-                ? arguments.getString(XorCipher.decryptString(new byte[]{}, 247), "") : null);
+                ? arguments.getString(XorCipher.decode(new byte[]{}, 247), "") : null);
         Bundle arguments2 = getArguments();
         this.source = String.valueOf(arguments2 != null
                 ? arguments2.getString(DecryptStringsKt.decryptString(new byte[]{}, 148), "") : null);
         Bundle arguments3 = getArguments();
         this.tag = String.valueOf(arguments3 != null
-                ? arguments3.getString(XorCipher.decryptString(new byte[]{}, 163), "") : null);
+                ? arguments3.getString(XorCipher.decode(new byte[]{}, 163), "") : null);
         ToolbarLayoutBinding bindingLayout = this.binding;
         Toolbar toolbar = bindingLayout.toolbar;
         toolbar.setTitle(this.title);

@@ -12,10 +12,9 @@ import android.widget.TextView;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import app.crypto.StringDecoder;
-import app.crypto.StringDecoder2;
+import app.crypto.XorCipher;
 
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageDialog extends Dialog {
     public String message;
@@ -23,7 +22,7 @@ public final class MessageDialog extends Dialog {
 
     public MessageDialog(Context context, int i) {
         super(context, i);
-        Checks.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 188));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 188));
     }
 
     public final void setMessage(String str) {
@@ -61,6 +60,6 @@ public final class MessageDialog extends Dialog {
 
     public MessageDialog(Context context) {
         this(context, R.style.MessageDialogStyle);
-        Checks.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 75));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 75));
     }
 }

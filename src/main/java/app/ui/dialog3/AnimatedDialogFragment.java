@@ -137,7 +137,7 @@ public final class AnimatedDialogFragment extends SimpleDialogFragment {
     }
 
     @Override
-    public oooOoOo.ooOO00o.o0o0Oo0o_2 createViewBinding(LayoutInflater inflater, ViewGroup container) {
+    public androidx.databinding.ViewDataBinding createViewBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, DecryptStringsKt.decryptString(new byte[]{}, 200));
         LottieHeaderBinding lottieHeaderBinding = LottieHeaderBinding.inflate(inflater, container, false);
         Intrinsics.checkNotNullExpressionValue(lottieHeaderBinding, DecryptStringsKt.decryptString(new byte[]{}, 52));

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import oo0O00Oo.o00OooOO.o000ooo_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Non-cancelable dialog that shows a result message with an image, a title and a subtitle,
@@ -115,7 +115,7 @@ public final class ResultDialogFragment extends SimpleDialogFragment {
 
         Bundle arguments = getArguments();
         if (arguments != null) {
-            String key = arguments.getString(DecryptStringsKt.decrypt(new byte[]{}, 33), "");
+            String key = arguments.getString(DecryptStringsKt.decryptString(new byte[]{}, 33), "");
             Intrinsics.checkNotNullExpressionValue(key, XorCipher.decrypt(new byte[]{}, 185));
             resultKey = key;
             CacheHolder.getInstance().log(XorCipher.decrypt(new byte[]{}, 193) + resultKey);
@@ -142,21 +142,21 @@ public final class ResultDialogFragment extends SimpleDialogFragment {
             // Any failure falls back to DEFAULT
             animationType = AnimationType.DEFAULT;
         }
-        CacheHolder.getInstance().log(DecryptStringsKt.decrypt(new byte[]{}, 40) + animationType.ordinal());
+        CacheHolder.getInstance().log(DecryptStringsKt.decryptString(new byte[]{}, 40) + animationType.ordinal());
 
         // Pick one of the type indices other than the current one
-        Iterable indices = oo0O00Oo.o00OooOO.o00oooOo_2.o0OOOo0(new Integer[]{0, 1, 2, 3});
+        Iterable indices = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 1, 2, 3});
         Collection listOfIndex = new ArrayList<>();
         for (Object index : indices) {
             if (((Number) index).intValue() != animationType.ordinal()) {
                 listOfIndex.add(index);
             }
         }
-        int elseValue = ((Number) o000ooo_2.oO00o00o(listOfIndex, oo0O00Oo.oO0oO0O.oOoOOOoo.oOo0oooo)).intValue();
+        int elseValue = ((Number) CollectionsKt.random(listOfIndex, kotlin.random.Random.Default)).intValue();
         CacheHolder.getInstance().log(XorCipher.decrypt(new byte[]{}, 209) + elseValue);
         if (elseValue == AnimationType.SUCCESS.ordinal()) {
             if (binding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decrypt(new byte[]{}, 40));
+                Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 40));
                 throw null;
             }
             binding.secondaryImage
@@ -167,21 +167,21 @@ public final class ResultDialogFragment extends SimpleDialogFragment {
             }
             TextView titleText = binding.titleText;
             Intrinsics.checkNotNullExpressionValue(titleText, XorCipher.decrypt(new byte[]{}, 134));
-            titleText.setText(DecryptStringsKt.decrypt(new byte[]{}, 26)
+            titleText.setText(DecryptStringsKt.decryptString(new byte[]{}, 26)
 
             );
             if (binding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decrypt(new byte[]{}, 16));
+                Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 16));
                 throw null;
             }
             TextView subtitleText = binding.subtitleText;
-            Intrinsics.checkNotNullExpressionValue(subtitleText, DecryptStringsKt.decrypt(new byte[]{}, 146));
-            subtitleText.setText(DecryptStringsKt.decrypt(new byte[]{}, 76)
+            Intrinsics.checkNotNullExpressionValue(subtitleText, DecryptStringsKt.decryptString(new byte[]{}, 146));
+            subtitleText.setText(DecryptStringsKt.decryptString(new byte[]{}, 76)
 
             );
         } else if (elseValue == AnimationType.DEFAULT.ordinal()) {
             if (binding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decrypt(new byte[]{}, 13));
+                Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 13));
                 throw null;
             }
             binding.secondaryImage
@@ -192,11 +192,11 @@ public final class ResultDialogFragment extends SimpleDialogFragment {
             }
             TextView titleText = binding.titleText;
             Intrinsics.checkNotNullExpressionValue(titleText, XorCipher.decrypt(new byte[]{}, 116));
-            titleText.setText(DecryptStringsKt.decrypt(new byte[]{}, 77)
+            titleText.setText(DecryptStringsKt.decryptString(new byte[]{}, 77)
 
             );
             if (binding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decrypt(new byte[]{}, 1));
+                Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 1));
                 throw null;
             }
             TextView subtitleText = binding.subtitleText;
@@ -221,7 +221,7 @@ public final class ResultDialogFragment extends SimpleDialogFragment {
 
             );
             if (binding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decrypt(new byte[]{}, 148));
+                Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 148));
                 throw null;
             }
             TextView subtitleText = binding.subtitleText;
@@ -231,26 +231,26 @@ public final class ResultDialogFragment extends SimpleDialogFragment {
             );
         } else if (elseValue == AnimationType.WARNING.ordinal()) {
             if (binding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decrypt(new byte[]{}, 231));
+                Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 231));
                 throw null;
             }
             binding.secondaryImage
                     .setImageResource(com.android.mdctsmu.eafctsorange.R.drawable.byl);
             if (binding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decrypt(new byte[]{}, 226));
+                Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 226));
                 throw null;
             }
             TextView titleText = binding.titleText;
             Intrinsics.checkNotNullExpressionValue(titleText, XorCipher.decrypt(new byte[]{}, 128));
-            titleText.setText(DecryptStringsKt.decrypt(new byte[]{}, 6)
+            titleText.setText(DecryptStringsKt.decryptString(new byte[]{}, 6)
 
             );
             if (binding == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decrypt(new byte[]{}, 110));
+                Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 110));
                 throw null;
             }
             TextView subtitleText = binding.subtitleText;
-            Intrinsics.checkNotNullExpressionValue(subtitleText, DecryptStringsKt.decrypt(new byte[]{}, 245));
+            Intrinsics.checkNotNullExpressionValue(subtitleText, DecryptStringsKt.decryptString(new byte[]{}, 245));
             subtitleText.setText(XorCipher.decrypt(new byte[]{}, 143)
 
             );
@@ -268,11 +268,11 @@ public final class ResultDialogFragment extends SimpleDialogFragment {
             }
         });
         if (binding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decrypt(new byte[]{}, 72));
+            Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 72));
             throw null;
         }
         AppCompatButton primaryButton = binding.primaryButton;
-        Intrinsics.checkNotNullExpressionValue(primaryButton, DecryptStringsKt.decrypt(new byte[]{}, 8));
+        Intrinsics.checkNotNullExpressionValue(primaryButton, DecryptStringsKt.decryptString(new byte[]{}, 8));
         final int chosenType = elseValue;
         final class PrimaryClickAction extends Lambda implements Function1 {
             public PrimaryClickAction() {
@@ -280,7 +280,7 @@ public final class ResultDialogFragment extends SimpleDialogFragment {
             }
 
             public final void onClick(View it) {
-                Intrinsics.checkNotNullParameter(it, DecryptStringsKt.decrypt(new byte[]{}, 71));
+                Intrinsics.checkNotNullParameter(it, DecryptStringsKt.decryptString(new byte[]{}, 71));
                 ResultDialogFragment.this.setResult(chosenType);
                 ResultDialogFragment.this.dismissDialog();
             }
@@ -296,11 +296,11 @@ public final class ResultDialogFragment extends SimpleDialogFragment {
 
     @Override
     public ButtonPanelBinding createViewBinding(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNullParameter(inflater, DecryptStringsKt.decrypt(new byte[]{}, 252));
+        Intrinsics.checkNotNullParameter(inflater, DecryptStringsKt.decryptString(new byte[]{}, 252));
         binding = ButtonPanelBinding.inflate(inflater, container, false);
-        Intrinsics.checkNotNullExpressionValue(binding, DecryptStringsKt.decrypt(new byte[]{}, 174));
+        Intrinsics.checkNotNullExpressionValue(binding, DecryptStringsKt.decryptString(new byte[]{}, 174));
         if (binding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decrypt(new byte[]{}, 28));
+            Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 28));
             throw null;
         }
         return binding;

@@ -17,7 +17,7 @@ import app.dialog3.SimpleDialogFragment;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import bindings.api.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 public final class ButtonDialogFragment extends SimpleDialogFragment {
 
@@ -81,7 +81,7 @@ public final class ButtonDialogFragment extends SimpleDialogFragment {
     }
 
     @Override
-    public LayoutBinding createViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewDataBinding createViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, DecryptStringsKt.decryptString(new byte[0], 25));
         DualButtonBinding inflate = DualButtonBinding.inflate(layoutInflater, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, DecryptStringsKt.decryptString(new byte[0], 118));

@@ -18,9 +18,9 @@ import app.ui.binding7.LoadingButtonBinding;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.dialog3.SimpleDialogFragment;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.o000ooo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class LoadingDialogFragment extends SimpleDialogFragment {
     public HashMap cache23;
@@ -45,28 +45,28 @@ public final class LoadingDialogFragment extends SimpleDialogFragment {
          o0OO0oOo.o0o0Oo0o.oOoOOOoo.oOO0o0oO.oOO0o0oO.oooOoOo.ooOO00o_2 drawable =  new o0OO0oOo.o0o0Oo0o.oOoOOOoo.oOO0o0oO.oOO0o0oO.oooOoOo.ooOO00o_2();
         LoadingButtonBinding binding = this.binding23;
         if(binding == null) {
-            O000O0_2.ooO0OOoO(XorCipher.decode(new byte[]{}, 22));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 22));
          throw null;}
 
         binding.spinner.setIndeterminateDrawable(drawable);
         binding = this.binding23;
         if(binding == null) {
-            O000O0_2.ooO0OOoO(XorCipher.decode(new byte[]{}, 39));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 39));
          throw null;}
 
         Button loadButton = binding.loadButton;
-        O000O0_2.o0Ooo0O(loadButton, XorCipher.decode(new byte[]{}, 227));
-        final class LoadClickCallback extends ooOO00o_2 implements oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2 {
+        Intrinsics.checkNotNullExpressionValue(loadButton, XorCipher.decode(new byte[]{}, 227));
+        final class LoadClickCallback extends Lambda implements kotlin.jvm.functions.Function1 {
             public final void onClick( View view) {
-                O000O0_2.oooOoOo(view, DecryptStringsKt.decryptString(new byte[]{}, 171));
+                Intrinsics.checkNotNullParameter(view, DecryptStringsKt.decryptString(new byte[]{}, 171));
                 LoadingDialogFragment.this.deliverResult(-2);
                 LoadingDialogFragment.this.dismissDialog();
             }
 
             @Override
-            public Object oOO0o0oO(Object value) {
+            public Object invoke(Object value) {
                 this.onClick((View)value);
-                return o000ooo_2.oOO0o0oO;
+                return Unit.INSTANCE;
             }
 
             public LoadClickCallback() {
@@ -76,23 +76,23 @@ public final class LoadingDialogFragment extends SimpleDialogFragment {
         ViewClicksKt.onClickDebounced(loadButton, new LoadClickCallback());
         binding = this.binding23;
         if(binding == null) {
-            O000O0_2.ooO0OOoO(XorCipher.decode(new byte[]{}, 163));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 163));
             throw null;
         }
 
         Button cancelButton = binding.cancelButton;
-        O000O0_2.o0Ooo0O(cancelButton, DecryptStringsKt.decryptString(new byte[]{}, 44));
-        final class CancelClickCallback extends ooOO00o_2 implements oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2 {
+        Intrinsics.checkNotNullExpressionValue(cancelButton, DecryptStringsKt.decryptString(new byte[]{}, 44));
+        final class CancelClickCallback extends Lambda implements kotlin.jvm.functions.Function1 {
             public final void onClick( View view) {
-                O000O0_2.oooOoOo(view, XorCipher.decode(new byte[]{}, 111));
+                Intrinsics.checkNotNullParameter(view, XorCipher.decode(new byte[]{}, 111));
                 LoadingDialogFragment.this.deliverResult(-1);
                 LoadingDialogFragment.this.dismissDialog();
             }
 
             @Override
-            public Object oOO0o0oO(Object value) {
+            public Object invoke(Object value) {
                 this.onClick((View)value);
-                return o000ooo_2.oOO0o0oO;
+                return Unit.INSTANCE;
             }
 
             public CancelClickCallback() {
@@ -104,13 +104,13 @@ public final class LoadingDialogFragment extends SimpleDialogFragment {
 
     @Override
     public LoadingButtonBinding createViewBinding(LayoutInflater inflater, ViewGroup container) {
-        O000O0_2.oooOoOo(inflater, DecryptStringsKt.decryptString(new byte[]{}, 98));
+        Intrinsics.checkNotNullParameter(inflater, DecryptStringsKt.decryptString(new byte[]{}, 98));
         LoadingButtonBinding error = LoadingButtonBinding.inflate(inflater, container, false);
-        O000O0_2.o0Ooo0O(error, DecryptStringsKt.decryptString(new byte[]{}, 152));
+        Intrinsics.checkNotNullExpressionValue(error, DecryptStringsKt.decryptString(new byte[]{}, 152));
         this.binding23 = error;
         LoadingButtonBinding result = error;
         if(result == null) {
-            O000O0_2.ooO0OOoO(DecryptStringsKt.decryptString(new byte[]{}, 98));
+            Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 98));
          throw null;} else {
             return result;
         }

@@ -16,14 +16,14 @@ import app.dialog3.SimpleDialogFragment;
 import app.output.messages.MessagePrinter;
 import app.ui.binding7.TextButtonsBinding;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Non-cancelable dialog that shows a title and a message with two buttons.
  */
 public final class MessageDialogFragment extends SimpleDialogFragment {
     @Override
-    public o0o0Oo0o_2 createViewBinding(LayoutInflater layoutInflater,
+    public ViewDataBinding createViewBinding(LayoutInflater layoutInflater,
                                         ViewGroup parent) {
         TextButtonsBinding binding = TextButtonsBinding.inflate(layoutInflater, parent, false);
         this.binding = binding;

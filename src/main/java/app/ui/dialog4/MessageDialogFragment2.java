@@ -15,9 +15,9 @@ import app.ui.binding7.ButtonTextBaseBinding;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.dialog3.SimpleDialogFragment;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.databinding.ViewDataBinding;
 
 public final class MessageDialogFragment2 extends SimpleDialogFragment {
     public static final Companion instance = new Companion(null);
@@ -51,32 +51,32 @@ public final class MessageDialogFragment2 extends SimpleDialogFragment {
         Bundle args = this.getArguments();
         if(args != null) {
             String newTitle = args.getString(XorCipher.decode(new byte[]{}, 106), "");
-            O000O0_2.o0Ooo0O(newTitle, XorCipher.decode(new byte[]{}, 66));
+            Intrinsics.checkNotNullExpressionValue(newTitle, XorCipher.decode(new byte[]{}, 66));
             this.title = newTitle;
             String newMessage = args.getString(XorCipher.decode(new byte[]{}, 27), "");
-            O000O0_2.o0Ooo0O(newMessage, XorCipher.decode(new byte[]{}, 247));
+            Intrinsics.checkNotNullExpressionValue(newMessage, XorCipher.decode(new byte[]{}, 247));
             this.message = newMessage;
         }
 
         ButtonTextBaseBinding binding = this.binding22;
         if(binding == null) {
-            O000O0_2.ooO0OOoO(XorCipher.decode(new byte[]{}, 148));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 148));
          throw null;}
 
         TextView titleView = binding.secondText;
-        O000O0_2.o0Ooo0O(titleView, XorCipher.decode(new byte[]{}, 58));
+        Intrinsics.checkNotNullExpressionValue(titleView, XorCipher.decode(new byte[]{}, 58));
         titleView.setText(this.title);
         binding = this.binding22;
         if(binding == null) {
-            O000O0_2.ooO0OOoO(XorCipher.decode(new byte[]{}, 176));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 176));
          throw null;}
 
         TextView messageView = binding.firstText;
-        O000O0_2.o0Ooo0O(messageView, DecryptStringsKt.decryptString(new byte[]{}, 199));
+        Intrinsics.checkNotNullExpressionValue(messageView, DecryptStringsKt.decryptString(new byte[]{}, 199));
         messageView.setText(this.message);
         binding = this.binding22;
         if(binding == null) {
-            O000O0_2.ooO0OOoO(DecryptStringsKt.decryptString(new byte[]{}, 20));
+            Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 20));
          throw null;}
 
         binding.firstButton.setOnClickListener(new View.OnClickListener() {
@@ -88,7 +88,7 @@ public final class MessageDialogFragment2 extends SimpleDialogFragment {
         });
         binding = this.binding22;
         if(binding == null) {
-            O000O0_2.ooO0OOoO(DecryptStringsKt.decryptString(new byte[]{}, 148));
+            Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 148));
          throw null;}
 
         binding.secondButton.setOnClickListener(new View.OnClickListener() {
@@ -101,14 +101,14 @@ public final class MessageDialogFragment2 extends SimpleDialogFragment {
     }
 
     @Override
-    public o0o0Oo0o_2 createViewBinding(LayoutInflater inflater, ViewGroup container) {
-        O000O0_2.oooOoOo(inflater, XorCipher.decode(new byte[]{}, 212));
+    public ViewDataBinding createViewBinding(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, XorCipher.decode(new byte[]{}, 212));
         ButtonTextBaseBinding error = ButtonTextBaseBinding.inflate(inflater, container, false);
-        O000O0_2.o0Ooo0O(error, XorCipher.decode(new byte[]{}, 217));
+        Intrinsics.checkNotNullExpressionValue(error, XorCipher.decode(new byte[]{}, 217));
         this.binding22 = error;
         ButtonTextBaseBinding result = error;
         if(result == null) {
-            O000O0_2.ooO0OOoO(DecryptStringsKt.decryptString(new byte[]{}, 16));
+            Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 16));
          throw null;} else {
             return result;
         }
@@ -130,8 +130,8 @@ public final class MessageDialogFragment2 extends SimpleDialogFragment {
 
     public static final class Companion {
         public final MessageDialogFragment2 newInstance(String title, String message) {
-            O000O0_2.oooOoOo(title, XorCipher.decode(new byte[]{}, 57));
-            O000O0_2.oooOoOo(message, XorCipher.decode(new byte[]{}, 46));
+            Intrinsics.checkNotNullParameter(title, XorCipher.decode(new byte[]{}, 57));
+            Intrinsics.checkNotNullParameter(message, XorCipher.decode(new byte[]{}, 46));
             Bundle arguments = new Bundle();
             arguments.putString(DecryptStringsKt.decryptString(new byte[]{}, 124), title);
             arguments.putString(XorCipher.decode(new byte[]{}, 51), message);
@@ -140,7 +140,7 @@ public final class MessageDialogFragment2 extends SimpleDialogFragment {
             return fragment;
         }
 
-        public Companion(o0OO0oOo_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -23,19 +23,19 @@ import app.ui.binding12.ImageBaseBinding;
 
 import app.dialog3.SimpleDialogFragment;
 
-import ooO0OOoO.oOoOOOoo.oOO0o0oO.o0Oo0oO;
+import org.jetbrains.anko.DimensionsKt;
 
 import app.main.ui.viewmodel.RewardViewModel;
 
-import oo0O00Oo.o0Ooo0O;
-import oo0O00Oo.oOoOOO0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-import oooOoOo.O00OO.o000O00;
-import oooOoOo.O00OO.o00ooo0o;
-import oooOoOo.O00OO.oo0o0Oo;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
 
 public final class RewardToastDialog extends SimpleDialogFragment
 {
@@ -47,19 +47,19 @@ public final class RewardToastDialog extends SimpleDialogFragment
 
     public ToastListener listener;
 
-    public final o0Ooo0O viewModel;
+    public final Lazy viewModel;
 
     public RewardToastDialog()
     {
         // Lazily obtains the view model scoped to the parent fragment
-        final class ViewModelInitializer extends ooOO00o_2<RewardViewModel> implements oOO0o0oO<RewardViewModel>
+        final class ViewModelInitializer extends Lambda<RewardViewModel> implements Function0<RewardViewModel>
         {
             @Override
-            public final RewardViewModel o0Oo0oO()
+            public final RewardViewModel invoke()
             {
-                oo0o0Oo model = new o000O00(RewardToastDialog.this.requireParentFragment(), new o000O00.o0Ooo0O())
+                ViewModel model = new ViewModelProvider(RewardToastDialog.this.requireParentFragment(), new ViewModelProvider.NewInstanceFactory())
                         .oOO0o0oO(RewardViewModel.class);
-                O000O0_2.o0Ooo0O(model, "ViewModelProvider(\n     \u2026neyHomeModel::class.java)");
+                Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(\n     \u2026neyHomeModel::class.java)");
                 return (RewardViewModel) model;
             }
 
@@ -70,7 +70,7 @@ public final class RewardToastDialog extends SimpleDialogFragment
         }
         // The initializer runs on the first getValue. requireParentFragment then throws
         // IllegalStateException if this dialog is not a child fragment.
-        viewModel = oOoOOO0_2.o0Oo0oO(new ViewModelInitializer());
+        viewModel = LazyKt.lazy(new ViewModelInitializer());
         animatorListener = (Animator.AnimatorListener) (new Animator.AnimatorListener() {
             public void onAnimationCancel(Animator animator)
             {
@@ -85,7 +85,7 @@ public final class RewardToastDialog extends SimpleDialogFragment
                 }
 
                 ImageView effectView = RewardToastDialog.getBinding((RewardToastDialog) RewardToastDialog.this).animation;
-                O000O0_2.o0Ooo0O(effectView, "binding.RedFlyEffectView");
+                Intrinsics.checkNotNullExpressionValue(effectView, "binding.RedFlyEffectView");
                 // 4 is View.INVISIBLE, so the view keeps its layout space.
                 effectView.setVisibility(4);
                 RewardToastDialog.this.resetAnimation();
@@ -116,7 +116,7 @@ public final class RewardToastDialog extends SimpleDialogFragment
     {
         ImageBaseBinding viewBinding = dialog.binding;
         if (viewBinding == null) {
-            O000O0_2.ooO0OOoO("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -137,7 +137,7 @@ public final class RewardToastDialog extends SimpleDialogFragment
     {
         BgmService.Companion companion = BgmService.Companion;
         Context context = this.requireContext();
-        O000O0_2.o0Ooo0O(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         companion.start(context, companion.getBgmId());
     }
 
@@ -159,12 +159,12 @@ public final class RewardToastDialog extends SimpleDialogFragment
         this.configureDialog();
         // Bound to the view lifecycle owner, not the fragment. Each value is shown through
         // showMoney.
-        this.getViewModel().getMoneyLiveData().oOo0oooo(this.getViewLifecycleOwner(), new o00ooo0o<String>() {
+        this.getViewModel().getMoneyLiveData().oOo0oooo(this.getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public final void onChanged(String money)
             {
                 RewardToastDialog dialog = RewardToastDialog.this;
-                O000O0_2.o0Ooo0O(money, "money");
+                Intrinsics.checkNotNullExpressionValue(money, "money");
                 dialog.showMoney(money);
             }
         });
@@ -185,7 +185,7 @@ public final class RewardToastDialog extends SimpleDialogFragment
         super.onPause();
         BgmService.Companion companion = BgmService.Companion;
         Context context = this.requireContext();
-        O000O0_2.o0Ooo0O(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // Stops the music on every pause. Nothing here restarts it on resume unless the animation
         // starts again.
         companion.stop(context);
@@ -218,7 +218,7 @@ public final class RewardToastDialog extends SimpleDialogFragment
         if (attributes != null) {
             Context context = this.getContext();
             if (context != null) {
-                offsetY = o0Oo0oO.o0Oo0oO(context, 230);
+                offsetY = DimensionsKt.dip(context, 230);
             }
 
             ((WindowManager.LayoutParams) attributes).y = ((Integer) offsetY).intValue();
@@ -233,15 +233,15 @@ public final class RewardToastDialog extends SimpleDialogFragment
 
     public final void showMoney(String money)
     {
-        O000O0_2.oooOoOo(money, "money");
+        Intrinsics.checkNotNullParameter(money, "money");
         ImageBaseBinding viewBinding = this.binding;
         if (viewBinding == null) {
-            O000O0_2.ooO0OOoO("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         TextView moneyView = viewBinding.subtitle;
-        O000O0_2.o0Ooo0O(moneyView, "binding.drtMoneyTv");
+        Intrinsics.checkNotNullExpressionValue(moneyView, "binding.drtMoneyTv");
         // For example, "5" is shown as "+5".
         moneyView.setText((CharSequence) ("+" + money));
     }
@@ -250,24 +250,24 @@ public final class RewardToastDialog extends SimpleDialogFragment
     {
         ImageBaseBinding viewBinding = this.binding;
         if (viewBinding == null) {
-            O000O0_2.ooO0OOoO("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         ImageView effectView = viewBinding.animation;
-        O000O0_2.o0Ooo0O(effectView, "binding.RedFlyEffectView");
+        Intrinsics.checkNotNullExpressionValue(effectView, "binding.RedFlyEffectView");
         // 0 is View.VISIBLE, undoing the INVISIBLE set when the animation ends.
         effectView.setVisibility(0);
         viewBinding = this.binding;
         if (viewBinding == null) {
-            O000O0_2.ooO0OOoO("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         viewBinding.animation.o000ooo();
 
         viewBinding = this.binding;
         if (viewBinding == null) {
-            O000O0_2.ooO0OOoO("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -284,15 +284,15 @@ public final class RewardToastDialog extends SimpleDialogFragment
     @Override
     public ImageBaseBinding oo0O0o0O(LayoutInflater inflater, ViewGroup container)
     {
-        O000O0_2.oooOoOo(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // false keeps the inflated view out of container.
         ImageBaseBinding viewBinding = ImageBaseBinding.inflate(inflater, container, false);
-        O000O0_2.o0Ooo0O(viewBinding, "DialogRewardToastBinding\u2026flater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(viewBinding, "DialogRewardToastBinding\u2026flater, container, false)");
         // Stored before returning, since getBinding, showMoney and startRedFlyEffect read this
         // field.
         this.binding = viewBinding;
         if (viewBinding == null) {
-            O000O0_2.ooO0OOoO("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -315,7 +315,7 @@ public final class RewardToastDialog extends SimpleDialogFragment
 
     public final void setListener(ToastListener toastListener)
     {
-        O000O0_2.oooOoOo(toastListener, "toastListener");
+        Intrinsics.checkNotNullParameter(toastListener, "toastListener");
         this.listener = toastListener;
     }
 

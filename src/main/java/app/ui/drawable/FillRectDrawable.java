@@ -8,9 +8,9 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
 import app.crypto.DecryptStringsKt;
-import oo0O00Oo.o0Ooo0O;
-import oo0O00Oo.oOoOOO0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills its bounds, minus the insets, with a single colour.
@@ -18,8 +18,8 @@ import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
 public final class FillRectDrawable extends Drawable {
     public final int width;
     public final int height;
-    public final o0Ooo0O paintLazy;
-    public final o0Ooo0O rectLazy;
+    public final Lazy paintLazy;
+    public final Lazy rectLazy;
     public int color;
     public int insetLeft;
     public int insetTop;
@@ -28,7 +28,7 @@ public final class FillRectDrawable extends Drawable {
 
     @Override
     public void draw(Canvas canvas) {
-        O000O0_2.oooOoOo(canvas, DecryptStringsKt.decryptString(new byte[]{}, 133));
+        Intrinsics.checkNotNullParameter(canvas, DecryptStringsKt.decryptString(new byte[]{}, 133));
         if(this.color != 0) {
             this.getPaint().setColor(this.color);
             this.getRect().set(this.getBounds());
@@ -80,8 +80,8 @@ public final class FillRectDrawable extends Drawable {
         super();
         this.width = width;
         this.height = height;
-        this.paintLazy = oOoOOO0_2.o0Oo0oO(PaintFactory.INSTANCE);
-        this.rectLazy = oOoOOO0_2.o0Oo0oO(RectFactory.INSTANCE);
+        this.paintLazy = LazyKt.lazy(PaintFactory.INSTANCE);
+        this.rectLazy = LazyKt.lazy(RectFactory.INSTANCE);
     }
 
     public FillRectDrawable(int size) {

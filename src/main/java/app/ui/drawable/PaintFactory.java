@@ -2,14 +2,14 @@ package app.ui.drawable;
 
 import android.graphics.Paint;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class PaintFactory extends ooOO00o_2<Paint> implements oOO0o0oO<Paint> {
+public final class PaintFactory extends Lambda<Paint> implements Function0<Paint> {
     public static final PaintFactory INSTANCE;
 
     @Override
-    public final Paint o0Oo0oO() {
+    public final Paint invoke() {
         return new Paint();
     }
 

@@ -2,14 +2,14 @@ package app.ui.drawable;
 
 import android.graphics.Rect;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class RectFactory extends ooOO00o_2<Rect> implements oOO0o0oO<Rect> {
+public final class RectFactory extends Lambda<Rect> implements Function0<Rect> {
     public static final RectFactory INSTANCE;
 
     @Override
-    public final Rect o0Oo0oO() {
+    public final Rect invoke() {
         return new Rect();
     }
 

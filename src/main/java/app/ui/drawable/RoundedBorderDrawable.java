@@ -13,7 +13,7 @@ import android.graphics.drawable.Drawable;
 import android.util.StateSet;
 
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.util.screen.DensityUtils;
 
 /**
@@ -67,7 +67,7 @@ public final class RoundedBorderDrawable extends Drawable {
 
     @Override
     public boolean getPadding(Rect padding) {
-        O000O0_2.oooOoOo(padding, XorCipher.decode(new byte[]{}, 106));
+        Intrinsics.checkNotNullParameter(padding, XorCipher.decode(new byte[]{}, 106));
         Object result;
         if(this.padding.left != 0 && this.padding.top != 0 && this.padding.right != 0 && this.padding.bottom != 0) {
             padding.set(this.padding);
@@ -114,7 +114,7 @@ public final class RoundedBorderDrawable extends Drawable {
 
     @Override
     public void draw(Canvas canvas) {
-        O000O0_2.oooOoOo(canvas, XorCipher.decode(new byte[]{}, 179));
+        Intrinsics.checkNotNullParameter(canvas, XorCipher.decode(new byte[]{}, 179));
         Paint paint = this.paint;
         int fillColor;
         if(this.pressed && this.pressedColor != 0) {
@@ -160,7 +160,7 @@ public final class RoundedBorderDrawable extends Drawable {
 
     @Override
     public void getOutline(Outline outline) {
-        O000O0_2.oooOoOo(outline, XorCipher.decode(new byte[]{}, 43));
+        Intrinsics.checkNotNullParameter(outline, XorCipher.decode(new byte[]{}, 43));
         if(this.cornerRadius > 1F) {
             RectF bounds = this.rect;
             outline.setRoundRect((int)bounds.left, (int)bounds.top, (int)bounds.right, (int)bounds.bottom, this.cornerRadius);

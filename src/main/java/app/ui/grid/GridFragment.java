@@ -31,18 +31,18 @@ import app.feed.ui.item2.PhotoItemBinder;
 import app.feed.ui.item2.TextItemBinder;
 import app.ui.binding.views.RecyclerBaseBinding;
 
-import o0OO0oOo.O000O0.oOO0o0oO.oOoOOO0_2;
+import com.drakeet.multitype.MultiTypeAdapter;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.o0o000;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
-import oo0O00Oo.o000ooo_2;
-import oo0O00Oo.o0Ooo0O;
-import oo0O00Oo.oO0ooooo.o0Oo0oO;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.reflect.KClass;
 
-import oooOoOo.O00OO.o000O00;
-import oooOoOo.O00OO.oo0o0Oo;
-import oooOoOo.ooO0OOoO.oOO0o0oO.o00oooOo_2;
-import oooOoOo.ooOoOo.oOO0o0oO.O000O0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 public final class GridFragment extends BindingFragment<RecyclerBaseBinding, Initializer> {
 
@@ -50,26 +50,26 @@ public final class GridFragment extends BindingFragment<RecyclerBaseBinding, Ini
         DecryptStringsKt.decryptString(new byte[]{}, 225);
     }
 
-    public final o0Ooo0O presenter$delegate = oo0O00Oo.oOoOOO0_2.o0Oo0oO(new oOO0o0oO<ItemListController>() {
+    public final Lazy presenter$delegate = kotlin.LazyKt.lazy(new Function0<ItemListController>() {
         @Override
-        public final ItemListController o0Oo0oO() {
+        public final ItemListController invoke() {
 
-            o000O00 viewModelProvider = new o000O00(requireActivity(), new ViewModelFactory());
+            ViewModelProvider viewModelProvider = new ViewModelProvider(requireActivity(), new ViewModelFactory());
 
-            oo0o0Oo viewModel = viewModelProvider.oOO0o0oO(ItemListController.class);
+            ViewModel viewModel = viewModelProvider.get(ItemListController.class);
 
             return (ItemListController) viewModel;
 
         }
     });
 
-    public final o0Ooo0O topAdapter$delegate = oo0O00Oo.oOoOOO0_2.o0Oo0oO(new oOO0o0oO<oOoOOO0_2>() {
+    public final Lazy topAdapter$delegate = kotlin.LazyKt.lazy(new Function0<MultiTypeAdapter>() {
         @Override
-        public final oOoOOO0_2 o0Oo0oO() {
+        public final MultiTypeAdapter invoke() {
 
-            oOoOOO0_2 itemAdapter = new oOoOOO0_2(null, 0, null, 7, null);
+            MultiTypeAdapter itemAdapter = new MultiTypeAdapter(null, 0, null, 7, null);
 
-            o0Oo0oO typeMapping = o0o000.o0Oo0oO(SyncState.class);
+            KClass typeMapping = Reflection.getOrCreateKotlinClass(SyncState.class);
 
             ClickableListAdapter listAdapter = new PhotoItemBinder();
             listAdapter.setOnItemClickListener(new ClickableListAdapter.OnItemClickListener<SyncState>() {
@@ -84,20 +84,20 @@ public final class GridFragment extends BindingFragment<RecyclerBaseBinding, Ini
 
             });
 
-            o000ooo_2 unit = o000ooo_2.oOO0o0oO;
+            Unit unit = Unit.INSTANCE;
 
-            itemAdapter.o0o0Oo0o(typeMapping, listAdapter);
+            itemAdapter.register(typeMapping, listAdapter);
 
             return itemAdapter;
 
         }
     });
 
-    public final o0Ooo0O bottomAdapter$delegate = oo0O00Oo.oOoOOO0_2.o0Oo0oO(new oOO0o0oO<oOoOOO0_2>() {
+    public final Lazy bottomAdapter$delegate = kotlin.LazyKt.lazy(new Function0<MultiTypeAdapter>() {
         @Override
-        public final oOoOOO0_2 o0Oo0oO() {
+        public final MultiTypeAdapter invoke() {
 
-            oOoOOO0_2 itemAdapter = new oOoOOO0_2(null, 0, null, 7, null);
+            MultiTypeAdapter itemAdapter = new MultiTypeAdapter(null, 0, null, 7, null);
 
             ClickableListAdapter listAdapter = new TextItemBinder();
             listAdapter.setOnItemClickListener(new ClickableListAdapter.OnItemClickListener<SyncState>() {
@@ -105,18 +105,18 @@ public final class GridFragment extends BindingFragment<RecyclerBaseBinding, Ini
                 public void onItemClick(View view, int position, SyncState item) {
                     if (item instanceof FeedEntry) {
                         final ItemListController itemListController = fragmentPresenterOf(GridFragment.this);
-                        final o00oooOo_2 requireActivity = requireActivity();
+                        final FragmentActivity requireActivity = requireActivity();
                         itemListController.items(requireActivity, (FeedEntry) item);
                     } else {
                         final Initializer initializer = presenterOf(GridFragment.this);
-                        final o00oooOo_2 requireActivity = requireActivity();
+                        final FragmentActivity requireActivity = requireActivity();
                         initializer.openItem(requireActivity, item);
                     }
                 }
 
             });
 
-            o000ooo_2 unit = o000ooo_2.oOO0o0oO;
+            Unit unit = Unit.INSTANCE;
 
             itemAdapter.O000O0(SyncState.class, listAdapter);
 
@@ -125,11 +125,11 @@ public final class GridFragment extends BindingFragment<RecyclerBaseBinding, Ini
         }
     });
 
-    public final o0Ooo0O headerAdapter$delegate = oo0O00Oo.oOoOOO0_2.o0Oo0oO(new oOO0o0oO<oOoOOO0_2>() {
+    public final Lazy headerAdapter$delegate = kotlin.LazyKt.lazy(new Function0<MultiTypeAdapter>() {
         @Override
-        public final oOoOOO0_2 o0Oo0oO() {
+        public final MultiTypeAdapter invoke() {
 
-            oOoOOO0_2 itemAdapter = new oOoOOO0_2(null, 0, null, 7, null);
+            MultiTypeAdapter itemAdapter = new MultiTypeAdapter(null, 0, null, 7, null);
 
             ClickableListAdapter listAdapter = new ItemAdapter();
             listAdapter.setOnItemClickListener(new ClickableListAdapter.OnItemClickListener<SyncState>() {
@@ -137,18 +137,18 @@ public final class GridFragment extends BindingFragment<RecyclerBaseBinding, Ini
                 public void onItemClick(View view, int position, SyncState item) {
                     if (item instanceof FeedEntry) {
                         final ItemListController itemListController = fragmentPresenterOf(GridFragment.this);
-                        final o00oooOo_2 requireActivity = requireActivity();
+                        final FragmentActivity requireActivity = requireActivity();
                         itemListController.items(requireActivity, (FeedEntry) item);
                     } else {
                         final Initializer initializer = presenterOf(GridFragment.this);
-                        final o00oooOo_2 requireActivity = requireActivity();
+                        final FragmentActivity requireActivity = requireActivity();
                         initializer.openItem(requireActivity, item);
                     }
                 }
 
             });
 
-            o000ooo_2 unit = o000ooo_2.oOO0o0oO;
+            Unit unit = Unit.INSTANCE;
 
             itemAdapter.O000O0(SyncState.class, listAdapter);
 
@@ -157,11 +157,11 @@ public final class GridFragment extends BindingFragment<RecyclerBaseBinding, Ini
         }
     });
 
-    public final o0Ooo0O footerAdapter$delegate = oo0O00Oo.oOoOOO0_2.o0Oo0oO(new oOO0o0oO<oOoOOO0_2>() {
+    public final Lazy footerAdapter$delegate = kotlin.LazyKt.lazy(new Function0<MultiTypeAdapter>() {
         @Override
-        public final oOoOOO0_2 o0Oo0oO() {
+        public final MultiTypeAdapter invoke() {
 
-            oOoOOO0_2 itemAdapter = new oOoOOO0_2(null, 0, null, 7, null);
+            MultiTypeAdapter itemAdapter = new MultiTypeAdapter(null, 0, null, 7, null);
 
             ClickableListAdapter listAdapter = new FeedAdapter();
             listAdapter.setOnItemClickListener(new ClickableListAdapter.OnItemClickListener<SyncState>() {
@@ -169,18 +169,18 @@ public final class GridFragment extends BindingFragment<RecyclerBaseBinding, Ini
                 public void onItemClick(View view, int position, SyncState item) {
                     if (item instanceof FeedEntry) {
                         final ItemListController itemListController = fragmentPresenterOf(GridFragment.this);
-                        final o00oooOo_2 requireActivity = requireActivity();
+                        final FragmentActivity requireActivity = requireActivity();
                         itemListController.items(requireActivity, (FeedEntry) item);
                     } else {
                         final Initializer initializer = presenterOf(GridFragment.this);
-                        final o00oooOo_2 requireActivity = requireActivity();
+                        final FragmentActivity requireActivity = requireActivity();
                         initializer.openItem(requireActivity, item);
                     }
                 }
 
             });
 
-            o000ooo_2 unit = o000ooo_2.oOO0o0oO;
+            Unit unit = Unit.INSTANCE;
 
             itemAdapter.O000O0(SyncState.class, listAdapter);
 
@@ -189,13 +189,13 @@ public final class GridFragment extends BindingFragment<RecyclerBaseBinding, Ini
         }
     });
 
-    public final o0Ooo0O extraAdapter$delegate = oo0O00Oo.oOoOOO0_2.o0Oo0oO(new oOO0o0oO<oOoOOO0_2>() {
+    public final Lazy extraAdapter$delegate = kotlin.LazyKt.lazy(new Function0<MultiTypeAdapter>() {
         @Override
-        public final oOoOOO0_2 o0Oo0oO() {
+        public final MultiTypeAdapter invoke() {
 
-            oOoOOO0_2 itemAdapter = new oOoOOO0_2(null, 0, null, 7, null);
+            MultiTypeAdapter itemAdapter = new MultiTypeAdapter(null, 0, null, 7, null);
 
-            o0Oo0oO typeMapping = o0o000.o0Oo0oO(BooleanConsumer.class);
+            KClass typeMapping = Reflection.getOrCreateKotlinClass(BooleanConsumer.class);
 
             ClickableListAdapter listAdapter = new ItemAdapter2();
             listAdapter.setOnItemClickListener(new ClickableListAdapter.OnItemClickListener<BooleanConsumer>() {
@@ -208,11 +208,11 @@ public final class GridFragment extends BindingFragment<RecyclerBaseBinding, Ini
 
             });
 
-            o000ooo_2 unit = o000ooo_2.oOO0o0oO;
+            Unit unit = Unit.INSTANCE;
 
-            itemAdapter.o0o0Oo0o(typeMapping, listAdapter);
+            itemAdapter.register(typeMapping, listAdapter);
 
-            itemAdapter.o0o0Oo0o(o0o000.o0Oo0oO(Integer.class), new CounterAdapter());
+            itemAdapter.register(Reflection.getOrCreateKotlinClass(Integer.class), new CounterAdapter());
 
             return itemAdapter;
 
@@ -233,15 +233,15 @@ public final class GridFragment extends BindingFragment<RecyclerBaseBinding, Ini
 
     @Override
     public Initializer createViewModel() {
-        oo0o0Oo viewModel = new o000O00(this).oOO0o0oO(Initializer.class);
+        ViewModel viewModel = new ViewModelProvider(this).oOO0o0oO(Initializer.class);
         return (Initializer) viewModel;
     }
 
     public final void onViewInitialized() {
     }
 
-    public final oOoOOO0_2 getTopAdapter() {
-        return (oOoOOO0_2) this.topAdapter$delegate.getValue();
+    public final MultiTypeAdapter getTopAdapter() {
+        return (MultiTypeAdapter) this.topAdapter$delegate.getValue();
     }
 
 
@@ -259,8 +259,8 @@ public final class GridFragment extends BindingFragment<RecyclerBaseBinding, Ini
         getTopAdapter().notifyDataSetChanged();
     }
 
-    public final oOoOOO0_2 getBottomAdapter() {
-        return (oOoOOO0_2) this.bottomAdapter$delegate.getValue();
+    public final MultiTypeAdapter getBottomAdapter() {
+        return (MultiTypeAdapter) this.bottomAdapter$delegate.getValue();
     }
 
     public final void submitBottomItems(List<SyncState> adapterList) {
@@ -320,10 +320,10 @@ public final class GridFragment extends BindingFragment<RecyclerBaseBinding, Ini
         TagLogger.log(XorCipher.decode(new byte[]{}, 3), DecryptStringsKt.decryptString(new byte[]{}, 56) + this);
         RecyclerView recyclerView = getBinding().recyclerView;
 
-        recyclerView.setLayoutManager(new O000O0_2(getContext(), 2));
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         RecyclerView recyclerView2 = getBinding().secondRecyclerView;
 
-        recyclerView2.setLayoutManager(new O000O0_2(getContext(), 1));
+        recyclerView2.setLayoutManager(new GridLayoutManager(getContext(), 1));
         submitTopItems(topItems);
         submitBottomItems(bottomItems);
         onViewInitialized();

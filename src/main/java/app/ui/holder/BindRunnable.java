@@ -1,18 +1,18 @@
 package app.ui.holder;
 
-import oo0O00Oo.oOooO0O0.o0Ooo0O;
+import kotlin.coroutines.Continuation;
 
 public final class BindRunnable implements Runnable {
-    public final o0Ooo0O callback;
+    public final Continuation callback;
     public final BindTask task;
 
-    public BindRunnable(o0Ooo0O callback, BindTask task) {
+    public BindRunnable(Continuation callback, BindTask task) {
         this.callback = callback;
         this.task = task;
     }
 
     @Override
     public final void run() {
-        this.task.callback.oOO0o0oO(this.callback);
+        this.task.callback.resumeWith(this.callback);
     }
 }

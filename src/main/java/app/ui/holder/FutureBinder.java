@@ -6,15 +6,15 @@ import app.base4.BaseActivity;
 import app.base4.LifecycleRunQueue;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2;
-import oo0O00Oo.o000ooo_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class FutureBinder {
 
-    public static final Task bind(BaseActivity fragment, TaskQueue context, O000O0_2<? super oo0O00Oo.oOooO0O0.o0Ooo0O<? super Boolean>, o000ooo_2> callback) {
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(fragment, XorCipher.decode(new byte[]{}, 162));
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(context, DecryptStringsKt.decryptString(new byte[]{}, 133));
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(callback, XorCipher.decode(new byte[]{}, 147));
+    public static final Task bind(BaseActivity fragment, TaskQueue context, Function1<? super kotlin.coroutines.Continuation<? super Boolean>, Unit> callback) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, XorCipher.decode(new byte[]{}, 162));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 133));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, XorCipher.decode(new byte[]{}, 147));
         BindTask task = new BindTask(fragment, callback);
         context.enqueue(task);
         return task;
@@ -22,7 +22,7 @@ public final class FutureBinder {
 
     public static final LifecycleRunQueue getOrCreate(BaseActivity baseActivity) {
         LifecycleRunQueue created;
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(baseActivity, DecryptStringsKt.decryptString(new byte[]{}, 149));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseActivity, DecryptStringsKt.decryptString(new byte[]{}, 149));
         do {
             Object obj = baseActivity.getResultRef().get();
             if (!(obj instanceof LifecycleRunQueue)) {

@@ -7,15 +7,15 @@ import app.base4.LifecycleRunQueue;
 import app.base4.ScopedHolder;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2;
-import oo0O00Oo.o000ooo_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ResultBinder {
 
-    public static final Task bind(BaseFragment fragment, TaskQueue context, O000O0_2<? super oo0O00Oo.oOooO0O0.o0Ooo0O<? super Boolean>, o000ooo_2> callback) {
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(fragment, XorCipher.decode(new byte[]{}, 84));
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(context, XorCipher.decode(new byte[]{}, 35));
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(callback, DecryptStringsKt.decryptString(new byte[]{}, 65));
+    public static final Task bind(BaseFragment fragment, TaskQueue context, Function1<? super kotlin.coroutines.Continuation<? super Boolean>, Unit> callback) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, XorCipher.decode(new byte[]{}, 84));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 35));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, DecryptStringsKt.decryptString(new byte[]{}, 65));
         ResultTask task = new ResultTask(fragment, callback);
         context.enqueue(task);
         return task;
@@ -25,7 +25,7 @@ public final class ResultBinder {
         ScopedHolder scopedHolder;
         LifecycleRunQueue lifecycleRunQueue;
         BooleanConsumer booleanConsumer;
-        oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(baseFragment, DecryptStringsKt.decryptString(new byte[]{}, 153));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseFragment, DecryptStringsKt.decryptString(new byte[]{}, 153));
         do {
             Object obj = baseFragment.getResultRef().get();
             if (!(obj instanceof ScopedHolder)) {

@@ -1,18 +1,18 @@
 package app.ui.holder;
 
-import oo0O00Oo.oOooO0O0.o0Ooo0O;
+import kotlin.coroutines.Continuation;
 
 public final class ResultRunnable implements Runnable {
-    public final o0Ooo0O callback;
+    public final Continuation callback;
     public final ResultTask task;
 
-    public ResultRunnable(o0Ooo0O callback, ResultTask task) {
+    public ResultRunnable(Continuation callback, ResultTask task) {
         this.callback = callback;
         this.task = task;
     }
 
     @Override
     public final void run() {
-        this.task.callback.oOO0o0oO(this.callback);
+        this.task.callback.resumeWith(this.callback);
     }
 }

@@ -10,21 +10,21 @@ import android.widget.Toast;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.log2.Logger;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oooOoOo.oOoOOOoo.oOO0o0oO.o0Ooo0O;
-import oooOoOo.ooO0OOoO.oOO0o0oO.o0OOOo0_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 public final class ToastUtils {
-    public static o0Ooo0O findActivity(Context context, Context context2, int mask, Object defaultsMarker) {
+    public static AppCompatActivity findActivity(Context context, Context context2, int mask, Object defaultsMarker) {
         return resolveActivity(context, (mask & 1) != 0 ? null : context2);
     }
 
-    public static final void showActivityToast(o0OOOo0_2 fragment, CharSequence charSequence) {
-        O000O0_2.oooOoOo(fragment, XorCipher.decode(new byte[]{}, 238));
-        O000O0_2.oooOoOo(charSequence, DecryptStringsKt.decryptString(new byte[]{}, 223));
+    public static final void showActivityToast(Fragment fragment, CharSequence charSequence) {
+        Intrinsics.checkNotNullParameter(fragment, XorCipher.decode(new byte[]{}, 238));
+        Intrinsics.checkNotNullParameter(charSequence, DecryptStringsKt.decryptString(new byte[]{}, 223));
         Activity currentActivity = fragment.getActivity();
         if (currentActivity != null) {
-            O000O0_2.o0Ooo0O(currentActivity, XorCipher.decode(new byte[]{}, 229));
+            Intrinsics.checkNotNullExpressionValue(currentActivity, XorCipher.decode(new byte[]{}, 229));
             Context resolveActivity = resolveActivity(currentActivity, currentActivity);
             if (resolveActivity == null) {
                 resolveActivity = currentActivity.getApplicationContext();
@@ -35,10 +35,10 @@ public final class ToastUtils {
         }
     }
 
-    public static final o0Ooo0O resolveActivity(Context context, Context context2) {
-        O000O0_2.oooOoOo(context, XorCipher.decode(new byte[]{}, 18));
+    public static final AppCompatActivity resolveActivity(Context context, Context context2) {
+        Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 18));
         Context base = context2 == null ? context : context2;
-        while (!(base instanceof o0Ooo0O)) {
+        while (!(base instanceof AppCompatActivity)) {
             if (base instanceof Application || (base instanceof Service)) {
                 return null;
             }
@@ -55,12 +55,12 @@ public final class ToastUtils {
                 return null;
             }
         }
-        return (o0Ooo0O) base;
+        return (AppCompatActivity) base;
     }
 
     public static final void showToast(Context context, CharSequence charSequence) {
-        O000O0_2.oooOoOo(context, DecryptStringsKt.decryptString(new byte[]{}, 125));
-        O000O0_2.oooOoOo(charSequence, XorCipher.decode(new byte[]{}, 36));
+        Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 125));
+        Intrinsics.checkNotNullParameter(charSequence, XorCipher.decode(new byte[]{}, 36));
         Context findActivity = findActivity(context, (Context) null, 1, (Object) null);
         if (findActivity == null) {
             findActivity = context.getApplicationContext();

@@ -6,7 +6,7 @@ import app.cache.kv.KvCache;
 import app.cache5.WeightedPicker;
 import app.crypto.XorCipher;
 
-import oo0O00Oo.OoooOOO.oOoOOO0_2;
+import kotlin.ranges.IntRange;
 
 public final class HomeRepository {
 
@@ -20,16 +20,16 @@ public final class HomeRepository {
   return KvCache.instance.getRx().getString(XorCipher.decode(new byte[]{}, 91));
 }
 
-    public final WeightedPicker.Entry<oOoOOO0_2> buildRangeCache() {
-  final WeightedPicker<oOoOOO0_2> picker = new WeightedPicker<>();
-  picker.add(new WeightedPicker.Entry<>(new oOoOOO0_2(20, 50)), 60);
-  picker.add(new WeightedPicker.Entry<>(new oOoOOO0_2(60, 70)), 15);
-  picker.add(new WeightedPicker.Entry<>(new oOoOOO0_2(150, 200)), 25);
+    public final WeightedPicker.Entry<IntRange> buildRangeCache() {
+  final WeightedPicker<IntRange> picker = new WeightedPicker<>();
+  picker.add(new WeightedPicker.Entry<>(new IntRange(20, 50)), 60);
+  picker.add(new WeightedPicker.Entry<>(new IntRange(60, 70)), 15);
+  picker.add(new WeightedPicker.Entry<>(new IntRange(150, 200)), 25);
   return picker.pickWeighted();
 }
 
     public final AsyncResult<CacheEntry> fetchItem(String str) {
-  oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2.oooOoOo(str, XorCipher.decode(new byte[]{}, 11));
+  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, XorCipher.decode(new byte[]{}, 11));
   return KvCache.instance.getRx().putString(XorCipher.decode(new byte[]{}, 187), str);
 }
     }

@@ -13,8 +13,8 @@ import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.log2.Logger;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Releases its drawable while detached and restores it on attach,
@@ -24,7 +24,7 @@ public final class RecyclingImageView extends AppCompatImageView {
 
     public Drawable savedDrawable;
 
-    public RecyclingImageView(final Context context, final AttributeSet set, final int n, final int mask, final o0OO0oOo_2 marker) {
+    public RecyclingImageView(final Context context, final AttributeSet set, final int n, final int mask, final DefaultConstructorMarker marker) {
         this(context, (mask & 0x2) != 0x0 ? null : set, (mask & 0x4) != 0x0 ? 0 : n);
     }
 
@@ -38,7 +38,7 @@ public final class RecyclingImageView extends AppCompatImageView {
                 final BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
                 if (bitmapDrawable.getBitmap() != null) {
                     final Bitmap bitmap = bitmapDrawable.getBitmap();
-                    O000O0_2.o0Ooo0O(bitmap, DecryptStringsKt.decryptString(new byte[]{}, 188));
+                    Intrinsics.checkNotNullExpressionValue(bitmap, DecryptStringsKt.decryptString(new byte[]{}, 188));
                     hasBeenRecycled = bitmap.isRecycled();
                 }
                 else {
@@ -71,7 +71,7 @@ public final class RecyclingImageView extends AppCompatImageView {
     
     public RecyclingImageView(final Context context, final AttributeSet set, final int n) {
         super(context, set, n);
-        O000O0_2.oooOoOo(context, DecryptStringsKt.decryptString(new byte[]{}, 152));
+        Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 152));
     }
     
     public RecyclingImageView(final Context context, final AttributeSet set) {

@@ -17,8 +17,8 @@ import app.autostart.internal.AutoStartItem;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import support.lifecycle.ViewModelBase;
-import support.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class AnimationFragment extends BindingFragment<LottieBinding, AnimationController> {
 
@@ -26,7 +26,7 @@ public final class AnimationFragment extends BindingFragment<LottieBinding, Anim
 
     @Override
     public AnimationController createViewModel() {
-        ViewModelBase viewModel = new ViewModelProvider(requireActivity(), new BaseFragment()).get(AnimationController.class);
+        ViewModel viewModel = new ViewModelProvider(requireActivity(), new BaseFragment()).get(AnimationController.class);
         return (AnimationController) viewModel;
     }
 

@@ -18,17 +18,17 @@ import app.onboarding.welcome.AdFragment;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import runtime.Lazy;
-import runtime.LazyKt;
-import runtime.collections.CollectionOrdering;
-import runtime.collections.CollectionSorter;
-import runtime.jvm.functions.Callback2;
-import runtime.jvm.internal.ClassRefs;
-import runtime.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
-import support.lifecycle.ViewModelBase;
-import support.lifecycle.ViewModelProvider;
-import support.recycler.layout.ColumnLayoutManager;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 public final class ListFragment extends BindingFragment<RecyclerBinding, AnimationController> {
 
@@ -37,20 +37,20 @@ public final class ListFragment extends BindingFragment<RecyclerBinding, Animati
 
     @Override
     public AnimationController createViewModel() {
-        ViewModelBase viewModel = new ViewModelProvider(requireActivity(), new BaseFragment()).get(AnimationController.class);
+        ViewModel viewModel = new ViewModelProvider(requireActivity(), new BaseFragment()).get(AnimationController.class);
         return (AnimationController) viewModel;
     }
 
     @Override
     public void initView() {
         RecyclerView recyclerView = getBinding().recyclerView;
-        recyclerView.setLayoutManager(new ColumnLayoutManager(requireContext()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         Lazy adapter = LazyKt.lazy(ListAdapterFactory.INSTANCE);
         RecyclerView recyclerView2 = getBinding().recyclerView;
         recyclerView2.setAdapter((ItemAdapter) adapter.getValue());
         if (items != null && !items.isEmpty()) {
-            List<RankedItem> sortedWith = CollectionSorter.toMutableList(items);
-            CollectionOrdering.sort(sortedWith);
+            List<RankedItem> sortedWith = CollectionsKt.toMutableList(items);
+            ComparisonsKt.sort(sortedWith);
             ((ItemAdapter) adapter.getValue()).setItems(sortedWith);
         }
         ((ItemAdapter) adapter.getValue()).notifyDataSetChanged();
@@ -62,7 +62,7 @@ public final class ListFragment extends BindingFragment<RecyclerBinding, Animati
     }
 
     // Builds the list adapter on first access of the lazy value
-    public static final class ListAdapterFactory extends Lambda<ItemAdapter> implements Callback2<ItemAdapter> {
+    public static final class ListAdapterFactory extends Lambda<ItemAdapter> implements Function0<ItemAdapter> {
 
         public static final ListAdapterFactory INSTANCE = new ListAdapterFactory();
 
@@ -75,7 +75,7 @@ public final class ListFragment extends BindingFragment<RecyclerBinding, Animati
             ListTypeMapping listTypeMapping = new ListTypeMapping();
             listTypeMapping.setEnabled(true);
             ItemAdapter itemAdapter = new ItemAdapter(null, 0, null, 7, null);
-            itemAdapter.addItemBinder(ClassRefs.classOf(RankedItem.class), listTypeMapping);
+            itemAdapter.addItemBinder(Reflection.getOrCreateKotlinClass(RankedItem.class), listTypeMapping);
             return itemAdapter;
         }
     }

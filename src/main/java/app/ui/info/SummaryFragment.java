@@ -12,8 +12,8 @@ import app.ui.main.feature.result.BaseFragment;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import support.lifecycle.ViewModelBase;
-import support.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class SummaryFragment extends BindingFragment<BaseCardBinding, AnimationController> {
 
@@ -21,7 +21,7 @@ public final class SummaryFragment extends BindingFragment<BaseCardBinding, Anim
 
     @Override
     public AnimationController createViewModel() {
-        ViewModelBase viewModel = new ViewModelProvider(requireActivity(), new BaseFragment()).get(AnimationController.class);
+        ViewModel viewModel = new ViewModelProvider(requireActivity(), new BaseFragment()).get(AnimationController.class);
         return (AnimationController) viewModel;
     }
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import oooOoOo.O00OO.oO;
+import androidx.lifecycle.MutableLiveData;
 
 import app.arch.lifecycle.LifecycleEventObserver;
 import app.arch.lifecycle.LifecycleHelper;
@@ -22,32 +22,32 @@ import app.data.prefs.CacheHolder;
 
 import o0OO0oOo.o0o00oOo.oOO0o0oO.oOO0o0oO.O00Oo0O0;
 import o0OO0oOo.o0o00oOo.oOO0o0oO.oOO0o0oO.o00OO0oO.o0o0Oo0o_2;
-import o0OO0oOo.o0o00oOo.oOO0o0oO.oOO0o0oO.o0o0o00O;
-import o0OO0oOo.o0o00oOo.oOO0o0oO.oOO0o0oO.o0ooO0o0.o0OoOOOo;
-import o0OO0oOo.o0o00oOo.oOO0o0oO.oOO0o0oO.oOOO00o.ooO00o00;
-import o0OO0oOo.o0o00oOo.oOO0o0oO.oOO0o0oO.oo0oo0o0.O000O0_2;
-import o0OO0oOo.o0o00oOo.oOO0o0oO.oOO0o0oO.ooO0OO00.oooOooO0_2;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.video.VideoListener;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 
 public final class VideoPlayer {
 
-  public final ooO00o00 videoListener;
-  public O000O0_2 playerView;
-  public final oO<BooleanConsumer> state;
+  public final VideoListener videoListener;
+  public PlayerView playerView;
+  public final MutableLiveData<BooleanConsumer> state;
   public final O00Oo0O0.oOO0o0oO playerEventListener;
   public boolean attached;
   public FrameLayout overlayContainer;
   public LifecycleOwner lifecycleOwner;
   public final Context context;
-  public o0o0o00O player;
+  public SimpleExoPlayer player;
 
   public VideoPlayer(Context context, LifecycleOwner lifecycleOwner) {
     this.context = context;
     this.lifecycleOwner = lifecycleOwner;
-    this.state = new oO<>();
-    this.videoListener = new ooO00o00() {
+    this.state = new MutableLiveData<>();
+    this.videoListener = new VideoListener() {
       @Override
       public void o0Oo0oO(int i, int i2, int i3, float v) {
-        ooO00o00.super.o0Oo0oO(i, i2, i3, v);
+        VideoListener.super.o0Oo0oO(i, i2, i3, v);
         int aspectRatio = i / i2;
         Logger.logWarn(o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO(new byte[]{}, 243),
             o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.o0Oo0oO.oOO0o0oO(new byte[]{}, 16) + i
@@ -104,10 +104,10 @@ public final class VideoPlayer {
         }
       }
     };
-    this.playerView = new O000O0_2(context);
+    this.playerView = new PlayerView(context);
 
-    o0o0o00O.o0Oo0oO builder = new o0o0o00O.o0Oo0oO(context);
-    o0o0o00O player = builder.oo0o0Oo0();
+    SimpleExoPlayer.o0Oo0oO builder = new SimpleExoPlayer.o0Oo0oO(context);
+    SimpleExoPlayer player = builder.oo0o0Oo0();
     this.player = player;
     this.playerView.setUseController(false);
     this.playerView.setPlayer(this.player);
@@ -120,27 +120,27 @@ public final class VideoPlayer {
     Logger.logWarn(o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO(new byte[]{}, 28),
         o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.o0Oo0oO.oOO0o0oO(new byte[]{}, 46));
     player.oo0O00oO();
-    state.o0o0Oo0o(new BooleanConsumer(PlaybackState.LOADING));
+    state.setValue(new BooleanConsumer(PlaybackState.LOADING));
   }
 
   public final void pause() {
     this.player.oOo00o00();
-    state.o0o0Oo0o(new BooleanConsumer(PlaybackState.ENDED));
+    state.setValue(new BooleanConsumer(PlaybackState.ENDED));
   }
 
   public final void stop() {
     this.player.o0ooOoOO();
-    state.o0o0Oo0o(new BooleanConsumer(PlaybackState.STOPPED));
+    state.setValue(new BooleanConsumer(PlaybackState.STOPPED));
   }
 
   public final void loadVideo(FrameLayout overlayContainer, String videoUrl,
-                              Function1<? super oO<BooleanConsumer>, Unit> callback) {
+                              Function1<? super MutableLiveData<BooleanConsumer>, Unit> callback) {
     this.overlayContainer = overlayContainer;
     removeFromParent(this.playerView);
     this.playerView.setPlayer(player);
 
-    o0OoOOOo dataSourceFactory = new o0OoOOOo(context);
-    oooOooO0_2 mediaSource = new oooOooO0_2.o0Oo0oO(dataSourceFactory)
+    DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(context);
+    ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory)
         .oOO0o0oO(Uri.parse(videoUrl));
     player.oOOOo0OO(mediaSource);
     player.oO000O00(o0o0Oo0o_2.oOoOOO0, true);
@@ -150,7 +150,7 @@ public final class VideoPlayer {
     callback.invoke(state);
   }
 
-  public final oO<BooleanConsumer> getState() {
+  public final MutableLiveData<BooleanConsumer> getState() {
     return state;
   }
 
@@ -186,7 +186,7 @@ public final class VideoPlayer {
     });
   }
 
-  public final void removeFromParent(O000O0_2 view) {
+  public final void removeFromParent(PlayerView view) {
     CacheHolder.Companion.getInstance().log(
         o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO(new byte[]{}, 9));
     if (view.getParent() == null) return;

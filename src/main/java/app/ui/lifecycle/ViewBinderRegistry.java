@@ -9,11 +9,11 @@ import java.util.List;
 
 import app.crypto.XorCipher;
 
-import oooOoOo.ooOO00o.o0Ooo0O;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public class ViewBinderRegistry extends o0Ooo0O {
+public class ViewBinderRegistry extends DataBinderMapper {
   // Layout ids whose root view must carry a tag
   public static final SparseIntArray REQUIRED_TAG_IDS = new SparseIntArray(0);
 
@@ -22,7 +22,7 @@ public class ViewBinderRegistry extends o0Ooo0O {
   }
 
   @Override
-  public int o0Ooo0O(String tag) {
+  public int getLayoutId(String tag) {
     if (tag == null) {
       return 0;
     }
@@ -31,7 +31,7 @@ public class ViewBinderRegistry extends o0Ooo0O {
   }
 
   @Override
-  public o0o0Oo0o_2 oOoOOOoo(oOoOOO0_2 bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     if (views == null || views.length == 0) {
       return null;
     }
@@ -45,7 +45,7 @@ public class ViewBinderRegistry extends o0Ooo0O {
   }
 
   @Override
-  public o0o0Oo0o_2 o0Oo0oO(oOoOOO0_2 bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     if (REQUIRED_TAG_IDS.get(layoutId) <= 0) {
       return null;
     }
@@ -56,9 +56,9 @@ public class ViewBinderRegistry extends o0Ooo0O {
   }
 
   @Override
-  public List<o0Ooo0O> oOO0o0oO() {
-    List<o0Ooo0O> mappers = new ArrayList<o0Ooo0O>(19);
-    mappers.add(new oooOoOo.ooOO00o.ooO0OOoO.oOO0o0oO.oOO0o0oO());
+  public List<DataBinderMapper> collectDependencies() {
+    List<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>(19);
+    mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     mappers.add(new app.widget.binding.WidgetBinderMapper());
     mappers.add(new app.base.view.component.core.CoreBinderMapper());
     mappers.add(new app.base.view.component.list.ListBinderMapper());

@@ -2,7 +2,7 @@ package app.ui.lifecycle;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewHolderWrapper {
    public final TripleCallback value;
@@ -21,7 +21,7 @@ public final class ViewHolderWrapper {
       if (this != o) {
          if (o instanceof ViewHolderWrapper) {
             ViewHolderWrapper other = (ViewHolderWrapper)o;
-            if (O000O0_2.oOO0o0oO(this.value, other.value)) {
+            if (Intrinsics.areEqual(this.value, other.value)) {
                return true;
             }
          }

@@ -34,18 +34,18 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.DefaultConstructorMarker;
-import oo0O00Oo.O0O0000.o0Ooo0O.Intrinsics;
-import oo0O00Oo.O0O0000.o0Ooo0O.Lambda;
-import oo0O00Oo.O0O0000.oOoOOOoo.Function0;
-import oo0O00Oo.Lazy;
-import oo0O00Oo.LazyKt;
-import oo0O00Oo.TuplesKt;
-import oo0O00Oo.o00OooOO.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
-import oooOoOo.O00OO.Observer;
-import oooOoOo.O00OO.ViewModel;
-import oooOoOo.O00OO.ViewModelProvider;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class ItemPickerFragment extends BaseBindingFragment<RecyclerOnlyBinding> {
 
@@ -85,7 +85,7 @@ public final class ItemPickerFragment extends BaseBindingFragment<RecyclerOnlyBi
         if (adapter != null) {
             return adapter;
         }
-        Intrinsics.ooO0OOoO(XorCipher.decode(new byte[]{}, 208));
+        Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 208));
         throw null;
     }
 
@@ -98,11 +98,11 @@ public final class ItemPickerFragment extends BaseBindingFragment<RecyclerOnlyBi
             str = bundle.getString(XorCipher.decode(new byte[]{}, 162));
         }
         this.storage = str;
-        Intrinsics.oOoOOOoo(str);
+        Intrinsics.checkNotNull(str);
         observeCategory(str);
         this.adapter = new ItemAdapter(this.items);
         RecyclerView rv = getBinding().list;
-        Intrinsics.o0Ooo0O(rv, DecryptStringsKt.decryptString(new byte[]{}, 161));
+        Intrinsics.checkNotNullExpressionValue(rv, DecryptStringsKt.decryptString(new byte[]{}, 161));
         ItemAdapter itemAdapter = this.adapter;
         if (itemAdapter != null) {
             rv.setAdapter(itemAdapter);
@@ -116,7 +116,7 @@ public final class ItemPickerFragment extends BaseBindingFragment<RecyclerOnlyBi
             getBinding().list.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-                    Intrinsics.oooOoOo(recyclerView, XorCipher.decode(new byte[]{}, 157));
+                    Intrinsics.checkNotNullParameter(recyclerView, XorCipher.decode(new byte[]{}, 157));
                     super.onScrollStateChanged(recyclerView, newState);
                     if (newState == 0) {
                         ItemPickerFragment fragment = ItemPickerFragment.this;
@@ -138,13 +138,13 @@ public final class ItemPickerFragment extends BaseBindingFragment<RecyclerOnlyBi
                 baseItemAdapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public final void onItemClick(BaseItemAdapter<Object, BaseViewHolder> adapter, View view, int i) {
-                        Intrinsics.oooOoOo(adapter, DecryptStringsKt.decryptString(new byte[]{}, 152));
-                        Intrinsics.oooOoOo(view, XorCipher.decode(new byte[]{}, 169));
+                        Intrinsics.checkNotNullParameter(adapter, DecryptStringsKt.decryptString(new byte[]{}, 152));
+                        Intrinsics.checkNotNullParameter(view, XorCipher.decode(new byte[]{}, 169));
                         MessagePrinter.notifyClick();
                         String decryptString = DecryptStringsKt.decryptString(new byte[]{}, 96);
                         String category = XorCipher.decode(new byte[]{}, 19);
                         String categoryId = ItemPickerFragment.getCategoryId(ItemPickerFragment.this);
-                        Intrinsics.oOoOOOoo(categoryId);
+                        Intrinsics.checkNotNull(categoryId);
                         CacheStore.save(decryptString, MapsKt.mapOf(TuplesKt.to(category, categoryId)));
                         ParamHolder paramHolder = ParamHolder.Companion.getInstance();
                         paramHolder.putInt(DecryptStringsKt.decryptString(new byte[]{}, 228), i);
@@ -159,11 +159,11 @@ public final class ItemPickerFragment extends BaseBindingFragment<RecyclerOnlyBi
                 });
                 return;
             } else {
-                Intrinsics.ooO0OOoO(DecryptStringsKt.decryptString(new byte[]{}, 131));
+                Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 131));
                 throw null;
             }
         }
-        Intrinsics.ooO0OOoO(XorCipher.decode(new byte[]{}, 133));
+        Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 133));
         throw null;
     }
 
@@ -174,9 +174,9 @@ public final class ItemPickerFragment extends BaseBindingFragment<RecyclerOnlyBi
 
     @Override
     public RecyclerOnlyBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.oooOoOo(inflater, DecryptStringsKt.decryptString(new byte[]{}, 189));
+        Intrinsics.checkNotNullParameter(inflater, DecryptStringsKt.decryptString(new byte[]{}, 189));
         RecyclerOnlyBinding recyclerOnlyBindingInflate = RecyclerOnlyBinding.inflate(inflater, container, false);
-        Intrinsics.o0Ooo0O(recyclerOnlyBindingInflate, XorCipher.decode(new byte[]{}, 232));
+        Intrinsics.checkNotNullExpressionValue(recyclerOnlyBindingInflate, XorCipher.decode(new byte[]{}, 232));
         return recyclerOnlyBindingInflate;
     }
 
@@ -191,7 +191,7 @@ public final class ItemPickerFragment extends BaseBindingFragment<RecyclerOnlyBi
             @Override
             public final void onChanged(ImageArrayV1 pageInfo) {
                 GridViewModel listViewModel = ItemPickerFragment.getListViewModelOf(ItemPickerFragment.this);
-                Intrinsics.o0Ooo0O(pageInfo, XorCipher.decode(new byte[]{}, 90));
+                Intrinsics.checkNotNullExpressionValue(pageInfo, XorCipher.decode(new byte[]{}, 90));
                 listViewModel.buildSection(pageInfo, category);
             }
         });
@@ -234,8 +234,8 @@ public final class ItemPickerFragment extends BaseBindingFragment<RecyclerOnlyBi
         }
 
         public final ItemPickerFragment newInstance(String categoryName, String category) {
-            Intrinsics.oooOoOo(categoryName, XorCipher.decode(new byte[]{}, 48));
-            Intrinsics.oooOoOo(category, DecryptStringsKt.decryptString(new byte[]{}, 164));
+            Intrinsics.checkNotNullParameter(categoryName, XorCipher.decode(new byte[]{}, 48));
+            Intrinsics.checkNotNullParameter(category, DecryptStringsKt.decryptString(new byte[]{}, 164));
             ItemPickerFragment fragment = new ItemPickerFragment();
             Bundle args = new Bundle();
             args.putString(categoryName, category);
@@ -251,7 +251,7 @@ public final class ItemPickerFragment extends BaseBindingFragment<RecyclerOnlyBi
 
         @Override
         public final PageLoader invoke() {
-            return new ViewModelProvider(ItemPickerFragment.this.requireActivity(), new ViewModelProvider.o0Ooo0O()).get(PageLoader.class);
+            return new ViewModelProvider(ItemPickerFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory()).get(PageLoader.class);
         }
     }
 
@@ -262,8 +262,8 @@ public final class ItemPickerFragment extends BaseBindingFragment<RecyclerOnlyBi
 
         @Override
         public final GridViewModel invoke() {
-            ViewModel viewModel = new ViewModelProvider(ItemPickerFragment.this, new ViewModelProvider.o0Ooo0O()).get(GridViewModel.class);
-            Intrinsics.o0Ooo0O(viewModel, XorCipher.decode(new byte[]{}, 93));
+            ViewModel viewModel = new ViewModelProvider(ItemPickerFragment.this, new ViewModelProvider.NewInstanceFactory()).get(GridViewModel.class);
+            Intrinsics.checkNotNullExpressionValue(viewModel, XorCipher.decode(new byte[]{}, 93));
             return (GridViewModel) viewModel;
         }
     }

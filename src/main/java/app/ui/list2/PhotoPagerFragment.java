@@ -35,23 +35,23 @@ import app.ui.base2.Dimens;
 import app.ui.binding8.PagerScreenBinding;
 import ui.list.adapter2.DiffListAdapter;
 
-import runtime.Lazy;
-import runtime.LazyKt;
-import runtime.Unit;
-import runtime.jvm.internal.Checks;
-import runtime.jvm.internal.ClassRefs;
-import runtime.jvm.internal.Lambda;
-import runtime.jvm.functions.Callback;
-import runtime.jvm.functions.Callback2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import support.lifecycle.ViewModelBase;
-import support.lifecycle.ViewModelProvider;
-import support.fragment.app.Fragment;
-import support.fragment.app.FragmentManager;
-import support.fragment.app.FragmentTransaction;
-import support.fragment.app.HostActivity;
-import support.pager.widget.CompositeTransformer;
-import support.pager.widget.MarginTransformer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.widget.CompositePageTransformer;
+import androidx.viewpager2.widget.MarginPageTransformer;
 
 public final class PhotoPagerFragment extends BaseBindingFragment<PagerScreenBinding> {
    public int groupIndex;
@@ -110,25 +110,25 @@ public final class PhotoPagerFragment extends BaseBindingFragment<PagerScreenBin
       CacheHolder.instance.getCache().log(DecryptStringsKt.decryptString(new byte[]{}, 241) + this.currentPage);
       CacheHolder.instance.getCache().log(XorCipher.decode(new byte[]{}, 240) + this.groupIndex);
       TextView titleView = ((PagerScreenBinding)this.getBinding()).titleText;
-      Checks.checkNotNullExpressionValue(titleView, DecryptStringsKt.decryptString(new byte[]{}, 113));
+      Intrinsics.checkNotNullExpressionValue(titleView, DecryptStringsKt.decryptString(new byte[]{}, 113));
       Object currentItem = this.items.get(this.currentPage);
       if(currentItem != null) {
          titleView.setText(((ItemData)currentItem).getTitle());
-         this.pagerAdapter.register(ClassRefs.getOrCreateKotlinClass(ItemData.class), new CardAdapter());
+         this.pagerAdapter.register(Reflection.getOrCreateKotlinClass(ItemData.class), new CardAdapter());
          this.pagerAdapter.submitList(this.items);
          ViewPager2 pager = ((PagerScreenBinding)this.getBinding()).viewPager;
-         Checks.checkNotNullExpressionValue(pager, DecryptStringsKt.decryptString(new byte[]{}, 94));
+         Intrinsics.checkNotNullExpressionValue(pager, DecryptStringsKt.decryptString(new byte[]{}, 94));
          pager.setAdapter(this.pagerAdapter);
          pager = ((PagerScreenBinding)this.getBinding()).viewPager;
-         Checks.checkNotNullExpressionValue(pager, DecryptStringsKt.decryptString(new byte[]{}, 123));
+         Intrinsics.checkNotNullExpressionValue(pager, DecryptStringsKt.decryptString(new byte[]{}, 123));
          pager.setOffscreenPageLimit(1);
          value = ((PagerScreenBinding)this.getBinding()).viewPager.getChildAt(0);
          if(value != null) {
             RecyclerView recyclerView = (RecyclerView)value;
             recyclerView.setPadding(Dimens.dpToPx(40), 0, Dimens.dpToPx(40), 0);
             recyclerView.setClipToPadding(false);
-            CompositeTransformer transformer = new CompositeTransformer();
-            transformer.addTransformer(new MarginTransformer(Dimens.dpToPx(14)));
+            CompositePageTransformer transformer = new CompositePageTransformer();
+            transformer.addTransformer(new MarginPageTransformer(Dimens.dpToPx(14)));
             ((PagerScreenBinding)this.getBinding()).viewPager.setPageTransformer(transformer);
             ((PagerScreenBinding)this.getBinding()).viewPager.post(new Runnable() {
                @Override
@@ -144,19 +144,19 @@ public final class PhotoPagerFragment extends BaseBindingFragment<PagerScreenBin
                         if(PhotoPagerFragment.this.items.get(position) instanceof ItemData) {
                            PhotoPagerFragment fragment = PhotoPagerFragment.this;
                            TextView textView = ((PagerScreenBinding)fragment.getBinding()).titleText;
-                           Checks.checkNotNullExpressionValue(textView, XorCipher.decode(new byte[]{}, 17));
+                           Intrinsics.checkNotNullExpressionValue(textView, XorCipher.decode(new byte[]{}, 17));
                            Object item = PhotoPagerFragment.this.items.get(position);
                            if(item != null) {
                               textView.setText(((ItemData)item).getTitle());
                               fragment = PhotoPagerFragment.this;
                               textView = ((PagerScreenBinding)fragment.getBinding()).subtitleText;
-                              Checks.checkNotNullExpressionValue(textView, XorCipher.decode(new byte[]{}, 144));
+                              Intrinsics.checkNotNullExpressionValue(textView, XorCipher.decode(new byte[]{}, 144));
                               textView.setVisibility(0);
                               textView = ((PagerScreenBinding)PhotoPagerFragment.this.getBinding()).actionButton;
-                              Checks.checkNotNullExpressionValue(textView, XorCipher.decode(new byte[]{}, 109));
+                              Intrinsics.checkNotNullExpressionValue(textView, XorCipher.decode(new byte[]{}, 109));
                               textView.setVisibility(0);
                               ImageView imageView = ((PagerScreenBinding)PhotoPagerFragment.this.getBinding()).animationView;
-                              Checks.checkNotNullExpressionValue(imageView, DecryptStringsKt.decryptString(new byte[]{}, 67));
+                              Intrinsics.checkNotNullExpressionValue(imageView, DecryptStringsKt.decryptString(new byte[]{}, 67));
                               imageView.setVisibility(0);
                            } else {
                               throw new NullPointerException(XorCipher.decode(new byte[]{}, 39));
@@ -164,13 +164,13 @@ public final class PhotoPagerFragment extends BaseBindingFragment<PagerScreenBin
                         } else if(PhotoPagerFragment.this.items.get(position) instanceof PageRange) {
                            CacheHolder.instance.getCache().log(DecryptStringsKt.decryptString(new byte[]{}, 144) + position);
                            TextView hiddenView = ((PagerScreenBinding)PhotoPagerFragment.this.getBinding()).subtitleText;
-                           Checks.checkNotNullExpressionValue(hiddenView, DecryptStringsKt.decryptString(new byte[]{}, 175));
+                           Intrinsics.checkNotNullExpressionValue(hiddenView, DecryptStringsKt.decryptString(new byte[]{}, 175));
                            hiddenView.setVisibility(4);
                            hiddenView = ((PagerScreenBinding)PhotoPagerFragment.this.getBinding()).actionButton;
-                           Checks.checkNotNullExpressionValue(hiddenView, DecryptStringsKt.decryptString(new byte[]{}, 115));
+                           Intrinsics.checkNotNullExpressionValue(hiddenView, DecryptStringsKt.decryptString(new byte[]{}, 115));
                            hiddenView.setVisibility(4);
                            ImageView hiddenImage = ((PagerScreenBinding)PhotoPagerFragment.this.getBinding()).animationView;
-                           Checks.checkNotNullExpressionValue(hiddenImage, XorCipher.decode(new byte[]{}, 71));
+                           Intrinsics.checkNotNullExpressionValue(hiddenImage, XorCipher.decode(new byte[]{}, 71));
                            hiddenImage.setVisibility(4);
                         }
 
@@ -190,14 +190,14 @@ public final class PhotoPagerFragment extends BaseBindingFragment<PagerScreenBin
          public final void onClick(View view) {
             MessagePrinter.printMessage84();
             String[] keys = {};
-            final class ResultCallback extends Lambda implements Callback {
+            final class ResultCallback extends Lambda implements Function1 {
                public final void handleResult(boolean success) {
                   if (success) {
                      PhotoPagerFragment.access$onConfirmNavigate(PhotoPagerFragment.this);
                   } else {
                      Toast toast = Toast.makeText(AppHolder.instance.getContext(), XorCipher.decode(new byte[]{}, 90), 0);
                      toast.show();
-                     Checks.checkExpressionValueIsNotNull(toast, XorCipher.decode(new byte[]{}, 136));
+                     Intrinsics.checkExpressionValueIsNotNull(toast, XorCipher.decode(new byte[]{}, 136));
                      PhotoPagerFragment.this.startActivity(new Intent(DecryptStringsKt.decryptString(new byte[]{}, 131)));
                   }
                }
@@ -238,12 +238,12 @@ public final class PhotoPagerFragment extends BaseBindingFragment<PagerScreenBin
             .navigation();
       Fragment fragment = (Fragment)(!(target instanceof Fragment) ? null : target);
       if(fragment != null) {
-         HostActivity activity = this.requireActivity();
-         Checks.checkNotNullExpressionValue(activity, XorCipher.decode(new byte[]{}, 68));
+         FragmentActivity activity = this.requireActivity();
+         Intrinsics.checkNotNullExpressionValue(activity, XorCipher.decode(new byte[]{}, 68));
          FragmentManager fragmentManager = activity.getSupportFragmentManager();
-         Checks.checkNotNullExpressionValue(fragmentManager, XorCipher.decode(new byte[]{}, 111));
+         Intrinsics.checkNotNullExpressionValue(fragmentManager, XorCipher.decode(new byte[]{}, 111));
          FragmentTransaction transaction = fragmentManager.beginTransaction();
-         Checks.checkNotNullExpressionValue(transaction, XorCipher.decode(new byte[]{}, 52));
+         Intrinsics.checkNotNullExpressionValue(transaction, XorCipher.decode(new byte[]{}, 52));
          transaction.setTransition(4099);
          transaction.addToBackStack(null);
          transaction.add(android.R.id.content, fragment, fragment.getClass().getSimpleName());
@@ -267,12 +267,12 @@ public final class PhotoPagerFragment extends BaseBindingFragment<PagerScreenBin
    }
 
    public PhotoPagerFragment() {
-      final class ViewModelInitializer extends Lambda<PhotoViewModel> implements Callback2<PhotoViewModel> {
+      final class ViewModelInitializer extends Lambda<PhotoViewModel> implements Function0<PhotoViewModel> {
          @Override
          public final PhotoViewModel invoke() {
-            ViewModelBase viewModel = new ViewModelProvider(PhotoPagerFragment.this, new ViewModelProvider.NewInstanceFactory())
+            ViewModel viewModel = new ViewModelProvider(PhotoPagerFragment.this, new ViewModelProvider.NewInstanceFactory())
                   .get(PhotoViewModel.class);
-            Checks.checkNotNullExpressionValue(viewModel, DecryptStringsKt.decryptString(new byte[]{}, 167));
+            Intrinsics.checkNotNullExpressionValue(viewModel, DecryptStringsKt.decryptString(new byte[]{}, 167));
             return (PhotoViewModel)viewModel;
          }
 
@@ -302,9 +302,9 @@ public final class PhotoPagerFragment extends BaseBindingFragment<PagerScreenBin
 
    @Override
    public PagerScreenBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
-      Checks.checkNotNullParameter(inflater, XorCipher.decode(new byte[]{}, 15));
+      Intrinsics.checkNotNullParameter(inflater, XorCipher.decode(new byte[]{}, 15));
       PagerScreenBinding binding = PagerScreenBinding.inflate(inflater, container, false);
-      Checks.checkNotNullExpressionValue(binding, XorCipher.decode(new byte[]{}, 7));
+      Intrinsics.checkNotNullExpressionValue(binding, XorCipher.decode(new byte[]{}, 7));
       return binding;
    }
 

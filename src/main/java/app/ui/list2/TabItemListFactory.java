@@ -3,11 +3,11 @@ package app.ui.list2;
 import java.util.ArrayList;
 import java.util.List;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Lazy initializer for the list of tab fragments. */
-public final class TabItemListFactory extends ooOO00o_2<List<ItemPickerFragment>>
-        implements oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO<List<ItemPickerFragment>> {
+public final class TabItemListFactory extends Lambda<List<ItemPickerFragment>>
+        implements kotlin.jvm.functions.Function0<List<ItemPickerFragment>> {
     public static final TabItemListFactory INSTANCE = new TabItemListFactory();
 
     public TabItemListFactory() {
@@ -16,7 +16,7 @@ public final class TabItemListFactory extends ooOO00o_2<List<ItemPickerFragment>
 
     /** Creates an empty list of fragments. */
     @Override
-    public final List<ItemPickerFragment> o0Oo0oO() {
+    public final List<ItemPickerFragment> invoke() {
         return new ArrayList<>();
     }
 }

@@ -8,8 +8,8 @@ import app.crypto.XorCipher;
 import app.gallery.logging.BoringLogger;
 import app.output.messages.MessagePrinter;
 
-import oo0O00Oo.o00OooOO.o0o0O;
-import oo0O00Oo.o0o0Oo0o_2;
+import kotlin.collections.MapsKt;
+import kotlin.TuplesKt;
 
 public final class TabSelectedListener implements TabLayout.o0Ooo0O {
     /** Logs the tab's position and text, prints a message and stores the tab's text. */
@@ -18,7 +18,7 @@ public final class TabSelectedListener implements TabLayout.o0Ooo0O {
         BoringLogger.getCache().log(new StringBuilder().append(XorCipher.decode(new byte[]{}, 142)).append(tab != null ? Integer.valueOf(tab.o0OO0oOo()) : null).append(DecryptStringsKt.decryptString(new byte[]{}, 244)).append(String.valueOf(tab != null ? tab.oOO0ooOO() : null)).toString());
         MessagePrinter.printMessage02();
         if (tab != null) {
-            CacheStore.save(XorCipher.decode(new byte[]{}, 237), o0o0O.o0Oo0oO(o0o0Oo0o_2.oOO0o0oO(XorCipher.decode(new byte[]{}, 110), String.valueOf(tab.oOO0ooOO()))));
+            CacheStore.save(XorCipher.decode(new byte[]{}, 237), MapsKt.mapOf(TuplesKt.to(XorCipher.decode(new byte[]{}, 110), String.valueOf(tab.oOO0ooOO()))));
         }
     }
 

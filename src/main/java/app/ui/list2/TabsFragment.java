@@ -29,15 +29,15 @@ import app.sync.ViewClicksKt;
 import app.ui.binding8.ViewPagerTabsBinding;
 import app.widget.tabs.TabMediator;
 
-import oo0O00Oo.o000ooo_2;
-import oo0O00Oo.o0Ooo0O;
-import oo0O00Oo.oOoOOO0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import oooOoOo.O00OO.o000O00;
-import oooOoOo.O00OO.o00ooo0o;
-import oooOoOo.O00OO.oo0o0Oo;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
 
 /**
  * TabsFragment is a fragment that contains a ViewPager for navigating between items.
@@ -49,23 +49,23 @@ public final class TabsFragment extends BaseBindingFragment<ViewPagerTabsBinding
     public HashMap cache;
 
     /** Lazily initialized ViewModel for loading page data. */
-    public final o0Ooo0O viewModel$delegate;
+    public final Lazy viewModel$delegate;
 
     /** Holds the list of ItemPickerFragment instances for each tab. */
-    public final o0Ooo0O items$delegate;
+    public final Lazy items$delegate;
 
     /** Holds the titles for each tab item. */
-    public final o0Ooo0O titles$delegate;
+    public final Lazy titles$delegate;
 
     public TabsFragment() {
         // Creates the ViewModel scoped to the hosting activity.
-        final class ViewModelInitializer extends ooOO00o_2<PageLoader>
-                implements oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO<PageLoader> {
+        final class ViewModelInitializer extends Lambda<PageLoader>
+                implements kotlin.jvm.functions.Function0<PageLoader> {
             @Override
-            public final PageLoader o0Oo0oO() {
-                oo0o0Oo viewModel = new o000O00(TabsFragment.this.requireActivity(), new o000O00.o0Ooo0O())
+            public final PageLoader invoke() {
+                ViewModel viewModel = new ViewModelProvider(TabsFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory())
                         .oOO0o0oO(PageLoader.class);
-                O000O0_2.o0Ooo0O(viewModel, XorCipher.decode(new byte[]{}, 8));
+                Intrinsics.checkNotNullExpressionValue(viewModel, XorCipher.decode(new byte[]{}, 8));
                 return (PageLoader) viewModel;
             }
 
@@ -73,9 +73,9 @@ public final class TabsFragment extends BaseBindingFragment<ViewPagerTabsBinding
                 super(0);
             }
         }
-        viewModel$delegate = oOoOOO0_2.o0Oo0oO(new ViewModelInitializer());
-        items$delegate = oOoOOO0_2.o0Oo0oO(TabItemListFactory.INSTANCE);
-        titles$delegate = oOoOOO0_2.o0Oo0oO(StringListFactory.INSTANCE);
+        viewModel$delegate = LazyKt.lazy(new ViewModelInitializer());
+        items$delegate = LazyKt.lazy(TabItemListFactory.INSTANCE);
+        titles$delegate = LazyKt.lazy(StringListFactory.INSTANCE);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -89,7 +89,7 @@ public final class TabsFragment extends BaseBindingFragment<ViewPagerTabsBinding
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        O000O0_2.oooOoOo(inflater, XorCipher.decode(new byte[]{}, 102));
+        Intrinsics.checkNotNullParameter(inflater, XorCipher.decode(new byte[]{}, 102));
         View onCreateView = super.onCreateView(inflater, container, savedInstanceState);
         setupListeners();
         return onCreateView;
@@ -110,20 +110,20 @@ public final class TabsFragment extends BaseBindingFragment<ViewPagerTabsBinding
             getViewModel().startLoading();
         }
         AppCompatButton appCompatButton = ((ViewPagerTabsBinding) getBinding()).header.button;
-        O000O0_2.o0Ooo0O(appCompatButton, DecryptStringsKt.decryptString(new byte[]{}, 39));
+        Intrinsics.checkNotNullExpressionValue(appCompatButton, DecryptStringsKt.decryptString(new byte[]{}, 39));
         // Starts loading again when the button is clicked and the network is available.
-        final class ClickListener extends ooOO00o_2 implements oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2 {
+        final class ClickListener extends Lambda implements kotlin.jvm.functions.Function1 {
             public final void onClick(View view) {
-                O000O0_2.oooOoOo(view, DecryptStringsKt.decryptString(new byte[]{}, 249));
+                Intrinsics.checkNotNullParameter(view, DecryptStringsKt.decryptString(new byte[]{}, 249));
                 if (TabsFragment.access$updateEmptyState(TabsFragment.this)) {
                     TabsFragment.access$getViewModel(TabsFragment.this).startLoading();
                 }
             }
 
             @Override
-            public Object oOO0o0oO(Object o) {
+            public Object invoke(Object o) {
                 onClick((View) o);
-                return o000ooo_2.oOO0o0oO;
+                return Unit.INSTANCE;
             }
 
             public ClickListener() {
@@ -131,10 +131,10 @@ public final class TabsFragment extends BaseBindingFragment<ViewPagerTabsBinding
             }
         }
         ViewClicksKt.onClickDebounced(appCompatButton, new ClickListener());
-        getViewModel().getPageIds().oOo0oooo(getViewLifecycleOwner(), new o00ooo0o() {
+        getViewModel().getPageIds().oOo0oooo(getViewLifecycleOwner(), new Observer() {
             public final void onChanged(List<String> list) {
                 TabsFragment tabsFragment = TabsFragment.this;
-                O000O0_2.o0Ooo0O(list, XorCipher.decode(new byte[]{}, 210));
+                Intrinsics.checkNotNullExpressionValue(list, XorCipher.decode(new byte[]{}, 210));
                 TabsFragment.access$setTitles(tabsFragment, list);
             }
 
@@ -160,9 +160,9 @@ public final class TabsFragment extends BaseBindingFragment<ViewPagerTabsBinding
 
     @Override
     public ViewPagerTabsBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        O000O0_2.oooOoOo(inflater, XorCipher.decode(new byte[]{}, 105));
+        Intrinsics.checkNotNullParameter(inflater, XorCipher.decode(new byte[]{}, 105));
         ViewPagerTabsBinding inflate = ViewPagerTabsBinding.inflate(inflater, container, false);
-        O000O0_2.o0Ooo0O(inflate, XorCipher.decode(new byte[]{}, 234));
+        Intrinsics.checkNotNullExpressionValue(inflate, XorCipher.decode(new byte[]{}, 234));
         return inflate;
     }
 
@@ -216,7 +216,7 @@ public final class TabsFragment extends BaseBindingFragment<ViewPagerTabsBinding
             getItems().add(ItemPickerFragment.companion.newInstance(DecryptStringsKt.decryptString(new byte[]{}, 250), str));
         }
         ViewPager2 viewPager2 = ((ViewPagerTabsBinding) getBinding()).pager;
-        O000O0_2.o0Ooo0O(viewPager2, DecryptStringsKt.decryptString(new byte[]{}, 120));
+        Intrinsics.checkNotNullExpressionValue(viewPager2, DecryptStringsKt.decryptString(new byte[]{}, 120));
         RecyclerView.Adapter<?> adapter = viewPager2.getAdapter();
         if (adapter != null) {
             adapter.notifyDataSetChanged();
@@ -229,19 +229,19 @@ public final class TabsFragment extends BaseBindingFragment<ViewPagerTabsBinding
      */
     public final boolean updateEmptyState() {
         Context requireContext = requireContext();
-        O000O0_2.o0Ooo0O(requireContext, DecryptStringsKt.decryptString(new byte[]{}, 242));
+        Intrinsics.checkNotNullExpressionValue(requireContext, DecryptStringsKt.decryptString(new byte[]{}, 242));
         if (NetworkUtils2.isNetworkConnected(requireContext)) {
             LinearLayout linearLayout = ((ViewPagerTabsBinding) getBinding()).tabContainer;
-            O000O0_2.o0Ooo0O(linearLayout, XorCipher.decode(new byte[]{}, 66));
+            Intrinsics.checkNotNullExpressionValue(linearLayout, XorCipher.decode(new byte[]{}, 66));
             linearLayout.setVisibility(8);
             return true;
         }
         LinearLayout linearLayout2 = ((ViewPagerTabsBinding) getBinding()).tabContainer;
-        O000O0_2.o0Ooo0O(linearLayout2, DecryptStringsKt.decryptString(new byte[]{}, 92));
+        Intrinsics.checkNotNullExpressionValue(linearLayout2, DecryptStringsKt.decryptString(new byte[]{}, 92));
         linearLayout2.setVisibility(0);
         Toast makeText = Toast.makeText(AppHolder.AppContextHolder.getApplication(), XorCipher.decode(new byte[]{}, 205), 0);
         makeText.show();
-        O000O0_2.o0Oo0oO(makeText, XorCipher.decode(new byte[]{}, 126));
+        Intrinsics.checkExpressionValueIsNotNull(makeText, XorCipher.decode(new byte[]{}, 126));
         return false;
     }
 
@@ -254,25 +254,25 @@ public final class TabsFragment extends BaseBindingFragment<ViewPagerTabsBinding
             }
 
             @Override
-            public oooOoOo.ooO0OOoO.oOO0o0oO.o0OOOo0_2 o00oooOo(int position) {
-                return (oooOoOo.ooO0OOoO.oOO0o0oO.o0OOOo0_2) getItems().get(position);
+            public androidx.fragment.app.Fragment o00oooOo(int position) {
+                return (androidx.fragment.app.Fragment) getItems().get(position);
             }
         };
         ViewPager2 viewPager2 = ((ViewPagerTabsBinding) getBinding()).pager;
-        O000O0_2.o0Ooo0O(viewPager2, DecryptStringsKt.decryptString(new byte[]{}, 159));
+        Intrinsics.checkNotNullExpressionValue(viewPager2, DecryptStringsKt.decryptString(new byte[]{}, 159));
         viewPager2.setOffscreenPageLimit(2);
         ViewPager2 viewPager22 = ((ViewPagerTabsBinding) getBinding()).pager;
-        O000O0_2.o0Ooo0O(viewPager22, DecryptStringsKt.decryptString(new byte[]{}, 198));
+        Intrinsics.checkNotNullExpressionValue(viewPager22, DecryptStringsKt.decryptString(new byte[]{}, 198));
         viewPager22.setSaveEnabled(false);
         ViewPager2 viewPager23 = ((ViewPagerTabsBinding) getBinding()).pager;
-        O000O0_2.o0Ooo0O(viewPager23, XorCipher.decode(new byte[]{}, 106));
+        Intrinsics.checkNotNullExpressionValue(viewPager23, XorCipher.decode(new byte[]{}, 106));
         viewPager23.setAdapter(adapter);
         TabLayout tabLayout = ((ViewPagerTabsBinding) getBinding()).tabs;
         ViewPager2 viewPager24 = ((ViewPagerTabsBinding) getBinding()).pager;
         new TabMediator(tabLayout, viewPager24, true, true, new TabMediator.TabConfigurator() {
             @Override
             public final void onConfigureTab(TabLayout.Tab tab, int position) {
-                O000O0_2.oooOoOo(tab, DecryptStringsKt.decryptString(new byte[]{}, 237));
+                Intrinsics.checkNotNullParameter(tab, DecryptStringsKt.decryptString(new byte[]{}, 237));
                 tab.oooOooO0(getTitles().get(position));
             }
         }).attach();

@@ -30,7 +30,7 @@ import app.feed.model.PairConsumer;
 import app.feed.model.Resource;
 import app.feed.model.SingleConsumer;
 import com.drakeet.multitype.MultiTypeAdapter;
-import com.guard.string.codec.impl.StringDecoder2;
+import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
 import kotlin.Lazy;
@@ -51,7 +51,7 @@ public final class PageListFragment extends BindingFragment<CardListBinding> {
 
     static {
         // Decoded once at class load; the result is unused.
-        StringDecoder2.decryptString(new byte[]{}, 125);
+        DecryptStringsKt.decryptString(new byte[]{}, 125);
     }
 
     public static final class Companion {
@@ -140,7 +140,7 @@ public final class PageListFragment extends BindingFragment<CardListBinding> {
     @Override
     public void onViewReady() {
         super.onViewReady();
-        ReportDispatcher.report(getViewModel().getSessionOrThrow().getSessionId(), MapsKt.mapOf(TuplesKt.to(StringDecoder2.decryptString(new byte[]{}, 76), XorCipher.decode(new byte[]{}, 255))));
+        ReportDispatcher.report(getViewModel().getSessionOrThrow().getSessionId(), MapsKt.mapOf(TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 76), XorCipher.decode(new byte[]{}, 255))));
         setupHeader();
         bindObservers();
     }
@@ -154,7 +154,7 @@ public final class PageListFragment extends BindingFragment<CardListBinding> {
             public final void onChanged(Resource<Boolean> update) {
                 if (Intrinsics.areEqual(update.getData(), Boolean.TRUE)) {
                     TextView titleText = ((CardListBinding) PageListFragment.this.requireBinding()).titleText;
-                    titleText.setText(StringDecoder2.decryptString(new byte[]{}, 147));
+                    titleText.setText(DecryptStringsKt.decryptString(new byte[]{}, 147));
                 }
             }
         });
@@ -189,10 +189,10 @@ public final class PageListFragment extends BindingFragment<CardListBinding> {
                 ConsentStatus status = outcome.getKind();
                 switch (status) {
                     case SHOWN:
-                        CacheStore.save(PageListFragment.access$getViewModel$p(PageListFragment.this).getSessionOrThrow().getSessionId(), MapsKt.mapOf(TuplesKt.to(XorCipher.decode(new byte[]{}, 55), StringDecoder2.decryptString(new byte[]{}, 69))));
+                        CacheStore.save(PageListFragment.access$getViewModel$p(PageListFragment.this).getSessionOrThrow().getSessionId(), MapsKt.mapOf(TuplesKt.to(XorCipher.decode(new byte[]{}, 55), DecryptStringsKt.decryptString(new byte[]{}, 69))));
                         return;
                     case CLICKED:
-                        CacheStore.save(PageListFragment.access$getViewModel$p(PageListFragment.this).getSessionOrThrow().getSessionId(), MapsKt.mapOf(TuplesKt.to(StringDecoder2.decryptString(new byte[]{}, 99), XorCipher.decode(new byte[]{}, 215))));
+                        CacheStore.save(PageListFragment.access$getViewModel$p(PageListFragment.this).getSessionOrThrow().getSessionId(), MapsKt.mapOf(TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 99), XorCipher.decode(new byte[]{}, 215))));
                         return;
                     default:
                         return;
@@ -221,14 +221,14 @@ public final class PageListFragment extends BindingFragment<CardListBinding> {
     public final void selectPage(long id) {
         ToastFactory toastFactory = ToastFactory.instance;
         FragmentActivity requireActivity = requireActivity();
-        final Toast toast = toastFactory.createToast(requireActivity, StringDecoder2.decryptString(new byte[]{}, 161));
+        final Toast toast = toastFactory.createToast(requireActivity, DecryptStringsKt.decryptString(new byte[]{}, 161));
         getViewModel().dismissAfterCheck(false, requireActivity(), new SingleConsumer<ConsentStatus>() {
             @Override
             public final void accept(ConsentStatus consent) {
                 if (consent != null) {
                     switch (consent) {
                         case SHOWN:
-                            ReportDispatcher.report(PageListFragment.access$getViewModel$p(PageListFragment.this).getSessionOrThrow().getSessionId(), MapsKt.mapOf(TuplesKt.to(StringDecoder2.decryptString(new byte[]{}, 51), StringDecoder2.decryptString(new byte[]{}, 19))));
+                            ReportDispatcher.report(PageListFragment.access$getViewModel$p(PageListFragment.this).getSessionOrThrow().getSessionId(), MapsKt.mapOf(TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 51), DecryptStringsKt.decryptString(new byte[]{}, 19))));
                             PageListFragment.access$getViewModel$p(PageListFragment.this).loadSessionAndNotify();
                             toast.show();
                             return;

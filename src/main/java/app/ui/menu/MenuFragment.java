@@ -44,8 +44,7 @@ import app.cache5.CacheStore;
 import app.feed.ui.PasswordPrompt;
 import app.lifecycle2.ActivityStackCleaner;
 import app.web.route.WebRouter;
-import app.crypto.StringDecoder;
-import app.secure.text.codec.strings.StringUnmasker;
+import app.crypto.DecryptStringsKt;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Single;
@@ -128,7 +127,7 @@ public class MenuFragment extends BindingFragment<ItemCardBaseBinding> {
     }
 
     static {
-        StringUnmasker.decryptString(new byte[]{}, 192);
+        DecryptStringsKt.decryptString(new byte[]{}, 192);
     }
 
     // Accessors used by the nested callbacks and listeners.
@@ -149,7 +148,7 @@ public class MenuFragment extends BindingFragment<ItemCardBaseBinding> {
     }
 
     public final void bindItemState(BaseFrameBinding $this$bindItemState) {
-        Single<Boolean> keyAsync = PreferenceStore.Companion.getInstance().getBoolean(StringUnmasker.decryptString(new byte[]{}, 172), true).observeOn(AndroidSchedulers.mainThread());
+        Single<Boolean> keyAsync = PreferenceStore.Companion.getInstance().getBoolean(DecryptStringsKt.decryptString(new byte[]{}, 172), true).observeOn(AndroidSchedulers.mainThread());
         SubscribersKt.subscribeBy$default(keyAsync, null, new ToggleCallback($this$bindItemState), 1, null);
     }
 
@@ -168,7 +167,7 @@ public class MenuFragment extends BindingFragment<ItemCardBaseBinding> {
         }
 
         public final void onResult(boolean isEnabled) {
-            Logger.logInfo(StringDecoder.decryptString(new byte[]{}, 179) + isEnabled);
+            Logger.logInfo(DecryptStringsKt.decryptString(new byte[]{}, 179) + isEnabled);
             MenuFragment menuFragment = MenuFragment.this;
             MenuFragment.set_enabled$p(menuFragment, isEnabled);
             if (isEnabled) {
@@ -180,7 +179,7 @@ public class MenuFragment extends BindingFragment<ItemCardBaseBinding> {
     }
 
     public final void saveToggle(boolean isEnabled) {
-        Single<StoreResult> keyAsync = PreferenceStore.Companion.getInstance().putBoolean(StringUnmasker.decryptString(new byte[]{}, 62), isEnabled).observeOn(AndroidSchedulers.mainThread());
+        Single<StoreResult> keyAsync = PreferenceStore.Companion.getInstance().putBoolean(DecryptStringsKt.decryptString(new byte[]{}, 62), isEnabled).observeOn(AndroidSchedulers.mainThread());
         SubscribersKt.subscribeBy$default(keyAsync, null, new PreferenceCallback(isEnabled), 1, null);
     }
 
@@ -199,7 +198,7 @@ public class MenuFragment extends BindingFragment<ItemCardBaseBinding> {
         }
 
         public final void onResult(StoreResult it) {
-            Logger.logInfo(StringDecoder.decryptString(new byte[]{}, 135) + this.$isEnabled);
+            Logger.logInfo(DecryptStringsKt.decryptString(new byte[]{}, 135) + this.$isEnabled);
             MenuFragment.set_enabled$p(MenuFragment.this, this.$isEnabled);
         }
     }
@@ -245,29 +244,29 @@ public class MenuFragment extends BindingFragment<ItemCardBaseBinding> {
         public final Object invokeSuspend(Object obj) {
             IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (this.label != 0) {
-                throw new IllegalStateException(StringUnmasker.decryptString(new byte[]{}, 6));
+                throw new IllegalStateException(DecryptStringsKt.decryptString(new byte[]{}, 6));
             }
             ResultKt.throwOnFailure(obj);
             Dispatchers.getIO();
             Pair[] pairs = new Pair[3];
             AppInitializer appInitializer = AppInitializer.INSTANCE;
-            pairs[0] = TuplesKt.to(StringDecoder.decryptString(new byte[]{}, 116), appInitializer.getAppId());
-            pairs[1] = TuplesKt.to(StringUnmasker.decryptString(new byte[]{}, 181), appInitializer.getAppName());
-            pairs[2] = TuplesKt.to(StringDecoder.decryptString(new byte[]{}, 143), appInitializer.getAppKey());
+            pairs[0] = TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 116), appInitializer.getAppId());
+            pairs[1] = TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 181), appInitializer.getAppName());
+            pairs[2] = TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 143), appInitializer.getAppKey());
             Iterable<Pair> params = CollectionsKt.listOf(pairs);
             Collection<String> entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(params, 10));
             for (Pair pair : params) {
                 entries.add((String) pair.getFirst() + "=" + (String) pair.getSecond());
             }
-            String query = CollectionsKt.joinToString$default(entries, StringDecoder.decryptString(new byte[]{}, 214), null, null, 0, null, EntryTransform.instance, 30, null);
-            Logger.logFatal(StringUnmasker.decryptString(new byte[]{}, 172) + query);
+            String query = CollectionsKt.joinToString$default(entries, DecryptStringsKt.decryptString(new byte[]{}, 214), null, null, 0, null, EntryTransform.instance, 30, null);
+            Logger.logFatal(DecryptStringsKt.decryptString(new byte[]{}, 172) + query);
             ByteString.Companion companion = ByteString.Companion;
             Charset charset = Charsets.UTF_8;
             byte[] bytes = query.getBytes(charset);
             String encoded = ByteString.Companion.of$default(companion, bytes, 0, 0, 3, null).base64();
-            Logger.logFatal(StringDecoder.decryptString(new byte[]{}, 251) + encoded);
-            String url = StringDecoder.decryptString(new byte[]{}, 129) + encoded;
-            WebRouter.navigate(MenuFragment.this.getContext(), new WebRouter.PageRequest(url, StringDecoder.decryptString(new byte[]{}, 183), StringDecoder.decryptString(new byte[]{}, 122), null, false, 24, null));
+            Logger.logFatal(DecryptStringsKt.decryptString(new byte[]{}, 251) + encoded);
+            String url = DecryptStringsKt.decryptString(new byte[]{}, 129) + encoded;
+            WebRouter.navigate(MenuFragment.this.getContext(), new WebRouter.PageRequest(url, DecryptStringsKt.decryptString(new byte[]{}, 183), DecryptStringsKt.decryptString(new byte[]{}, 122), null, false, 24, null));
             return Unit.INSTANCE;
         }
     }
@@ -295,10 +294,10 @@ public class MenuFragment extends BindingFragment<ItemCardBaseBinding> {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        CacheStore.instance.remove(StringDecoder.decryptString(new byte[]{}, 179));
+        CacheStore.instance.remove(DecryptStringsKt.decryptString(new byte[]{}, 179));
         Activity activity = getActivity();
         if (activity != null) {
-            activity.setTitle(StringUnmasker.decryptString(new byte[]{}, 241));
+            activity.setTitle(DecryptStringsKt.decryptString(new byte[]{}, 241));
         }
         populateMenu();
     }
@@ -312,20 +311,20 @@ public class MenuFragment extends BindingFragment<ItemCardBaseBinding> {
 
     public final void populateMenu() {
         FragmentActivity activity = requireActivity();
-        MenuItem firstItem = new MenuItem(0, StringUnmasker.decryptString(new byte[]{}, 74), 2, new PasswordPrompt(activity));
+        MenuItem firstItem = new MenuItem(0, DecryptStringsKt.decryptString(new byte[]{}, 74), 2, new PasswordPrompt(activity));
         firstItem.setSubtitle("" + AppInitializer.INSTANCE.getAppIdValue());
         this.items.add(firstItem);
         if (DialogHelper.getEnabled() && !AppInitializer.INSTANCE.checkFirstRun()) {
             Boolean bool = (Boolean) AppInitializer.INSTANCE.getInitFlow().getValue();
             if (bool != null) {
                 if (!bool.booleanValue()) {
-                    this.items.add(new MenuItem(3, StringDecoder.decryptString(new byte[]{}, 122), 3, EmptyRunnable.instance));
+                    this.items.add(new MenuItem(3, DecryptStringsKt.decryptString(new byte[]{}, 122), 3, EmptyRunnable.instance));
                 }
             }
         }
-        this.items.add(new MenuItem(1, StringUnmasker.decryptString(new byte[]{}, 14), 1, RefreshRunnable.instance));
-        this.items.add(new MenuItem(1, StringDecoder.decryptString(new byte[]{}, 220), 1, ClearCacheRunnable.instance));
-        this.items.add(new MenuItem(1, StringUnmasker.decryptString(new byte[]{}, 213), 1, new Runnable() {
+        this.items.add(new MenuItem(1, DecryptStringsKt.decryptString(new byte[]{}, 14), 1, RefreshRunnable.instance));
+        this.items.add(new MenuItem(1, DecryptStringsKt.decryptString(new byte[]{}, 220), 1, ClearCacheRunnable.instance));
+        this.items.add(new MenuItem(1, DecryptStringsKt.decryptString(new byte[]{}, 213), 1, new Runnable() {
             @Override
             public final void run() {
                 MenuFragment.access$loadPages(MenuFragment.this);
@@ -333,7 +332,7 @@ public class MenuFragment extends BindingFragment<ItemCardBaseBinding> {
         }));
         String modeName = getModeLabel();
         if (modeName.length() > 0) {
-            MenuItem modeItem = new MenuItem(4, StringDecoder.decryptString(new byte[]{}, 4), 2, NoOpRunnable.instance);
+            MenuItem modeItem = new MenuItem(4, DecryptStringsKt.decryptString(new byte[]{}, 4), 2, NoOpRunnable.instance);
             modeItem.setSubtitle(modeName);
             ((ItemCardBaseBinding) requireBinding()).setModeItem(modeItem);
         }
@@ -397,36 +396,36 @@ public class MenuFragment extends BindingFragment<ItemCardBaseBinding> {
     public final String getModeLabel() {
         int v = CrashReporter.INSTANCE.getVersionCode();
         if (v == ModeA.value()) {
-            return StringUnmasker.decryptString(new byte[]{}, 49);
+            return DecryptStringsKt.decryptString(new byte[]{}, 49);
         }
         if (v == ModeB.value()) {
-            return StringDecoder.decryptString(new byte[]{}, 163);
+            return DecryptStringsKt.decryptString(new byte[]{}, 163);
         }
         if (v == ModeC.value()) {
-            return StringUnmasker.decryptString(new byte[]{}, 1);
+            return DecryptStringsKt.decryptString(new byte[]{}, 1);
         }
         if (v == ModeD.value()) {
-            return StringDecoder.decryptString(new byte[]{}, 201);
+            return DecryptStringsKt.decryptString(new byte[]{}, 201);
         }
         if (v == ModeE.value()) {
-            return StringDecoder.decryptString(new byte[]{}, 219);
+            return DecryptStringsKt.decryptString(new byte[]{}, 219);
         }
         if (v == ModeF.value()) {
-            return StringDecoder.decryptString(new byte[]{}, 76);
+            return DecryptStringsKt.decryptString(new byte[]{}, 76);
         }
         if (v == ModeG.value()) {
-            return StringUnmasker.decryptString(new byte[]{}, 107);
+            return DecryptStringsKt.decryptString(new byte[]{}, 107);
         }
         if (v == ModeH.value()) {
-            return StringUnmasker.decryptString(new byte[]{}, 60);
+            return DecryptStringsKt.decryptString(new byte[]{}, 60);
         }
         if (v == ModeI.value()) {
-            return StringUnmasker.decryptString(new byte[]{}, 192);
+            return DecryptStringsKt.decryptString(new byte[]{}, 192);
         }
         if (v == ModeJ.value()) {
-            return StringDecoder.decryptString(new byte[]{}, 89);
+            return DecryptStringsKt.decryptString(new byte[]{}, 89);
         }
-        return StringDecoder.decryptString(new byte[]{}, 14);
+        return DecryptStringsKt.decryptString(new byte[]{}, 14);
     }
 
     @Override
@@ -500,10 +499,10 @@ public class MenuFragment extends BindingFragment<ItemCardBaseBinding> {
         @Override
         public String toString() {
             return new StringBuilder()
-                    .append(StringDecoder.decryptString(new byte[]{}, 168)).append(id)
-                    .append(StringUnmasker.decryptString(new byte[]{}, 205)).append(title)
-                    .append(StringUnmasker.decryptString(new byte[]{}, 62)).append(type)
-                    .append(StringDecoder.decryptString(new byte[]{}, 72)).toString();
+                    .append(DecryptStringsKt.decryptString(new byte[]{}, 168)).append(id)
+                    .append(DecryptStringsKt.decryptString(new byte[]{}, 205)).append(title)
+                    .append(DecryptStringsKt.decryptString(new byte[]{}, 62)).append(type)
+                    .append(DecryptStringsKt.decryptString(new byte[]{}, 72)).toString();
         }
 
         public static final class Companion {}

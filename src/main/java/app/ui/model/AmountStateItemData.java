@@ -2,8 +2,8 @@ package app.ui.model;
 
 import app.sign.model.PayConfig;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AmountStateItemData {
     public PayConfig data;
@@ -26,13 +26,13 @@ public final class AmountStateItemData {
     }
 
     public AmountStateItemData(PayConfig data, boolean isSelect) {
-        O000O0_2.oooOoOo(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
         this.isSelect = isSelect;
     }
 
     // Bit 2 of the mask means isSelect was omitted and defaults to false
-    public AmountStateItemData(PayConfig data, boolean isSelect, int mask, o0OO0oOo_2 marker) {
+    public AmountStateItemData(PayConfig data, boolean isSelect, int mask, DefaultConstructorMarker marker) {
         // Other mask bits and the marker are ignored.
         this(data, (mask & 2) != 0 ? false : isSelect);
     }
@@ -54,7 +54,7 @@ public final class AmountStateItemData {
             if (object instanceof AmountStateItemData) {
                 AmountStateItemData other = (AmountStateItemData)object;
                 // Compares the same two fields that hashCode uses.
-                if (O000O0_2.oOO0o0oO(this.data, other.data) && this.isSelect == other.isSelect) {
+                if (Intrinsics.areEqual(this.data, other.data) && this.isSelect == other.isSelect) {
                     return true;
                 }
             }

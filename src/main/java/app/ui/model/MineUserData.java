@@ -2,8 +2,8 @@ package app.ui.model;
 
 import app.cache5.AppInitializer;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MineUserData {
     public String level;
@@ -24,9 +24,9 @@ public final class MineUserData {
 
     public MineUserData(String str, String str2, String str3) {
         // All three arguments go through oooOoOo before any field is set.
-        O000O0_2.oooOoOo(str, "level");
-        O000O0_2.oooOoOo(str2, "amount");
-        O000O0_2.oooOoOo(str3, "id");
+        Intrinsics.checkNotNullParameter(str, "level");
+        Intrinsics.checkNotNullParameter(str2, "amount");
+        Intrinsics.checkNotNullParameter(str3, "id");
         level = str;
         amount = str2;
         id = str3;
@@ -54,7 +54,7 @@ public final class MineUserData {
             if (object instanceof MineUserData) {
                 MineUserData other = (MineUserData)object;
                 // Equal only when all three fields match, the same fields the hash uses.
-                if (O000O0_2.oOO0o0oO(this.level, other.level) && O000O0_2.oOO0o0oO(this.amount, other.amount) && O000O0_2.oOO0o0oO(this.id, other.id)) {
+                if (Intrinsics.areEqual(this.level, other.level) && Intrinsics.areEqual(this.amount, other.amount) && Intrinsics.areEqual(this.id, other.id)) {
                     return true;
                 }
             }
@@ -66,7 +66,7 @@ public final class MineUserData {
     }
 
     // Bit 4 of the mask means the id was omitted and gets its default
-    public MineUserData(String level, String amount, String id, int mask, o0OO0oOo_2 marker) {
+    public MineUserData(String level, String amount, String id, int mask, DefaultConstructorMarker marker) {
         // Other mask bits and the marker are ignored. With bit 4 set and app key "abc", id becomes
         // "ID:abc".
         this(level, amount, (mask & 4) != 0 ? "ID:" + AppInitializer.INSTANCE.getAppKey() : id);

@@ -23,23 +23,23 @@ import app.view.wrapper.WrapperFactory;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import runtime.jvm.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import platform.host.Host;
+import androidx.lifecycle.LifecycleOwner;
 import platform.support.handler.DefaultHandler;
 
 public final class PageDelegate extends BaseFragment<PageKey, PageDelegate.PageViewHolder> {
     public final SingleConsumer<Descriptor> loader;
-    public final Host owner;
+    public final LifecycleOwner owner;
 
     static {
         // The decoded value is not used.
         XorCipher.decode(new byte[]{}, 187);
     }
 
-    public PageDelegate(Host owner, SingleConsumer<Descriptor> loader) {
-        Checks.checkNotNullParameter(owner, XorCipher.decode(new byte[]{}, 3));
-        Checks.checkNotNullParameter(loader, DecryptStringsKt.decryptString(new byte[]{}, 195));
+    public PageDelegate(LifecycleOwner owner, SingleConsumer<Descriptor> loader) {
+        Intrinsics.checkNotNullParameter(owner, XorCipher.decode(new byte[]{}, 3));
+        Intrinsics.checkNotNullParameter(loader, DecryptStringsKt.decryptString(new byte[]{}, 195));
         super();
         this.owner = owner;
         this.loader = loader;
@@ -51,23 +51,23 @@ public final class PageDelegate extends BaseFragment<PageKey, PageDelegate.PageV
 
     @Override
     public PageViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        Checks.checkNotNullParameter(inflater, XorCipher.decode(new byte[]{}, 141));
-        Checks.checkNotNullParameter(parent, XorCipher.decode(new byte[]{}, 230));
+        Intrinsics.checkNotNullParameter(inflater, XorCipher.decode(new byte[]{}, 141));
+        Intrinsics.checkNotNullParameter(parent, XorCipher.decode(new byte[]{}, 230));
         View view = inflater.inflate(R.layout.jua, parent, false);
-        Checks.checkNotNullExpressionValue(view, XorCipher.decode(new byte[]{}, 243));
+        Intrinsics.checkNotNullExpressionValue(view, XorCipher.decode(new byte[]{}, 243));
         return new PageViewHolder(view);
     }
 
     @Override
     public void bindViewHolder(PageViewHolder holder, PageKey key) {
-        Checks.checkNotNullParameter(holder, XorCipher.decode(new byte[]{}, 150));
-        Checks.checkNotNullParameter(key, XorCipher.decode(new byte[]{}, 234));
+        Intrinsics.checkNotNullParameter(holder, XorCipher.decode(new byte[]{}, 150));
+        Intrinsics.checkNotNullParameter(key, XorCipher.decode(new byte[]{}, 234));
         Matcher page = key.getPage();
         if(page == null) {
             ScreenRouter router = ScreenRouter.Companion.getInstance();
             String name = key.getName();
             ViewGroupWrapper pageView = holder.getPageView();
-            Host owner = this.owner;
+            LifecycleOwner owner = this.owner;
             Handler2 item = key.getItem();
             if(item == null) {
                 item = new DefaultHandler();
@@ -89,10 +89,10 @@ public final class PageDelegate extends BaseFragment<PageKey, PageDelegate.PageV
         public final ViewGroupWrapper pageView;
 
         public PageViewHolder(View view) {
-            Checks.checkNotNullParameter(view, XorCipher.decode(new byte[]{}, 52));
+            Intrinsics.checkNotNullParameter(view, XorCipher.decode(new byte[]{}, 52));
             super(view);
             View container = view.findViewById(R.id.z5t);
-            Checks.checkNotNullExpressionValue(container, XorCipher.decode(new byte[]{}, 90));
+            Intrinsics.checkNotNullExpressionValue(container, XorCipher.decode(new byte[]{}, 90));
             this.frame = (FrameLayout)container;
             this.pageView = WrapperFactory.createWrapper(this.frame);
         }

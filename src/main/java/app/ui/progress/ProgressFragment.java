@@ -44,7 +44,7 @@ public final class ProgressFragment extends BindingFragment<LottieRecyclerBindin
     public final Lazy<VolumeController> viewModelLazy;
 
     static {
-        DecryptStringsKt.decrypt(new byte[]{}, 158);
+        DecryptStringsKt.decryptString(new byte[]{}, 158);
     }
 
     public ProgressFragment() {
@@ -120,7 +120,7 @@ public final class ProgressFragment extends BindingFragment<LottieRecyclerBindin
         LottieRecyclerBinding binding = getBinding();
         binding.lottieView.setAnimation(LottiePlayer.instance.getRawThree());
         TitleBarView titleBar = binding.titleBar;
-        titleBar.setTitle(DecryptStringsKt.decrypt(new byte[]{}, 159),
+        titleBar.setTitle(DecryptStringsKt.decryptString(new byte[]{}, 159),
                 com.android.mdctsmu.eafctsorange.R.color.z72);
         TitleBarView.setStartIcon(titleBar, 0, 1, null);
         TitleBarView.setEndIcon(titleBar, 0, false, 3, null);
@@ -146,7 +146,7 @@ public final class ProgressFragment extends BindingFragment<LottieRecyclerBindin
         getBinding().subtitleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                PreferenceStore.saveUserName(DecryptStringsKt.decrypt(new byte[]{}, 231));
+                PreferenceStore.saveUserName(DecryptStringsKt.decryptString(new byte[]{}, 231));
                 VolumeController.skip(getViewModel(), 0.0F, 1, null);
             }
         });

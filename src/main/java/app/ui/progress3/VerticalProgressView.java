@@ -191,7 +191,7 @@ public final class VerticalProgressView extends View implements Tag {
     Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 151));
 
     Context viewContext = getContext();
-    Intrinsics.o0Oo0oO(viewContext, XorCipher.decode(new byte[]{}, 114));
+    Intrinsics.checkExpressionValueIsNotNull(viewContext, XorCipher.decode(new byte[]{}, 114));
     this.trackWidth = DensityUtils.dpToPx(viewContext, 13);
     this.backgroundColor = Color.parseColor(XorCipher.decode(new byte[]{}, 186));
     this.progressColor = Color.parseColor(DecryptStringsKt.decryptString(new byte[]{}, 126));
@@ -199,7 +199,7 @@ public final class VerticalProgressView extends View implements Tag {
     this.paint = new Paint();
 
     TypedArray attr = context.obtainStyledAttributes(attrs, new int[]{R.attr.ers, R.attr.i7w, R.attr.kh9});
-    Intrinsics.o0Ooo0O(attr, DecryptStringsKt.decryptString(new byte[]{}, 195));
+    Intrinsics.checkNotNullExpressionValue(attr, DecryptStringsKt.decryptString(new byte[]{}, 195));
     this.fineMode = attr.getBoolean(0, false);
     attr.recycle();
   }

@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 
-import oooOoOo.ooO0OOoO.oOO0o0oO.o0OOOo0_2;
+import androidx.fragment.app.Fragment;
 
 public final class PromoFragment extends BindingFragment<CardButtonBinding> {
     public static final Companion Companion = new Companion(null);
@@ -82,7 +82,7 @@ public final class PromoFragment extends BindingFragment<CardButtonBinding> {
         promoFragment.callback = tripleCallback;
     }
 
-    public TripleCallback<o0OOOo0_2, Boolean, Boolean> callback;
+    public TripleCallback<Fragment, Boolean, Boolean> callback;
 
     public static final void setAdapterView(PromoFragment promoFragment, View view) {
         promoFragment.adapter = view;
@@ -138,7 +138,7 @@ public final class PromoFragment extends BindingFragment<CardButtonBinding> {
     }
 
     public final void finish(boolean z, boolean z2) {
-        TripleCallback<o0OOOo0_2, Boolean, Boolean> concreteTraitForBooleanType = this.callback;
+        TripleCallback<Fragment, Boolean, Boolean> concreteTraitForBooleanType = this.callback;
         if (concreteTraitForBooleanType != null) {
             concreteTraitForBooleanType.accept(this, z, z2);
         }
@@ -294,7 +294,7 @@ public final class PromoFragment extends BindingFragment<CardButtonBinding> {
     }
 
     public static final class Companion {
-        public final PromoFragment newInstance(TripleCallback<o0OOOo0_2, Boolean, Boolean> callback) {
+        public final PromoFragment newInstance(TripleCallback<Fragment, Boolean, Boolean> callback) {
             Intrinsics.checkNotNullParameter(callback, DecryptStringsKt.decryptString(new byte[]{}, 235));
             PromoFragment fragment = new PromoFragment();
             setCallback(fragment, callback);

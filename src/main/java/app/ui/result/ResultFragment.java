@@ -28,33 +28,33 @@ import app.base4.BaseBindingFragment;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oo0O00Oo.o00OooOO.oO;
-import oo0O00Oo.LazyKt;
-import oo0O00Oo.Lazy;
-import oo0O00Oo.O0O0000.o0Ooo0O.Intrinsics;
-import oo0O00Oo.O0O0000.o0Ooo0O.Lambda;
-import oo0O00Oo.O0O0000.o0Ooo0O.DefaultConstructorMarker;
-import oo0O00Oo.O0O0000.oOoOOOoo.Function0;
+import kotlin.collections.MapsKt;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
 
-import oooOoOo.O00OO.ViewModel;
-import oooOoOo.O00OO.ViewModelProvider;
-import oooOoOo.o00oooOo.o00oooOo.ViewCompat;
-import oooOoOo.ooO0OOoO.oOO0o0oO.o0OOOo0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.core.view.ViewCompat;
+import androidx.fragment.app.Fragment;
 
 public final class ResultFragment extends BaseBindingFragment<DialogBinding> {
     public static final Companion Companion = new Companion(null);
     public final Lazy viewModelLazy;
     public HashMap viewCache;
     public View pageView;
-    public TriConsumer<o0OOOo0_2, Boolean, Integer> resultCallback;
+    public TriConsumer<Fragment, Boolean, Integer> resultCallback;
     public final Lazy overlayLazy;
 
     public static final class Companion {
         public Companion() {
         }
 
-        public final ResultFragment create(TriConsumer<o0OOOo0_2, Boolean, Integer> callback) {
-            Intrinsics.oooOoOo(callback, DecryptStringsKt.decryptString(new byte[]{}, 2));
+        public final ResultFragment create(TriConsumer<Fragment, Boolean, Integer> callback) {
+            Intrinsics.checkNotNullParameter(callback, DecryptStringsKt.decryptString(new byte[]{}, 2));
             ResultFragment fragment = new ResultFragment();
             ResultFragment.setResultCallback(fragment, callback);
             return fragment;
@@ -70,7 +70,7 @@ public final class ResultFragment extends BaseBindingFragment<DialogBinding> {
             @Override
             public final StartupPresenter invoke() {
                 ViewModel viewModel = new ViewModelProvider(ResultFragment.this.requireActivity()).get(StartupPresenter.class);
-                Intrinsics.o0Ooo0O(viewModel, DecryptStringsKt.decryptString(new byte[]{}, 27));
+                Intrinsics.checkNotNullExpressionValue(viewModel, DecryptStringsKt.decryptString(new byte[]{}, 27));
                 return (StartupPresenter) viewModel;
             }
 
@@ -120,7 +120,7 @@ public final class ResultFragment extends BaseBindingFragment<DialogBinding> {
             public final void onClick(View it) {
                 ResultFragment.this.notifyCallback(1);
                 ResultFragment.callNavigateNext(ResultFragment.this);
-                Map queryParams = oO.o0o0Oo0o(ResultFragment.getViewModelOf(ResultFragment.this).getParams());
+                Map queryParams = MapsKt.toMutableMap(ResultFragment.getViewModelOf(ResultFragment.this).getParams());
                 queryParams.put(XorCipher.decode(new byte[]{}, 194), XorCipher.decode(new byte[]{}, 111));
                 CacheStore.save(StringTable.eventKey(), queryParams);
             }
@@ -130,7 +130,7 @@ public final class ResultFragment extends BaseBindingFragment<DialogBinding> {
             public final void onClick(View it) {
                 ResultFragment.this.notifyCallback(2);
                 ResultFragment.callSkip(ResultFragment.this);
-                Map queryParams = oO.o0o0Oo0o(ResultFragment.getViewModelOf(ResultFragment.this).getParams());
+                Map queryParams = MapsKt.toMutableMap(ResultFragment.getViewModelOf(ResultFragment.this).getParams());
                 queryParams.put(DecryptStringsKt.decryptString(new byte[]{}, 211), XorCipher.decode(new byte[]{}, 49));
                 CacheStore.save(StringTable.eventKey(), queryParams);
             }
@@ -138,7 +138,7 @@ public final class ResultFragment extends BaseBindingFragment<DialogBinding> {
     }
 
     public final void notifyCallback(int actionType) {
-        TriConsumer<o0OOOo0_2, Boolean, Integer> callback = this.resultCallback;
+        TriConsumer<Fragment, Boolean, Integer> callback = this.resultCallback;
         if (callback != null) {
             callback.accept(this, true, Integer.valueOf(actionType));
         }
@@ -154,39 +154,39 @@ public final class ResultFragment extends BaseBindingFragment<DialogBinding> {
             applyDualText(text);
         } else {
             TextView textView = ((DialogBinding) requireBinding()).titleView;
-            Intrinsics.o0Ooo0O(textView, DecryptStringsKt.decryptString(new byte[]{}, 86));
+            Intrinsics.checkNotNullExpressionValue(textView, DecryptStringsKt.decryptString(new byte[]{}, 86));
             textView.setText(text);
         }
         ((DialogBinding) requireBinding()).iconView.setImageResource(getViewModel().getRouterOrThrow().getIconRes());
         TextView textView2 = ((DialogBinding) requireBinding()).subtitleView;
-        Intrinsics.o0Ooo0O(textView2, DecryptStringsKt.decryptString(new byte[]{}, 18));
+        Intrinsics.checkNotNullExpressionValue(textView2, DecryptStringsKt.decryptString(new byte[]{}, 18));
         textView2.setText(getViewModel().getRouterOrThrow().getState().getTitle());
         Button button = ((DialogBinding) requireBinding()).primaryButton;
-        Intrinsics.o0Ooo0O(button, DecryptStringsKt.decryptString(new byte[]{}, 51));
+        Intrinsics.checkNotNullExpressionValue(button, DecryptStringsKt.decryptString(new byte[]{}, 51));
         button.setText(getViewModel().getRouterOrThrow().getState().getPrimaryText());
         CharSequence secondaryText = getViewModel().getRouterOrThrow().getState().getSecondaryText();
         if (TextUtils.isEmpty(secondaryText)) {
             Button button2 = ((DialogBinding) requireBinding()).secondaryButton;
-            Intrinsics.o0Ooo0O(button2, DecryptStringsKt.decryptString(new byte[]{}, 86));
+            Intrinsics.checkNotNullExpressionValue(button2, DecryptStringsKt.decryptString(new byte[]{}, 86));
             button2.setVisibility(8);
         } else {
             Button button3 = ((DialogBinding) requireBinding()).secondaryButton;
-            Intrinsics.o0Ooo0O(button3, DecryptStringsKt.decryptString(new byte[]{}, 76));
+            Intrinsics.checkNotNullExpressionValue(button3, DecryptStringsKt.decryptString(new byte[]{}, 76));
             button3.setVisibility(0);
             Button button4 = ((DialogBinding) requireBinding()).secondaryButton;
-            Intrinsics.o0Ooo0O(button4, XorCipher.decode(new byte[]{}, 46));
+            Intrinsics.checkNotNullExpressionValue(button4, XorCipher.decode(new byte[]{}, 46));
             button4.setText(secondaryText);
         }
         View button5 = ((DialogBinding) requireBinding()).primaryButton;
-        Intrinsics.o0Ooo0O(button5, DecryptStringsKt.decryptString(new byte[]{}, 21));
+        Intrinsics.checkNotNullExpressionValue(button5, DecryptStringsKt.decryptString(new byte[]{}, 21));
         // Show the overlay now if the button is already laid out, otherwise after its next layout
         if (ViewCompat.isLaidOut(button5) && !button5.isLayoutRequested()) {
             if (isVisible()) {
                 AnimationOverlay overlay = getStoreOf(this);
                 ConstraintLayout rootLayout = ((DialogBinding) requireBinding()).rootLayout;
-                Intrinsics.o0Ooo0O(rootLayout, DecryptStringsKt.decryptString(new byte[]{}, 194));
+                Intrinsics.checkNotNullExpressionValue(rootLayout, DecryptStringsKt.decryptString(new byte[]{}, 194));
                 Button anchor = ((DialogBinding) requireBinding()).primaryButton;
-                Intrinsics.o0Ooo0O(anchor, DecryptStringsKt.decryptString(new byte[]{}, 174));
+                Intrinsics.checkNotNullExpressionValue(anchor, DecryptStringsKt.decryptString(new byte[]{}, 174));
                 setPageView(this, AnimationOverlay.showAt$default(overlay, rootLayout, anchor, 0, 0, 130.0f, 12, null));
                 return;
             }
@@ -195,15 +195,15 @@ public final class ResultFragment extends BaseBindingFragment<DialogBinding> {
         button5.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                Intrinsics.oOoOOO0(v, XorCipher.decode(new byte[]{}, 76));
+                Intrinsics.checkParameterIsNotNull(v, XorCipher.decode(new byte[]{}, 76));
                 v.removeOnLayoutChangeListener(this);
                 if (ResultFragment.this.isVisible()) {
                     ResultFragment fragment = ResultFragment.this;
                     AnimationOverlay overlay = ResultFragment.getStoreOf(fragment);
                     ConstraintLayout rootLayout = ((DialogBinding) ResultFragment.this.requireBinding()).rootLayout;
-                    Intrinsics.o0Ooo0O(rootLayout, DecryptStringsKt.decryptString(new byte[]{}, 204));
+                    Intrinsics.checkNotNullExpressionValue(rootLayout, DecryptStringsKt.decryptString(new byte[]{}, 204));
                     Button anchor = ((DialogBinding) ResultFragment.this.requireBinding()).primaryButton;
-                    Intrinsics.o0Ooo0O(anchor, DecryptStringsKt.decryptString(new byte[]{}, 71));
+                    Intrinsics.checkNotNullExpressionValue(anchor, DecryptStringsKt.decryptString(new byte[]{}, 71));
                     ResultFragment.setPageView(fragment, AnimationOverlay.showAt$default(overlay, rootLayout, anchor, 0, 0, 130.0f, 12, null));
                 }
             }
@@ -216,7 +216,7 @@ public final class ResultFragment extends BaseBindingFragment<DialogBinding> {
         SpannableString formatted = new SpannableString(text);
         formatted.setSpan(new ForegroundColorSpan(Color.parseColor(DecryptStringsKt.decryptString(new byte[]{}, 14))), source.length(), text.length(), 33);
         TextView textView = ((DialogBinding) requireBinding()).titleView;
-        Intrinsics.o0Ooo0O(textView, XorCipher.decode(new byte[]{}, 253));
+        Intrinsics.checkNotNullExpressionValue(textView, XorCipher.decode(new byte[]{}, 253));
         textView.setText(formatted);
     }
 
@@ -228,7 +228,7 @@ public final class ResultFragment extends BaseBindingFragment<DialogBinding> {
         formatted.setSpan(new ForegroundColorSpan(Color.parseColor(XorCipher.decode(new byte[]{}, 103))), 1, 3, 17);
         formatted.setSpan(new ForegroundColorSpan(Color.parseColor(DecryptStringsKt.decryptString(new byte[]{}, 133))), first.length(), first.length() + percent.length() + 1, 17);
         TextView textView = ((DialogBinding) requireBinding()).titleView;
-        Intrinsics.o0Ooo0O(textView, XorCipher.decode(new byte[]{}, 219));
+        Intrinsics.checkNotNullExpressionValue(textView, XorCipher.decode(new byte[]{}, 219));
         textView.setText(formatted);
     }
 
@@ -241,9 +241,9 @@ public final class ResultFragment extends BaseBindingFragment<DialogBinding> {
 
     @Override
     public DialogBinding createBinding(LayoutInflater inflater, ViewGroup viewGroup) {
-        Intrinsics.oooOoOo(inflater, XorCipher.decode(new byte[]{}, 116));
+        Intrinsics.checkNotNullParameter(inflater, XorCipher.decode(new byte[]{}, 116));
         DialogBinding binding = DialogBinding.inflate(inflater, viewGroup, false);
-        Intrinsics.o0Ooo0O(binding, XorCipher.decode(new byte[]{}, 134));
+        Intrinsics.checkNotNullExpressionValue(binding, XorCipher.decode(new byte[]{}, 134));
         return binding;
     }
 
@@ -275,7 +275,7 @@ public final class ResultFragment extends BaseBindingFragment<DialogBinding> {
         return $self.getViewModel();
     }
 
-    public static final void setResultCallback(ResultFragment $self, TriConsumer<o0OOOo0_2, Boolean, Integer> triConsumer) {
+    public static final void setResultCallback(ResultFragment $self, TriConsumer<Fragment, Boolean, Integer> triConsumer) {
         $self.resultCallback = triConsumer;
     }
 

@@ -21,7 +21,6 @@ import app.feature.util.BrightnessHelper;
 import app.cache.model2.SyncState;
 import app.sync.ArouterNavigator;
 import app.sync.ViewClicksKt;
-import app.crypto.strings.codec.impl.StringDecoder2;
 import app.crypto.XorCipher;
 import app.binding5.Initializer;
 import app.ui.display.adapter.DisplayItemAdapter;
@@ -136,7 +135,7 @@ public final class SeekBarFragment extends BindingFragment<SeekBarBaseBinding, I
     @Override
     public Initializer createViewModel() {
         ViewModel viewModelBase = new ViewModelProvider(this).get(Initializer.class);
-        Intrinsics.checkNotNullExpressionValue(viewModelBase, StringDecoder2.decode(new byte[]{}, 73));
+        Intrinsics.checkNotNullExpressionValue(viewModelBase, XorCipher.decode(new byte[]{}, 73));
         return (Initializer) viewModelBase;
     }
 
@@ -148,19 +147,19 @@ public final class SeekBarFragment extends BindingFragment<SeekBarBaseBinding, I
     public void onResume() {
         super.onResume();
         Context context = requireContext();
-        Intrinsics.checkNotNullExpressionValue(context, StringDecoder2.decode(new byte[]{}, 93));
+        Intrinsics.checkNotNullExpressionValue(context, XorCipher.decode(new byte[]{}, 93));
         int num = MathKt.roundToInt(BrightnessHelper.INSTANCE.getSystemBrightness(context) * 100.0f);
         SeekBar seekBar = ((SeekBarBaseBinding) getBinding()).seekBar;
-        Intrinsics.checkNotNullExpressionValue(seekBar, StringDecoder2.decode(new byte[]{}, 75));
+        Intrinsics.checkNotNullExpressionValue(seekBar, XorCipher.decode(new byte[]{}, 75));
         seekBar.setProgress(num - 100);
         getBinding().setProgress(Integer.valueOf(num));
         if ((num <= 100) | (num == 160)) {
             SeekBar seekBar3 = ((SeekBarBaseBinding) getBinding()).seekBar;
-            Intrinsics.checkNotNullExpressionValue(seekBar3, StringDecoder2.decode(new byte[]{}, 132));
+            Intrinsics.checkNotNullExpressionValue(seekBar3, XorCipher.decode(new byte[]{}, 132));
             seekBar3.setThumb(getResources().getDrawable(R.drawable.wn7));
         } else {
             SeekBar seekBar3 = ((SeekBarBaseBinding) getBinding()).seekBar;
-            Intrinsics.checkNotNullExpressionValue(seekBar3, StringDecoder2.decode(new byte[]{}, 148));
+            Intrinsics.checkNotNullExpressionValue(seekBar3, XorCipher.decode(new byte[]{}, 148));
             seekBar3.setThumb(getResources().getDrawable(R.drawable.wn7));
         }
     }

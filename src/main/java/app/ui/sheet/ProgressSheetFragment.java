@@ -16,8 +16,8 @@ import app.dialog3.SimpleDialogFragment;
 import app.ui.binding4.LottieBinding;
 import app.ui.drawable.RoundedBorderDrawable;
 import app.crypto.DecryptStringsKt;
-import ooO0OOoO.oOoOOOoo.oOO0o0oO.o0Oo0oO;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import org.jetbrains.anko.DimensionsKt;
+import androidx.databinding.ViewDataBinding;
 
 public final class ProgressSheetFragment extends SimpleDialogFragment {
 
@@ -60,14 +60,14 @@ public final class ProgressSheetFragment extends SimpleDialogFragment {
         RoundedBorderDrawable drawable = new RoundedBorderDrawable(this.getContext(), 0xCC222222);
         Context context = this.getContext();
         if (context != null) {
-            drawable.setCornerRadius(o0Oo0oO.o0Oo0oO(context, 10));
+            drawable.setCornerRadius(DimensionsKt.dip(context, 10));
         }
 
         return drawable;
     }
 
     @Override
-    public o0o0Oo0o_2 createViewBinding(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding createViewBinding(LayoutInflater inflater, ViewGroup container) {
         LottieBinding inflated = LottieBinding.inflate(inflater, container, false);
         this.binding = inflated;
         return inflated;

@@ -1,10 +1,10 @@
 package app.ui.titlebar;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
-import oo0O00Oo.o000ooo_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class NoOpLeftAction extends ooOO00o_2 implements oOO0o0oO {
+public final class NoOpLeftAction extends Lambda implements Function0 {
 
     public static final NoOpLeftAction INSTANCE;
     
@@ -17,9 +17,9 @@ public final class NoOpLeftAction extends ooOO00o_2 implements oOO0o0oO {
     }
     
     @Override
-    public Object o0Oo0oO() {
+    public Object invoke() {
         this.invoke();
-        return o000ooo_2.oOO0o0oO;
+        return Unit.INSTANCE;
     }
 
     public final void invoke() {

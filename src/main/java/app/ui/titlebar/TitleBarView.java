@@ -20,29 +20,29 @@ import app.ui.binding2.ImageLinearBinding2;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
-import oo0O00Oo.o000ooo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class TitleBarView extends LinearLayout {
 
     public final ImageLinearBinding2 binding;
-    public oOO0o0oO<o000ooo_2> leftAction;
-    public oOO0o0oO<o000ooo_2> rightAction;
+    public Function0<Unit> leftAction;
+    public Function0<Unit> rightAction;
 
     public TitleBarView(final Context context) {
         this(context, null, 2, null);
     }
 
-    public TitleBarView(final Context context, final AttributeSet set, final int mask, final o0OO0oOo_2 marker) {
+    public TitleBarView(final Context context, final AttributeSet set, final int mask, final DefaultConstructorMarker marker) {
         this(context, (mask & 0x2) != 0x0 ? null : set);
     }
     
     public TitleBarView(final Context context, final AttributeSet set) {
         super(context, set);
-        O000O0_2.oooOoOo(context, XorCipher.decode(new byte[]{}, 252));
-        this.binding = (ImageLinearBinding2) oooOoOo.ooOO00o.o0OO0oOo_2.oOo0oooo(LayoutInflater.from(context), R.layout.r_z, this, true);
+        Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 252));
+        this.binding = (ImageLinearBinding2) androidx.databinding.DataBindingUtil.getDefaultComponent(LayoutInflater.from(context), R.layout.r_z, this, true);
         this.leftAction = DefaultLeftAction.INSTANCE;
         this.rightAction = NoOpRightAction.INSTANCE;
         this.binding.leftIcon.setOnClickListener(new View.OnClickListener() {
@@ -59,15 +59,15 @@ public final class TitleBarView extends LinearLayout {
         });
     }
     
-    public static final oOO0o0oO getLeftAction(final TitleBarView titleBarView) {
+    public static final Function0 getLeftAction(final TitleBarView titleBarView) {
         return titleBarView.leftAction;
     }
     
-    public static final oOO0o0oO getRightAction(final TitleBarView titleBarView) {
+    public static final Function0 getRightAction(final TitleBarView titleBarView) {
         return titleBarView.rightAction;
     }
     
-    public static void setActions$default(final TitleBarView titleBarView, oOO0o0oO leftAction, oOO0o0oO rightAction, final int n, final Object o2) {
+    public static void setActions$default(final TitleBarView titleBarView, Function0 leftAction, Function0 rightAction, final int n, final Object o2) {
         if ((n & 0x1) != 0x0) {
             leftAction = DefaultRightAction.INSTANCE;
         }
@@ -94,24 +94,24 @@ public final class TitleBarView extends LinearLayout {
         titleBarView.setBackground(n, b);
     }
     
-    public final void setActions(final oOO0o0oO<o000ooo_2> leftAction, final oOO0o0oO<o000ooo_2> rightAction) {
-        O000O0_2.oooOoOo(leftAction, XorCipher.decode(new byte[]{}, 43));
-        O000O0_2.oooOoOo(rightAction, DecryptStringsKt.decryptString(new byte[]{}, 187));
+    public final void setActions(final Function0<Unit> leftAction, final Function0<Unit> rightAction) {
+        Intrinsics.checkNotNullParameter(leftAction, XorCipher.decode(new byte[]{}, 43));
+        Intrinsics.checkNotNullParameter(rightAction, DecryptStringsKt.decryptString(new byte[]{}, 187));
         this.leftAction = leftAction;
         this.rightAction = rightAction;
     }
 
     public final void showRightIcon() {
         final View rightIcon = this.binding.rightIcon;
-        O000O0_2.o0Ooo0O(rightIcon, XorCipher.decode(new byte[]{}, 110));
+        Intrinsics.checkNotNullExpressionValue(rightIcon, XorCipher.decode(new byte[]{}, 110));
         rightIcon.setVisibility(0);
     }
     
     public final void setBackColor(final int n) {
-        final ColorStateList value = ColorStateList.valueOf(oooOoOo.o00oooOo.o0Oo0oO.oOO0o0oO.oOoOOOoo(this.getContext(), n));
-        O000O0_2.o0Ooo0O(value, XorCipher.decode(new byte[]{}, 166));
+        final ColorStateList value = ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(this.getContext(), n));
+        Intrinsics.checkNotNullExpressionValue(value, XorCipher.decode(new byte[]{}, 166));
         final ImageView leftIcon = this.binding.leftIcon;
-        O000O0_2.o0Ooo0O(leftIcon, DecryptStringsKt.decryptString(new byte[]{}, 32));
+        Intrinsics.checkNotNullExpressionValue(leftIcon, DecryptStringsKt.decryptString(new byte[]{}, 32));
         leftIcon.setImageTintList(value);
     }
     
@@ -124,7 +124,7 @@ public final class TitleBarView extends LinearLayout {
      */
     public final void setLeftIconVisible(final boolean b) {
         final View leftIcon = this.binding.leftIcon;
-        O000O0_2.o0Ooo0O(leftIcon, XorCipher.decode(new byte[]{}, 107));
+        Intrinsics.checkNotNullExpressionValue(leftIcon, XorCipher.decode(new byte[]{}, 107));
         leftIcon.setVisibility(8);
     }
     
@@ -133,24 +133,24 @@ public final class TitleBarView extends LinearLayout {
     }
     
     public final void setTitle(final String s, final int textColor) {
-        O000O0_2.oooOoOo(s, XorCipher.decode(new byte[]{}, 251));
+        Intrinsics.checkNotNullParameter(s, XorCipher.decode(new byte[]{}, 251));
         final TextView titleText = this.binding.titleText;
         titleText.setText(s);
-        titleText.setTextColor(oooOoOo.o00oooOo.o0Oo0oO.oOO0o0oO.oOoOOOoo(titleText.getContext(), textColor));
+        titleText.setTextColor(androidx.core.content.ContextCompat.getColor(titleText.getContext(), textColor));
     }
     
     public final void setTitleLeftMargin(int n) {
         final TextView titleText = this.binding.titleText;
-        O000O0_2.o0Ooo0O(titleText, XorCipher.decode(new byte[]{}, 238));
+        Intrinsics.checkNotNullExpressionValue(titleText, XorCipher.decode(new byte[]{}, 238));
         final ViewGroup.LayoutParams layoutParams = titleText.getLayoutParams();
         if (layoutParams != null) {
             final ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) layoutParams;
             final DensityUtil instance = DensityUtil.instance;
             final Context context = this.getContext();
-            O000O0_2.o0Ooo0O(context, XorCipher.decode(new byte[]{}, 43));
+            Intrinsics.checkNotNullExpressionValue(context, XorCipher.decode(new byte[]{}, 43));
             params.setMarginStart(instance.dpToPx(context, n));
             final TextView titleText2 = this.binding.titleText;
-            O000O0_2.o0Ooo0O(titleText2, XorCipher.decode(new byte[]{}, 132));
+            Intrinsics.checkNotNullExpressionValue(titleText2, XorCipher.decode(new byte[]{}, 132));
             titleText2.setLayoutParams(params);
             return;
         }

@@ -7,12 +7,12 @@ import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
 
 import app.crypto.DecryptStringsKt;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewUtils {
 
     public static final void showKeyboard(View view) {
-        O000O0_2.oooOoOo(view, DecryptStringsKt.decryptString(new byte[]{}, 193));
+        Intrinsics.checkNotNullParameter(view, DecryptStringsKt.decryptString(new byte[]{}, 193));
         Context context = view.getContext();
         Object service = context.getSystemService(DecryptStringsKt.decryptString(new byte[]{}, 189));
         if(service != null) {
@@ -26,7 +26,7 @@ public final class ViewUtils {
      * Removes the view from its parent group; returns whether it had one.
      */
     public static final boolean detach(View view) {
-        O000O0_2.oooOoOo(view, DecryptStringsKt.decryptString(new byte[]{}, 124));
+        Intrinsics.checkNotNullParameter(view, DecryptStringsKt.decryptString(new byte[]{}, 124));
         ViewParent parent = view.getParent();
         if (parent != null && parent instanceof ViewGroup) {
             ((ViewGroup) parent).removeView(view);

@@ -7,15 +7,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import oooOoOo.ooOO00o.DataBinderMapper;
-import oooOoOo.ooOO00o.DataBindingComponent;
-import oooOoOo.ooOO00o.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import static app.crypto.DecryptStringsKt.decryptString;
 import static app.crypto.XorCipher.decode;
 
 public class ViewBinderMapper
-    extends oooOoOo.ooOO00o.DataBinderMapper
+    extends androidx.databinding.DataBinderMapper
 {
   public static final SparseIntArray INTERNAL_LAYOUT_TAG_LOOKUP = new SparseIntArray(0);
   

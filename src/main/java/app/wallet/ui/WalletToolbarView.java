@@ -15,11 +15,11 @@ import com.android.mdctsmu.eafctsorange.R;
 
 import app.ui.binding6.HeaderBinding3;
 
-import runtime.lang.checks.Checks;
-import runtime.lang.checks.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import support.binding.ComponentProvider;
-import support.binding.LayoutBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
@@ -53,11 +53,11 @@ public final class WalletToolbarView extends ConstraintLayout {
 
     public WalletToolbarView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        Checks.checkNotNullParameter(context, XorCipher.decode(new byte[0], 200));
+        Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[0], 200));
         inflateLayout();
         // 属性 0：背景；属性 1：显示模式
         TypedArray attributes = context.obtainStyledAttributes(attributeSet, new int[]{R.attr.rd4, R.attr.ewr});
-        Checks.checkNotNullExpressionValue(attributes, DecryptStringsKt.decryptString(new byte[0], 249));
+        Intrinsics.checkNotNullExpressionValue(attributes, DecryptStringsKt.decryptString(new byte[0], 249));
         Drawable drawable = attributes.getDrawable(0);
         if (drawable == null) {
             drawable = new ColorDrawable(-1);
@@ -67,13 +67,13 @@ public final class WalletToolbarView extends ConstraintLayout {
         HeaderBinding3 headerBinding = this.binding;
         if (headerBinding != null) {
             View goldView = headerBinding.infoView;
-            Checks.checkNotNullExpressionValue(goldView, XorCipher.decode(new byte[0], 72));
+            Intrinsics.checkNotNullExpressionValue(goldView, XorCipher.decode(new byte[0], 72));
             boolean isModeTwo = false;
             goldView.setVisibility(this.mode != 0 ? 0 : 8);
             HeaderBinding3 headerBindingForTitle = this.binding;
             if (headerBindingForTitle != null) {
                 View titleView = headerBindingForTitle.titleView;
-                Checks.checkNotNullExpressionValue(titleView, XorCipher.decode(new byte[0], 241));
+                Intrinsics.checkNotNullExpressionValue(titleView, XorCipher.decode(new byte[0], 241));
                 if (2 == this.mode) {
                     isModeTwo = true;
                 }
@@ -82,19 +82,19 @@ public final class WalletToolbarView extends ConstraintLayout {
                 HeaderBinding3 headerBindingForRoot = this.binding;
                 if (headerBindingForRoot != null) {
                     ViewGroup rootLayout = headerBindingForRoot.rootLayout;
-                    Checks.checkNotNullExpressionValue(rootLayout, DecryptStringsKt.decryptString(new byte[0], 210));
+                    Intrinsics.checkNotNullExpressionValue(rootLayout, DecryptStringsKt.decryptString(new byte[0], 210));
                     rootLayout.setBackground(this.background);
                     attributes.recycle();
                     bindClickListeners();
                     return;
                 }
-                Checks.throwNullError(XorCipher.decode(new byte[0], 19));
+                Intrinsics.throwNpe(XorCipher.decode(new byte[0], 19));
                 throw null;
             }
-            Checks.throwNullError(XorCipher.decode(new byte[0], 136));
+            Intrinsics.throwNpe(XorCipher.decode(new byte[0], 136));
             throw null;
         }
-        Checks.throwNullError(XorCipher.decode(new byte[0], 235));
+        Intrinsics.throwNpe(XorCipher.decode(new byte[0], 235));
         throw null;
     }
 
@@ -103,8 +103,8 @@ public final class WalletToolbarView extends ConstraintLayout {
     }
 
     public final void inflateLayout() {
-        LayoutBinding inflated = ComponentProvider.inflate(LayoutInflater.from(getContext()), R.layout.klo, this, true);
-        Checks.checkNotNullExpressionValue(inflated, XorCipher.decode(new byte[0], 217));
+        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.klo, this, true);
+        Intrinsics.checkNotNullExpressionValue(inflated, XorCipher.decode(new byte[0], 217));
         this.binding = (HeaderBinding3) inflated;
     }
 
@@ -136,15 +136,15 @@ public final class WalletToolbarView extends ConstraintLayout {
                 });
                 return;
             }
-            Checks.throwNullError(DecryptStringsKt.decryptString(new byte[0], 227));
+            Intrinsics.throwNpe(DecryptStringsKt.decryptString(new byte[0], 227));
             throw null;
         }
-        Checks.throwNullError(DecryptStringsKt.decryptString(new byte[0], 55));
+        Intrinsics.throwNpe(DecryptStringsKt.decryptString(new byte[0], 55));
         throw null;
     }
 
     public final void setToolbarListener(ToolbarListener toolbarListener) {
-        Checks.checkNotNullParameter(toolbarListener, DecryptStringsKt.decryptString(new byte[0], 232));
+        Intrinsics.checkNotNullParameter(toolbarListener, DecryptStringsKt.decryptString(new byte[0], 232));
         this.listener = toolbarListener;
     }
 
@@ -153,7 +153,7 @@ public final class WalletToolbarView extends ConstraintLayout {
         if (headerBinding != null) {
             headerBinding.infoView.setUserGold(balance);
         } else {
-            Checks.throwNullError(XorCipher.decode(new byte[0], 170));
+            Intrinsics.throwNpe(XorCipher.decode(new byte[0], 170));
             throw null;
         }
     }
@@ -162,10 +162,10 @@ public final class WalletToolbarView extends ConstraintLayout {
         HeaderBinding3 headerBinding = this.binding;
         if (headerBinding != null) {
             GoldView goldView = headerBinding.infoView;
-            Checks.checkNotNullExpressionValue(goldView, XorCipher.decode(new byte[0], 92));
+            Intrinsics.checkNotNullExpressionValue(goldView, XorCipher.decode(new byte[0], 92));
             return goldView;
         }
-        Checks.throwNullError(XorCipher.decode(new byte[0], 224));
+        Intrinsics.throwNpe(XorCipher.decode(new byte[0], 224));
         throw null;
     }
 }

@@ -9,7 +9,7 @@ import android.webkit.WebViewClient;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseWebViewClient extends WebViewClient {
 
@@ -47,9 +47,9 @@ public abstract class BaseWebViewClient extends WebViewClient {
     @Override
     @TargetApi(23)
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        O000O0_2.oooOoOo(view, XorCipher.decode(new byte[0], 160));
-        O000O0_2.oooOoOo(request, DecryptStringsKt.decryptString(new byte[0], 101));
-        O000O0_2.oooOoOo(error, DecryptStringsKt.decryptString(new byte[0], 173));
+        Intrinsics.checkNotNullParameter(view, XorCipher.decode(new byte[0], 160));
+        Intrinsics.checkNotNullParameter(request, DecryptStringsKt.decryptString(new byte[0], 101));
+        Intrinsics.checkNotNullParameter(error, DecryptStringsKt.decryptString(new byte[0], 173));
         if (request.isForMainFrame()) {
             super.onReceivedError(view, error.getErrorCode(), error.getDescription().toString(), request.getUrl().toString());
             setErrorFlag(true);
@@ -58,8 +58,8 @@ public abstract class BaseWebViewClient extends WebViewClient {
 
     @Override
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-        O000O0_2.oooOoOo(description, DecryptStringsKt.decryptString(new byte[0], 17));
-        O000O0_2.oooOoOo(failingUrl, DecryptStringsKt.decryptString(new byte[0], 139));
+        Intrinsics.checkNotNullParameter(description, DecryptStringsKt.decryptString(new byte[0], 17));
+        Intrinsics.checkNotNullParameter(failingUrl, DecryptStringsKt.decryptString(new byte[0], 139));
         super.onReceivedError(view, errorCode, description, failingUrl);
         setErrorFlag(true);
     }

@@ -2,18 +2,18 @@ package app.web.route;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
-import o0OOOo0.oOO0o0oO.oOO0o0oO.o0Oo0oO.oo0o0Oo0;
+import io.reactivex.rxjava3.core.Single;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface DownloadProvider extends IProvider {
 
     void download(String url);
 
-    oo0o0Oo0<StatusResult> getStatusByUrl(String url);
+    Single<StatusResult> getStatusByUrl(String url);
 
     static final class StatusResult {
 
@@ -21,7 +21,7 @@ public interface DownloadProvider extends IProvider {
         public final String message;
 
         public StatusResult(int code, String message) {
-            O000O0_2.oooOoOo(message, XorCipher.decode(new byte[0], 21));
+            Intrinsics.checkNotNullParameter(message, XorCipher.decode(new byte[0], 21));
             this.code = code;
             this.message = message;
         }
@@ -39,7 +39,7 @@ public interface DownloadProvider extends IProvider {
             if (this != o) {
                 if (o instanceof StatusResult) {
                     StatusResult other = (StatusResult) o;
-                    if (this.code == other.code && O000O0_2.oOO0o0oO(this.message, other.message)) {
+                    if (this.code == other.code && Intrinsics.areEqual(this.message, other.message)) {
                         return true;
                     }
                 }

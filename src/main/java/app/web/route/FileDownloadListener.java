@@ -5,12 +5,12 @@ import android.webkit.DownloadListener;
 import app.log2.Logger;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.o0Ooo0O;
-import oo0O00Oo.oOoOOO0_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class FileDownloadListener implements DownloadListener {
 // Download provider, resolved lazily through the router.
-public final o0Ooo0O serviceHolder$delegate = oOoOOO0_2.o0Oo0oO(DownloadServiceHolder.INSTANCE);
+public final Lazy serviceHolder$delegate = LazyKt.lazy(DownloadServiceHolder.INSTANCE);
 
     @Override  
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {

@@ -18,11 +18,11 @@ import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.router.nav.core.launcher.Router;
 import app.databinding7.RouteFragmentBinding;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import oooOoOo.ooO0OOoO.oOO0o0oO.o00oooOo_2;
-import oooOoOo.ooO0OOoO.oOO0o0oO.o0OoOOOo;
-import oooOoOo.ooO0OOoO.oOO0o0oO.o0o0O;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 public final class RouteFragment extends BindingFragment<RouteFragmentBinding> {
 public String title = "";
@@ -33,9 +33,9 @@ public String title = "";
     
     @Override  
     public RouteFragmentBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        O000O0_2.oooOoOo(inflater, XorCipher.decode(new byte[]{}, (int) 210));
+        Intrinsics.checkNotNullParameter(inflater, XorCipher.decode(new byte[]{}, (int) 210));
         RouteFragmentBinding binding = RouteFragmentBinding.inflate(inflater, container, false);
-        O000O0_2.o0Ooo0O(binding, DecryptStringsKt.decryptString(new byte[]{}, (int) 35));
+        Intrinsics.checkNotNullExpressionValue(binding, DecryptStringsKt.decryptString(new byte[]{}, (int) 35));
         return binding;
     }
 
@@ -50,12 +50,12 @@ public void onActivityCreated(Bundle savedInstanceState) {
         Bundle arguments3 = getArguments();
         this.param = String.valueOf(arguments3 != null ? arguments3.getString(XorCipher.decode(new byte[]{}, (int) 82), "") : null);
         Toolbar toolbar = ((RouteFragmentBinding) requireBinding()).toolbar;
-        O000O0_2.o0Ooo0O(toolbar, XorCipher.decode(new byte[]{}, (int) 189));
+        Intrinsics.checkNotNullExpressionValue(toolbar, XorCipher.decode(new byte[]{}, (int) 189));
         toolbar.setTitle(this.title);
         ((RouteFragmentBinding) requireBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
 public final void onClick(View view) {
-                o00oooOo_2 ac = RouteFragment.this.getActivity();
+                FragmentActivity ac = RouteFragment.this.getActivity();
                 BaseActivity bindingActivity = (StatefulActivity) (!(ac instanceof StatefulActivity) ? null : ac);
                 if (bindingActivity != null) {
                     bindingActivity.finishActivity();
@@ -63,19 +63,19 @@ public final void onClick(View view) {
             }
         });
         Router router = Router.getInstance();
-        O000O0_2.o0Ooo0O(router, XorCipher.decode(new byte[]{}, (int) 124));
+        Intrinsics.checkNotNullExpressionValue(router, XorCipher.decode(new byte[]{}, (int) 124));
         Object navigation = router.build(DecryptStringsKt.decryptString(new byte[]{}, (int) 220)).withString(XorCipher.decode(new byte[]{}, (int) 43), this.path).withString(XorCipher.decode(new byte[]{}, (int) 201), this.param).navigation();
         if (navigation == null) {
             throw new NullPointerException(XorCipher.decode(new byte[]{}, (int) 174));
         }
         // Embed the routed fragment into the container layout.
         ScopedFragment fragment = (ScopedFragment) navigation;
-        o0OoOOOo childFragmentManager = getChildFragmentManager();
-        O000O0_2.o0Ooo0O(childFragmentManager, DecryptStringsKt.decryptString(new byte[]{}, (int) 145));
-        o0o0O transaction = childFragmentManager.o00oooOo();
-        O000O0_2.o0Ooo0O(transaction, DecryptStringsKt.decryptString(new byte[]{}, (int) 211));
+        FragmentManager childFragmentManager = getChildFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, DecryptStringsKt.decryptString(new byte[]{}, (int) 145));
+        FragmentTransaction transaction = childFragmentManager.beginTransaction();
+        Intrinsics.checkNotNullExpressionValue(transaction, DecryptStringsKt.decryptString(new byte[]{}, (int) 211));
         LinearLayout linearLayout = ((RouteFragmentBinding) requireBinding()).container;
-        O000O0_2.o0Ooo0O(linearLayout, XorCipher.decode(new byte[]{}, (int) 199));
+        Intrinsics.checkNotNullExpressionValue(linearLayout, XorCipher.decode(new byte[]{}, (int) 199));
         transaction.oOoOOOoo(linearLayout.getId(), fragment, DecryptStringsKt.decryptString(new byte[]{}, (int) 192));
         transaction.oOO0ooOO();
     }

@@ -16,7 +16,7 @@ import app.ui.holder.CacheOps;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.databinding7.ToolbarBinding;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolbarFragment extends BindingFragment<ToolbarBinding> {
 public String title = "";
@@ -25,9 +25,9 @@ public String title = "";
     
     @Override  
     public ToolbarBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        O000O0_2.oooOoOo(inflater, DecryptStringsKt.decryptString(new byte[]{}, (int) 88));
+        Intrinsics.checkNotNullParameter(inflater, DecryptStringsKt.decryptString(new byte[]{}, (int) 88));
         ToolbarBinding binding = ToolbarBinding.inflate(inflater, container, false);
-        O000O0_2.o0Ooo0O(binding, XorCipher.decode(new byte[]{}, (int) 189));
+        Intrinsics.checkNotNullExpressionValue(binding, XorCipher.decode(new byte[]{}, (int) 189));
         return binding;
     }
 
@@ -41,7 +41,7 @@ public String title = "";
         }
         route.attach(this);
         Toolbar toolbar = ((ToolbarBinding) requireBinding()).toolbar;
-        O000O0_2.o0Ooo0O(toolbar, XorCipher.decode(new byte[]{}, (int) 195));
+        Intrinsics.checkNotNullExpressionValue(toolbar, XorCipher.decode(new byte[]{}, (int) 195));
         toolbar.setTitle(this.title);
         // The navigation icon closes the hosting activity.
         ((ToolbarBinding) requireBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -1,7 +1,7 @@
 package app.web.route;
 
 import app.base4.StatefulActivity;
-import com.secure.strings.runtime.codec.ByteStringCodec;
+import app.crypto.XorCipher;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class WebPageBackContinuation extends SuspendLambda implements Func
                 this.statefulActivity.exitPage();
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException(ByteStringCodec.decode(new byte[]{}, 246));
+                throw new IllegalStateException(XorCipher.decode(new byte[]{}, 246));
         }
     }
 

@@ -26,8 +26,7 @@ import app.base4.StatefulActivity;
 import com.common.lib.core.base.page.args.Extras;
 import com.common.lib.core.nav.store.ParamStore;
 import app.log2.Logger;
-import com.secure.strings.runtime.codec.ByteStringCodec;
-import com.secure.strings.runtime.codec.StringCodec;
+import app.crypto.XorCipher;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -42,14 +41,14 @@ public final class WebPageFragment extends BindingFragment<WebViewBinding> {
     public HashMap<Integer, View> cache;
     public String initialUrl = "";
     public String pageScript = "";
-    public String title = StringCodec.decode(new byte[]{}, 210);
+    public String title = XorCipher.decode(new byte[]{}, 210);
     public AtomicBoolean scrolled = new AtomicBoolean(false);
     public final OnBackPressedCallback backCallback = new OnBackPressedCallback(true) {
         @Override
         public void handleOnBackPressed() {
             if (!getViewModel().goBackIfPossible(getBinding().webView)) {
                 setEnabled(false);
-                Logger.logFatal(StringCodec.decode(new byte[]{}, 185));
+                Logger.logFatal(XorCipher.decode(new byte[]{}, 185));
                 FragmentActivity activity = WebPageFragment.this.getActivity();
                 StatefulActivity statefulActivity = activity instanceof StatefulActivity ? (StatefulActivity) activity : null;
                 if (statefulActivity != null) {
@@ -87,19 +86,19 @@ public final class WebPageFragment extends BindingFragment<WebViewBinding> {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         WebPageRoute.PageRequest data = (WebPageRoute.PageRequest) Extras.get(ParamStore.getInstance(),
-                ByteStringCodec.decode(new byte[]{}, 198));
+                XorCipher.decode(new byte[]{}, 198));
         if (data == null) {
             return;
         }
         data.applyExtrasTo(this);
-        Object service = ARouter.getInstance().build(StringCodec.decode(new byte[]{}, 142)).navigation();
+        Object service = ARouter.getInstance().build(XorCipher.decode(new byte[]{}, 142)).navigation();
         InterruptProvider provider = service instanceof InterruptProvider ? (InterruptProvider) service : null;
         if (provider != null) {
             this.interruptProvider = provider;
         }
         getBinding().setViewModel(getViewModel());
         if (title == null || title.length() == 0) {
-            title = StringCodec.decode(new byte[]{}, 226);
+            title = XorCipher.decode(new byte[]{}, 226);
         }
 
         WebInterrupt interrupt = null;
@@ -144,7 +143,7 @@ public final class WebPageFragment extends BindingFragment<WebViewBinding> {
                     int screenHeight = ScreenUtils.getScreenSize(WebPageFragment.this.getActivity())[1];
                     // 检查是否滑动到2/3位置
                     if (scrollY >= screenHeight * 2 / 3) {
-                        WebScrollListener callback = (WebScrollListener) Router.getService(StringCodec.decode(new byte[]{}, 132));
+                        WebScrollListener callback = (WebScrollListener) Router.getService(XorCipher.decode(new byte[]{}, 132));
                         if (callback != null) {
                             callback.doThings(initialUrl);
                         }

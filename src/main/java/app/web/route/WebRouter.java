@@ -12,10 +12,10 @@ import app.home.MainActivity;
 import app.log2.Logger;
 import app.ui.holder.CacheContextWrapper;
 
-import o0OO0oOo.o0Oo0oO.oOO0o0oO.oOO0o0oO.o0Ooo0O.oOO0o0oO;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class WebRouter {
 
@@ -25,7 +25,7 @@ public final class WebRouter {
     }
 
     public static final void navigate(Context context, PageRequest request) {
-        O000O0_2.oooOoOo(request, XorCipher.decode(new byte[0], 54));
+        Intrinsics.checkNotNullParameter(request, XorCipher.decode(new byte[0], 54));
         ParamCache.Companion.getInstance().put(XorCipher.decode(new byte[0], 207), request);
         Logger.logVerbose(
                 DecryptStringsKt.decryptString(new byte[0], 214),
@@ -35,21 +35,21 @@ public final class WebRouter {
             CacheContextWrapper wrapper = new CacheContextWrapper(context);
             String path = DecryptStringsKt.decryptString(new byte[0], 69);
             Postcard postcard = wrapper.getCache().oOO0o0oO(path);
-            O000O0_2.o0Ooo0O(postcard, XorCipher.decode(new byte[0], 165));
+            Intrinsics.checkNotNullExpressionValue(postcard, XorCipher.decode(new byte[0], 165));
             postcard.navigation(wrapper.getBaseContext());
         } else {
-            oOO0o0oO router = o0OO0oOo.o0Oo0oO.oOO0o0oO.oOO0o0oO.o0Ooo0O.oOO0o0oO.oOoOOOoo();
-            O000O0_2.o0Ooo0O(router, XorCipher.decode(new byte[0], 59));
-            router.oOO0o0oO(DecryptStringsKt.decryptString(new byte[0], 176)).navigation();
+            ARouter router = com.alibaba.android.arouter.launcher.ARouter.getInstance();
+            Intrinsics.checkNotNullExpressionValue(router, XorCipher.decode(new byte[0], 59));
+            router.build(DecryptStringsKt.decryptString(new byte[0], 176)).navigation();
         }
     }
 
     public static final ScopedFragment resolveService(Context context, PageRequest request) {
-        O000O0_2.oooOoOo(request, DecryptStringsKt.decryptString(new byte[0], 75));
+        Intrinsics.checkNotNullParameter(request, DecryptStringsKt.decryptString(new byte[0], 75));
         ParamCache.Companion.getInstance().put(DecryptStringsKt.decryptString(new byte[0], 167), request);
-        oOO0o0oO router = o0OO0oOo.o0Oo0oO.oOO0o0oO.oOO0o0oO.o0Ooo0O.oOO0o0oO.oOoOOOoo();
-        O000O0_2.o0Ooo0O(router, XorCipher.decode(new byte[0], 48));
-        Object result = router.oOO0o0oO(DecryptStringsKt.decryptString(new byte[0], 250)).navigation();
+        ARouter router = com.alibaba.android.arouter.launcher.ARouter.getInstance();
+        Intrinsics.checkNotNullExpressionValue(router, XorCipher.decode(new byte[0], 48));
+        Object result = router.build(DecryptStringsKt.decryptString(new byte[0], 250)).navigation();
         if (result == null) {
             throw new NullPointerException(XorCipher.decode(new byte[0], 100));
         } else {
@@ -66,10 +66,10 @@ public final class WebRouter {
         public boolean enabled;
 
         public PageRequest(String title, String url, String path, String group, boolean enabled) {
-            O000O0_2.oooOoOo(title, DecryptStringsKt.decryptString(new byte[0], 134));
-            O000O0_2.oooOoOo(url, DecryptStringsKt.decryptString(new byte[0], 106));
-            O000O0_2.oooOoOo(path, DecryptStringsKt.decryptString(new byte[0], 96));
-            O000O0_2.oooOoOo(group, DecryptStringsKt.decryptString(new byte[0], 38));
+            Intrinsics.checkNotNullParameter(title, DecryptStringsKt.decryptString(new byte[0], 134));
+            Intrinsics.checkNotNullParameter(url, DecryptStringsKt.decryptString(new byte[0], 106));
+            Intrinsics.checkNotNullParameter(path, DecryptStringsKt.decryptString(new byte[0], 96));
+            Intrinsics.checkNotNullParameter(group, DecryptStringsKt.decryptString(new byte[0], 38));
             this.title = title;
             this.url = url;
             this.path = path;
@@ -78,7 +78,7 @@ public final class WebRouter {
         }
 
         // Default-arguments constructor: each set bit in mask selects the default for that argument.
-        public PageRequest(String title, String url, String path, String group, boolean enabled, int mask, o0OO0oOo_2 marker) {
+        public PageRequest(String title, String url, String path, String group, boolean enabled, int mask, DefaultConstructorMarker marker) {
             this(title, (mask & 2) != 0 ? "" : url, (mask & 4) != 0 ? "" : path, (mask & 8) != 0 ? "" : group,
                     (mask & 16) != 0 ? false : enabled);
         }
@@ -113,7 +113,7 @@ public final class WebRouter {
             if (this != o) {
                 if (o instanceof PageRequest) {
                     PageRequest other = (PageRequest) o;
-                    if (O000O0_2.oOO0o0oO(this.title, other.title) && O000O0_2.oOO0o0oO(this.url, other.url) && O000O0_2.oOO0o0oO(this.path, other.path) && O000O0_2.oOO0o0oO(this.group, other.group) && this.enabled == other.enabled) {
+                    if (Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.url, other.url) && Intrinsics.areEqual(this.path, other.path) && Intrinsics.areEqual(this.group, other.group) && this.enabled == other.enabled) {
                         return true;
                     }
                 }
@@ -125,7 +125,7 @@ public final class WebRouter {
         }
 
         public final void applyToBundle(MainActivity activity) {
-            O000O0_2.oooOoOo(activity, XorCipher.decode(new byte[0], 40));
+            Intrinsics.checkNotNullParameter(activity, XorCipher.decode(new byte[0], 40));
             activity.firstTabTitle = this.title;
             activity.tabPath = this.url;
             activity.tabRoute = this.group;
@@ -134,12 +134,12 @@ public final class WebRouter {
         }
 
         public final void applyUrlTo(ToolbarFragment fragment) {
-            O000O0_2.oooOoOo(fragment, DecryptStringsKt.decryptString(new byte[0], 38));
+            Intrinsics.checkNotNullParameter(fragment, DecryptStringsKt.decryptString(new byte[0], 38));
             fragment.title = this.url;
         }
 
         public final void applyExtrasTo(WebPageFragment fragment) {
-            O000O0_2.oooOoOo(fragment, DecryptStringsKt.decryptString(new byte[0], 32));
+            Intrinsics.checkNotNullParameter(fragment, DecryptStringsKt.decryptString(new byte[0], 32));
             fragment.title = this.title;
             fragment.group = this.group;
             fragment.path = this.path;

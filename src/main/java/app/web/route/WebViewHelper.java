@@ -20,27 +20,26 @@ import app.ui.holder.ToastUtils;
 import app.base4.AppHolder;
 import app.log2.Logger;
 import app.binding4.UriOpener;
-import app.crypto.StringDecoder;
-import app.util.text.codec.strings.StringDecryptor;
-import o0OOOo0.oOO0o0oO.oOO0o0oO.oooOoOo.oooOoOo_2;
-import oo0O00Oo.o00OooOO.o00oooOo_2;
-import oo0O00Oo.ooOOoo.o000ooo_2;
-import oooOoOo.O00OO.oO;
-import oooOoOo.O00OO.oo0o0Oo;
+import app.crypto.XorCipher;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public final class WebViewHelper extends oo0o0Oo {
+public final class WebViewHelper extends ViewModel {
 
     public final int fileChooserRequestCode = 36865;
 
     public ValueCallback<Uri[]> fileUploadCallback;
 
-    public final oO<Resource<Boolean>> finishedState = new oO<>(new Resource.SuccessResource<>(Boolean.TRUE));
+    public final MutableLiveData<Resource<Boolean>> finishedState = new MutableLiveData<>(new Resource.SuccessResource<>(Boolean.TRUE));
 
-    public final oO<Resource<Integer>> progressState = new oO<>(new Resource.LoadingResource(StringDecryptor.decode(new byte[]{}, 207), null, 2, null));
+    public final MutableLiveData<Resource<Integer>> progressState = new MutableLiveData<>(new Resource.LoadingResource(XorCipher.decode(new byte[]{}, 207), null, 2, null));
 
-    public final oO<Resource<String>> urlState = new oO<>(new Resource.LoadingResource(StringDecryptor.decode(new byte[]{}, 192), null, 2, null));
+    public final MutableLiveData<Resource<String>> urlState = new MutableLiveData<>(new Resource.LoadingResource(XorCipher.decode(new byte[]{}, 192), null, 2, null));
 
-    public final List<String> allowedSchemes = o00oooOo_2.oo0O00Oo(new String[]{});
+    public final List<String> allowedSchemes = CollectionsKt.listOf(new String[]{});
 
     public final class SchemeFilterClient extends BaseWebViewClient {
 
@@ -77,7 +76,7 @@ public final class WebViewHelper extends oo0o0Oo {
                 WebViewHelper.this.getFinishedState().oo0O00Oo(new Resource.SuccessResource<>(Boolean.TRUE));
 
             } else {
-                String message = StringDecryptor.decode(new byte[]{}, 156);
+                String message = XorCipher.decode(new byte[]{}, 156);
                 WebViewHelper.this.getFinishedState().oo0O00Oo(new Resource.LoadingResource<>(message, Boolean.TRUE));
             }
         }
@@ -106,7 +105,7 @@ public final class WebViewHelper extends oo0o0Oo {
             super(callback);
         }
 
-        public final class UrlAcceptor implements oooOoOo_2<Uri> {
+        public final class UrlAcceptor implements Consumer<Uri> {
 
             public boolean accepted;
 
@@ -180,28 +179,28 @@ public final class WebViewHelper extends oo0o0Oo {
     public final void runScript(String script, WebView webView) {
         if (script != null && script.length() != 0) {
 
-            webView.evaluateJavascript(!o000ooo_2.oO0ooooo(script, StringDecoder.decode(new byte[]{}, 97), false, 2, null)
-                    ? StringDecoder.decode(new byte[]{}, 148) + script : script, new ValueCallback<String>() {
+            webView.evaluateJavascript(!StringsKt.startsWith$default(script, XorCipher.decode(new byte[]{}, 97), false, 2, null)
+                    ? XorCipher.decode(new byte[]{}, 148) + script : script, new ValueCallback<String>() {
 
                 @Override
                 public final void onReceiveValue(String str) {
-                    Logger.logFatal(StringDecryptor.decode(new byte[]{}, 85) + WebViewHelper.this.getUrlState());
+                    Logger.logFatal(XorCipher.decode(new byte[]{}, 85) + WebViewHelper.this.getUrlState());
                 }
             });
         }
     }
 
     public final boolean launchFilePicker(Activity activity) {
-        Intent i = new Intent(StringDecryptor.decode(new byte[]{}, 212));
-        i.addCategory(StringDecoder.decode(new byte[]{}, 22));
-        i.setType(StringDecryptor.decode(new byte[]{}, 52));
+        Intent i = new Intent(XorCipher.decode(new byte[]{}, 212));
+        i.addCategory(XorCipher.decode(new byte[]{}, 22));
+        i.setType(XorCipher.decode(new byte[]{}, 52));
 
 
         boolean res = true;
         try {
-            activity.startActivityForResult(Intent.createChooser(i, StringDecryptor.decode(new byte[]{}, 71)), this.fileChooserRequestCode);
+            activity.startActivityForResult(Intent.createChooser(i, XorCipher.decode(new byte[]{}, 71)), this.fileChooserRequestCode);
         } catch (Exception e) {
-            Toast toast = Toast.makeText(AppHolder.getApplication(), StringDecoder.decode(new byte[]{}, 152), 0);
+            Toast toast = Toast.makeText(AppHolder.getApplication(), XorCipher.decode(new byte[]{}, 152), 0);
             toast.show();
 
             res = false;
@@ -232,7 +231,7 @@ public final class WebViewHelper extends oo0o0Oo {
         }
     }
 
-    public final oO<Resource<Integer>> getProgressState() {
+    public final MutableLiveData<Resource<Integer>> getProgressState() {
         return this.progressState;
     }
 
@@ -241,7 +240,7 @@ public final class WebViewHelper extends oo0o0Oo {
     }
 
     public final void setUrl(String url) {
-        this.urlState.oo0O00Oo(new Resource.SuccessResource<>(url));
+        this.urlState.postValue(new Resource.SuccessResource<>(url));
     }
 
     public final void reloadFromUrlState(WebView webView) {
@@ -255,7 +254,7 @@ public final class WebViewHelper extends oo0o0Oo {
                 baseClient.setErrorFlag(false);
             }
         }
-        Resource<String> value = this.urlState.oooOoOo();
+        Resource<String> value = this.urlState.getValue();
         if (value != null) {
             String data = value.getData();
             if (data != null) {
@@ -264,7 +263,7 @@ public final class WebViewHelper extends oo0o0Oo {
         }
     }
 
-    public final oO<Resource<Boolean>> getFinishedState() {
+    public final MutableLiveData<Resource<Boolean>> getFinishedState() {
         return this.finishedState;
     }
 
@@ -278,7 +277,7 @@ public final class WebViewHelper extends oo0o0Oo {
         return z;
     }
 
-    public final oO<Resource<String>> getUrlState() {
+    public final MutableLiveData<Resource<String>> getUrlState() {
         return this.urlState;
     }
 }

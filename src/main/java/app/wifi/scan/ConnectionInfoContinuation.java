@@ -2,8 +2,7 @@ package app.wifi.scan;
 
 import android.net.wifi.WifiInfo;
 
-import app.crypto.LogDecoder;
-import app.crypto.StringDecoder;
+import app.crypto.XorCipher;
 import app.device.MacAddressReader;
 import app.network2.NetworkUtils2;
 import app.network2.WifiUtils;
@@ -32,29 +31,29 @@ public final class ConnectionInfoContinuation extends SuspendLambda implements F
         ConnectionState connectionState;
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
-            throw new IllegalStateException(StringDecoder.decodeJ(new byte[]{}, 245));
+            throw new IllegalStateException(XorCipher.decode(new byte[]{}, 245));
         }
         ResultKt.throwOnFailure(obj);
         NetworkUtils2 networkUtils2 = NetworkUtils2.INSTANCE;
         switch (networkUtils2.getNetworkType2()) {
             case 1:
-                this.$ssid.element = StringDecoder.decodeJ(new byte[]{}, 200);
+                this.$ssid.element = XorCipher.decode(new byte[]{}, 200);
                 connectionState = ConnectionState.NO_NETWORK;
                 break;
             case 2:
-                this.$ssid.element = StringDecoder.decodeJ(new byte[]{}, 212);
+                this.$ssid.element = XorCipher.decode(new byte[]{}, 212);
                 connectionState = ConnectionState.ETHERNET;
                 break;
             case 3:
-                this.$ssid.element = LogDecoder.decodeB(new byte[]{}, 167);
+                this.$ssid.element = XorCipher.decode(new byte[]{}, 167);
                 connectionState = ConnectionState.BLUETOOTH;
                 break;
             case 4:
-                this.$ssid.element = LogDecoder.decodeB(new byte[]{}, 165);
+                this.$ssid.element = XorCipher.decode(new byte[]{}, 165);
                 connectionState = ConnectionState.MOBILE;
                 break;
             case 5:
-                this.$ssid.element = LogDecoder.decodeB(new byte[]{}, 223);
+                this.$ssid.element = XorCipher.decode(new byte[]{}, 223);
                 connectionState = ConnectionState.VPN;
                 break;
             case 6:
@@ -67,25 +66,25 @@ public final class ConnectionInfoContinuation extends SuspendLambda implements F
                         ssid = "";
                     }
                     ssidRef.element = wifiUtils.unquote(ssid);
-                    if (Intrinsics.areEqual((String) this.$ssid.element, LogDecoder.decodeB(new byte[]{}, 75))) {
-                        this.$ssid.element = StringDecoder.decodeJ(new byte[]{}, 227);
+                    if (Intrinsics.areEqual((String) this.$ssid.element, XorCipher.decode(new byte[]{}, 75))) {
+                        this.$ssid.element = XorCipher.decode(new byte[]{}, 227);
                     }
                     this.$rssi.element = wifiUtils.toSignalLevel(connectionInfo2.getRssi());
                     this.$ip.element = networkUtils2.formatIpAddress(connectionInfo2.getIpAddress());
-                    this.$linkSpeed.element = connectionInfo2.getLinkSpeed() + LogDecoder.decodeB(new byte[]{}, 137);
+                    this.$linkSpeed.element = connectionInfo2.getLinkSpeed() + XorCipher.decode(new byte[]{}, 137);
                     this.$mac.element = MacAddressReader.INSTANCE.getMacAddress();
                     // Fall back to the address reported by WifiInfo
                     if (((String) this.$mac.element) == null) {
                         Ref.ObjectRef macRef = this.$mac;
                         String macAddress = connectionInfo2.getMacAddress();
-                        Intrinsics.checkNotNullExpressionValue(macAddress, StringDecoder.decodeJ(new byte[]{}, 40));
+                        Intrinsics.checkNotNullExpressionValue(macAddress, XorCipher.decode(new byte[]{}, 40));
                         macRef.element = macAddress;
                     }
                 }
                 connectionState = ConnectionState.WIFI;
                 break;
             default:
-                this.$ssid.element = StringDecoder.decodeJ(new byte[]{}, 216);
+                this.$ssid.element = XorCipher.decode(new byte[]{}, 216);
                 connectionState = ConnectionState.UNKNOWN;
                 break;
         }
@@ -108,7 +107,7 @@ public final class ConnectionInfoContinuation extends SuspendLambda implements F
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> callback) {
-        Intrinsics.checkNotNullParameter(callback, StringDecoder.decodeJ(new byte[]{}, 198));
+        Intrinsics.checkNotNullParameter(callback, XorCipher.decode(new byte[]{}, 198));
         return (Continuation<Unit>) (Continuation) new ConnectionInfoContinuation(this.$ssid, this.$rssi, this.$ip, this.$linkSpeed, this.$mac, callback);
     }
 }

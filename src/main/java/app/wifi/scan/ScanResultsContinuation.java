@@ -1,6 +1,6 @@
 package app.wifi.scan;
 
-import app.crypto.LogDecoder;
+import app.crypto.XorCipher;
 import app.network2.WifiUtils;
 
 import kotlin.ResultKt;
@@ -18,7 +18,7 @@ public final class ScanResultsContinuation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
-            throw new IllegalStateException(LogDecoder.decodeB(new byte[]{}, 241));
+            throw new IllegalStateException(XorCipher.decode(new byte[]{}, 241));
         }
         ResultKt.throwOnFailure(obj);
         return WifiUtils.INSTANCE.getScanResults2();
@@ -35,7 +35,7 @@ public final class ScanResultsContinuation extends SuspendLambda implements Func
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> callback) {
-        Intrinsics.checkNotNullParameter(callback, LogDecoder.decodeB(new byte[]{}, 48));
+        Intrinsics.checkNotNullParameter(callback, XorCipher.decode(new byte[]{}, 48));
         return (Continuation<Unit>) (Continuation) new ScanResultsContinuation(callback);
     }
 }

@@ -1,7 +1,6 @@
 package app.wifi.scan;
 
-import app.crypto.LogDecoder;
-import app.crypto.StringDecoder;
+import app.crypto.XorCipher;
 import app.device.LogHelper;
 import app.reading.state.Settings2;
 import app.storage.repo.WifiScanRepository;
@@ -28,7 +27,7 @@ public final class WifiScanner implements WifiScanRepository {
     }
 
     static {
-        LogDecoder.decodeB(new byte[]{}, 235);
+        XorCipher.decode(new byte[]{}, 235);
     }
 
     public static final Lazy getLazyInstance() {
@@ -38,7 +37,7 @@ public final class WifiScanner implements WifiScanRepository {
     @Override // app.storage.repo.WifiScanRepository
     @SuppressLint({"HardwareIds"})
     public Object getConnectionInfo(Continuation<? super Settings2> callback) {
-        LogHelper.Companion.logInfo(LogDecoder.decodeB(new byte[]{}, 159), StringDecoder.decodeJ(new byte[]{}, 161));
+        LogHelper.Companion.logInfo(XorCipher.decode(new byte[]{}, 159), XorCipher.decode(new byte[]{}, 161));
         Ref.ObjectRef ssid = new Ref.ObjectRef();
         ssid.element = "";
         Ref.IntRef rssi = new Ref.IntRef();
@@ -54,7 +53,7 @@ public final class WifiScanner implements WifiScanRepository {
 
     @Override // app.storage.repo.WifiScanRepository
     public Object getScanResults(Continuation<? super List<ScanResult>> callback) {
-        LogHelper.Companion.logInfo(LogDecoder.decodeB(new byte[]{}, 104), StringDecoder.decodeJ(new byte[]{}, 103));
+        LogHelper.Companion.logInfo(XorCipher.decode(new byte[]{}, 104), XorCipher.decode(new byte[]{}, 103));
         return BuildersKt.withContext(Dispatchers.getIO(), new ScanResultsContinuation(null), callback);
     }
 

@@ -61,7 +61,7 @@ public abstract class XmlStringStore
             while (parser.next() != XmlPullParser.START_TAG) {
                 // Какой нибудь шлак, пропускаем!
             }
-            Intrinsics.checkNotNullExpressionValue(parser, DecryptStringsKt.decrypt(new byte[]{}, 184));
+            Intrinsics.checkNotNullExpressionValue(parser, DecryptStringsKt.decryptString(new byte[]{}, 184));
             List<Entry> entries_b = parseEntries(parser);
             // Присваиваем всё сразу
             synchronized (this) {
@@ -179,8 +179,8 @@ public abstract class XmlStringStore
                 loadEntries();
             }
             catch (Exception e) {
-                Logger.logException(e, DecryptStringsKt.decrypt(new byte[]{}, 63) + getRootTag()
-                        + DecryptStringsKt.decrypt(new byte[]{}, 157));
+                Logger.logException(e, DecryptStringsKt.decryptString(new byte[]{}, 63) + getRootTag()
+                        + DecryptStringsKt.decryptString(new byte[]{}, 157));
             }
         }
         return entries;
@@ -208,7 +208,7 @@ public abstract class XmlStringStore
         public final XmlStringStore createStore(String path, String expectedRootName)
         {
             Intrinsics.checkNotNullParameter(path, XorCipher.decrypt(new byte[]{}, 156));
-            Intrinsics.checkNotNullParameter(expectedRootName, DecryptStringsKt.decrypt(new byte[]{}, 194));
+            Intrinsics.checkNotNullParameter(expectedRootName, DecryptStringsKt.decryptString(new byte[]{}, 194));
             return new AssetXmlStore(path, expectedRootName);
         }
 
@@ -237,7 +237,7 @@ public abstract class XmlStringStore
         public AssetXmlStore(final String p,
                              final String rootTag)
         {
-            Intrinsics.checkNotNullParameter(p, DecryptStringsKt.decrypt(new byte[]{}, 35));
+            Intrinsics.checkNotNullParameter(p, DecryptStringsKt.decryptString(new byte[]{}, 35));
             Intrinsics.checkNotNullParameter(rootTag, XorCipher.decrypt(new byte[]{}, 75));
             assetPath = p;
             this.rootTag = rootTag;
@@ -298,7 +298,7 @@ public abstract class XmlStringStore
         public Entry(final String name,
                      final String value)
         {
-            Intrinsics.checkNotNullParameter(name, DecryptStringsKt.decrypt(new byte[]{}, 25));
+            Intrinsics.checkNotNullParameter(name, DecryptStringsKt.decryptString(new byte[]{}, 25));
             Intrinsics.checkNotNullParameter(value, XorCipher.decrypt(new byte[]{}, 251));
             this.name = name;
             this.value = value;
@@ -327,9 +327,9 @@ public abstract class XmlStringStore
         @Override
         public String toString()
         {
-            return DecryptStringsKt.decrypt(new byte[]{}, 3) + this.name
-                    + DecryptStringsKt.decrypt(new byte[]{}, 57) + this.value
-                    + DecryptStringsKt.decrypt(new byte[]{}, 55);
+            return DecryptStringsKt.decryptString(new byte[]{}, 3) + this.name
+                    + DecryptStringsKt.decryptString(new byte[]{}, 57) + this.value
+                    + DecryptStringsKt.decryptString(new byte[]{}, 55);
         }
     }
 }

@@ -18,28 +18,28 @@ import app.base4.StatefulActivity;
 import app.log2.Logger;
 import core.platform.android.common.ui.data.AsyncQueue;
 
-import oooOoOo.oOO0o0oO.o0Ooo0O;
-import oooOoOo.ooO0OOoO.oOO0o0oO.o0OOOo0_2;
-import oooOoOo.ooO0OOoO.oOO0o0oO.o0OoOOOo;
-import oooOoOo.ooO0OOoO.oOO0o0oO.o0o0O;
+import androidx.activity.OnBackPressedCallback;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 // Base Activity that hosts a single root fragment, taken from a shared store or from
 // the AndroidManifest meta-data, and integrates with Android navigation semantics
 // (toolbar back + system back).
 public class HostActivity extends StatefulActivity {
-    public o0OOOo0_2 contentFragment;
+    public Fragment contentFragment;
     public int containerId = android.R.id.content;
 
     static {
-        DecryptStringsKt.decrypt(new byte[]{}, 169);
-        DecryptStringsKt.decrypt(new byte[]{}, 168);
+        DecryptStringsKt.decryptString(new byte[]{}, 169);
+        DecryptStringsKt.decryptString(new byte[]{}, 168);
     }
 
     @Override
     public void initContent() {
     }
 
-    public final o0OOOo0_2 getContentFragment() {
+    public final Fragment getContentFragment() {
         return this.contentFragment;
     }
 
@@ -71,7 +71,7 @@ public class HostActivity extends StatefulActivity {
         }
 
         // System back must follow the same code path as toolbar navigation.
-        getOnBackPressedDispatcher().oOO0o0oO(new o0Ooo0O(true) {
+        getOnBackPressedDispatcher().oOO0o0oO(new OnBackPressedCallback(true) {
             @Override
             public void o0Oo0oO() {
                 HostActivity.navigateBack(HostActivity.this);
@@ -83,11 +83,11 @@ public class HostActivity extends StatefulActivity {
             return;
         }
 
-        o0OOOo0_2 fragment = this.contentFragment;
+        Fragment fragment = this.contentFragment;
         if (fragment != null) {
-            o0OoOOOo supportFragmentManager = getSupportFragmentManager();
-            o0o0O transaction = supportFragmentManager.o00oooOo();
-            transaction.O00OO(this.containerId, fragment, fragment.getClass().getName());
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.replace(this.containerId, fragment, fragment.getClass().getName());
             transaction.oOO0ooOO();
         }
     }
@@ -98,9 +98,9 @@ public class HostActivity extends StatefulActivity {
         store.open();
         String storeKey = XorCipher.decrypt(new byte[]{}, 251);
         Object stored = store.open().get(storeKey);
-        this.contentFragment = (o0OOOo0_2) (stored instanceof o0OOOo0_2 ? stored : null);
+        this.contentFragment = (Fragment) (stored instanceof Fragment ? stored : null);
         if (this.contentFragment == null) {
-            String timingLabel = DecryptStringsKt.decrypt(new byte[]{}, 100);
+            String timingLabel = DecryptStringsKt.decryptString(new byte[]{}, 100);
             long currentTimeMillis = System.currentTimeMillis();
             PackageManager packageManager = getPackageManager();
             ActivityInfo activityInfo = null;
@@ -108,9 +108,9 @@ public class HostActivity extends StatefulActivity {
                 activityInfo = packageManager.getActivityInfo(new ComponentName(this, getClass()), 128);
             } catch (Exception unused) {
             }
-            String fragmentClassName = activityInfo != null && activityInfo.metaData != null ? activityInfo.metaData.getString(DecryptStringsKt.decrypt(new byte[]{}, 226)) : null;
+            String fragmentClassName = activityInfo != null && activityInfo.metaData != null ? activityInfo.metaData.getString(DecryptStringsKt.decryptString(new byte[]{}, 226)) : null;
             if (!(fragmentClassName == null || fragmentClassName.length() == 0)) {
-                o0OOOo0_2 loaded = null;
+                Fragment loaded = null;
                 try {
                     Class<?> cls = Class.forName(fragmentClassName);
                     Constructor<?> constructor;
@@ -118,13 +118,13 @@ public class HostActivity extends StatefulActivity {
                     if (!(cls == null || (constructor = cls.getConstructor()) == null)) {
                         newInstance = constructor.newInstance();
                     }
-                    loaded = (o0OOOo0_2) (newInstance instanceof o0OOOo0_2 ? newInstance : null);
+                    loaded = (Fragment) (newInstance instanceof Fragment ? newInstance : null);
                 } catch (Exception unused2) {
                 }
                 this.contentFragment = loaded;
             }
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
-            Logger.getNamedLogger(DecryptStringsKt.decrypt(new byte[]{}, 75)).verboseNoTag('[' + timingLabel + XorCipher.decrypt(new byte[]{}, 217) + currentTimeMillis2 + XorCipher.decrypt(new byte[]{}, 75));
+            Logger.getNamedLogger(DecryptStringsKt.decryptString(new byte[]{}, 75)).verboseNoTag('[' + timingLabel + XorCipher.decrypt(new byte[]{}, 217) + currentTimeMillis2 + XorCipher.decrypt(new byte[]{}, 75));
         }
     }
 
@@ -133,8 +133,8 @@ public class HostActivity extends StatefulActivity {
     }
 
     public final void popOrFinish() {
-        o0OoOOOo supportFragmentManager = getSupportFragmentManager();
-        if (supportFragmentManager.o0OoO0OO() > 0) {
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        if (supportFragmentManager.executePendingTransactions() > 0) {
             getSupportFragmentManager().oo0OOo00();
         } else {
             finish();

@@ -26,8 +26,8 @@ public final class NavigateClickHandler extends Lambda implements Function1 {
     }
 
     public final void onClick(View view) {
-        Intrinsics.checkNotNullParameter(view, DecryptStringsKt.decrypt(new byte[]{}, 67));
+        Intrinsics.checkNotNullParameter(view, DecryptStringsKt.decryptString(new byte[]{}, 67));
         EventTracker.INSTANCE.logPurchase();
-        ARouter.getInstance().build(DecryptStringsKt.decrypt(new byte[]{}, 74)).navigation();
+        ARouter.getInstance().build(DecryptStringsKt.decryptString(new byte[]{}, 74)).navigation();
     }
 }

@@ -24,7 +24,7 @@ public final class TextUpdateHandler extends ObservableProperty {
         Intrinsics.checkNotNullParameter(kProperty, XorCipher.decrypt(new byte[]{}, 137));
         String str = (String) obj2;
         TextView textView = ListPage.getBinding(this.page).titleText;
-        Intrinsics.checkNotNullExpressionValue(textView, DecryptStringsKt.decrypt(new byte[]{}, 69));
+        Intrinsics.checkNotNullExpressionValue(textView, DecryptStringsKt.decryptString(new byte[]{}, 69));
         textView.setText(str);
     }
 }

@@ -13,16 +13,16 @@ import app.plugin.Plugin;
 import app.plugin.PluginPriority;
 import app.prefs.config.PrefsStore;
 
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MmkvInitializer implements Plugin {
 
   @Override
   public void onAttach(Application application, Context context,
       boolean isMainProcess) {
-    Checks.checkNotNullParameter(application,
+    Intrinsics.checkNotNullParameter(application,
         XorCipher.decode(new byte[]{}, 98));
-    Checks.checkNotNullParameter(context,
+    Intrinsics.checkNotNullParameter(context,
         DecryptStringsKt.decryptString(new byte[]{}, 187));
     if (!isMainProcess) return;
     // Initialize MMKV only if it has no root directory yet
@@ -34,25 +34,25 @@ public final class MmkvInitializer implements Plugin {
 
   @Override
   public void onStart(Application application, boolean isMainProcess) {
-    Checks.checkNotNullParameter(application,
+    Intrinsics.checkNotNullParameter(application,
         XorCipher.decode(new byte[]{}, 226));
   }
 
   @Override
   public void onCreate(Application application) {
-    Checks.checkNotNullParameter(application,
+    Intrinsics.checkNotNullParameter(application,
         DecryptStringsKt.decryptString(new byte[]{}, 128));
   }
 
   @Override
   public void onTerminate(Application application) {
-    Checks.checkNotNullParameter(application,
+    Intrinsics.checkNotNullParameter(application,
         XorCipher.decode(new byte[]{}, 118));
   }
 
   @Override
   public void onTrimMemory(Application application, int level) {
-    Checks.checkNotNullParameter(application,
+    Intrinsics.checkNotNullParameter(application,
         XorCipher.decode(new byte[]{}, 116));
   }
 

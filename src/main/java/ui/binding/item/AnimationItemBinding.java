@@ -7,12 +7,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class AnimationItemBinding extends AnimationItemBindingBase  {
 
-    public static final o0o0Oo0o_2.o0OO0oOo_2 sBindingComponentHolder = null;
+    public static final ViewDataBinding.IncludedLayouts sBindingComponentHolder = null;
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -22,27 +22,27 @@ public class AnimationItemBinding extends AnimationItemBindingBase  {
     public long mDirtyFlags = -1;
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
 
-    public AnimationItemBinding(oOoOOO0_2 bindingComponent, View root) {
-        this(bindingComponent, root, o0o0Oo0o_2.o00oOOo0(bindingComponent, root, 2, sBindingComponentHolder, sViewsWithIds));
+    public AnimationItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sBindingComponentHolder, sViewsWithIds));
     }
-    public AnimationItemBinding(oOoOOO0_2 bindingComponent, View root, Object[] bindings) {
+    public AnimationItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        oOoo0OO0(root);
-        oooOoo();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -52,15 +52,15 @@ public class AnimationItemBinding extends AnimationItemBindingBase  {
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 2;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 
     @Override
-    public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

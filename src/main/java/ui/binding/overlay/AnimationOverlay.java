@@ -12,7 +12,7 @@ import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.ui.core.util.DisplayUtils;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AnimationOverlay {
     public String imageAssetsFolder;
@@ -74,7 +74,7 @@ public final class AnimationOverlay {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default
-    public AnimationOverlay(String imageAssetsFolder, String animationName, boolean loop, int defaultsMask, o0OO0oOo_2 marker) {
+    public AnimationOverlay(String imageAssetsFolder, String animationName, boolean loop, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0
                 ? XorCipher.decode(new byte[]{}, 243) : imageAssetsFolder,
                 (defaultsMask & 2) != 0

@@ -1,29 +1,29 @@
 package ui.binding.overlay;
 
-import O000O0.oOO0o0oO.o0OoO0OO;
+import kotlinx.coroutines.DelayKt;
 
 import android.view.View;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oooOooO0_2;
-import oo0O00Oo.o000ooo_2;
-import oo0O00Oo.oOooO0O0.o00oooOo.oOoOOOoo;
-import oo0O00Oo.oOooO0O0.o0Ooo0O;
-import oo0O00Oo.oOooO0O0.oo0O00Oo.oOO0o0oO.oo0O00Oo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LaunchCoroutine extends oo0O00Oo_2 implements oooOooO0_2 {
+public final class LaunchCoroutine extends SuspendLambda implements Function2 {
     public int stateIndex;
     public long startTime;
     public int pollCount;
     public final View view;
-    public final oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
     @Override
-    public final Object o000ooo(Object result) {
-        Object coroutineSuspended = oOoOOOoo.oOoOOOoo();
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = stateIndex;
         int flag = 1;
         int polls;
@@ -35,9 +35,9 @@ public final class LaunchCoroutine extends oo0O00Oo_2 implements oooOooO0_2 {
 
             polls = pollCount;
             start = startTime;
-            oo0O00Oo.oo0O00Oo_2.o0Oo0oO(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
-            oo0O00Oo.oo0O00Oo_2.o0Oo0oO(result);
+            kotlin.ResultKt.throwOnFailure(result);
             start = System.currentTimeMillis();
             polls = 0;
         }
@@ -53,31 +53,31 @@ public final class LaunchCoroutine extends oo0O00Oo_2 implements oooOooO0_2 {
             startTime = start;
             pollCount = polls;
             stateIndex = 1;
-            if (o0OoO0OO.oOO0o0oO(50L, this) == coroutineSuspended) {
+            if (DelayKt.delay(50L, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }
         if (flag != 0) {
-            callback.o0Oo0oO();
+            callback.invoke();
         }
-        return o000ooo_2.oOO0o0oO;
+        return Unit.INSTANCE;
     }
 
-    public LaunchCoroutine(View parameter, oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO argument, o0Ooo0O completion) {
+    public LaunchCoroutine(View parameter, kotlin.jvm.functions.Function0 argument, Continuation completion) {
         super(2, completion);
         view = parameter;
         callback = argument;
     }
 
     @Override
-    public final Object ooOO00o(Object obj, Object obj2) {
-        return ((LaunchCoroutine) (Object) oooOooO0(obj, (o0Ooo0O) obj2)).o000ooo(o000ooo_2.oOO0o0oO);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LaunchCoroutine) (Object) create(obj, (Continuation) obj2)).o000ooo(Unit.INSTANCE);
     }
 
     @Override
-    public final o0Ooo0O<o000ooo_2> oooOooO0(Object value, o0Ooo0O<?> completion) {
-        O000O0_2.oooOoOo(completion, XorCipher.decode(new byte[]{}, 188));
-        return (o0Ooo0O<o000ooo_2>) (o0Ooo0O) new LaunchCoroutine(view, callback, completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        Intrinsics.checkNotNullParameter(completion, XorCipher.decode(new byte[]{}, 188));
+        return (Continuation<Unit>) (Continuation) new LaunchCoroutine(view, callback, completion);
     }
 
 }

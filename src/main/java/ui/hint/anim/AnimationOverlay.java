@@ -14,25 +14,25 @@ import app.android.util.DensityUtils;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import oooOoOo.O00OO.oOooO0O0;
-import oooOoOo.O00OO.ooO0OOo;
-import oooOoOo.O00OO.ooOO00o_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.Lifecycle;
 
 public final class AnimationOverlay implements LifecycleCallbacks {
     public LottieAnimationView animationView;
     public int animRes;
     public boolean looping;
-    public final oOooO0O0 owner;
+    public final LifecycleOwner owner;
 
-    public AnimationOverlay(int animRes, boolean looping, oOooO0O0 owner) {
-        O000O0_2.oooOoOo(owner, DecryptStringsKt.decryptString(new byte[]{}, 111));
+    public AnimationOverlay(int animRes, boolean looping, LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, DecryptStringsKt.decryptString(new byte[]{}, 111));
         this.animRes = animRes;
         this.looping = looping;
         this.owner = owner;
-        ooOO00o_2 lifecycle = owner.getLifecycle();
-        O000O0_2.o0Ooo0O(lifecycle, DecryptStringsKt.decryptString(new byte[]{}, 90));
+        Lifecycle lifecycle = owner.getLifecycle();
+        Intrinsics.checkNotNullExpressionValue(lifecycle, DecryptStringsKt.decryptString(new byte[]{}, 90));
         LifecycleExtKt.register(lifecycle, this);
     }
 
@@ -51,8 +51,8 @@ public final class AnimationOverlay implements LifecycleCallbacks {
      * @param targetView 动画覆盖在该view上
      */
     public final View showAt(ViewGroup root, View targetView, int offsetX, int offsetY, float size) {
-        O000O0_2.oooOoOo(root, XorCipher.decode(new byte[]{}, 61));
-        O000O0_2.oooOoOo(targetView, DecryptStringsKt.decryptString(new byte[]{}, 200));
+        Intrinsics.checkNotNullParameter(root, XorCipher.decode(new byte[]{}, 61));
+        Intrinsics.checkNotNullParameter(targetView, DecryptStringsKt.decryptString(new byte[]{}, 200));
 
         int[] location = new int[2];
         int[] targetViewLocation = new int[2];
@@ -60,7 +60,7 @@ public final class AnimationOverlay implements LifecycleCallbacks {
         targetView.getLocationInWindow(targetViewLocation);
 
         Context context = root.getContext();
-        O000O0_2.o0Ooo0O(context, DecryptStringsKt.decryptString(new byte[]{}, 131));
+        Intrinsics.checkNotNullExpressionValue(context, DecryptStringsKt.decryptString(new byte[]{}, 131));
 
         this.animationView = createAnimationView(context);
         DensityUtils densityUtils = DensityUtils.INSTANCE;
@@ -68,15 +68,15 @@ public final class AnimationOverlay implements LifecycleCallbacks {
         int height = densityUtils.dpToPx(size);
 
         ImageView animationViewX = this.animationView;
-        O000O0_2.oOoOOOoo(animationViewX);
+        Intrinsics.checkNotNull(animationViewX);
         animationViewX.setX((float) targetViewLocation[0] - location[0] + targetView.getWidth() / 2 + offsetX);
         ImageView animationViewY = this.animationView;
-        O000O0_2.oOoOOOoo(animationViewY);
+        Intrinsics.checkNotNull(animationViewY);
         animationViewY.setY((float) targetViewLocation[1] - location[1] + (targetView.getHeight() - height) / 2 + offsetY);
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(width, height);
         root.addView(this.animationView, params);
         LottieAnimationView result = this.animationView;
-        O000O0_2.oOoOOOoo(result);
+        Intrinsics.checkNotNull(result);
         return result;
     }
 
@@ -95,7 +95,7 @@ public final class AnimationOverlay implements LifecycleCallbacks {
         }
     }
 
-    @ooO0OOo(ooOO00o_2.o0Oo0oO.ON_DESTROY)
+    @ooO0OOo(Lifecycle.Event.ON_DESTROY)
     private final void clearAnim() {
         LottieAnimationView animationView = this.animationView;
         if (animationView != null) {
@@ -104,38 +104,38 @@ public final class AnimationOverlay implements LifecycleCallbacks {
     }
 
     @Override
-    public void onCreate(oOooO0O0 lifecycleOwner) {
-        O000O0_2.oooOoOo(lifecycleOwner, XorCipher.decode(new byte[]{}, 219));
+    public void onCreate(LifecycleOwner lifecycleOwner) {
+        Intrinsics.checkNotNullParameter(lifecycleOwner, XorCipher.decode(new byte[]{}, 219));
         LifecycleCallbacks.DefaultImpls.onCreate(this, lifecycleOwner);
     }
 
     @Override
-    public void onResume(oOooO0O0 lifecycleOwner) {
-        O000O0_2.oooOoOo(lifecycleOwner, XorCipher.decode(new byte[]{}, 22));
+    public void onResume(LifecycleOwner lifecycleOwner) {
+        Intrinsics.checkNotNullParameter(lifecycleOwner, XorCipher.decode(new byte[]{}, 22));
         LifecycleCallbacks.DefaultImpls.onResume(this, lifecycleOwner);
     }
 
     @Override
-    public void onPause(oOooO0O0 lifecycleOwner) {
-        O000O0_2.oooOoOo(lifecycleOwner, XorCipher.decode(new byte[]{}, 251));
+    public void onPause(LifecycleOwner lifecycleOwner) {
+        Intrinsics.checkNotNullParameter(lifecycleOwner, XorCipher.decode(new byte[]{}, 251));
         LifecycleCallbacks.DefaultImpls.onPause(this, lifecycleOwner);
     }
 
     @Override
-    public void onDestroy(oOooO0O0 lifecycleOwner) {
-        O000O0_2.oooOoOo(lifecycleOwner, DecryptStringsKt.decryptString(new byte[]{}, 194));
+    public void onDestroy(LifecycleOwner lifecycleOwner) {
+        Intrinsics.checkNotNullParameter(lifecycleOwner, DecryptStringsKt.decryptString(new byte[]{}, 194));
         LifecycleCallbacks.DefaultImpls.onDestroy(this, lifecycleOwner);
     }
 
     @Override
-    public void onStart(oOooO0O0 lifecycleOwner) {
-        O000O0_2.oooOoOo(lifecycleOwner, XorCipher.decode(new byte[]{}, 108));
+    public void onStart(LifecycleOwner lifecycleOwner) {
+        Intrinsics.checkNotNullParameter(lifecycleOwner, XorCipher.decode(new byte[]{}, 108));
         LifecycleCallbacks.DefaultImpls.onStart(this, lifecycleOwner);
     }
 
     @Override
-    public void onStop(oOooO0O0 lifecycleOwner) {
-        O000O0_2.oooOoOo(lifecycleOwner, DecryptStringsKt.decryptString(new byte[]{}, 239));
+    public void onStop(LifecycleOwner lifecycleOwner) {
+        Intrinsics.checkNotNullParameter(lifecycleOwner, DecryptStringsKt.decryptString(new byte[]{}, 239));
         LifecycleCallbacks.DefaultImpls.onStop(this, lifecycleOwner);
     }
 }

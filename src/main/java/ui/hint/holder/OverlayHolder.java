@@ -3,7 +3,7 @@ package ui.hint.holder;
 import app.crypto.XorCipher;
 import app.log2.Logger;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OverlayHolder {
    public static final OverlayHolder INSTANCE = new OverlayHolder();
@@ -19,7 +19,7 @@ public final class OverlayHolder {
 
    public final Logger.TagLogger buildRequest() {
       Logger.TagLogger logger = Logger.getNamedLogger(cacheKey);
-      O000O0_2.o0Ooo0O(logger, XorCipher.decode(new byte[]{}, 239));
+      Intrinsics.checkNotNullExpressionValue(logger, XorCipher.decode(new byte[]{}, 239));
       return logger;
    }
 }

@@ -10,18 +10,18 @@ import java.util.List;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseItemAdapter extends RecyclerView.Adapter {
     public LayoutInflater inflater;
     public List items;
 
     public BaseItemAdapter(Context context, List list) {
-        O000O0_2.oooOoOo(context, DecryptStringsKt.decryptString(new byte[]{}, 180));
+        Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 180));
         super();
         this.items = list;
         LayoutInflater from = LayoutInflater.from(context);
-        O000O0_2.o0Ooo0O(from, XorCipher.decode(new byte[]{}, 237));
+        Intrinsics.checkNotNullExpressionValue(from, XorCipher.decode(new byte[]{}, 237));
         this.inflater = from;
     }
 

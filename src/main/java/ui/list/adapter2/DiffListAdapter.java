@@ -5,42 +5,42 @@ import java.util.List;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
-import oo0O00Oo.o00OooOO.o00oooOo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 
-import oooOoOo.ooOoOo.oOO0o0oO.oOo0oooo_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import ui.list.adapter.DefaultModuleCategory;
 import ui.list.adapter.ItemAdapter;
 import ui.list.adapter.ModuleCategory;
 
 public final class DiffListAdapter extends ItemAdapter {
-    public final oooOoOo.ooOoOo.oOO0o0oO.o0Ooo0O.o0Oo0oO<Object> listUpdateCallback;
-    public oooOoOo.ooOoOo.oOO0o0oO.o0Ooo0O<Object> differ;
+    public final androidx.recyclerview.widget.AsyncListDiffer.ListListener<Object> listUpdateCallback;
+    public androidx.recyclerview.widget.AsyncListDiffer<Object> differ;
 
-    public DiffListAdapter(int i, ModuleCategory moduleCategory, oOo0oooo_2.o0Ooo0O<Object> tripleCallback) {
-        O000O0_2.oooOoOo(moduleCategory, XorCipher.decode(new byte[]{}, 23));
-        O000O0_2.oooOoOo(tripleCallback, XorCipher.decode(new byte[]{}, 236));
-        super((List) o00oooOo_2.oOo0oooo(), i, moduleCategory);
-        this.listUpdateCallback = new oooOoOo.ooOoOo.oOO0o0oO.o0Ooo0O.o0Oo0oO<Object>() {
+    public DiffListAdapter(int i, ModuleCategory moduleCategory, DiffUtil.o0Ooo0O<Object> tripleCallback) {
+        Intrinsics.checkNotNullParameter(moduleCategory, XorCipher.decode(new byte[]{}, 23));
+        Intrinsics.checkNotNullParameter(tripleCallback, XorCipher.decode(new byte[]{}, 236));
+        super((List) CollectionsKt.emptyList(), i, moduleCategory);
+        this.listUpdateCallback = new androidx.recyclerview.widget.AsyncListDiffer.ListListener<Object>() {
             @Override
             public final void oOO0o0oO(List<Object> list, List<Object> list2) {
-                O000O0_2.oooOoOo(list, XorCipher.decode(new byte[]{}, 113));
-                O000O0_2.oooOoOo(list2, DecryptStringsKt.decryptString(new byte[]{}, 84));
+                Intrinsics.checkNotNullParameter(list, XorCipher.decode(new byte[]{}, 113));
+                Intrinsics.checkNotNullParameter(list2, DecryptStringsKt.decryptString(new byte[]{}, 84));
                 DiffListAdapter.this.onCurrentListChanged(list, list2);
             }
         };
-        oooOoOo.ooOoOo.oOO0o0oO.o0Ooo0O newDiffer = new oooOoOo.ooOoOo.oOO0o0oO.o0Ooo0O<>(new oooOoOo.ooOoOo.oOO0o0oO.o0Oo0oO(this),
-                new oooOoOo.ooOoOo.oOO0o0oO.oOoOOOoo.oOO0o0oO<>(tripleCallback).oOO0o0oO());
+        androidx.recyclerview.widget.AsyncListDiffer newDiffer = new androidx.recyclerview.widget.AsyncListDiffer<>(new androidx.recyclerview.widget.AdapterListUpdateCallback(this),
+                new androidx.recyclerview.widget.AsyncDifferConfig.oOO0o0oO<>(tripleCallback).oOO0o0oO());
         this.differ = newDiffer;
-        O000O0_2.oOoOOOoo(newDiffer);
+        Intrinsics.checkNotNull(newDiffer);
         newDiffer.oOO0o0oO(this.listUpdateCallback);
         submitList(getCurrentList());
     }
 
     // Bits of the mask select defaults for the first three arguments.
-    public DiffListAdapter(int i, ModuleCategory moduleCategory, oOo0oooo_2.o0Ooo0O tripleCallback, int i2, o0OO0oOo_2 defaultConstructorMarker) {
+    public DiffListAdapter(int i, ModuleCategory moduleCategory, DiffUtil.o0Ooo0O tripleCallback, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         if ((i2 & 1) != 0) {
             i = 0;
         }
@@ -49,32 +49,32 @@ public final class DiffListAdapter extends ItemAdapter {
 
     @Override
     public int getItemCount() {
-        oooOoOo.ooOoOo.oOO0o0oO.o0Ooo0O<Object> currentDiffer = this.differ;
-        O000O0_2.oOoOOOoo(currentDiffer);
+        androidx.recyclerview.widget.AsyncListDiffer<Object> currentDiffer = this.differ;
+        Intrinsics.checkNotNull(currentDiffer);
         return currentDiffer.o0Oo0oO().size();
     }
 
     public final void onCurrentListChanged(List<? extends Object> list, List<? extends Object> list2) {
-        O000O0_2.oooOoOo(list, DecryptStringsKt.decryptString(new byte[]{}, 52));
-        O000O0_2.oooOoOo(list2, XorCipher.decode(new byte[]{}, 141));
+        Intrinsics.checkNotNullParameter(list, DecryptStringsKt.decryptString(new byte[]{}, 52));
+        Intrinsics.checkNotNullParameter(list2, XorCipher.decode(new byte[]{}, 141));
     }
 
     public final void submitList(List<? extends Object> list) {
-        oooOoOo.ooOoOo.oOO0o0oO.o0Ooo0O<Object> currentDiffer = this.differ;
-        O000O0_2.oOoOOOoo(currentDiffer);
+        androidx.recyclerview.widget.AsyncListDiffer<Object> currentDiffer = this.differ;
+        Intrinsics.checkNotNull(currentDiffer);
         currentDiffer.oooOoOo((List) list);
     }
 
     @Override
     public List<Object> getCurrentList() {
-        oooOoOo.ooOoOo.oOO0o0oO.o0Ooo0O<Object> currentDiffer;
+        androidx.recyclerview.widget.AsyncListDiffer<Object> currentDiffer;
         List<Object> currentList;
-        return (this.differ == null || (currentDiffer = this.differ) == null || (currentList = currentDiffer.o0Oo0oO()) == null) ? o00oooOo_2.oOo0oooo() : currentList;
+        return (this.differ == null || (currentDiffer = this.differ) == null || (currentList = currentDiffer.o0Oo0oO()) == null) ? CollectionsKt.emptyList() : currentList;
     }
 
     @Override
     public void setItems(List<? extends Object> list) {
-        O000O0_2.oooOoOo(list, DecryptStringsKt.decryptString(new byte[]{}, 147));
+        Intrinsics.checkNotNullParameter(list, DecryptStringsKt.decryptString(new byte[]{}, 147));
         submitList(list);
     }
 }

@@ -9,33 +9,33 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import oooOoOo.ooOoOo.oOO0o0oO.oOo0oooo_2;
-import oooOoOo.ooOoOo.oOO0o0oO.oo0o0Oo0;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
-public abstract class InflatingDiffAdapter<T, VH extends RecyclerView.ViewHolder> extends oo0o0Oo0<T, VH> {
+public abstract class InflatingDiffAdapter<T, VH extends RecyclerView.ViewHolder> extends ListAdapter<T, VH> {
     public LayoutInflater inflater;
 
-    public static final class EqualityDiffCallback<T> extends oOo0oooo_2.o0Ooo0O<T> {
+    public static final class EqualityDiffCallback<T> extends DiffUtil.o0Ooo0O<T> {
         @Override
         public boolean o0Oo0oO(T oldItem, T newItem) {
-            return O000O0_2.oOO0o0oO(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
         @SuppressLint({"DiffUtilEquals"})
         public boolean oOO0o0oO(T oldItem, T newItem) {
-            return O000O0_2.oOO0o0oO(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
     }
 
-    public InflatingDiffAdapter(Context context, oOo0oooo_2.o0Ooo0O<T> tripleCallback) {
-        O000O0_2.oooOoOo(context, XorCipher.decode(new byte[]{}, 19));
-        O000O0_2.oooOoOo(tripleCallback, XorCipher.decode(new byte[]{}, 253));
+    public InflatingDiffAdapter(Context context, DiffUtil.o0Ooo0O<T> tripleCallback) {
+        Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 19));
+        Intrinsics.checkNotNullParameter(tripleCallback, XorCipher.decode(new byte[]{}, 253));
         super(tripleCallback);
         LayoutInflater from = LayoutInflater.from(context);
-        O000O0_2.o0Ooo0O(from, DecryptStringsKt.decryptString(new byte[]{}, 235));
+        Intrinsics.checkNotNullExpressionValue(from, DecryptStringsKt.decryptString(new byte[]{}, 235));
         this.inflater = from;
     }
 
@@ -44,7 +44,7 @@ public abstract class InflatingDiffAdapter<T, VH extends RecyclerView.ViewHolder
     }
 
     public InflatingDiffAdapter(Context context) {
-        O000O0_2.oooOoOo(context, DecryptStringsKt.decryptString(new byte[]{}, 42));
+        Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 42));
         this(context, new EqualityDiffCallback());
     }
 }

@@ -4,10 +4,10 @@ import java.util.List;
 
 public final class AirQualityPayload {
 
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("pm25")
+    @com.google.gson.annotations.SerializedName("pm25")
     private List<Object> pm25Values;
 
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("aqi")
+    @com.google.gson.annotations.SerializedName("aqi")
     private List<ListTypeMapping> aqiLevels;
 
     public final List<ListTypeMapping> getAqiLevels() {

@@ -2,10 +2,10 @@ package app.airquality.binding.model;
 
 public class FieldDescriptor {
 
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("index")
+    @com.google.gson.annotations.SerializedName("index")
     private int index;
 
-    @o0OO0oOo.o0o00oOo.oOoOOOoo.ooOoOo.oOoOOOoo("desc")
+    @com.google.gson.annotations.SerializedName("desc")
     private String description;
 
     public final String getDescription() {

@@ -36,13 +36,13 @@ import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.ui.lifecycle.ViewBinderRegistry;
 
-import oooOoOo.ooOO00o.o0Ooo0O;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import app.databinding8.LayoutDataBinderMapper;
 
-public class LayoutBinderMapper extends o0Ooo0O {
+public class LayoutBinderMapper extends DataBinderMapper {
   private static final int LAYOUT_DETAIL = 1;
 
   private static final int LAYOUT_FRAGMENTPRIVACY = 2;
@@ -119,7 +119,7 @@ public class LayoutBinderMapper extends o0Ooo0O {
   }
 
   @Override
-  public o0o0Oo0o_2 o0Oo0oO(oOoOOO0_2 component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -271,7 +271,7 @@ public class LayoutBinderMapper extends o0Ooo0O {
   }
 
   @Override
-  public int o0Ooo0O(String tag) {
+  public int getLayoutId(String tag) {
     if(tag == null) {
       return 0;
     }
@@ -280,9 +280,9 @@ public class LayoutBinderMapper extends o0Ooo0O {
   }
 
   @Override
-  public List<o0Ooo0O> oOO0o0oO() {
-    List<o0Ooo0O> mappers = new ArrayList<o0Ooo0O>(32);
-    mappers.add(new oooOoOo.ooOO00o.ooO0OOoO.oOO0o0oO.oOO0o0oO());
+  public List<DataBinderMapper> collectDependencies() {
+    List<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>(32);
+    mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     mappers.add(new app.layout.core.RootBinderMapper());
     mappers.add(new app.view.ui.core.core.ViewBinderMapper());
     mappers.add(new app.ui.binding11.ViewBinderFactory());
@@ -318,7 +318,7 @@ public class LayoutBinderMapper extends o0Ooo0O {
   }
 
   @Override
-  public o0o0Oo0o_2 oOoOOOoo(oOoOOO0_2 component, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
       int layoutId) {
     // Check array
     if (views == null || views.length == 0) {

@@ -23,11 +23,11 @@ import app.crypto.DecryptStringsKt;
 import app.ui.binding11.ViewBinderFactory;
 import app.ui.widget.view.stub.ViewBinderMapperStub;
 
-import oooOoOo.ooOO00o.o0Ooo0O;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public class ViewBinderMapper extends o0Ooo0O {
+public class ViewBinderMapper extends DataBinderMapper {
     // Layouts whose root view must carry a tag
     public static final SparseIntArray flaggedLayouts = new SparseIntArray(0);
 
@@ -37,25 +37,25 @@ public class ViewBinderMapper extends o0Ooo0O {
     }
 
     @Override
-    public o0o0Oo0o_2 o0Oo0oO(oOoOOO0_2 component, View view, int flag) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int flag) {
         int expectedLayout = flaggedLayouts.get(flag);
         if (expectedLayout > 0 && view.getTag() == null) {
-            throw new RuntimeException(DecryptStringsKt.decrypt(new byte[]{}, 63));
+            throw new RuntimeException(DecryptStringsKt.decryptString(new byte[]{}, 63));
         }
         return null;
     }
 
     @Override
-    public int o0Ooo0O(String key) {
+    public int getLayoutId(String key) {
         if (key == null) return 0;
         Integer id = LayoutIdHolder.layoutIds.get(key);
         return id != null ? id : 0;
     }
 
     @Override
-    public List<o0Ooo0O> oOO0o0oO() {
-        ArrayList<o0Ooo0O> mappers = new ArrayList<>(17);
-        mappers.add(new oooOoOo.ooOO00o.ooO0OOoO.oOO0o0oO.oOO0o0oO());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> mappers = new ArrayList<>(17);
+        mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         mappers.add(new CameraBinderMapper());
         mappers.add(new ViewBinderMapperStub());
         mappers.add(new app.ui.widget.view.binding.ViewBinderMapper());
@@ -76,11 +76,11 @@ public class ViewBinderMapper extends o0Ooo0O {
     }
 
     @Override
-    public o0o0Oo0o_2 oOoOOOoo(oOoOOO0_2 component, View[] views, int flag) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int flag) {
         if (views != null && views.length != 0) {
             int expectedLayout = flaggedLayouts.get(flag);
             if (expectedLayout > 0 && views[0].getTag() == null) {
-                throw new RuntimeException(DecryptStringsKt.decrypt(new byte[]{}, 47));
+                throw new RuntimeException(DecryptStringsKt.decryptString(new byte[]{}, 47));
             }
         }
         return null;

@@ -4,7 +4,7 @@ import app.json.cache.Timestamp;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FrameConfig extends Timestamp {
     public int size;
@@ -15,7 +15,7 @@ public final class FrameConfig extends Timestamp {
     }
 
     // Default-arguments constructor: mask bit 0 defaults size to 50, bit 1 defaults enabled to true
-    public FrameConfig(int size, boolean enabled, int mask, o0OO0oOo_2 marker) {
+    public FrameConfig(int size, boolean enabled, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 50 : size, (mask & 2) != 0 ? true : enabled);
     }
 
@@ -44,7 +44,7 @@ public final class FrameConfig extends Timestamp {
     }
 
     public String toString() {
-        return DecryptStringsKt.decrypt(new byte[]{}, 78) + this.size
+        return DecryptStringsKt.decryptString(new byte[]{}, 78) + this.size
                 + XorCipher.decrypt(new byte[]{}, 239) + this.enabled
                 + XorCipher.decrypt(new byte[]{}, 248);
     }

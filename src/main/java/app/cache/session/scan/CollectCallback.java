@@ -5,13 +5,13 @@ import java.util.List;
 import app.feed.model.MediaItem;
 import app.feed.model.PairConsumer;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O0O0000;
+import kotlin.jvm.internal.Ref.IntRef;
 
 public final class CollectCallback<T, O> implements PairConsumer<String, MediaItem> {
     public final List<MediaItem> items;
-    public final O0O0000 stats;
+    public final IntRef stats;
 
-    public CollectCallback(List<MediaItem> list, O0O0000 scanStats) {
+    public CollectCallback(List<MediaItem> list, IntRef scanStats) {
         this.items = list;
         this.stats = scanStats;
     }

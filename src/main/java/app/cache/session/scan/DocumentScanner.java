@@ -18,19 +18,18 @@ import app.feed.model.MediaItem;
 import app.feed.model.PairConsumer;
 import app.android.util.UriPermissionHelper;
 import app.lazy.text.TextSelector;
-import app.protect.strings.codec.runtime.StringCipher;
-import app.protect.strings.codec.runtime.StringCodec;
+import app.crypto.XorCipher;
 
-import oooOoOo.o0o0Oo0o.oOO0o0oO.oOO0o0oO;
+import androidx.documentfile.provider.DocumentFile;
 
-import o0OOOo0.oOO0o0oO.oOO0o0oO.oooOoOo.oooOoOo_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O0O0000;
-import oo0O00Oo.ooOOoo.o0OoOOOo;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.text.StringsKt;
 
 public final class DocumentScanner extends ScanBase {
     @Override
-    public void onResult(Map<String, ? extends List<CacheRecord>> data, oooOoOo_2<FeedItem> callback, int totalJunk) {
+    public void onResult(Map<String, ? extends List<CacheRecord>> data, Consumer<FeedItem> callback, int totalJunk) {
         if (getSkipNext().get()) {
             getSkipNext().set(false);
             return;
@@ -44,7 +43,7 @@ public final class DocumentScanner extends ScanBase {
                 return;
             }
             List<MediaItem> items = new ArrayList<>();
-            O0O0000 stats = new O0O0000();
+            IntRef stats = new IntRef();
             stats.o0OO0oOo = 0L;
             long start2 = System.currentTimeMillis();
             AppHolder xAppHolder = AppHolder.INSTANCE;
@@ -67,11 +66,11 @@ public final class DocumentScanner extends ScanBase {
     }
 
     public final String getRootPath() {
-        return StringCipher.decode(new byte[]{}, 170);
+        return XorCipher.decode(new byte[]{}, 170);
     }
 
     public final String resolvePath(String path) {
-        return StringCodec.decode(new byte[]{}, 148) + path;
+        return XorCipher.decode(new byte[]{}, 148) + path;
     }
 
     public final void scanRoot(Context context, List<CacheRecord> entries, String packageName, PairConsumer<String, MediaItem> callback) {
@@ -80,9 +79,9 @@ public final class DocumentScanner extends ScanBase {
             return;
         }
         try {
-            oOO0o0oO tree = oOO0o0oO.oOO0o0oO(context, permissionHelper.getSavedUri());
+            DocumentFile tree = DocumentFile.fromTreeUri(context, permissionHelper.getSavedUri());
             if (tree != null) {
-                Uri rootUri = tree.oOoOOOoo();
+                Uri rootUri = tree.listFiles();
                 if (rootUri != null) {
                     scanMatching(context, rootUri, packageName, entries, callback);
                 }
@@ -92,20 +91,20 @@ public final class DocumentScanner extends ScanBase {
     }
 
     public final void scanMatching(Context context, Uri treeUri, String packageName, List<CacheRecord> entries, PairConsumer<String, MediaItem> callback) {
-        oOO0o0oO tree = oOO0o0oO.oOO0o0oO(context, treeUri);
+        DocumentFile tree = DocumentFile.fromTreeUri(context, treeUri);
         if (tree != null) {
-            oOO0o0oO[] children = tree.o0OO0oOo();
+            DocumentFile[] children = tree.getName();
             int childCount = children.length;
             int index = 0;
             while (index < childCount) {
-                oOO0o0oO child = children[index];
+                DocumentFile child = children[index];
                 if (!getRunning().get()) {
                     return;
                 }
-                if (child.o0Ooo0O()) {
-                    String name = DocumentsContract.getDocumentId(child.oOoOOOoo());
+                if (child.isDirectory()) {
+                    String name = DocumentsContract.getDocumentId(child.listFiles());
                     if (matchesPath(name, packageName)) {
-                        Uri uri = child.oOoOOOoo();
+                        Uri uri = child.listFiles();
                         scanDirectory(context, uri, packageName, entries, callback);
                     }
                 }
@@ -116,27 +115,27 @@ public final class DocumentScanner extends ScanBase {
 
     public final void scanDirectory(Context context, Uri uri, String packageName, List<CacheRecord> entries, PairConsumer<String, MediaItem> callback) {
         try {
-            oOO0o0oO document = oOO0o0oO.oOO0o0oO(context, uri);
+            DocumentFile document = DocumentFile.fromTreeUri(context, uri);
             if (document == null) {
                 return;
             }
-            oOO0o0oO[] children = document.o0OO0oOo();
+            DocumentFile[] children = document.getName();
             int length = children.length;
             int index = 0;
             while (index < length) {
-                oOO0o0oO child = children[index];
+                DocumentFile child = children[index];
                 if (!getRunning().get()) {
                     return;
                 }
-                String name = DocumentsContract.getDocumentId(child.oOoOOOoo());
+                String name = DocumentsContract.getDocumentId(child.listFiles());
                 CacheRecord match = findByName(name, entries);
                 if (match != null) {
                     // Exact match of the record's path: collect it, otherwise keep descending
                     if (resolvePath(TextSelector.select(match)).equals(name)) {
-                        Uri childUri = child.oOoOOOoo();
+                        Uri childUri = child.listFiles();
                         scanIfExists(context, name, childUri, packageName, match, callback);
                     } else {
-                        Uri childUri = child.oOoOOOoo();
+                        Uri childUri = child.listFiles();
                         scanDirectory(context, childUri, packageName, entries, callback);
                     }
                 }
@@ -149,7 +148,7 @@ public final class DocumentScanner extends ScanBase {
     public final CacheRecord findByName(String directory, List<CacheRecord> entries) {
         List<CacheRecord> list = entries;
         for (CacheRecord obj : list) {
-            if (o0OoOOOo.ooO0OOo(resolvePath(TextSelector.select(obj)), directory, false, 2, null)) {
+            if (StringsKt.contains$default(resolvePath(TextSelector.select(obj)), directory, false, 2, null)) {
                 return obj;
             }
         }
@@ -158,7 +157,7 @@ public final class DocumentScanner extends ScanBase {
 
     public final void scanIfExists(Context context, String documentId, Uri uri, String packageName, CacheRecord entry, PairConsumer<String, MediaItem> callback) {
         long scanStart = System.currentTimeMillis();
-        if (oOO0o0oO.oOO0o0oO(context, uri) != null) {
+        if (DocumentFile.fromTreeUri(context, uri) != null) {
             scanChildren(context, documentId, uri, packageName, entry, callback);
         }
     }
@@ -167,33 +166,33 @@ public final class DocumentScanner extends ScanBase {
         if (!getRunning().get()) {
             return;
         }
-        oOO0o0oO document = oOO0o0oO.oOO0o0oO(context, uri);
+        DocumentFile document = DocumentFile.fromTreeUri(context, uri);
         if (document != null) {
-            oOO0o0oO[] children = document.o0OO0oOo();
+            DocumentFile[] children = document.getName();
             // An empty directory is reported as an item of its own
-            if (document.o0Ooo0O() && (children == null || children.length == 0)) {
+            if (document.isDirectory() && (children == null || children.length == 0)) {
                 String path = entry.getPath();
-                String documentName = document.o0Oo0oO();
+                String documentName = document.getUri();
                 String label = TextSelector.select(entry);
-                callback.accept(packageName, createItem(7, 7, packageName, path, documentName, label != null ? label : "", document.oOoOOO0(), uri));
+                callback.accept(packageName, createItem(7, 7, packageName, path, documentName, label != null ? label : "", document.length(), uri));
             }
             if (isLargeDirectory(children)) {
                 return;
             }
-            for (oOO0o0oO child : children) {
-                String documentId = DocumentsContract.getDocumentId(child.oOoOOOoo());
+            for (DocumentFile child : children) {
+                String documentId = DocumentsContract.getDocumentId(child.listFiles());
                 if (child.oooOoOo()) {
                     Integer version = entry.getVersion();
                     int verInt = version != null ? version.intValue() : 0;
                     Integer sizeValue = entry.getSize();
                     int size = sizeValue != null ? sizeValue.intValue() : 0;
                     String path = entry.getPath();
-                    String childName = child.o0Oo0oO();
+                    String childName = child.getUri();
                     String label = TextSelector.select(entry);
                     String title = label != null ? label : "";
-                    callback.accept(packageName, createItem(verInt, size, packageName, path, childName, title, child.oOoOOO0(), child.oOoOOOoo()));
+                    callback.accept(packageName, createItem(verInt, size, packageName, path, childName, title, child.length(), child.listFiles()));
                 } else {
-                    Uri childUri = child.oOoOOOoo();
+                    Uri childUri = child.listFiles();
                     scanChildren(context, documentId, childUri, packageName, entry, callback);
                 }
             }
@@ -201,7 +200,7 @@ public final class DocumentScanner extends ScanBase {
     }
 
     // More than 20 subdirectories means the directory is not descended into
-    public final boolean isLargeDirectory(oOO0o0oO[] files) {
+    public final boolean isLargeDirectory(DocumentFile[] files) {
         int count = 0;
         int length = files.length;
         int i = 0;

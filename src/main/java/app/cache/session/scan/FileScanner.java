@@ -21,7 +21,7 @@ import app.crypto.XorCipher;
 
 import kotlin.jvm.internal.Ref;
 
-import o0OOOo0.oOO0o0oO.oOO0o0oO.oooOoOo.oooOoOo_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class FileScanner extends ScanBase {
 	public static final class ScanMarker {
@@ -32,7 +32,7 @@ public final class FileScanner extends ScanBase {
 	}
 
 	@Override // app.cache.session.scan.ScanBase
-	public void onResult(Map<String, ? extends List<CacheRecord>> map, oooOoOo_2<FeedItem> consumer, int i) {
+	public void onResult(Map<String, ? extends List<CacheRecord>> map, Consumer<FeedItem> consumer, int i) {
 		if (getSkipNext$app_prodReal().get()) {
 			getSkipNext$app_prodReal().set(false);
 			return;
@@ -66,7 +66,7 @@ public final class FileScanner extends ScanBase {
 				if (!(select == null || select.length() == 0)) {
 					File file = new File(externalStoragePath, select);
 					if (file.exists()) {
-						oooOoOo_2<Long> collector = new oooOoOo_2<Long>() {
+						Consumer<Long> collector = new Consumer<Long>() {
 							@Override
 							public final void accept(Long l) {
 								Ref.LongRef s = scanStats;
@@ -92,7 +92,7 @@ public final class FileScanner extends ScanBase {
 		}
 	}
 
-	public final void collectFiles(List<MediaItem> list, File file, String str, CacheRecord cacheRecord, oooOoOo_2<Long> sizeConsumer) {
+	public final void collectFiles(List<MediaItem> list, File file, String str, CacheRecord cacheRecord, Consumer<Long> sizeConsumer) {
 		if (file.isDirectory()) {
 			File[] listFiles = file.listFiles();
 			if (listFiles == null || listFiles.length == 0) {

@@ -5,13 +5,13 @@ import android.net.Uri;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.feed.model.MediaItem;
-import app.protect.strings.codec.runtime.StringCodec;
+import app.crypto.XorCipher;
 
 public abstract class ScanBase implements ScanListener {
     // Bits of i3 mark the arguments that take their default value
     public static /* synthetic */ MediaItem createItem$default(ScanBase scanBase, int i, int i2, String str, String str2, String str3, String str4, long j, Uri uri, int i3, Object obj) {
         if (obj != null) {
-            throw new UnsupportedOperationException(StringCodec.decode(new byte[]{}, 10));
+            throw new UnsupportedOperationException(XorCipher.decode(new byte[]{}, 10));
         }
         return scanBase.createItem(i, i2, str, (i3 & 8) != 0 ? "" : str2, (i3 & 16) != 0 ? "" : str3, str4, j, (i3 & 128) != 0 ? null : uri);
     }

@@ -22,7 +22,7 @@ public final class DateSelectListener extends Lambda implements Function1<Long, 
 
     public final void onDateSelected(long j) {
         if (j > -1) {
-            PreferenceStore.INSTANCE.saveEmail(DecryptStringsKt.decrypt(new byte[]{}, 176));
+            PreferenceStore.INSTANCE.saveEmail(DecryptStringsKt.decryptString(new byte[]{}, 176));
             EventPickerFragment.access$getViewModel$p(this.this$0).setSelection(new TimedKey(this.$receiver.statusView.getDaysEventName(), j));
         }
         EventPickerFragment.access$setContentVisible(this.this$0, false);

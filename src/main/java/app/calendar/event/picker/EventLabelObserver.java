@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import app.crypto.ExtensionsKt;
+import app.crypto.DecryptStringsKt;
 import app.drawer.entries.TimedKey;
 import app.feature.util.DateUtils;
 import app.ui.binding2.ItemDetailBinding2;
@@ -22,7 +22,7 @@ public final class EventLabelObserver<T> implements Observer<TimedKey> {
         TextView titleText = this.$receiver.titleText;
         titleText.setText(String.valueOf(DateUtils.formatDate$default(DateUtils.INSTANCE, select.getStamp(), null, 2, null)));
         TextView countText = this.$receiver.countText;
-        countText.setText(select.getKey() + ExtensionsKt.decryptString(new byte[]{}, 203));
+        countText.setText(select.getKey() + DecryptStringsKt.decryptString(new byte[]{}, 203));
     }
 
     public EventLabelObserver(ItemDetailBinding2 receiver$0, EventPickerFragment eventPickerFragment) {

@@ -38,7 +38,7 @@ public final class EventPickerFragment extends BindingFragment<ItemDetailBinding
 
     static {
         // The decoded value is not used
-        DecryptStringsKt.decrypt(new byte[]{}, 198);
+        DecryptStringsKt.decryptString(new byte[]{}, 198);
     }
 
     public static final void access$setContentVisible(EventPickerFragment eventPickerFragment, boolean z) {
@@ -67,7 +67,7 @@ public final class EventPickerFragment extends BindingFragment<ItemDetailBinding
         loadEvents();
         setImmersiveMode(false);
         TitleBarView titleBarView = getBinding().badgeView;
-        String title = DecryptStringsKt.decrypt(new byte[]{}, 52);
+        String title = DecryptStringsKt.decryptString(new byte[]{}, 52);
         int calendarColor = R.color.z72;
         titleBarView.setTitle(title, calendarColor);
         TitleBarView.setRightIconVisible$default(titleBarView, 0, 1, null);
@@ -106,9 +106,9 @@ public final class EventPickerFragment extends BindingFragment<ItemDetailBinding
     }
 
     public final void hideKeyboard() {
-        Object systemService = requireContext().getSystemService(DecryptStringsKt.decrypt(new byte[]{}, 69));
+        Object systemService = requireContext().getSystemService(DecryptStringsKt.decryptString(new byte[]{}, 69));
         if (systemService == null) {
-            throw new NullPointerException(DecryptStringsKt.decrypt(new byte[]{}, 83));
+            throw new NullPointerException(DecryptStringsKt.decryptString(new byte[]{}, 83));
         }
         InputMethodManager inputMethodManager = (InputMethodManager) systemService;
         LinearLayout statusTextView = getBinding().statusView;
@@ -129,7 +129,7 @@ public final class EventPickerFragment extends BindingFragment<ItemDetailBinding
 
     public final void loadEvents() {
         ScreenRouter.Companion companion = ScreenRouter.Companion;
-        String routeKey = DecryptStringsKt.decrypt(new byte[]{}, 80);
+        String routeKey = DecryptStringsKt.decryptString(new byte[]{}, 80);
         FrameLayout container = getBinding().container;
         ScreenRouter.navigateTo$default(companion.getInstance(), routeKey, new ViewGroupWrapper(container), this, null, 0, 0, new SingleConsumer<Tagged<Descriptor>>() {
             @Override
@@ -161,7 +161,7 @@ public final class EventPickerFragment extends BindingFragment<ItemDetailBinding
         $this$bindListeners$binding.iconImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                PreferenceStore.INSTANCE.saveEmail(DecryptStringsKt.decrypt(new byte[]{}, 49));
+                PreferenceStore.INSTANCE.saveEmail(DecryptStringsKt.decryptString(new byte[]{}, 49));
                 EventPickerFragment.access$getViewModel$p(EventPickerFragment.this).setLoading(true);
             }
         });

@@ -50,11 +50,11 @@ import app.cache.binding.layout.LayoutBinderMapper;
 import app.view.binding.core.base.ViewBindingMapper;
 import app.view.binding.core.extra.ViewBinderMapper;
 
-import oooOoOo.ooOO00o.o0Ooo0O;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
-import oooOoOo.ooOO00o.oOoOOO0_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public class ListTypeMapping extends o0Ooo0O {
+public class ListTypeMapping extends DataBinderMapper {
 
   private static final int LAYOUT_T3Q = 1;
 
@@ -144,7 +144,7 @@ public class ListTypeMapping extends o0Ooo0O {
   }
 
   @Override
-  public o0o0Oo0o_2 o0Oo0oO(oOoOOO0_2 useCaseRunner, View view,
+  public ViewDataBinding getDataBinder(DataBindingComponent useCaseRunner, View view,
       int layoutId) {
     int localizedLayoutId = layoutIdToCode.get(layoutId);
     if (localizedLayoutId > 0) {
@@ -322,7 +322,7 @@ public class ListTypeMapping extends o0Ooo0O {
   }
 
   @Override
-  public int o0Ooo0O(String tag) {
+  public int getLayoutId(String tag) {
     if (tag == null) {
       return 0;
     }
@@ -331,9 +331,9 @@ public class ListTypeMapping extends o0Ooo0O {
   }
 
   @Override
-  public List<o0Ooo0O> oOO0o0oO() {
-    final ArrayList<o0Ooo0O> result = new ArrayList<o0Ooo0O>(16);
-    result.add(new oooOoOo.ooOO00o.ooO0OOoO.oOO0o0oO.oOO0o0oO());
+  public List<DataBinderMapper> collectDependencies() {
+    final ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(16);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.items.mapper.ItemMapper());
     result.add(new ViewBindingMapper());
     result.add(new ViewBinderMapper());
@@ -353,7 +353,7 @@ public class ListTypeMapping extends o0Ooo0O {
   }
 
   @Override
-  public o0o0Oo0o_2 oOoOOOoo(oOoOOO0_2 useCaseRunner, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent useCaseRunner, View[] views,
       int layoutId) {
     if (views != null && views.length != 0) {
       int localizedLayoutId = layoutIdToCode.get(layoutId);

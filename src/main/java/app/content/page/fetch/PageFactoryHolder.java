@@ -1,26 +1,26 @@
 package app.content.page.fetch;
 
 import app.content.page.core.config.tab.TabItem;
-import app.crypto.StringDecoder;
+import app.crypto.XorCipher;
 
-import reactive.core.stream.function.BiMapper;
+import io.reactivex.rxjava3.functions.BiFunction;
 
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import ui.page.model.ApiResponse;
+import androidx.fragment.app.Fragment;
 
 public final class PageFactoryHolder {
-    public static BiMapper<Integer, PageRequest, ApiResponse> factory;
+    public static BiFunction<Integer, PageRequest, Fragment> factory;
     public static final PageFactoryHolder INSTANCE = new PageFactoryHolder();
 
-    public final BiMapper<Integer, PageRequest, ApiResponse> getFactory() {
+    public final BiFunction<Integer, PageRequest, Fragment> getFactory() {
         return factory;
     }
 
     /* Only the tab item is null-checked; the arguments are not stored. */
     public static final class PageRequest {
         public PageRequest(TabItem tabItem, boolean enabled, boolean preload) {
-            Checks.checkNotNullParameter(tabItem, StringDecoder.decode(new byte[]{}, 17));
+            Intrinsics.checkNotNullParameter(tabItem, XorCipher.decode(new byte[]{}, 17));
         }
 
         public final void setEnabled(boolean enabled) {

@@ -9,23 +9,22 @@ import ad.config.codes.TabConfig;
 import app.content.page.provider.PageQuery;
 import app.feature.content.provider.PageContent;
 import app.feature.content.provider.PageProvider;
-import app.crypto.StringDecoder;
 import app.crypto.XorCipher;
 import app.router.core.launcher.api.RouterInterceptor;
 
-import reactive.core.stream.function.Mapper;
-import reactive.core.stream.observable.LiveDataResult;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.core.Observable;
 
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import ui.page.model.ApiResponse;
+import androidx.fragment.app.Fragment;
 
 public final class PageFetcher implements BooleanConsumer {
     public final BaseFrameBinding repository;
     public final TabConfig.TabInfo tabInfo;
 
     public PageFetcher(BaseFrameBinding repository, TabConfig.TabInfo tabInfo) {
-        Checks.checkNotNullParameter(repository, StringDecoder.decode(new byte[]{}, 216));
+        Intrinsics.checkNotNullParameter(repository, XorCipher.decode(new byte[]{}, 216));
         this.repository = repository;
         this.tabInfo = tabInfo;
     }
@@ -34,29 +33,29 @@ public final class PageFetcher implements BooleanConsumer {
         return fetcher.repository;
     }
 
-    public LiveDataResult<ApiResponse> loadPage() {
+    public Observable<Fragment> loadPage() {
         TabConfig.TabInfo tabInfo = this.tabInfo;
         if (tabInfo == null) {
             Logger.logWarn(XorCipher.decode(new byte[]{}, 245));
-            LiveDataResult<ApiResponse> liveDataResult = LiveDataResult.error(new NullPointerException(DeviceReport.INSTANCE.errorMessage()));
-            Checks.checkNotNull(liveDataResult, XorCipher.decode(new byte[]{}, 43));
+            Observable<Fragment> liveDataResult = Observable.error(new NullPointerException(DeviceReport.INSTANCE.errorMessage()));
+            Intrinsics.checkNotNull(liveDataResult, XorCipher.decode(new byte[]{}, 43));
             return liveDataResult;
         }
-        if (!Checks.areEqual(tabInfo.getType(), StringDecoder.decode(new byte[]{}, 234))) {
+        if (!Intrinsics.areEqual(tabInfo.getType(), XorCipher.decode(new byte[]{}, 234))) {
             Logger.logWarn(XorCipher.decode(new byte[]{}, 225) + this.tabInfo.getType() + ']');
-            LiveDataResult<ApiResponse> liveDataResult2 = LiveDataResult.error(new IllegalStateException(DeviceReport.INSTANCE.errorMessage()));
-            Checks.checkNotNull(liveDataResult2, XorCipher.decode(new byte[]{}, 222));
+            Observable<Fragment> liveDataResult2 = Observable.error(new IllegalStateException(DeviceReport.INSTANCE.errorMessage()));
+            Intrinsics.checkNotNull(liveDataResult2, XorCipher.decode(new byte[]{}, 222));
             return liveDataResult2;
         }
         if (FeatureFlags.isLowRamDevice(AppHolder.INSTANCE.getApplication())) {
             FeatureFlags.setLogLevel(4);
             StringBuilder sb = new StringBuilder();
-            sb.append(StringDecoder.decode(new byte[]{}, 122));
+            sb.append(XorCipher.decode(new byte[]{}, 122));
             DeviceReport deviceReport = DeviceReport.INSTANCE;
             sb.append(deviceReport.lowRamDetail());
             Logger.logWarn(sb.toString());
-            LiveDataResult<ApiResponse> liveDataResult3 = LiveDataResult.error(new IllegalStateException(deviceReport.errorMessage()));
-            Checks.checkNotNull(liveDataResult3, StringDecoder.decode(new byte[]{}, 17));
+            Observable<Fragment> liveDataResult3 = Observable.error(new IllegalStateException(deviceReport.errorMessage()));
+            Intrinsics.checkNotNull(liveDataResult3, XorCipher.decode(new byte[]{}, 17));
             return liveDataResult3;
         }
         if (FeatureFlags.isDebugMode()) {
@@ -66,8 +65,8 @@ public final class PageFetcher implements BooleanConsumer {
             DeviceReport deviceReport2 = DeviceReport.INSTANCE;
             sb2.append(deviceReport2.debugDetail());
             Logger.logWarn(sb2.toString());
-            LiveDataResult<ApiResponse> liveDataResult4 = LiveDataResult.error(new IllegalStateException(deviceReport2.errorMessage()));
-            Checks.checkNotNull(liveDataResult4, XorCipher.decode(new byte[]{}, 36));
+            Observable<Fragment> liveDataResult4 = Observable.error(new IllegalStateException(deviceReport2.errorMessage()));
+            Intrinsics.checkNotNull(liveDataResult4, XorCipher.decode(new byte[]{}, 36));
             return liveDataResult4;
         }
         if (FeatureFlags.isEnabled()) {
@@ -77,22 +76,22 @@ public final class PageFetcher implements BooleanConsumer {
             DeviceReport deviceReport3 = DeviceReport.INSTANCE;
             sb3.append(deviceReport3.flagsDetail());
             Logger.logWarn(sb3.toString());
-            LiveDataResult<ApiResponse> liveDataResult5 = LiveDataResult.error(new IllegalStateException(deviceReport3.errorMessage()));
-            Checks.checkNotNull(liveDataResult5, XorCipher.decode(new byte[]{}, 200));
+            Observable<Fragment> liveDataResult5 = Observable.error(new IllegalStateException(deviceReport3.errorMessage()));
+            Intrinsics.checkNotNull(liveDataResult5, XorCipher.decode(new byte[]{}, 200));
             return liveDataResult5;
         }
         RouterInterceptor routerInterceptor = RouterInterceptor.getInstance();
-        Checks.checkNotNull(routerInterceptor, XorCipher.decode(new byte[]{}, 188));
+        Intrinsics.checkNotNull(routerInterceptor, XorCipher.decode(new byte[]{}, 188));
         Object fragment = routerInterceptor.build(XorCipher.decode(new byte[]{}, 175)).navigation();
         PageProvider provider = (PageProvider) (!(fragment instanceof PageProvider) ? null : fragment);
         if (provider == null) {
-            LiveDataResult<ApiResponse> liveDataResult6 = LiveDataResult.error(new IllegalStateException(XorCipher.decode(new byte[]{}, 184)));
-            Checks.checkNotNull(liveDataResult6, StringDecoder.decode(new byte[]{}, 93));
+            Observable<Fragment> liveDataResult6 = Observable.error(new IllegalStateException(XorCipher.decode(new byte[]{}, 184)));
+            Intrinsics.checkNotNull(liveDataResult6, XorCipher.decode(new byte[]{}, 93));
             return liveDataResult6;
         }
-        LiveDataResult liveDataResult7 = LiveDataResult.just(this.tabInfo)
+        Observable liveDataResult7 = Observable.just(this.tabInfo)
                 .subscribeOn(repository.getScheduler())
-                .map(new Mapper<TabConfig.TabInfo, PageContent>() {
+                .map(new Function<TabConfig.TabInfo, PageContent>() {
             @Override
             public final PageContent apply(TabConfig.TabInfo info) {
                 try {
@@ -103,7 +102,7 @@ public final class PageFetcher implements BooleanConsumer {
                 }
             }
         }).map(ResultMapper.INSTANCE);
-        Checks.checkNotNull(liveDataResult7, StringDecoder.decode(new byte[]{}, 225));
+        Intrinsics.checkNotNull(liveDataResult7, XorCipher.decode(new byte[]{}, 225));
         return liveDataResult7;
     }
 }

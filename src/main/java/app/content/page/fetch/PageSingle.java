@@ -1,22 +1,21 @@
 package app.content.page.fetch;
 
-import app.crypto.StringDecoder;
 import app.crypto.XorCipher;
 import app.router.core.launcher.api.RouterInterceptor;
 
-import reactive.core.stream.disposable.BaseDisposable;
-import reactive.core.stream.observable.LiveDataResult;
-import reactive.core.stream.observable.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import ui.page.model.ApiResponse;
+import androidx.fragment.app.Fragment;
 
-public final class PageSingle extends LiveDataResult<ApiResponse> {
+public final class PageSingle extends Observable<Fragment> {
     public final String pageName;
 
     public PageSingle(String pageName) {
-        Checks.checkNotNullParameter(pageName, XorCipher.decode(new byte[]{}, 132));
+        Intrinsics.checkNotNullParameter(pageName, XorCipher.decode(new byte[]{}, 132));
         this.pageName = pageName;
     }
 
@@ -25,33 +24,33 @@ public final class PageSingle extends LiveDataResult<ApiResponse> {
     }
 
     @Override
-    public void subscribeActual(Observer<? super ApiResponse> observer) {
-        Checks.checkNotNullParameter(observer, XorCipher.decode(new byte[]{}, 166));
+    public void subscribeActual(Observer<? super Fragment> observer) {
+        Intrinsics.checkNotNullParameter(observer, XorCipher.decode(new byte[]{}, 166));
         FetchRunnable runnable = new FetchRunnable(observer);
         observer.onSubscribe(runnable);
         runnable.run();
     }
 
     /* Resolves the page through the router and emits it once, unless disposed. */
-    public final class FetchRunnable extends BaseDisposable implements Runnable {
-        public final Observer<? super ApiResponse> subscriber;
+    public final class FetchRunnable extends Disposable implements Runnable {
+        public final Observer<? super Fragment> subscriber;
 
-        public FetchRunnable(Observer<? super ApiResponse> subscriber) {
-            Checks.checkNotNullParameter(subscriber, XorCipher.decode(new byte[]{}, 2));
+        public FetchRunnable(Observer<? super Fragment> subscriber) {
+            Intrinsics.checkNotNullParameter(subscriber, XorCipher.decode(new byte[]{}, 2));
             this.subscriber = subscriber;
         }
 
         @Override
         public void run() {
             RouterInterceptor routerInterceptor = RouterInterceptor.getInstance();
-            Checks.checkNotNull(routerInterceptor, StringDecoder.decode(new byte[]{}, 144));
+            Intrinsics.checkNotNull(routerInterceptor, XorCipher.decode(new byte[]{}, 144));
             Object fragment = routerInterceptor.build(PageSingle.getPageName(PageSingle.this)).navigation();
-            ApiResponse apiResponse = (ApiResponse) (!(fragment instanceof ApiResponse) ? null : fragment);
+            Fragment apiResponse = (Fragment) (!(fragment instanceof Fragment) ? null : fragment);
             if (apiResponse == null) {
                 if (isDisposed()) {
                     return;
                 }
-                this.subscriber.onError(new NullPointerException(StringDecoder.decode(new byte[]{}, 74) + PageSingle.getPageName(PageSingle.this) + ')'));
+                this.subscriber.onError(new NullPointerException(XorCipher.decode(new byte[]{}, 74) + PageSingle.getPageName(PageSingle.this) + ')'));
             } else if (isDisposed()) {
             } else {
                 this.subscriber.onNext(apiResponse);

@@ -2,15 +2,15 @@ package app.content.page.fetch;
 
 import app.feature.content.provider.PageContent;
 
-import reactive.core.stream.function.Mapper;
+import io.reactivex.rxjava3.functions.Function;
 
-import ui.page.model.ApiResponse;
+import androidx.fragment.app.Fragment;
 
-public final class ResultMapper<T, R> implements Mapper<PageContent, ApiResponse> {
+public final class ResultMapper<T, R> implements Function<PageContent, Fragment> {
     public static final ResultMapper INSTANCE = new ResultMapper();
 
     @Override
-    public final ApiResponse apply(PageContent result) {
+    public final Fragment apply(PageContent result) {
         return result.getContent();
     }
 }

@@ -1,7 +1,7 @@
 package app.feature.content.provider;
 
-import oooOoOo.ooO0OOoO.oOO0o0oO.o0OOOo0_2;
+import androidx.fragment.app.Fragment;
 
 public interface PageContent {
-    o0OOOo0_2 getContent();
+    Fragment getContent();
 }

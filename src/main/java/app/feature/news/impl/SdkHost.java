@@ -3,14 +3,14 @@ package app.feature.news.impl;
 import android.app.Activity;
 import android.content.Context;
 
-import oooOoOo.O00OO.oO;
+import androidx.lifecycle.MutableLiveData;
 
 public interface SdkHost {
 
     void init(Context context);
     int getStatus();
 
-    oO<Boolean> isReady();
+    MutableLiveData<Boolean> isReady();
     void setTheme(int themeId);
     void attach(Activity activity);
     void onCreate(Activity activity);

@@ -87,8 +87,8 @@ public final class DetailFragment extends BindingFragment<RecyclerLayoutBinding,
 
     @Override
     public void initView() {
-        Logger.info(DecryptStringsKt.decrypt(new byte[]{}, 119),
-                DecryptStringsKt.decrypt(new byte[]{}, 252) + this);
+        Logger.info(DecryptStringsKt.decryptString(new byte[]{}, 119),
+                DecryptStringsKt.decryptString(new byte[]{}, 252) + this);
 
         TorchController torchController = TorchController.instance;
         torchController.initCameraManager();
@@ -100,7 +100,7 @@ public final class DetailFragment extends BindingFragment<RecyclerLayoutBinding,
 
         // Toolbar 配置
         Toolbar toolbar = getBinding().stub.toolbar;
-        toolbar.setTitle(DecryptStringsKt.decrypt(new byte[]{}, 7));
+        toolbar.setTitle(DecryptStringsKt.decryptString(new byte[]{}, 7));
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

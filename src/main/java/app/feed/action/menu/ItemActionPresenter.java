@@ -1,5 +1,7 @@
 package app.feed.action.menu;
 
+import app.crypto.DecryptStringsKt;
+
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -9,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.lifecycle.MutableLiveData;
-import app.crypto.text.codec.StringDecoder2;
+import app.crypto.XorCipher;
 import app.sync.batch.SyncManager;
 import app.ui.analytics.AnalyticsReporter;
 import app.cart.model.CartItem;
@@ -34,7 +36,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import oooOoOo.ooO0OOoO.oOO0o0oO.o00oooOo_2;
+import androidx.fragment.app.FragmentActivity;
 
 public final class ItemActionPresenter extends BaseViewModel {
     public final SyncManager dataSource;
@@ -44,14 +46,14 @@ public final class ItemActionPresenter extends BaseViewModel {
 
     // Decodes a string when the class is loaded; the result is not used.
     static {
-        StringDecoder2.decryptString(new byte[]{}, 71);
+        DecryptStringsKt.decryptString(new byte[]{}, 71);
     }
 
     public static final class Companion {
     }
 
     public ItemActionPresenter(SyncManager syncManager) {
-        Intrinsics.checkNotNullParameter(syncManager, StringDecoder2.XorCipher.decode(new byte[]{}, 113));
+        Intrinsics.checkNotNullParameter(syncManager, XorCipher.decode(new byte[]{}, 113));
         this.dataSource = syncManager;
     }
 
@@ -74,7 +76,7 @@ public final class ItemActionPresenter extends BaseViewModel {
 
         @Override
         public final void accept(ConsentStatus consentStatus) {
-            AnalyticsReporter.instance.logEvent(StringDecoder2.decryptString(new byte[]{}, 98), StringDecoder2.decryptString(new byte[]{}, 225) + consentStatus);
+            AnalyticsReporter.instance.logEvent(DecryptStringsKt.decryptString(new byte[]{}, 98), DecryptStringsKt.decryptString(new byte[]{}, 225) + consentStatus);
             if (consentStatus != null) {
                 switch (RecordTypeSwitchMap.$SwitchMap$app$feed$shared$consent$request$result$type$ConsentStatus[consentStatus.ordinal()]) {
                     case 1:
@@ -112,8 +114,8 @@ public final class ItemActionPresenter extends BaseViewModel {
         }
     }
 
-    public final void updateItems(o00oooOo_2 hostActivity, List<CartItem> list) {
-        Intrinsics.checkNotNullParameter(hostActivity, StringDecoder2.decryptString(new byte[]{}, 65));
+    public final void updateItems(FragmentActivity hostActivity, List<CartItem> list) {
+        Intrinsics.checkNotNullParameter(hostActivity, DecryptStringsKt.decryptString(new byte[]{}, 65));
         List arrayList = new ArrayList();
         this.items = list;
         if (list != null) {
@@ -128,7 +130,7 @@ public final class ItemActionPresenter extends BaseViewModel {
         }
     }
 
-    public final boolean tryConfirm(o00oooOo_2 hostActivity, View view, int i, CartItem cartItem) {
+    public final boolean tryConfirm(FragmentActivity hostActivity, View view, int i, CartItem cartItem) {
         if (cartItem.getQuantity() != 1) {
             return false;
         }
@@ -162,8 +164,8 @@ public final class ItemActionPresenter extends BaseViewModel {
         }
     }
 
-    public final void showConfirmDialog(o00oooOo_2 hostActivity, Function0<Unit> callback) {
-        final String key = StringDecoder2.XorCipher.decode(new byte[]{}, 127);
+    public final void showConfirmDialog(FragmentActivity hostActivity, Function0<Unit> callback) {
+        final String key = XorCipher.decode(new byte[]{}, 127);
         ConsentGate.shared.showRequiredConsentForKeyWithCallback(hostActivity, key, new CallbackConsumer<>(callback));
     }
 
@@ -196,11 +198,11 @@ public final class ItemActionPresenter extends BaseViewModel {
                 openFavoriteAction(context);
                 return;
             case 4:
-                UserEventTracker.instance.logValueEvent(StringDecoder2.XorCipher.decode(new byte[]{}, 132));
+                UserEventTracker.instance.logValueEvent(XorCipher.decode(new byte[]{}, 132));
                 SettingsRouter.instance.openSettings(context);
                 return;
             case 5:
-                UserEventTracker.instance.logStringEvent(StringDecoder2.decryptString(new byte[]{}, 239));
+                UserEventTracker.instance.logStringEvent(DecryptStringsKt.decryptString(new byte[]{}, 239));
                 SettingsRouter.instance.openLogin(context);
                 return;
             default:
@@ -218,9 +220,9 @@ public final class ItemActionPresenter extends BaseViewModel {
             personalPageEnabled = false;
         }
         if (personalPageEnabled) {
-            oooOoOo.o0OoOOOo.oOO0o0oO.oOO0o0oO.o0Oo0oO(context).o0Ooo0O(new Intent(StringDecoder2.decryptString(new byte[]{}, 41)));
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).o0Ooo0O(new Intent(DecryptStringsKt.decryptString(new byte[]{}, 41)));
         } else {
-            ToastUtil.instance.postShow(StringDecoder2.decryptString(new byte[]{}, 200));
+            ToastUtil.instance.postShow(DecryptStringsKt.decryptString(new byte[]{}, 200));
         }
     }
 
@@ -235,9 +237,9 @@ public final class ItemActionPresenter extends BaseViewModel {
             subscribeEnabled = false;
         }
         if (subscribeEnabled) {
-            oooOoOo.o0OoOOOo.oOO0o0oO.oOO0o0oO.o0Oo0oO(context).o0Ooo0O(new Intent(StringDecoder2.decryptString(new byte[]{}, 137)));
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).o0Ooo0O(new Intent(DecryptStringsKt.decryptString(new byte[]{}, 137)));
         } else {
-            ToastUtil.instance.postShow(StringDecoder2.XorCipher.decode(new byte[]{}, 139));
+            ToastUtil.instance.postShow(XorCipher.decode(new byte[]{}, 139));
         }
     }
 
@@ -251,9 +253,9 @@ public final class ItemActionPresenter extends BaseViewModel {
             favoriteEnabled = false;
         }
         if (favoriteEnabled) {
-            oooOoOo.o0OoOOOo.oOO0o0oO.oOO0o0oO.o0Oo0oO(context).o0Ooo0O(new Intent(StringDecoder2.XorCipher.decode(new byte[]{}, 236)));
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).o0Ooo0O(new Intent(XorCipher.decode(new byte[]{}, 236)));
         } else {
-            ToastUtil.instance.postShow(StringDecoder2.decryptString(new byte[]{}, 255));
+            ToastUtil.instance.postShow(DecryptStringsKt.decryptString(new byte[]{}, 255));
         }
     }
 
@@ -267,7 +269,7 @@ public final class ItemActionPresenter extends BaseViewModel {
             h5DrawEnabled = false;
         }
         if (h5DrawEnabled) {
-            Object navigation = o0OO0oOo.o0Oo0oO.oOO0o0oO.oOO0o0oO.o0Ooo0O.oOO0o0oO.oOoOOOoo().oOO0o0oO(StringDecoder2.XorCipher.decode(new byte[]{}, 186)).navigation();
+            Object navigation = com.alibaba.android.arouter.launcher.ARouter.getInstance().oOO0o0oO(XorCipher.decode(new byte[]{}, 186)).navigation();
             if (!(navigation instanceof H5DrawProvider)) {
                 navigation = null;
             }
@@ -276,13 +278,13 @@ public final class ItemActionPresenter extends BaseViewModel {
                 h5DrawProvider.openH5Draw(context);
             }
         } else {
-            ToastUtil.instance.postShow(StringDecoder2.XorCipher.decode(new byte[]{}, 0));
+            ToastUtil.instance.postShow(XorCipher.decode(new byte[]{}, 0));
         }
     }
 
     // Drops the entries whose feature is switched off in the account profile.
-    public final void refreshItems(o00oooOo_2 hostActivity) {
-        Intrinsics.checkNotNullParameter(hostActivity, StringDecoder2.XorCipher.decode(new byte[]{}, 210));
+    public final void refreshItems(FragmentActivity hostActivity) {
+        Intrinsics.checkNotNullParameter(hostActivity, XorCipher.decode(new byte[]{}, 210));
         List arrayList = CollectionsKt.toMutableList(this.dataSource.loadItems());
         Iterator it = arrayList.iterator();
         AppConfigs appConfigs = PageSessionStore.Companion.getInstance().getPageValue();
@@ -333,27 +335,27 @@ public final class ItemActionPresenter extends BaseViewModel {
         }
     }
 
-    public final void onItemClick(o00oooOo_2 hostActivity, View view, int i, CartItem cartItem) {
-        Intrinsics.checkNotNullParameter(hostActivity, StringDecoder2.decryptString(new byte[]{}, 46));
-        Intrinsics.checkNotNullParameter(view, StringDecoder2.decryptString(new byte[]{}, 154));
-        Intrinsics.checkNotNullParameter(cartItem, StringDecoder2.decryptString(new byte[]{}, 181));
-        AnalyticsReporter.instance.logEvent(StringDecoder2.decryptString(new byte[]{}, 157), StringDecoder2.decryptString(new byte[]{}, 178) + i + StringDecoder2.decryptString(new byte[]{}, 169) + cartItem);
+    public final void onItemClick(FragmentActivity hostActivity, View view, int i, CartItem cartItem) {
+        Intrinsics.checkNotNullParameter(hostActivity, DecryptStringsKt.decryptString(new byte[]{}, 46));
+        Intrinsics.checkNotNullParameter(view, DecryptStringsKt.decryptString(new byte[]{}, 154));
+        Intrinsics.checkNotNullParameter(cartItem, DecryptStringsKt.decryptString(new byte[]{}, 181));
+        AnalyticsReporter.instance.logEvent(DecryptStringsKt.decryptString(new byte[]{}, 157), DecryptStringsKt.decryptString(new byte[]{}, 178) + i + DecryptStringsKt.decryptString(new byte[]{}, 169) + cartItem);
         if (!tryConfirm(hostActivity, view, i, cartItem)) {
             performAction(hostActivity, view, i, cartItem);
         }
     }
 
     public final void downloadItem(View view, int i, Detail detail) {
-        Intrinsics.checkNotNullParameter(view, StringDecoder2.decryptString(new byte[]{}, 122));
-        Intrinsics.checkNotNullParameter(detail, StringDecoder2.decryptString(new byte[]{}, 20));
-        AnalyticsReporter.instance.logEvent(StringDecoder2.decryptString(new byte[]{}, 1), StringDecoder2.decryptString(new byte[]{}, 43) + i + StringDecoder2.decryptString(new byte[]{}, 110) + detail);
-        DownloadProvider downloadProvider = (DownloadProvider) Router.instance.getService(StringDecoder2.decryptString(new byte[]{}, 190));
+        Intrinsics.checkNotNullParameter(view, DecryptStringsKt.decryptString(new byte[]{}, 122));
+        Intrinsics.checkNotNullParameter(detail, DecryptStringsKt.decryptString(new byte[]{}, 20));
+        AnalyticsReporter.instance.logEvent(DecryptStringsKt.decryptString(new byte[]{}, 1), DecryptStringsKt.decryptString(new byte[]{}, 43) + i + DecryptStringsKt.decryptString(new byte[]{}, 110) + detail);
+        DownloadProvider downloadProvider = (DownloadProvider) Router.instance.getService(DecryptStringsKt.decryptString(new byte[]{}, 190));
         if (downloadProvider != null) {
             downloadProvider.download(detail.getDescription());
         }
     }
 
-    public final void validateUser(o00oooOo_2 hostActivity) {
-        Intrinsics.checkNotNullParameter(hostActivity, StringDecoder2.decryptString(new byte[]{}, 158));
+    public final void validateUser(FragmentActivity hostActivity) {
+        Intrinsics.checkNotNullParameter(hostActivity, DecryptStringsKt.decryptString(new byte[]{}, 158));
     }
 }

@@ -8,8 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-import app.core.text.crypto.codec.StringCipher;
-import app.core.text.crypto.codec.StringCodec;
+import app.crypto.XorCipher;
 import app.ui.analytics.AnalyticsReporter;
 import app.ui.analytics.ChartFactory;
 import app.ui.binding.item.BaseListBinding;
@@ -28,13 +27,13 @@ import app.glide.generated.AppGlide;
 import app.glide.generated.AppOptionsHolder;
 import app.page.session.PageSessionStore;
 
-import o0OO0oOo.O000O0.oOO0o0oO.oOoOOO0_2;
-import o0OO0oOo.oOO0ooOO.oOO0o0oO.oooOooO0.O00OO.oOoOOO0.oOoOOOoo;
+import com.drakeet.multitype.MultiTypeAdapter;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.o0o000;
+import kotlin.jvm.internal.Reflection;
 
-import oooOoOo.O00OO.o000O00;
-import oooOoOo.ooOoOo.oOO0o0oO.O00OO_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 public final class ItemListFragment
         extends BindingFragment<BaseListBinding, ItemActionPresenter> {
@@ -42,15 +41,15 @@ public final class ItemListFragment
     public HashMap viewCache8;
 
     // Adapter is built on first use, once the view model and listeners are available
-    public final oo0O00Oo.o0Ooo0O adapterHolder = oo0O00Oo.oOoOOO0_2.o0Oo0oO(() -> {
-        oOoOOO0_2 adapter = new oOoOOO0_2(null, 0, null, 7, null);
+    public final kotlin.Lazy adapterHolder = kotlin.LazyKt.lazy(() -> {
+        MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
         ClickableListAdapter itemBinder = new ItemAdapter();
         itemBinder.setOnItemClickListener(this.onItemClickListener);
         ClickableListAdapter listItemBinder = new ListItemAdapter();
         listItemBinder.setOnItemClickListener(this.onItemSelectListener);
-        adapter.o0o0Oo0o(o0o000.o0Oo0oO(CartItem.class), itemBinder);
-        adapter.o0o0Oo0o(o0o000.o0Oo0oO(Detail.class), listItemBinder);
-        adapter.o0o0Oo0o(o0o000.o0Oo0oO(PageKey.class),
+        adapter.register(Reflection.getOrCreateKotlinClass(CartItem.class), itemBinder);
+        adapter.register(Reflection.getOrCreateKotlinClass(Detail.class), listItemBinder);
+        adapter.register(Reflection.getOrCreateKotlinClass(PageKey.class),
                 new PageDelegate(requireActivity(), getViewModel().getActionEventReference()));
         return adapter;
     });
@@ -74,14 +73,14 @@ public final class ItemListFragment
     public final View.OnClickListener onButtonClickListener = ActionClickListener.instance;
 
     static {
-        StringCodec.decode(new byte[]{}, 191);
+        XorCipher.decode(new byte[]{}, 191);
     }
 
     @Override
     public void initView() {
-        AnalyticsReporter.instance.logEvent(StringCodec.decode(new byte[]{}, 84), StringCodec.decode(new byte[]{}, 211));
+        AnalyticsReporter.instance.logEvent(XorCipher.decode(new byte[]{}, 84), XorCipher.decode(new byte[]{}, 211));
         getViewModel().refreshItems(requireActivity());
-        String str = StringCipher.decode(new byte[]{}, 198);
+        String str = XorCipher.decode(new byte[]{}, 198);
         // The header button is only shown when the package name matches
         if (Objects.equals(str, requireContext().getPackageName())) {
             getBinding().button.setVisibility(View.VISIBLE);
@@ -91,20 +90,20 @@ public final class ItemListFragment
         } else {
             getBinding().button.setVisibility(View.GONE);
         }
-        getBinding().list.setLayoutManager(new O00OO_2(getContext()));
+        getBinding().list.setLayoutManager(new LinearLayoutManager(getContext()));
     }
 
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        AnalyticsReporter.instance.logEvent(StringCipher.decode(new byte[]{}, 227), StringCodec.decode(new byte[]{}, 197));
+        AnalyticsReporter.instance.logEvent(XorCipher.decode(new byte[]{}, 227), XorCipher.decode(new byte[]{}, 197));
         getViewModel().getResultList().oOo0oooo(getViewLifecycleOwner(), list -> {
-            ListLogger.instance.logList(StringCodec.decode(new byte[]{}, 131), list);
+            ListLogger.instance.logList(XorCipher.decode(new byte[]{}, 131), list);
             updateListStatic(list);
         });
         getViewModel().getPositionState().oOo0oooo(getViewLifecycleOwner(), integer -> {
-            AnalyticsReporter.instance.logEvent(StringCipher.decode(new byte[]{}, 73),
-                    StringCipher.decode(new byte[]{}, 142) + integer);
+            AnalyticsReporter.instance.logEvent(XorCipher.decode(new byte[]{}, 73),
+                    XorCipher.decode(new byte[]{}, 142) + integer);
             if (integer.intValue() >= 0) {
                 getItemAdapter().notifyItemChanged(integer.intValue());
             }
@@ -116,17 +115,17 @@ public final class ItemListFragment
 
     @Override
     public ItemActionPresenter createViewModel() {
-        return (ItemActionPresenter) new o000O00(requireActivity(), new ViewModelFactory()).oOO0o0oO(ItemActionPresenter.class);
+        return (ItemActionPresenter) new ViewModelProvider(requireActivity(), new ViewModelFactory()).oOO0o0oO(ItemActionPresenter.class);
     }
 
     public final void bindHeader() {
-        getBinding().label.setText(StringCodec.decode(new byte[]{}, 86) + ResourceLookup.instance.getText2(R.string.app_name));
+        getBinding().label.setText(XorCipher.decode(new byte[]{}, 86) + ResourceLookup.instance.getText2(R.string.app_name));
         getBinding().button.setVisibility(View.VISIBLE);
         AppGlide.fromView(getBinding().image)
                 .load("")
                 .placeholder(R.drawable.ujk)
                 .error(R.drawable.ujk)
-                .apply(oOoOOOoo.oOO0ooOO(AppOptionsHolder.getOptions()))
+                .apply(DrawableTransitionOptions.withCrossFade(AppOptionsHolder.getOptions()))
                 .transition(ChartFactory.instance.createChart())
                 .into(getBinding().image);
     }
@@ -159,8 +158,8 @@ public final class ItemListFragment
         }
     }
 
-    public final oOoOOO0_2 getItemAdapter() {
-        return (oOoOOO0_2) adapterHolder.getValue();
+    public final MultiTypeAdapter getItemAdapter() {
+        return (MultiTypeAdapter) adapterHolder.getValue();
     }
 
     @Override

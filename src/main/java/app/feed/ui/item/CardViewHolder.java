@@ -11,7 +11,7 @@ import com.android.mdctsmu.eafctsorange.R;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardViewHolder extends RecyclerView.ViewHolder {
     public final CardView cardView;
@@ -23,27 +23,27 @@ public final class CardViewHolder extends RecyclerView.ViewHolder {
 
     public CardViewHolder(View view) {
         super(view);
-        Intrinsics.oooOoOo(view, XorCipher.decode(new byte[0], 97));
+        Intrinsics.checkNotNullParameter(view, XorCipher.decode(new byte[0], 97));
         View findViewById = view.findViewById(R.id.gz2);
-        Intrinsics.o0Ooo0O(findViewById, XorCipher.decode(new byte[0], 82));
+        Intrinsics.checkNotNullExpressionValue(findViewById, XorCipher.decode(new byte[0], 82));
         this.cardView = (CardView) findViewById;
         View findViewById2 = view.findViewById(R.id.ey1);
-        Intrinsics.o0Ooo0O(findViewById2, DecryptStringsKt.decryptString(new byte[0], 79));
+        Intrinsics.checkNotNullExpressionValue(findViewById2, DecryptStringsKt.decryptString(new byte[0], 79));
         this.imageView = (ImageView) findViewById2;
         View findViewById3 = view.findViewById(R.id.avp);
-        Intrinsics.o0Ooo0O(findViewById3, DecryptStringsKt.decryptString(new byte[0], 81));
+        Intrinsics.checkNotNullExpressionValue(findViewById3, DecryptStringsKt.decryptString(new byte[0], 81));
         ImageView iconView = (ImageView) findViewById3;
         View findViewById4 = view.findViewById(R.id.uiz);
-        Intrinsics.o0Ooo0O(findViewById4, DecryptStringsKt.decryptString(new byte[0], 0));
+        Intrinsics.checkNotNullExpressionValue(findViewById4, DecryptStringsKt.decryptString(new byte[0], 0));
         this.titleView = (TextView) findViewById4;
         View findViewById5 = view.findViewById(R.id.sgd);
-        Intrinsics.o0Ooo0O(findViewById5, XorCipher.decode(new byte[0], 121));
+        Intrinsics.checkNotNullExpressionValue(findViewById5, XorCipher.decode(new byte[0], 121));
         this.subtitleView = (TextView) findViewById5;
         View findViewById6 = view.findViewById(R.id.cy7);
-        Intrinsics.o0Ooo0O(findViewById6, DecryptStringsKt.decryptString(new byte[0], 137));
+        Intrinsics.checkNotNullExpressionValue(findViewById6, DecryptStringsKt.decryptString(new byte[0], 137));
         this.priceView = (TextView) findViewById6;
         View findViewById7 = view.findViewById(R.id.m6t);
-        Intrinsics.o0Ooo0O(findViewById7, XorCipher.decode(new byte[0], 199));
+        Intrinsics.checkNotNullExpressionValue(findViewById7, XorCipher.decode(new byte[0], 199));
         this.dateView = (TextView) findViewById7;
     }
 

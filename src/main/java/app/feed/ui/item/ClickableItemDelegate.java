@@ -9,18 +9,17 @@ import androidx.annotation.NonNull;
 import com.android.mdctsmu.eafctsorange.R;
 
 import app.base4.ScreenMetrics;
-import app.crypto.StringDecoder;
 import app.crypto.XorCipher;
 import app.data.prefs.CacheHolder;
 import app.media.model.MediaRecord;
-import o0OO0oOo.O000O0.oOO0o0oO.oOoOOOoo;
-import o0OO0oOo.oOO0ooOO.oOO0o0oO.oo0O00Oo_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import com.drakeet.multitype.ItemViewBinder;
+import com.bumptech.glide.RequestBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds media items to a clickable view holder and loads the item's image into it.
  */
-public final class ClickableItemDelegate extends oOoOOOoo<MediaRecord, BannerViewHolder> {
+public final class ClickableItemDelegate extends ItemViewBinder<MediaRecord, BannerViewHolder> {
     public final OnItemClickListener clickListener;
 
     public ClickableItemDelegate(@NonNull OnItemClickListener listener) {
@@ -38,19 +37,19 @@ public final class ClickableItemDelegate extends oOoOOOoo<MediaRecord, BannerVie
     public void oooOoOo(@NonNull BannerViewHolder holder, @NonNull MediaRecord record) {
         holder.getRootLayout().setOnClickListener(new View.OnClickListener() {
             public void onClick(@NonNull View it) {
-                CacheHolder.INSTANCE.getCache().log(StringDecoder.decode(new byte[]{}, 43));
+                CacheHolder.INSTANCE.getCache().log(XorCipher.decode(new byte[]{}, 43));
                 clickListener.onItemClick(it, ClickableItemDelegate.this.o0Ooo0O(holder));
             }
         });
-        if (O000O0_2.oOO0o0oO(record.getPath(), XorCipher.decode(new byte[]{}, 50))) {
-            o0OO0oOo.oOO0ooOO.oOO0o0oO.o00OooOO.oOO0o0oO request = o0OO0oOo.oOO0ooOO.oOO0o0oO.o0Ooo0O.o0OoOOOo(holder.getImageView()).oo0o0Oo0(record.getAlbum());
+        if (Intrinsics.areEqual(record.getPath(), XorCipher.decode(new byte[]{}, 50))) {
+            com.bumptech.glide.request.BaseRequestOptions request = com.bumptech.glide.Glide.with(holder.getImageView()).oo0o0Oo0(record.getAlbum());
             ScreenMetrics metrics = ScreenMetrics.INSTANCE;
-            oo0O00Oo_2 requestBuilder = (oo0O00Oo_2) request.oooOoo(metrics.getScreenWidth(), metrics.getScreenHeight());
-            O000O0_2.o0Ooo0O(requestBuilder.oOooOOo(holder.getImageView()), StringDecoder.decode(new byte[]{}, 102));
-        } else if (O000O0_2.oOO0o0oO(record.getPath(), XorCipher.decode(new byte[]{}, 224))) {
-            o0OO0oOo.oOO0ooOO.oOO0o0oO.o00OooOO.oOO0o0oO request = o0OO0oOo.oOO0ooOO.oOO0o0oO.o0Ooo0O.o0OoOOOo(holder.getImageView()).oo0o0Oo0(record.getGenre());
+            RequestBuilder requestBuilder = (RequestBuilder) request.oooOoo(metrics.getScreenWidth(), metrics.getScreenHeight());
+            Intrinsics.checkNotNullExpressionValue(requestBuilder.into(holder.getImageView()), XorCipher.decode(new byte[]{}, 102));
+        } else if (Intrinsics.areEqual(record.getPath(), XorCipher.decode(new byte[]{}, 224))) {
+            com.bumptech.glide.request.BaseRequestOptions request = com.bumptech.glide.Glide.with(holder.getImageView()).oo0o0Oo0(record.getGenre());
             ScreenMetrics metrics = ScreenMetrics.INSTANCE;
-            ((oo0O00Oo_2) request.oooOoo(metrics.getScreenWidth(), metrics.getScreenHeight())).oOooOOo(holder.getImageView());
+            ((RequestBuilder) request.oooOoo(metrics.getScreenWidth(), metrics.getScreenHeight())).oOooOOo(holder.getImageView());
         }
     }
 

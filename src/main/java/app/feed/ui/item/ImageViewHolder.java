@@ -8,9 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import app.crypto.StringDecoder;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewHolder that holds references to the two image views of an item layout.
@@ -34,12 +33,12 @@ public final class ImageViewHolder extends RecyclerView.ViewHolder {
 
     public ImageViewHolder(@NonNull View itemView) {
         super(itemView);
-        O000O0_2.oooOoOo(itemView, XorCipher.decode(new byte[]{}, 50));
+        Intrinsics.checkNotNullParameter(itemView, XorCipher.decode(new byte[]{}, 50));
         View view = itemView.findViewById(R.id.tsk);
-        O000O0_2.o0Ooo0O(view, StringDecoder.decode(new byte[]{}, 16));
+        Intrinsics.checkNotNullExpressionValue(view, XorCipher.decode(new byte[]{}, 16));
         this.thumbnail = (ImageView) view;
         view = itemView.findViewById(R.id.e68);
-        O000O0_2.o0Ooo0O(view, XorCipher.decode(new byte[]{}, 255));
+        Intrinsics.checkNotNullExpressionValue(view, XorCipher.decode(new byte[]{}, 255));
         this.badge = (ImageView) view;
     }
 }

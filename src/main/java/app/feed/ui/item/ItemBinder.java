@@ -5,20 +5,20 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import oooOoOo.O00OO.oOooO0O0;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.log.dispatch.StatusController;
 import app.ui.placeholder.PlaceholderC;
-import o0OO0oOo.O000O0.oOO0o0oO.oOoOOOoo;
+import com.drakeet.multitype.ItemViewBinder;
 
 /**
  * Binds items that show the state view for the given label inside the item's layout.
  */
-public final class ItemBinder extends oOoOOOoo<PageRange, PlaceholderViewHolder> {
-    public final oOooO0O0 contentProvider;
+public final class ItemBinder extends ItemViewBinder<PageRange, PlaceholderViewHolder> {
+    public final LifecycleOwner contentProvider;
     public String label;
 
-    public ItemBinder(@NonNull oOooO0O0 contentProvider, @NonNull String label) {
+    public ItemBinder(@NonNull LifecycleOwner contentProvider, @NonNull String label) {
         this.contentProvider = contentProvider;
         this.label = label;
     }

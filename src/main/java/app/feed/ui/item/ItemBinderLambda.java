@@ -2,13 +2,13 @@ package app.feed.ui.item;
 
 import androidx.annotation.NonNull;
 
-import app.crypto.StringDecoder;
+import app.crypto.XorCipher;
 import app.model.entry.ConsentStatus;
-import oo0O00Oo.o000ooo_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemBinderLambda extends ooOO00o_2 implements oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2 {
+public final class ItemBinderLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final ItemBinderLambda INSTANCE = new ItemBinderLambda();
 
     public ItemBinderLambda() {
@@ -16,12 +16,12 @@ public final class ItemBinderLambda extends ooOO00o_2 implements oo0O00Oo.O0O000
     }
 
     public final void validate(@NonNull ConsentStatus lambda) {
-        O000O0_2.oooOoOo(lambda, StringDecoder.decode(new byte[]{}, 186));
+        Intrinsics.checkNotNullParameter(lambda, XorCipher.decode(new byte[]{}, 186));
     }
 
     @Override
-    public Object oOO0o0oO(Object obj) {
+    public Object invoke(Object obj) {
         validate((ConsentStatus) obj);
-        return o000ooo_2.oOO0o0oO;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.feed.ui.item;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.Intrinsics;
-import oo0O00Oo.O0O0000.o0Ooo0O.Lambda;
-import oo0O00Oo.O0O0000.oOoOOOoo.Function1;
-import oo0O00Oo.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import app.crypto.DecryptStringsKt;
 import app.model.entry.ConsentStatus;
@@ -22,6 +22,6 @@ public final class ViewInitializer extends Lambda implements Function1 {
     }
 
     public final void initialize(ConsentStatus consentStatus) {
-        Intrinsics.oooOoOo(consentStatus, DecryptStringsKt.decryptString(new byte[0], 188));
+        Intrinsics.checkNotNullParameter(consentStatus, DecryptStringsKt.decryptString(new byte[0], 188));
     }
 }

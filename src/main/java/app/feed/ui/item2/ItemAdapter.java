@@ -22,9 +22,9 @@ import app.ui.base.binding.DataBindingAdapter;
 import app.ui.binding.views.ConstraintImageTextViewBinding;
 import feed.model.FeedEntry;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.o000ooo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Adapter for displaying a list of [SyncState] items in a RecyclerView.
@@ -49,11 +49,11 @@ public final class ItemAdapter extends DataBindingAdapter<SyncState> {
             LayoutInflater layoutInflater,
             ViewGroup parent
     ) {
-        O000O0_2.oooOoOo(layoutInflater, decryptString(new byte[]{}, 160));
-        O000O0_2.oooOoOo(parent, decode(new byte[]{}, 15));
+        Intrinsics.checkNotNullParameter(layoutInflater, decryptString(new byte[]{}, 160));
+        Intrinsics.checkNotNullParameter(parent, decode(new byte[]{}, 15));
 
         View view = layoutInflater.inflate(com.android.mdctsmu.eafctsorange.R.layout.p7u, parent, false);
-        O000O0_2.o0Ooo0O(view, decryptString(new byte[]{}, 211));
+        Intrinsics.checkNotNullExpressionValue(view, decryptString(new byte[]{}, 211));
 
         return new ItemViewHolder(view);
     }
@@ -73,13 +73,13 @@ public final class ItemAdapter extends DataBindingAdapter<SyncState> {
          * @param itemView The root view for this ViewHolder.
          */
         public ItemViewHolder(View itemView) {
-            O000O0_2.oooOoOo(itemView, decode(new byte[]{}, 196));
+            Intrinsics.checkNotNullParameter(itemView, decode(new byte[]{}, 196));
             super(itemView);
 
             // Passes a click on the item view to the adapter's item click listener, if one is set.
-            final class ClickCallback extends ooOO00o_2 implements oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2 {
+            final class ClickCallback extends Lambda implements kotlin.jvm.functions.Function1 {
                 public final void onClick(View view) {
-                    O000O0_2.oooOoOo(view, decryptString(new byte[]{}, 235));
+                    Intrinsics.checkNotNullParameter(view, decryptString(new byte[]{}, 235));
 
                     ClickableListAdapter.OnItemClickListener<SyncState> listener = ItemAdapter.this.getOnItemClickListener();
                     if (listener == null) return;
@@ -95,9 +95,9 @@ public final class ItemAdapter extends DataBindingAdapter<SyncState> {
                 }
 
                 @Override
-                public Object oOO0o0oO(Object o) {
+                public Object invoke(Object o) {
                     onClick((View) o);
-                    return o000ooo_2.oOO0o0oO;
+                    return Unit.INSTANCE;
                 }
 
                 public ClickCallback() {
@@ -120,40 +120,40 @@ public final class ItemAdapter extends DataBindingAdapter<SyncState> {
          */
         @Override
         public void bind(SyncState item) {
-            O000O0_2.oooOoOo(item, decode(new byte[]{}, 79));
+            Intrinsics.checkNotNullParameter(item, decode(new byte[]{}, 79));
 
             AbstractPageHost host = ItemBindingFactory.getInstance().findPageHost(item.getThreshold());
             if (host == null){
                 if (item instanceof FeedEntry){
                     ImageView imageView = getBinding().iconImage;
-                    O000O0_2.o0Ooo0O(imageView, decode(new byte[]{}, 72));
+                    Intrinsics.checkNotNullExpressionValue(imageView, decode(new byte[]{}, 72));
 
                     ooO0OOoO.oOoOOOoo.oOO0o0oO.oOoOOOoo.oOoOOOoo(imageView, item.getRetryCount());
 
                     TextView textView = getBinding().subtitleText;
-                    O000O0_2.o0Ooo0O(textView, decode(new byte[]{}, 120));
+                    Intrinsics.checkNotNullExpressionValue(textView, decode(new byte[]{}, 120));
                     textView.setText(((FeedEntry)item).getTitle());
 
                     TextView titleText = getBinding().titleText;
-                    O000O0_2.o0Ooo0O(titleText, decode(new byte[]{}, 192));
+                    Intrinsics.checkNotNullExpressionValue(titleText, decode(new byte[]{}, 192));
                     titleText.setText(((FeedEntry)item).getSubtitle());
                 }else{
                     TextView textView = getBinding().subtitleText;
-                    O000O0_2.o0Ooo0O(textView, decode(new byte[]{}, 32));
+                    Intrinsics.checkNotNullExpressionValue(textView, decode(new byte[]{}, 32));
                     textView.setText(decryptString(new byte[]{}, 51));
                 }
             }else{
                 ImageView imageView = getBinding().iconImage;
-                O000O0_2.o0Ooo0O(imageView, decode(new byte[]{}, 157));
+                Intrinsics.checkNotNullExpressionValue(imageView, decode(new byte[]{}, 157));
 
                 ooO0OOoO.oOoOOOoo.oOO0o0oO.oOoOOOoo.oOoOOOoo(imageView, item.getRetryCount());
 
                 TextView textView = getBinding().subtitleText;
-                O000O0_2.o0Ooo0O(textView, decryptString(new byte[]{}, 69));
+                Intrinsics.checkNotNullExpressionValue(textView, decryptString(new byte[]{}, 69));
                 textView.setText(host.getPage().getTitle());
 
                 TextView titleText = getBinding().titleText;
-                O000O0_2.o0Ooo0O(titleText, decryptString(new byte[]{}, 120));
+                Intrinsics.checkNotNullExpressionValue(titleText, decryptString(new byte[]{}, 120));
                 titleText.setText(host.getPage().getSubtitle());
 
                 host.getPage().refresh();
@@ -162,12 +162,12 @@ public final class ItemAdapter extends DataBindingAdapter<SyncState> {
             switch (getLayoutPosition()){
                 case 0:
                     ViewGroup viewGroup0 = getBinding().rootLayout;
-                    O000O0_2.o0Ooo0O(viewGroup0, decode(new byte[]{}, 162));
+                    Intrinsics.checkNotNullExpressionValue(viewGroup0, decode(new byte[]{}, 162));
                     viewGroup0.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(decode(new byte[]{}, 104))));
                     break;
                 case 1:
                     ViewGroup viewGroup1 = getBinding().rootLayout;
-                    O000O0_2.o0Ooo0O(viewGroup1, decryptString(new byte[]{}, 95));
+                    Intrinsics.checkNotNullExpressionValue(viewGroup1, decryptString(new byte[]{}, 95));
                     viewGroup1.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(decode(new byte[]{}, 29))));
                     break;
             }

@@ -1,6 +1,6 @@
 package app.gallery.ui.grid;
 
-import O000O0.oOO0o0oO.oO0oOo;
+import kotlinx.coroutines.Dispatchers;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
@@ -19,13 +19,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import oooOoOo.O00OO.oO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class GalleryViewModel extends PageViewModel {
 
-   public final oO<String> messages = new oO<>();
+   public final MutableLiveData<String> messages = new MutableLiveData<>();
 
-   public final oO<String> getMessages() {
+   public final MutableLiveData<String> getMessages() {
 		return this.messages;
    }
 
@@ -75,7 +75,7 @@ public final class GalleryViewModel extends PageViewModel {
     	 
 		 @Override
 		 public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-			 Intrinsics.oooOoOo(completion, DecryptStringsKt.decryptString(new byte[0], 178));
+			 Intrinsics.checkNotNullParameter(completion, DecryptStringsKt.decryptString(new byte[0], 178));
 			 return (Continuation<Unit>)(Continuation<?>)(new RequestLoadContinuation(completion));
 		 }		 
 		 
@@ -86,12 +86,12 @@ public final class GalleryViewModel extends PageViewModel {
     }    
      
     RequestLoadContinuation block = new RequestLoadContinuation(null);
-    PageViewModel.launchSafely$default(this, oO0oOo.o0Oo0oO(), null, block, 2, (Object)null);
+    PageViewModel.launchSafely$default(this, Dispatchers.getIO(), null, block, 2, (Object)null);
  }
 
  public final void dispatch(AnimationType type, long id, String keyword) {
-    Intrinsics.oooOoOo(type, DecryptStringsKt.decryptString(new byte[0], 186));
-    Intrinsics.oooOoOo(keyword, XorCipher.decode(new byte[0], 42));
+    Intrinsics.checkNotNullParameter(type, DecryptStringsKt.decryptString(new byte[0], 186));
+    Intrinsics.checkNotNullParameter(keyword, XorCipher.decode(new byte[0], 42));
     switch (type) {
        case PHOTO:
           loadPhoto(id, keyword);
@@ -160,13 +160,13 @@ public final class GalleryViewModel extends PageViewModel {
 		
 		@Override
 		public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-            Intrinsics.oooOoOo(completion, XorCipher.decode(new byte[0], 55));
+            Intrinsics.checkNotNullParameter(completion, XorCipher.decode(new byte[0], 55));
             return (Continuation<Unit>)(Continuation<?>)(new LoadAlbumContinuation(completion));
         }
 	}
 	
 	final LoadAlbumContinuation block = new LoadAlbumContinuation(null);
-	PageViewModel.launchSafely$default(this, oO0oOo.o0Oo0oO(), null, block, 2, (Object)null);
+	PageViewModel.launchSafely$default(this, Dispatchers.getIO(), null, block, 2, (Object)null);
   }
   
   public final void loadPhoto(long id, String keyword) {
@@ -221,12 +221,12 @@ public final class GalleryViewModel extends PageViewModel {
 
 		@Override
 	    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-	       Intrinsics.oooOoOo(completion, XorCipher.decode(new byte[0], 56));
+	       Intrinsics.checkNotNullParameter(completion, XorCipher.decode(new byte[0], 56));
 	       return (Continuation<Unit>)(Continuation<?>)(new LoadPhotoContinuation(completion));
 	    }
 	 }
 
      LoadPhotoContinuation block = new LoadPhotoContinuation(null);
-     PageViewModel.launchSafely$default(this, oO0oOo.o0Oo0oO(), null, block, 2, (Object)null);
+     PageViewModel.launchSafely$default(this, Dispatchers.getIO(), null, block, 2, (Object)null);
   }
 }

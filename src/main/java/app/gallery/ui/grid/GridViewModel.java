@@ -21,20 +21,20 @@ import app.page.viewmodel2.PageViewModel;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import oooOoOo.O00OO.oO;
-import oooOoOo.O00OO.oO0oO0O;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 public final class GridViewModel extends PageViewModel {
 
-   public final oO<List<ItemData>> sections = new oO<>();
+   public final MutableLiveData<List<ItemData>> sections = new MutableLiveData<>();
 
-   public final oO0oO0O<List<ItemData>> getSections() {
+   public final LiveData<List<ItemData>> getSections() {
     	return this.sections;
    }
 
    public final void buildSection(ImageArrayV1 imageArray, String deviceType) {
-	   Intrinsics.oooOoOo(imageArray, XorCipher.decode(new byte[0], 178));
-	   Intrinsics.oooOoOo(deviceType, DecryptStringsKt.decryptString(new byte[0], 241));
+	   Intrinsics.checkNotNullParameter(imageArray, XorCipher.decode(new byte[0], 178));
+	   Intrinsics.checkNotNullParameter(deviceType, DecryptStringsKt.decryptString(new byte[0], 241));
 	   ArrayList items = new ArrayList();
 	   Iterable images = imageArray.getImgArr();
 	   LinkedHashMap grouped = new LinkedHashMap();
@@ -87,6 +87,6 @@ public final class GridViewModel extends PageViewModel {
 	       }
 	   }
    
-	   this.sections.oo0O00Oo(items);
+	   this.sections.postValue(items);
    }
 }

@@ -8,8 +8,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import app.cache5.CacheManager;
-import app.crypto.StringDecoder;
-import app.crypto.strings.codec.core.StringDecoder2;
+import app.crypto.XorCipher;
 import app.page.viewmodel2.PageViewModel;
 import app.data.remote.ImageArrayV1;
 import app.data.remote.ImageInfo;
@@ -57,7 +56,7 @@ public final class PageLoader extends PageViewModel {
     }
 
     public final void startLoading() {
-        PageViewModel.launch$default(this, Dispatchers.o0Oo0oO(), null, new LoadPagesTask(null),
+        PageViewModel.launch$default(this, Dispatchers.getIO(), null, new LoadPagesTask(null),
             2, null);
     }
 
@@ -72,7 +71,7 @@ public final class PageLoader extends PageViewModel {
 
         @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-            Intrinsics.oooOoOo(completion, StringDecoder.decode(new byte[]{}, 5));
+            Intrinsics.checkNotNullParameter(completion, XorCipher.decode(new byte[]{}, 5));
             LoadPagesTask task = new LoadPagesTask(completion);
             task.scope = value;
             return (Continuation<Unit>) (Continuation) task;
@@ -94,7 +93,7 @@ public final class PageLoader extends PageViewModel {
                     Object value;
                     if (label != 0) {
                         if (label != 1) {
-                            throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 166));
+                            throw new IllegalStateException(XorCipher.decode(new byte[]{}, 166));
                         }
                         try {
                             ResultKt.throwOnFailure(result);
@@ -108,7 +107,7 @@ public final class PageLoader extends PageViewModel {
                         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                         try {
                             Result.Companion companion = Result.Companion;
-                            CacheHolder.getCache().log(StringDecoder2.decode(new byte[]{}, 82));
+                            CacheHolder.getCache().log(XorCipher.decode(new byte[]{}, 82));
                             ValueProvider repository = PageLoader.access$getRepository(PageLoader.this);
                             this.label = 1;
                             value = repository.loadValue(this);
@@ -124,10 +123,10 @@ public final class PageLoader extends PageViewModel {
                         ImageArrayV1 imageArrayV1 = (ImageArrayV1) value;
                         PageLoader.this.getPages().oo0O00Oo(imageArrayV1);
                         if (!imageArrayV1.getImgArr().isEmpty()) {
-                            CacheHolder.getCache().log(StringDecoder2.decode(new byte[]{}, 46) + imageArrayV1.getImgArr().get(0));
+                            CacheHolder.getCache().log(XorCipher.decode(new byte[]{}, 46) + imageArrayV1.getImgArr().get(0));
                             PageLoader.this.updatePageIds(imageArrayV1);
                         } else {
-                            CacheHolder.getCache().log(StringDecoder.decode(new byte[]{}, 63));
+                            CacheHolder.getCache().log(XorCipher.decode(new byte[]{}, 63));
                         }
                         outcome = Unit.INSTANCE;
                         Result.oOO0o0oO(outcome);
@@ -150,7 +149,7 @@ public final class PageLoader extends PageViewModel {
 
     // Distinct image types, ordered by their numeric sort key.
     public final void updatePageIds(ImageArrayV1 images) {
-        Intrinsics.oooOoOo(images, StringDecoder.decode(new byte[0], 125));
+        Intrinsics.checkNotNullParameter(images, XorCipher.decode(new byte[0], 125));
         List arrayList = new ArrayList();
         Iterable iterable = images.getImgArr();
         ArrayList arrayList2 = new ArrayList();
@@ -163,6 +162,6 @@ public final class PageLoader extends PageViewModel {
         for (Object obj : CollectionsKt.sortedWith(arrayList2, new PageNumberComparator())) {
             arrayList.add(((ImageInfo) obj).getType());
         }
-        this.pageIds.oo0O00Oo(arrayList);
+        this.pageIds.postValue(arrayList);
     }
 }

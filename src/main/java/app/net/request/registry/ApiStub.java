@@ -11,9 +11,9 @@ import app.model5.ProfileData;
 import app.feed.model.Resource;
 import app.feed.model.SingleConsumer;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import oooOoOo.ooO0OOoO.oOO0o0oO.o0OOOo0_2;
+import androidx.fragment.app.Fragment;
 
 public final class ApiStub implements PageService {
    static {
@@ -21,38 +21,38 @@ public final class ApiStub implements PageService {
    }
 
    @Override
-   public o0OOOo0_2 fetchItem(String id, String name) {
-      O000O0_2.oooOoOo(id, DecryptStringsKt.decryptString(new byte[]{}, 253));
-      O000O0_2.oooOoOo(name, XorCipher.decode(new byte[]{}, 79));
+   public Fragment fetchItem(String id, String name) {
+      Intrinsics.checkNotNullParameter(id, DecryptStringsKt.decryptString(new byte[]{}, 253));
+      Intrinsics.checkNotNullParameter(name, XorCipher.decode(new byte[]{}, 79));
       JsonLogger.logEvent$default(AppConfig.INSTANCE, XorCipher.decode(new byte[]{}, 230), DecryptStringsKt.decryptString(new byte[]{}, 181), null, 4, null);
       return null;
    }
 
    @Override
    public void loadList(int page, SingleConsumer<Resource<List<KeyValuePair>>> callback) {
-      O000O0_2.oooOoOo(callback, DecryptStringsKt.decryptString(new byte[]{}, 251));
+      Intrinsics.checkNotNullParameter(callback, DecryptStringsKt.decryptString(new byte[]{}, 251));
       JsonLogger.logEvent$default(AppConfig.INSTANCE, XorCipher.decode(new byte[]{}, 33), DecryptStringsKt.decryptString(new byte[]{}, 2), null, 4, null);
       callback.accept(Resource.Factory.createWithDefaults$default(Resource.FACTORY, 0, DecryptStringsKt.decryptString(new byte[]{}, 64), 1, null));
    }
 
    @Override
    public void updateItem(KeyValuePair pair, int page, SingleConsumer<Resource<List<ProfileData>>> callback) {
-      O000O0_2.oooOoOo(pair, DecryptStringsKt.decryptString(new byte[]{}, 177));
-      O000O0_2.oooOoOo(callback, DecryptStringsKt.decryptString(new byte[]{}, 52));
+      Intrinsics.checkNotNullParameter(pair, DecryptStringsKt.decryptString(new byte[]{}, 177));
+      Intrinsics.checkNotNullParameter(callback, DecryptStringsKt.decryptString(new byte[]{}, 52));
       JsonLogger.logEvent$default(AppConfig.INSTANCE, DecryptStringsKt.decryptString(new byte[]{}, 202), DecryptStringsKt.decryptString(new byte[]{}, 246), null, 4, null);
       callback.accept(Resource.Factory.createWithDefaults$default(Resource.FACTORY, 0, DecryptStringsKt.decryptString(new byte[]{}, 63), 1, null));
    }
 
    @Override
-   public o0OOOo0_2 fetchItemAt(int index, String name) {
-      O000O0_2.oooOoOo(name, XorCipher.decode(new byte[]{}, 125));
+   public Fragment fetchItemAt(int index, String name) {
+      Intrinsics.checkNotNullParameter(name, XorCipher.decode(new byte[]{}, 125));
       JsonLogger.logEvent$default(AppConfig.INSTANCE, XorCipher.decode(new byte[]{}, 228), XorCipher.decode(new byte[]{}, 202), null, 4, null);
       return null;
    }
 
    @Override
    public void loadAll(SingleConsumer<Resource<List<ProfileData>>> callback) {
-      O000O0_2.oooOoOo(callback, DecryptStringsKt.decryptString(new byte[]{}, 242));
+      Intrinsics.checkNotNullParameter(callback, DecryptStringsKt.decryptString(new byte[]{}, 242));
       JsonLogger.logEvent$default(AppConfig.INSTANCE, DecryptStringsKt.decryptString(new byte[]{}, 231), DecryptStringsKt.decryptString(new byte[]{}, 164), null, 4, null);
       callback.accept(Resource.Factory.createWithDefaults$default(Resource.FACTORY, 0, XorCipher.decode(new byte[]{}, 86), 1, null));
    }

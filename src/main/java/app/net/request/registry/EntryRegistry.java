@@ -7,15 +7,15 @@ import java.util.Map;
 import app.crypto.DecryptStringsKt;
 import app.model5.Tagged;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
-import oo0O00Oo.oOoOOO0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.LazyKt;
 
-import oooOoOo.O00OO.oO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class EntryRegistry {
    public static final Companion companion = new Companion(null);
-   public static final oo0O00Oo.o0Ooo0O<EntryRegistry> instanceLazy = oOoOOO0_2.o0Oo0oO(EntryRegistryLoader.INSTANCE);
+   public static final kotlin.Lazy<EntryRegistry> instanceLazy = LazyKt.lazy(EntryRegistryLoader.INSTANCE);
    public Map<String, List<Tagged>> entries;
 
    static {
@@ -23,18 +23,18 @@ public final class EntryRegistry {
    }
 
    public EntryRegistry() {
-      new oO<>();
+      new MutableLiveData<>();
       oooOoOo.oOoOOOoo.oOoOOO0.oO0oOo.o0Oo0oO.o0Oo0oO_3.o0Oo0oO().o0Oo0oO();
-      entries = new oooOoOo.o0OO0oOo.oOO0o0oO<>();
+      entries = new androidx.collection.ArrayMap<>();
    }
 
-   public static final oo0O00Oo.o0Ooo0O getLazyInstance() {
+   public static final kotlin.Lazy getLazyInstance() {
       return instanceLazy;
    }
 
    public final EntryRegistry addEntry(String key, Tagged entry) {
-      O000O0_2.oooOoOo(key, DecryptStringsKt.decryptString(new byte[]{}, 218));
-      O000O0_2.oooOoOo(entry, DecryptStringsKt.decryptString(new byte[]{}, 120));
+      Intrinsics.checkNotNullParameter(key, DecryptStringsKt.decryptString(new byte[]{}, 218));
+      Intrinsics.checkNotNullParameter(entry, DecryptStringsKt.decryptString(new byte[]{}, 120));
       List<Tagged> existing = this.entries.get(key);
       List<Tagged> list;
       if (existing == null) {
@@ -60,7 +60,7 @@ public final class EntryRegistry {
          return (EntryRegistry) EntryRegistry.getLazyInstance().getValue();
       }
 
-      public Companion(o0OO0oOo_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -1,8 +1,8 @@
 package app.net.request.registry;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EntryRegistryLoader extends ooOO00o_2<EntryRegistry> implements oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO<EntryRegistry> {
+public final class EntryRegistryLoader extends Lambda<EntryRegistry> implements kotlin.jvm.functions.Function0<EntryRegistry> {
    public static final EntryRegistryLoader INSTANCE = new EntryRegistryLoader();
 
    public EntryRegistryLoader() {
@@ -10,7 +10,7 @@ public final class EntryRegistryLoader extends ooOO00o_2<EntryRegistry> implemen
    }
 
    @Override
-   public final EntryRegistry o0Oo0oO() {
+   public final EntryRegistry invoke() {
       return new EntryRegistry();
    }
 }

@@ -12,9 +12,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.binding.router.DelegatingRouter;
 import app.base4.ScopedFragment;
 import app.dialog3.IntegerPresenter;
-import app.crypto.StringDecoder;
+import app.crypto.XorCipher;
 
-import async.core.result.types.AsyncResult;
+import io.reactivex.rxjava3.core.Single;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -68,7 +68,7 @@ public final class PermissionDialogFragment extends ScopedFragment {
         return (IntegerPresenter) this.presenterLazy.getValue();
     }
 
-    public final AsyncResult<Integer> requestPermission(FragmentManager fragmentManager, String permission) {
+    public final Single<Integer> requestPermission(FragmentManager fragmentManager, String permission) {
         return getPresenter().request(fragmentManager, permission, this);
     }
 
@@ -82,7 +82,7 @@ public final class PermissionDialogFragment extends ScopedFragment {
                 int label = this.label;
                 if (label != 0) {
                     if (label != 1) {
-                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 62));
+                        throw new IllegalStateException(XorCipher.decode(new byte[]{}, 62));
                     }
                     ResultKt.throwOnFailure(result);
                 } else {

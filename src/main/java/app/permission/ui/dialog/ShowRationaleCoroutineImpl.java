@@ -1,7 +1,7 @@
 package app.permission.ui.dialog;
 
 import app.binding.router.DelegatingRouter;
-import app.util.text.codec.strings.TextDecoder;
+import app.crypto.XorCipher;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class ShowRationaleCoroutineImpl extends SuspendLambda implements F
         DelegatingRouter router = DelegatingRouter.INSTANCE;
         Object value = result;
         if (this.label != 0) {
-            throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 28));
+            throw new IllegalStateException(XorCipher.decode(new byte[]{}, 28));
         }
         ResultKt.throwOnFailure(value);
         return Boxing.boxBoolean(router.isEnabled());

@@ -4,13 +4,13 @@ import android.graphics.Bitmap;
 
 import app.page.viewmodel2.PageViewModel;
 
-import oooOoOo.O00OO.oO;
+import androidx.lifecycle.MutableLiveData;
 
 public final class BitmapViewModel extends PageViewModel {
 
-    public oO<Bitmap> bitmaps = new oO<>();
+    public MutableLiveData<Bitmap> bitmaps = new MutableLiveData<>();
 
-    public final oO<Bitmap> getBitmaps() {
+    public final MutableLiveData<Bitmap> getBitmaps() {
         return this.bitmaps;
     }
 }

@@ -2,10 +2,10 @@ package app.photos.sections.grid;
 
 import app.data.lazy.ValueProvider;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultRepositoryFactory extends ooOO00o_2<ValueProvider>
-        implements oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO<ValueProvider> {
+public final class DefaultRepositoryFactory extends Lambda<ValueProvider>
+        implements kotlin.jvm.functions.Function0<ValueProvider> {
     public static final DefaultRepositoryFactory INSTANCE = new DefaultRepositoryFactory();
 
     public DefaultRepositoryFactory() {
@@ -13,7 +13,7 @@ public final class DefaultRepositoryFactory extends ooOO00o_2<ValueProvider>
     }
 
     @Override
-    public final ValueProvider o0Oo0oO() {
+    public final ValueProvider invoke() {
         return new ValueProvider();
     }
 }

@@ -1,12 +1,14 @@
 package app.photos.sections.grid;
 
+import app.crypto.DecryptStringsKt;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import app.base4.ScreenMetrics;
-import app.crypto.StringDecoder2;
+import app.crypto.XorCipher;
 import app.data.prefs.CacheHolder;
 import app.data.remote.ImageItem;
 import app.data.remote.ImageListWrapper;
@@ -15,23 +17,23 @@ import app.media.model.MediaRecord;
 import app.page.viewmodel2.PageViewModel;
 import app.ui.base2.Dimens;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.o00OooOO.o000ooo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
-import oooOoOo.O00OO.oO;
-import oooOoOo.O00OO.oO0oO0O;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 public final class GridRowsViewModel extends PageViewModel {
 
-    public final oO<List<Object>> rows = new oO<>();
+    public final MutableLiveData<List<Object>> rows = new MutableLiveData<>();
 
-    public final oO0oO0O<List<Object>> getRows() {
+    public final LiveData<List<Object>> getRows() {
         return this.rows;
     }
 
     public final void buildRows(ImageListWrapper imageListWrapper, String filter) {
-        O000O0_2.oooOoOo(imageListWrapper, StringDecoder2.XorCipher.decode(new byte[]{}, 232));
-        O000O0_2.oooOoOo(filter, StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 143));
+        Intrinsics.checkNotNullParameter(imageListWrapper, XorCipher.decode(new byte[]{}, 232));
+        Intrinsics.checkNotNullParameter(filter, DecryptStringsKt.decryptString(new byte[]{}, 143));
         List arrayList = new ArrayList();
         Iterable<ImageItem> imgArr = imageListWrapper.getImgArr();
         // Group the images by type, keeping the order in which types first appear
@@ -48,15 +50,15 @@ public final class GridRowsViewModel extends PageViewModel {
         int width = (ScreenMetrics.instance.getScreenWidth() - Dimens.pxToDp(30.0f)) / 2;
         int height = (width * 16) / 9;
         CacheHolder instance = CacheHolder.instance;
-        instance.getCache().log(StringDecoder2.XorCipher.decode(new byte[]{}, 201) + Math.abs(ScreenMetrics.instance.getScreenWidth()) + StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 40) + width);
-        instance.getCache().log(StringDecoder2.XorCipher.decode(new byte[]{}, 106) + filter);
+        instance.getCache().log(XorCipher.decode(new byte[]{}, 201) + Math.abs(ScreenMetrics.instance.getScreenWidth()) + DecryptStringsKt.decryptString(new byte[]{}, 40) + width);
+        instance.getCache().log(XorCipher.decode(new byte[]{}, 106) + filter);
         Iterable iterable = (List) linkedHashMap.get(filter);
         if (iterable != null) {
-            Iterable sorted = o000ooo_2.oO0O0OO0(iterable, new NumericKeyComparator());
+            Iterable sorted = CollectionsKt.sortedWith(iterable, new NumericKeyComparator());
             if (sorted != null) {
                 int count = 0;
                 for (ImageItem imageItem : (Iterable<ImageItem>) sorted) {
-                    arrayList.add(new MediaRecord(imageItem.getTypeSort(), imageItem.getImgSort(), imageItem.getUrl(), imageItem.getPreUrl(), imageItem.getFileType(), imageItem.getName(), imageItem.getImgUseCount() + StringDecoder2.XorCipher.decode(new byte[]{}, 136), imageItem.getImgLikeCount(), width, height, false));
+                    arrayList.add(new MediaRecord(imageItem.getTypeSort(), imageItem.getImgSort(), imageItem.getUrl(), imageItem.getPreUrl(), imageItem.getFileType(), imageItem.getName(), imageItem.getImgUseCount() + XorCipher.decode(new byte[]{}, 136), imageItem.getImgLikeCount(), width, height, false));
                     count++;
                     // A PageRange follows every four records
                     if (count == 4) {
@@ -66,6 +68,6 @@ public final class GridRowsViewModel extends PageViewModel {
                 }
             }
         }
-        this.rows.oo0O00Oo(arrayList);
+        this.rows.postValue(arrayList);
     }
 }

@@ -7,6 +7,6 @@ import app.data.remote.ImageItem;
 public final class NumericKeyComparator<T> implements Comparator {
     @Override
     public final int compare(Object left, Object right) {
-        return oo0O00Oo.oo0o0Oo0.oOO0o0oO.oOoOOOoo(Integer.parseInt(((ImageItem) left).getImgSort()), Integer.parseInt(((ImageItem) right).getImgSort()));
+        return kotlin.comparisons.ComparisonsKt.compareValues(Integer.parseInt(((ImageItem) left).getImgSort()), Integer.parseInt(((ImageItem) right).getImgSort()));
     }
 }

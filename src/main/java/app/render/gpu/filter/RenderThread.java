@@ -17,7 +17,7 @@ import app.camera.preview.ListenerHolder;
 import app.render.gpu.filter.egl.EglCore;
 import app.render.gpu.filter.egl.EglSurface;
 import app.cache4.GlUtil;
-import app.security.strings.codec.impl.DecodeUtils;
+import app.crypto.XorCipher;
 import app.crypto.DecryptStringsKt;
 
 public class RenderThread extends Thread {
@@ -81,9 +81,9 @@ public class RenderThread extends Thread {
     }
 
     public void postSize(int w, int h) {
-        Logger.INSTANCE.logVerbose(DecodeUtils.decode(new byte[]{}, 123),
-                DecodeUtils.decode(new byte[]{}, 202) + w
-                        + DecodeUtils.decode(new byte[]{}, 14) + h);
+        Logger.INSTANCE.logVerbose(XorCipher.decode(new byte[]{}, 123),
+                XorCipher.decode(new byte[]{}, 202) + w
+                        + XorCipher.decode(new byte[]{}, 14) + h);
         Handler handler = this.getHandler();
         handler.sendMessage(handler.obtainMessage(2, w, h));
     }
@@ -102,7 +102,7 @@ public class RenderThread extends Thread {
     }
 
     public void startRendering(SurfaceTexture surface) {
-        Logger.INSTANCE.logVerbose(DecodeUtils.decode(new byte[]{}, 15),
+        Logger.INSTANCE.logVerbose(XorCipher.decode(new byte[]{}, 15),
                 DecryptStringsKt.decryptString(new byte[]{}, 123));
         eglCore = new EglCore(null, 1);
         eglSurface = new EglSurface(eglCore, surface);
@@ -120,7 +120,7 @@ public class RenderThread extends Thread {
 
     public void releaseResources() {
         Logger.INSTANCE.logVerbose(DecryptStringsKt.decryptString(new byte[]{}, 107),
-                DecodeUtils.decode(new byte[]{}, 68));
+                XorCipher.decode(new byte[]{}, 68));
 
         if (frameCapture != null) {
             frameCapture.release();
@@ -241,7 +241,7 @@ public class RenderThread extends Thread {
         if (context == null) return;
 
         Logger.INSTANCE.logVerbose(DecryptStringsKt.decryptString(new byte[]{}, 115),
-                DecodeUtils.decode(new byte[]{}, 143));
+                XorCipher.decode(new byte[]{}, 143));
 
         eglCore = new EglCore(null, 1);
         eglSurface = new EglSurface(eglCore, surfaces, false);
@@ -280,7 +280,7 @@ public class RenderThread extends Thread {
         releaseResources();
 
         running = false;
-        Logger.INSTANCE.logVerbose(DecodeUtils.decode(new byte[]{}, 168),
+        Logger.INSTANCE.logVerbose(XorCipher.decode(new byte[]{}, 168),
                 DecryptStringsKt.decryptString(new byte[]{}, 0));
     }
 }

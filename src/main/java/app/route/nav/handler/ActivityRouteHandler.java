@@ -11,10 +11,10 @@ import ad.config.codes.JumpConfig;
 import ad.config.codes.RemoteConfig;
 import app.reader.model.ReaderItem;
 import o0OO0oOo.oo0O00Oo.o0Oo0oO.o0Oo0oO.oOO0o0oO.StringTable;
-import com.secure.strings.codec.impl.StringDecrypter;
+import app.crypto.XorCipher;
 import kotlin.random.Random;
 import kotlin.text.StringsKt;
-import ui.page.base.ApiResponse;
+import androidx.fragment.app.Fragment;
 
 public final class ActivityRouteHandler implements Loader {
     static {
@@ -31,7 +31,7 @@ public final class ActivityRouteHandler implements Loader {
     }
 
     @Override
-    public ApiResponse load(FetchRequest o) {
+    public Fragment load(FetchRequest o) {
         AdSlotConfig slot = o.toTask();
         AppConfigs appConfigs = ConfigAccessor.INSTANCE.getConfig();
         RemoteConfig remote;
@@ -40,7 +40,7 @@ public final class ActivityRouteHandler implements Loader {
                 : null;
 
         if (jumps == null || jumps.length == 0) {
-            OverlayHolder.buildRequest().show(StringDecrypter.decode(new byte[]{}, 128));
+            OverlayHolder.buildRequest().show(XorCipher.decode(new byte[]{}, 128));
             return null;
         }
         // Pick one of the configured entries at random.
@@ -60,7 +60,7 @@ public final class ActivityRouteHandler implements Loader {
         String deepLink = deepLinkUrl;
         String lotteUrl = url;
         if (lotteUrl.length() == 0) {
-            OverlayHolder.buildRequest().show(StringDecrypter.decode(new byte[]{}, 231));
+            OverlayHolder.buildRequest().show(XorCipher.decode(new byte[]{}, 231));
             return null;
         }
 

@@ -2,10 +2,10 @@ package app.route.nav.handler;
 
 import android.net.Uri;
 
-import stream.core.base.functions.ValueConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 // Ignores the URI handed back after opening a link.
-public final class EmptyUriConsumer<T> implements ValueConsumer<Uri> {
+public final class EmptyUriConsumer<T> implements Consumer<Uri> {
     public static final EmptyUriConsumer INSTANCE = new EmptyUriConsumer<>();
 
     @Override

@@ -12,8 +12,8 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.o0OO0oOo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DrawSdk {
     public static final Companion2 companion = new Companion2(null);
@@ -42,7 +42,7 @@ public final class DrawSdk {
             return DrawSdk.getAppTag();
         }
 
-        public Companion2(o0OO0oOo_2 defaultConstructorMarker) {
+        public Companion2(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
@@ -52,19 +52,19 @@ public final class DrawSdk {
 
     public final IDPWidgetFactory getFactory() {
         IDPWidgetFactory factory = DPSdk.factory();
-        O000O0_2.o0Ooo0O(factory, XorCipher.decode(new byte[]{}, 17));
+        Intrinsics.checkNotNullExpressionValue(factory, XorCipher.decode(new byte[]{}, 17));
         return factory;
     }
 
     public final IDPWidget createWidget(DPWidgetDrawParams dPWidgetDrawParams) {
-        O000O0_2.oooOoOo(dPWidgetDrawParams, XorCipher.decode(new byte[]{}, 179));
+        Intrinsics.checkNotNullParameter(dPWidgetDrawParams, XorCipher.decode(new byte[]{}, 179));
         IDPWidget createDraw = getFactory().createDraw(dPWidgetDrawParams);
-        O000O0_2.o0Ooo0O(createDraw, XorCipher.decode(new byte[]{}, 190));
+        Intrinsics.checkNotNullExpressionValue(createDraw, XorCipher.decode(new byte[]{}, 190));
         return createDraw;
     }
 
     public final void initSdk(Context context) {
-        O000O0_2.oooOoOo(context, DecryptStringsKt.decryptString(new byte[]{}, 149));
+        Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 149));
         InitConfig initConfig = new InitConfig(DecryptStringsKt.decryptString(new byte[]{}, 112), XorCipher.decode(new byte[]{}, 143));
         initConfig.setUriConfig(0);
         initConfig.setAbEnable(true);
@@ -93,7 +93,7 @@ public final class DrawSdk {
         return instance;
     }
 
-    public DrawSdk(o0OO0oOo_2 defaultConstructorMarker) {
+    public DrawSdk(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 }

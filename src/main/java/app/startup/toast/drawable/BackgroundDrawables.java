@@ -9,7 +9,7 @@ import android.view.View;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackgroundDrawables {
     public static final GradientDrawable.Orientation orientationFor(int index) {
@@ -36,10 +36,10 @@ public final class BackgroundDrawables {
     }
 
     public static final float dpToPx(View view, float dp) {
-        Intrinsics.oooOoOo(view, DecryptStringsKt.decryptString(new byte[]{}, 107));
+        Intrinsics.checkNotNullParameter(view, DecryptStringsKt.decryptString(new byte[]{}, 107));
         Context context = view.getContext();
-        Intrinsics.o0Ooo0O(context, DecryptStringsKt.decryptString(new byte[]{}, 107));
-        return ooO0OOoO.oOoOOOoo.oOO0o0oO.o0Oo0oO.oOO0o0oO(context, dp);
+        Intrinsics.checkNotNullExpressionValue(context, DecryptStringsKt.decryptString(new byte[]{}, 107));
+        return org.jetbrains.anko.DimensionsKt.dip(context, dp);
     }
 
     /*
@@ -47,7 +47,7 @@ public final class BackgroundDrawables {
      * wins over that state's attributes; nothing is set when no drawable was built from attributes.
      */
     public static final void applyBackground(View view, float radius, float radiusTopLeft, float radiusBottomLeft, float radiusBottomRight, float radiusTopRight, int solid, int stroke, float strokeWidth, float dashWidth, float dashGap, int orientation, int gradientType, int startColor, int centerColor, int endColor, float centerX, float centerY, float gradientRadius, float checkedRadius, float checkedTopLeft, float checkedBottomLeft, float checkedBottomRight, float checkedTopRight, int checkedSolid, int checkedStroke, float checkedStrokeWidth, float checkedDashWidth, float checkedDashGap, int checkedOrientation, int checkedGradientType, int checkedStartColor, int checkedCenterColor, int checkedEndColor, float checkedCenterX, float checkedCenterY, float checkedGradientRadius, float checkableRadius, float checkableTopLeft, float checkableBottomLeft, float checkableBottomRight, float checkableTopRight, int checkableSolid, int checkableStroke, float checkableStrokeWidth, float checkableDashWidth, float checkableDashGap, int checkableOrientation, int checkableGradientType, int checkableStartColor, int checkableCenterColor, int checkableEndColor, float checkableCenterX, float checkableCenterY, float checkableGradientRadius, float focusedRadius, float focusedTopLeft, float focusedBottomLeft, float focusedBottomRight, float focusedTopRight, int focusedSolid, int focusedStroke, float focusedStrokeWidth, float focusedDashWidth, float focusedDashGap, int focusedOrientation, int focusedGradientType, int focusedStartColor, int focusedCenterColor, int focusedEndColor, float focusedCenterX, float focusedCenterY, float focusedGradientRadius, float pressedRadius, float pressedTopLeft, float pressedBottomLeft, float pressedBottomRight, float pressedTopRight, int pressedSolid, int pressedStroke, float pressedStrokeWidth, float pressedDashWidth, float pressedDashGap, int pressedOrientation, int pressedGradientType, int pressedStartColor, int pressedCenterColor, int pressedEndColor, float pressedCenterX, float pressedCenterY, float pressedGradientRadius, float selectedRadius, float selectedTopLeft, float selectedBottomLeft, float selectedBottomRight, float selectedTopRight, int selectedSolid, int selectedStroke, float selectedStrokeWidth, float selectedDashWidth, float selectedDashGap, int selectedOrientation, int selectedGradientType, int selectedStartColor, int selectedCenterColor, int selectedEndColor, float selectedCenterX, float selectedCenterY, float selectedGradientRadius, float enabledRadius, float enabledTopLeft, float enabledBottomLeft, float enabledBottomRight, float enabledTopRight, int enabledSolid, int enabledStroke, float enabledStrokeWidth, float enabledDashWidth, float enabledDashGap, int enabledOrientation, int enabledGradientType, int enabledStartColor, int enabledCenterColor, int enabledEndColor, float enabledCenterX, float enabledCenterY, float enabledGradientRadius, Drawable normalDrawable, Drawable checkedDrawable, Drawable checkableDrawable, Drawable focusedDrawable, Drawable pressedDrawable, Drawable selectedDrawable, Drawable enabledDrawable) {
-        Intrinsics.oooOoOo(view, XorCipher.decode(new byte[]{}, 95));
+        Intrinsics.checkNotNullParameter(view, XorCipher.decode(new byte[]{}, 95));
         Counter stateCount = new Counter(0);
         Drawable normal = normalDrawable != null ? normalDrawable : buildGradientDrawable(view, stateCount, radius, radiusTopLeft, radiusBottomLeft, radiusBottomRight, radiusTopRight, solid, stroke, strokeWidth, dashWidth, dashGap, orientation, gradientType, startColor, centerColor, endColor, centerX, centerY, gradientRadius);
         Drawable checked = checkedDrawable != null ? checkedDrawable : buildGradientDrawable(view, stateCount, checkedRadius, checkedTopLeft, checkedBottomLeft, checkedBottomRight, checkedTopRight, checkedSolid, checkedStroke, checkedStrokeWidth, checkedDashWidth, checkedDashGap, checkedOrientation, checkedGradientType, checkedStartColor, checkedCenterColor, checkedEndColor, checkedCenterX, checkedCenterY, checkedGradientRadius);
@@ -93,8 +93,8 @@ public final class BackgroundDrawables {
     // Returns null when no attribute is set; otherwise counts the built drawable.
     public static final Drawable buildGradientDrawable(View view, Counter stateCount, float radius, float radiusTopLeft, float radiusBottomLeft, float radiusBottomRight, float radiusTopRight, int solid, int stroke, float strokeWidth, float dashWidth, float dashGap, int orientation, int gradientType, int startColor, int centerColor, int endColor, float centerX, float centerY, float gradientRadius) {
         float[] radii;
-        Intrinsics.oooOoOo(view, DecryptStringsKt.decryptString(new byte[]{}, 88));
-        Intrinsics.oooOoOo(stateCount, XorCipher.decode(new byte[]{}, 179));
+        Intrinsics.checkNotNullParameter(view, DecryptStringsKt.decryptString(new byte[]{}, 88));
+        Intrinsics.checkNotNullParameter(stateCount, XorCipher.decode(new byte[]{}, 179));
         if (isZeroFloat(radius) && isZeroFloat(radiusTopLeft) && isZeroFloat(radiusBottomLeft) && isZeroFloat(radiusBottomRight) && isZeroFloat(radiusTopRight) && isZeroInt(solid) && isZeroInt(stroke) && isZeroFloat(strokeWidth) && isZeroFloat(dashWidth) && isZeroFloat(dashGap) && isZeroInt(orientation) && isZeroInt(gradientType) && isZeroInt(startColor) && isZeroInt(centerColor) && isZeroInt(endColor) && isZeroFloat(centerX) && isZeroFloat(centerY) && isZeroFloat(gradientRadius)) {
             return null;
         }
@@ -122,10 +122,10 @@ public final class BackgroundDrawables {
     }
 
     public static final int dpToPxInt(View view, float dp) {
-        Intrinsics.oooOoOo(view, XorCipher.decode(new byte[]{}, 77));
+        Intrinsics.checkNotNullParameter(view, XorCipher.decode(new byte[]{}, 77));
         Context context = view.getContext();
-        Intrinsics.o0Ooo0O(context, DecryptStringsKt.decryptString(new byte[]{}, 242));
-        return ooO0OOoO.oOoOOOoo.oOO0o0oO.o0Oo0oO.oOO0o0oO(context, dp);
+        Intrinsics.checkNotNullExpressionValue(context, DecryptStringsKt.decryptString(new byte[]{}, 242));
+        return org.jetbrains.anko.DimensionsKt.dip(context, dp);
     }
 
     public static final boolean isZeroInt(int i) {

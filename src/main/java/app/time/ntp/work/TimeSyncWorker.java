@@ -16,8 +16,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.core.base.time.ntp.TimeState;
 import app.android.util.AppContext;
-import app.crypto.StringDecoder;
-import app.crypto.text.codec.impl.StringDecoder2;
+import app.crypto.XorCipher;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -31,7 +30,7 @@ public final class TimeSyncWorker extends CoroutineWorker
 
     static
     {
-        StringDecoder.decode(new byte[]{}, 135);
+        XorCipher.decode(new byte[]{}, 135);
     }
 
     public TimeSyncWorker(Context context, WorkerParameters parameters)
@@ -75,7 +74,7 @@ public final class TimeSyncWorker extends CoroutineWorker
         int label = state.label;
         if (label != 0) {
             if (label != 1) {
-                throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, 89));
+                throw new IllegalStateException(XorCipher.decode(new byte[]{}, 89));
             }
             ResultKt.throwOnFailure(pause);
         } else {
@@ -118,7 +117,7 @@ public final class TimeSyncWorker extends CoroutineWorker
 
             WorkManager.getInstance(AppContext.INSTANCE.getContext())
                 .enqueueUniqueWork(
-                    StringDecoder2.decode(new byte[]{}, 81),
+                    XorCipher.decode(new byte[]{}, 81),
                     ExistingWorkPolicy.REPLACE,
                     request
                 );

@@ -4,23 +4,23 @@ import java.util.Map;
 
 import app.crypto.XorCipher;
 
-import lang.PairFactory;
-import lang.collections.Maps;
-import lang.jvm.functions.Callback2;
-import lang.jvm.support.Checks;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.fragment.app.ApiResponse;
-import support.fragment.app.HostActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import support.pager.adapter.Companion;
 
 public final class MultiTypeAdapter extends Companion {
    // Page position -> factory of the fragment shown on that page
-   public final Map<Integer, Callback2<ApiResponse>> itemTypes;
+   public final Map<Integer, Function0<Fragment>> itemTypes;
 
-   public MultiTypeAdapter(HostActivity activity) {
+   public MultiTypeAdapter(FragmentActivity activity) {
       super(activity);
-      Checks.checkParameterNotNull(activity, XorCipher.decrypt(new byte[]{}, 50));
-      this.itemTypes = Maps.mapOf(PairFactory.pair(0, PhotoItemFactory.INSTANCE), PairFactory.pair(1, TabItemFactory.INSTANCE));
+      Intrinsics.checkNotNullParameter(activity, XorCipher.decrypt(new byte[]{}, 50));
+      this.itemTypes = MapsKt.mapOf(TuplesKt.pair(0, PhotoItemFactory.INSTANCE), TuplesKt.pair(1, TabItemFactory.INSTANCE));
    }
 
    @Override
@@ -29,9 +29,9 @@ public final class MultiTypeAdapter extends Companion {
    }
 
    @Override
-   public ApiResponse getItemAt(int position) {
-      Callback2<ApiResponse> factory = this.itemTypes.get(position);
-      ApiResponse fragment;
+   public Fragment getItemAt(int position) {
+      Function0<Fragment> factory = this.itemTypes.get(position);
+      Fragment fragment;
       if (factory != null) {
          fragment = factory.invoke();
       } else {

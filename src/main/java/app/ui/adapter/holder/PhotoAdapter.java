@@ -12,7 +12,7 @@ import app.media.loading.MenuStyle;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import lang.jvm.support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoAdapter extends BaseItemAdapter<TextValue, BaseViewHolder> {
    public PhotoAdapter() {
@@ -21,13 +21,13 @@ public final class PhotoAdapter extends BaseItemAdapter<TextValue, BaseViewHolde
 
    @Override
    public void convert(BaseViewHolder holder, TextValue item) {
-      Checks.checkParameterNotNull(holder, DecryptStringsKt.decrypt(new byte[]{}, 130));
-      Checks.checkParameterNotNull(item, DecryptStringsKt.decrypt(new byte[]{}, 216));
+      Intrinsics.checkNotNullParameter(holder, DecryptStringsKt.decryptString(new byte[]{}, 130));
+      Intrinsics.checkNotNullParameter(item, DecryptStringsKt.decryptString(new byte[]{}, 216));
       View itemView = holder.itemView;
-      Checks.checkExpressionNotNull(itemView, XorCipher.decrypt(new byte[]{}, 172));
+      Intrinsics.checkNotNullExpressionValue(itemView, XorCipher.decrypt(new byte[]{}, 172));
       MenuStyle request = (MenuStyle) ImageLoader.with((ImageView) itemView.findViewById(R.id.photo_image)).load(item.getValue()).thumbnail(0.33F).prepare();
       View targetView = holder.itemView;
-      Checks.checkExpressionNotNull(targetView, DecryptStringsKt.decrypt(new byte[]{}, 224));
+      Intrinsics.checkNotNullExpressionValue(targetView, DecryptStringsKt.decryptString(new byte[]{}, 224));
       request.into((ImageView) targetView.findViewById(R.id.photo_image));
    }
 }

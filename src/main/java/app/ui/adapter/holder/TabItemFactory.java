@@ -3,12 +3,12 @@ package app.ui.adapter.holder;
 import app.base4.BindingFragment;
 import app.camera.preview.ui.fragment.ImageListFragment;
 
-import lang.jvm.functions.Callback2;
-import lang.jvm.support.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import support.binding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public final class TabItemFactory extends LambdaBase<BindingFragment<? extends DataBindingBase>> implements Callback2<BindingFragment<? extends DataBindingBase>> {
+public final class TabItemFactory extends Lambda<BindingFragment<? extends ViewDataBinding>> implements Function0<BindingFragment<? extends ViewDataBinding>> {
    public static final TabItemFactory INSTANCE;
 
    static {
@@ -21,7 +21,7 @@ public final class TabItemFactory extends LambdaBase<BindingFragment<? extends D
    }
 
    @Override
-   public final BindingFragment<? extends DataBindingBase> invoke() {
+   public final BindingFragment<? extends ViewDataBinding> invoke() {
       return new ImageListFragment();
    }
 }

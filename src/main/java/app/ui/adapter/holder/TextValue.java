@@ -2,7 +2,7 @@ package app.ui.adapter.holder;
 
 import app.crypto.XorCipher;
 
-import lang.jvm.support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextValue {
    public final String value;
@@ -23,7 +23,7 @@ public final class TextValue {
          }
 
          TextValue that = (TextValue) other;
-         if (!Checks.areEqual(this.value, that.value)) {
+         if (!Intrinsics.areEqual(this.value, that.value)) {
             return false;
          }
       }

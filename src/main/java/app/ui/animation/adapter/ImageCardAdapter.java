@@ -14,14 +14,14 @@ import app.crypto.XorCipher;
 
 import util.DensityUtils;
 
-import imageloader.request.ImageOptions;
-import imageloader.ImageLoader;
-import imageloader.load.resource.bitmap.CenterCropTransform;
-import imageloader.load.resource.bitmap.RoundedCornersTransform;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import lib.adapter.base.BaseItemAdapter;
 
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 图片卡片适配器
@@ -31,14 +31,14 @@ public final class ImageCardAdapter extends BaseItemAdapter<PageEntry, BaseViewH
 
     public ImageCardAdapter(List<PageEntry> data) {
         super(R.layout.uc2, data);
-        Checks.checkNotNullParameter(data, DecryptStringsKt.decrypt(new byte[]{}, 223));
+        Intrinsics.checkNotNullParameter(data, DecryptStringsKt.decryptString(new byte[]{}, 223));
         addChildClickViewIds(R.id.kd1);
     }
 
     @Override
     public void convert(BaseViewHolder holder, PageEntry item) {
-        Checks.checkNotNullParameter(holder, XorCipher.decrypt(new byte[]{}, 69));
-        Checks.checkNotNullParameter(item, XorCipher.decrypt(new byte[]{}, 229));
+        Intrinsics.checkNotNullParameter(holder, XorCipher.decrypt(new byte[]{}, 69));
+        Intrinsics.checkNotNullParameter(item, XorCipher.decrypt(new byte[]{}, 229));
         AppCompatImageView imageView = (AppCompatImageView) holder.getView(R.id.kd1);
 
         if (item.isPinned()) {
@@ -47,8 +47,8 @@ public final class ImageCardAdapter extends BaseItemAdapter<PageEntry, BaseViewH
             imageView.setBackgroundResource(R.drawable.qq7);
         }
 
-        ImageLoader.with(imageView).load(item.getBitmap()).apply(new ImageOptions()
-                .transform(new CenterCropTransform(), new RoundedCornersTransform(DensityUtils.dp2px(AppHolder.getApplication(), 12)))).into(imageView);
+        Glide.with(imageView).load(item.getBitmap()).apply(new RequestOptions()
+                .transform(new CenterCrop(), new RoundedCorners(DensityUtils.dp2px(AppHolder.getApplication(), 12)))).into(imageView);
 
         holder.setText(R.id.wnf, item.getKey());
     }

@@ -13,7 +13,7 @@ import app.crypto.XorCipher;
 
 import lib.adapter.base.BaseItemAdapter;
 
-import runtime.jvm.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lottie动画适配器
@@ -23,14 +23,14 @@ public final class LottieAnimationAdapter extends BaseItemAdapter<PageKey, BaseV
     
     public LottieAnimationAdapter(List<PageKey> list) {
         super(R.layout.hrg, list);
-        Checks.checkNotNullParameter(list, DecryptStringsKt.decrypt(new byte[]{}, 66));
+        Intrinsics.checkNotNullParameter(list, DecryptStringsKt.decryptString(new byte[]{}, 66));
         addChildClickViewIds(R.id.y4u);
     }
 
     @Override
     public void convert(BaseViewHolder holder, PageKey item) {
-        Checks.checkNotNullParameter(holder, XorCipher.decrypt(new byte[]{}, 103));
-        Checks.checkNotNullParameter(item, DecryptStringsKt.decrypt(new byte[]{}, 186));
+        Intrinsics.checkNotNullParameter(holder, XorCipher.decrypt(new byte[]{}, 103));
+        Intrinsics.checkNotNullParameter(item, DecryptStringsKt.decryptString(new byte[]{}, 186));
         LottieAnimationView lottieAnimationView = (LottieAnimationView) holder.getView(R.id.y4u);
 
         AnimationType source = item.getSource();

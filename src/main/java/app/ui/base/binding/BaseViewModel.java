@@ -3,18 +3,18 @@ package app.ui.base.binding;
 import app.lifecycle.component.BaseComponent;
 import app.network.model.ConfigEntry;
 
-import oooOoOo.O00OO.oO;
+import androidx.lifecycle.MutableLiveData;
 
 public abstract class BaseViewModel extends BaseComponent {
 
-    public final oO<Boolean> closeEvent = new oO<>();
-    public final oO<ConfigEntry> dialogState = new oO<>();
+    public final MutableLiveData<Boolean> closeEvent = new MutableLiveData<>();
+    public final MutableLiveData<ConfigEntry> dialogState = new MutableLiveData<>();
 
-    public final oO<Boolean> getCloseEvent() {
+    public final MutableLiveData<Boolean> getCloseEvent() {
         return closeEvent;
     }
 
-    public final oO<ConfigEntry> getDialogState() {
+    public final MutableLiveData<ConfigEntry> getDialogState() {
         return dialogState;
     }
 }

@@ -1,34 +1,33 @@
 package app.ui.base.binding;
 
 import app.ui.base.BaseActivity;
-import app.crypto.StringDecoder;
-import app.util.text.codec.decoder.TextDecoder;
+import app.crypto.XorCipher;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
-import oo0O00Oo.o0Ooo0O;
-import oo0O00Oo.oOoOOO0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import oooOoOo.O00OO.o00ooo0o;
-import oooOoOo.O00OO.oO;
-import oooOoOo.ooOO00o.o0OO0oOo_2;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BindingActivity<T extends o0o0Oo0o_2, VM extends BaseViewModel>
+public abstract class BindingActivity<T extends ViewDataBinding, VM extends BaseViewModel>
     extends BaseActivity {
 
     public T binding;
-    public final o0Ooo0O viewModelHolder = oOoOOO0_2.o0Oo0oO(new ViewModelFactory());
+    public final Lazy viewModelHolder = LazyKt.lazy(new ViewModelFactory());
 
     static {
-        StringDecoder.decode(new byte[]{}, 160);
+        XorCipher.decode(new byte[]{}, 160);
     }
 
     public final T getBinding() {
         T databinding = binding;
         if (databinding == null) {
-            O000O0_2.ooO0OOoO(TextDecoder.decode(new byte[]{}, 206));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 206));
             throw null;
         }
 
@@ -42,15 +41,15 @@ public abstract class BindingActivity<T extends o0o0Oo0o_2, VM extends BaseViewM
     @Override
     public void setupLayout() {
         int i = getLayoutId();
-        o0o0Oo0o_2 databindingutil = o0OO0oOo_2.o0OOOo0(this, i);
-        O000O0_2.o0Ooo0O(databindingutil, StringDecoder.decode(new byte[]{}, 106));
+        ViewDataBinding databindingutil = DataBindingUtil.setContentView(this, i);
+        Intrinsics.checkNotNullExpressionValue(databindingutil, XorCipher.decode(new byte[]{}, 106));
         binding = (T) databindingutil;
 
         if (databindingutil == null) {
-            O000O0_2.ooO0OOoO(StringDecoder.decode(new byte[]{}, 57));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 57));
             throw null;
         }
-        databindingutil.o0OoO0OO(this);
+        databindingutil.setLifecycleOwner(this);
         observeViewModel();
     }
 
@@ -59,25 +58,25 @@ public abstract class BindingActivity<T extends o0o0Oo0o_2, VM extends BaseViewM
         super.onDestroy();
         T databinding = binding;
         if (databinding == null) {
-            O000O0_2.ooO0OOoO(TextDecoder.decode(new byte[]{}, 30));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 30));
             throw null;
         }
         databinding.ooO0o();
     }
 
     public void observeViewModel() {
-        oO<Boolean> closeEvent = getViewModel().getCloseEvent();
-        o00ooo0o<Boolean> closeObserver = new o00ooo0o<Boolean>() {
+        MutableLiveData<Boolean> closeEvent = getViewModel().getCloseEvent();
+        Observer<Boolean> closeObserver = new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean bool) {
-                O000O0_2.o0Ooo0O(bool, TextDecoder.decode(new byte[]{}, 136));
+                Intrinsics.checkNotNullExpressionValue(bool, XorCipher.decode(new byte[]{}, 136));
                 if (bool.booleanValue()) {
                     closePage();
                 }
 
             }
         };
-        closeEvent.oOo0oooo(this, closeObserver);
+        closeEvent.observe(this, closeObserver);
     }
 
     public abstract VM createViewModel();
@@ -85,11 +84,11 @@ public abstract class BindingActivity<T extends o0o0Oo0o_2, VM extends BaseViewM
     public static final class Companion {
     }
 
-    private final class ViewModelFactory extends ooOO00o_2<VM>
-        implements oOO0o0oO<VM> {
+    private final class ViewModelFactory extends Lambda<VM>
+        implements Function0<VM> {
 
         @Override
-        public final VM o0Oo0oO() {
+        public final VM invoke() {
             return createViewModel();
         }
 

@@ -10,51 +10,50 @@ import java.util.HashMap;
 
 import app.ui.base.BaseDialogFragment;
 import app.network.model.ConfigEntry;
-import app.crypto.StringDecoder;
-import app.util.text.codec.decoder.TextDecoder;
+import app.crypto.XorCipher;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
-import oo0O00Oo.o0Ooo0O;
-import oo0O00Oo.oOoOOO0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import oooOoOo.O00OO.o00ooo0o;
-import oooOoOo.O00OO.oO;
-import oooOoOo.ooOO00o.o0OO0oOo_2;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BindingFragment<T extends o0o0Oo0o_2, VM extends BaseViewModel>
+public abstract class BindingFragment<T extends ViewDataBinding, VM extends BaseViewModel>
     extends BaseDialogFragment {
 
     public T binding;
     public HashMap cache2;
-    public final o0Ooo0O viewModelHolder = oOoOOO0_2.o0Oo0oO(new ViewModelFactory());
+    public final Lazy viewModelHolder = LazyKt.lazy(new ViewModelFactory());
 
     static {
-        StringDecoder.decode(new byte[]{}, 51);
+        XorCipher.decode(new byte[]{}, 51);
     }
 
     @Override
     public View createView(LayoutInflater layoutinflater, ViewGroup viewgroup) {
-        O000O0_2.oooOoOo(layoutinflater, TextDecoder.decode(new byte[]{}, 246));
-        o0o0Oo0o_2 databindingutil = o0OO0oOo_2.oOo0oooo(layoutinflater,
+        Intrinsics.checkNotNullParameter(layoutinflater, XorCipher.decode(new byte[]{}, 246));
+        ViewDataBinding databindingutil = DataBindingUtil.getDefaultComponent(layoutinflater,
             getLayoutId(), viewgroup, false);
-        O000O0_2.o0Ooo0O(databindingutil, StringDecoder.decode(new byte[]{}, 75));
+        Intrinsics.checkNotNullExpressionValue(databindingutil, XorCipher.decode(new byte[]{}, 75));
         binding = (T) databindingutil;
         if (databindingutil == null) {
-            O000O0_2.ooO0OOoO(TextDecoder.decode(new byte[]{}, 183));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 183));
             throw null;
         }
         return databindingutil.getRoot();
     }
 
     public void observeViewModel() {
-        oO<Boolean> closeEvent = getViewModel().getCloseEvent();
-        o00ooo0o<Boolean> closeObserver = new o00ooo0o<Boolean>() {
+        MutableLiveData<Boolean> closeEvent = getViewModel().getCloseEvent();
+        Observer<Boolean> closeObserver = new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean bool) {
-                O000O0_2.o0Ooo0O(bool, StringDecoder.decode(new byte[]{}, 90));
+                Intrinsics.checkNotNullExpressionValue(bool, XorCipher.decode(new byte[]{}, 90));
                 if (bool.booleanValue()) {
                     Activity activity = getActivity();
                     if (activity != null) {
@@ -63,9 +62,9 @@ public abstract class BindingFragment<T extends o0o0Oo0o_2, VM extends BaseViewM
                 }
             }
         };
-        closeEvent.oOo0oooo(getViewLifecycleOwner(), closeObserver);
-        oO<ConfigEntry> dialogState = getViewModel().getDialogState();
-        o00ooo0o<ConfigEntry> dialogObserver = new o00ooo0o<ConfigEntry>() {
+        closeEvent.observe(getViewLifecycleOwner(), closeObserver);
+        MutableLiveData<ConfigEntry> dialogState = getViewModel().getDialogState();
+        Observer<ConfigEntry> dialogObserver = new Observer<ConfigEntry>() {
             @Override
             public final void onChanged(ConfigEntry configentry) {
                 if (configentry.isEnabled()) {
@@ -76,13 +75,13 @@ public abstract class BindingFragment<T extends o0o0Oo0o_2, VM extends BaseViewM
 
             }
         };
-        dialogState.oOo0oooo(getViewLifecycleOwner(), dialogObserver);
+        dialogState.observe(getViewLifecycleOwner(), dialogObserver);
     }
 
     public final T getBinding() {
         T databinding = binding;
         if (databinding == null) {
-            O000O0_2.ooO0OOoO(StringDecoder.decode(new byte[]{}, 177));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 177));
             throw null;
         }
 
@@ -117,14 +116,14 @@ public abstract class BindingFragment<T extends o0o0Oo0o_2, VM extends BaseViewM
         T databinding = binding;
         if (databinding != null) {
             if (databinding == null) {
-                O000O0_2.ooO0OOoO(StringDecoder.decode(new byte[]{}, 58));
+                Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 58));
                 throw null;
             }
 
             databinding.ooO0o();
             T currentBinding = binding;
             if (currentBinding == null) {
-                O000O0_2.ooO0OOoO(TextDecoder.decode(new byte[]{}, 185));
+                Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 185));
                 throw null;
             }
 
@@ -137,11 +136,11 @@ public abstract class BindingFragment<T extends o0o0Oo0o_2, VM extends BaseViewM
     @Override
     public View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup,
         Bundle bundle) {
-        O000O0_2.oooOoOo(layoutinflater, TextDecoder.decode(new byte[]{}, 76));
+        Intrinsics.checkNotNullParameter(layoutinflater, XorCipher.decode(new byte[]{}, 76));
         View view = super.onCreateView(layoutinflater, viewgroup, bundle);
         T databinding = binding;
         if (databinding == null) {
-            O000O0_2.ooO0OOoO(TextDecoder.decode(new byte[]{}, 245));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 245));
             throw null;
         }
 
@@ -153,11 +152,11 @@ public abstract class BindingFragment<T extends o0o0Oo0o_2, VM extends BaseViewM
     public static final class Companion {
     }
 
-    private final class ViewModelFactory extends ooOO00o_2<VM>
-        implements oOO0o0oO<VM> {
+    private final class ViewModelFactory extends Lambda<VM>
+        implements Function0<VM> {
 
         @Override
-        public final VM o0Oo0oO() {
+        public final VM invoke() {
             return createViewModel();
         }
 

@@ -1,31 +1,31 @@
 package app.ui.base.binding;
 
-import O000O0.oOO0o0oO.oo00O0o;
+import kotlinx.coroutines.CoroutineScope;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO;
-import oo0O00Oo.o0Ooo0O;
-import oo0O00Oo.oOoOOO0_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import oooOoOo.O00OO.O00Oo0O;
-import oooOoOo.O00OO.oO;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.MutableLiveData;
 
 public abstract class ServiceViewModel extends BaseViewModel {
 
-    public final o0Ooo0O service;
+    public final Lazy service;
 
     public ServiceViewModel() {
-        new oO<>();
-        new oO<>();
-        service = oOoOOO0_2.o0Oo0oO(new ServiceFactory());
+        new MutableLiveData<>();
+        new MutableLiveData<>();
+        service = LazyKt.lazy(new ServiceFactory());
     }
 
-    private final class ServiceFactory extends ooOO00o_2<oo00O0o>
-        implements oOO0o0oO<oo00O0o> {
+    private final class ServiceFactory extends Lambda<CoroutineScope>
+        implements Function0<CoroutineScope> {
 
         @Override
-        public final oo00O0o o0Oo0oO() {
-            return O00Oo0O.oOO0o0oO(ServiceViewModel.this);
+        public final CoroutineScope invoke() {
+            return ViewModelKt.getViewModelScope(ServiceViewModel.this);
         }
 
         ServiceFactory() {

@@ -4,13 +4,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import binding.runtime.BaseBinding;
-import binding.runtime.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.android.media.player.R;
 
 public class ConstraintPanelBinding extends FrameBaseBinding {
-  public static final BaseBinding.BindingComponentHolder sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Slot 0 is the root ConstraintLayout and slot 1 is this id's view, which is cast to
@@ -19,11 +19,11 @@ public class ConstraintPanelBinding extends FrameBaseBinding {
   }
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-  public ConstraintPanelBinding(BindingComponent bindingComponent, View root) {
+  public ConstraintPanelBinding(DataBindingComponent bindingComponent, View root) {
     // The count 2 covers slots 0 and 1.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  public ConstraintPanelBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  public ConstraintPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (FrameLayout) bindings[1]
         );

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageButton;
 
-import binding.runtime.BaseBinding;
-import binding.runtime.ComponentProvider;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import app.view.MeasuredFrameLayout;
 
@@ -22,7 +22,7 @@ import com.android.media.player.R;
  * Holds the control bar's views. A subclass maps them out of the inflated layout and passes them
  * in.
  */
-public abstract class ControlBarBinding extends BaseBinding {
+public abstract class ControlBarBinding extends ViewDataBinding {
   public final SeekBar seekBar;
   public final AppCompatImageButton playButton;
   public final ImageButton nextButton;
@@ -57,12 +57,12 @@ public abstract class ControlBarBinding extends BaseBinding {
   public static ControlBarBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToRoot, Object component) {
     // The cast holds only if inflating R.layout.upf yields a ControlBarBinding subclass. Otherwise
     // it throws ClassCastException.
-    return (ControlBarBinding) BaseBinding.inflateInternal(inflater, R.layout.upf, viewGroup, attachToRoot, component);
+    return (ControlBarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.upf, viewGroup, attachToRoot, component);
   }
 
   public static ControlBarBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToRoot) {
     // Same as the four-argument form, with the component taken from
     // ComponentProvider.getDefaultComponent().
-    return inflate(inflater, viewGroup, attachToRoot, ComponentProvider.getDefaultComponent());
+    return inflate(inflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -3,13 +3,13 @@ package app.ui.binding.item2;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import binding.runtime.BaseBinding;
-import binding.runtime.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.android.media.player.R;
 
 public class DetailScreenBinding extends ItemCardBinding {
-  public static final BaseBinding.BindingComponentHolder sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Eleven ids fill slots 1 to 11 and the root takes slot 0, so mapBindings is sized 12.
@@ -27,10 +27,10 @@ public class DetailScreenBinding extends ItemCardBinding {
   }
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-  public DetailScreenBinding(BindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, BaseBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+  public DetailScreenBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
-  public DetailScreenBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  public DetailScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the superclass parameter order, so slots are out of sequence. For example
     // slot 11 goes first and slot 1 goes tenth. Reordering the ids above means updating every
     // index and cast here, or the casts throw.

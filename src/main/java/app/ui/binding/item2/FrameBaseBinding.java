@@ -3,9 +3,9 @@ package app.ui.binding.item2;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import binding.runtime.BaseBinding;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class FrameBaseBinding extends BaseBinding {
+public abstract class FrameBaseBinding extends ViewDataBinding {
   /**
    * Passes bindingComponent, root and localFieldCount to BaseBinding unchanged.
    */

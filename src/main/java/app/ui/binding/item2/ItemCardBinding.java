@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import support.binding.ComponentProvider;
-import support.binding.DataBindingBase;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import valvinix.ArcSpinnerView;
 
-public abstract class ItemCardBinding extends DataBindingBase {
+public abstract class ItemCardBinding extends ViewDataBinding {
    public final AppCompatImageButton closeButton;
    public final FrameLayout container;
    public final AppCompatImageView coverImage;
@@ -40,10 +40,10 @@ public abstract class ItemCardBinding extends DataBindingBase {
 
    @Deprecated
    public static ItemCardBinding inflateWithComponent(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
-      return (ItemCardBinding) DataBindingBase.inflateLayout(inflater, R.layout.item_card, parent, attachToParent, component);
+      return (ItemCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_card, parent, attachToParent, component);
    }
 
    public static ItemCardBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      return inflateWithComponent(inflater, parent, attachToParent, ComponentProvider.getDefaultComponent());
+      return inflateWithComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
    }
 }

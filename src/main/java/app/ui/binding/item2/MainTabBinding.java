@@ -9,9 +9,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import support.binding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class MainTabBinding extends DataBindingBase {
+public abstract class MainTabBinding extends ViewDataBinding {
    public final AppCompatImageButton backButton;
    public final ConstraintLayout rootLayout;
    public final TabLayout tabLayout;

@@ -9,8 +9,8 @@ import app.ui.binding.core.BR;
 import app.camera.click.ClickListener;
 import app.camera.click.ItemClickCallback;
 
-import binding.runtime.BaseBinding;
-import binding.runtime.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.android.media.player.R;
 
@@ -22,7 +22,7 @@ import app.photo.PhotoPreviewActivity;
 public class PhotoDetailBinding extends PhotoPageBinding
         implements ItemClickCallback {
   
-  public static final BaseBinding.BindingComponentHolder sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
@@ -38,10 +38,10 @@ public class PhotoDetailBinding extends PhotoPageBinding
   public final ConstraintLayout rootLayout;
   public long dirtyFlags = -1L;
 
-  public PhotoDetailBinding(BindingComponent bindingComponent, View root) {
+  public PhotoDetailBinding(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  public PhotoDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  public PhotoDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Superclass argument order is slot 5, 1, 2, 4, 3. Each cast must match the layout's view
     // type.
     super(bindingComponent, root, 0, (android.view.View) bindings[5]

@@ -8,11 +8,11 @@ import androidx.appcompat.widget.AppCompatImageButton;
 
 import com.wuzy.photoviewex.PhotoView;
 
-import support.binding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
 import app.photo.PhotoPreviewActivity;
 
-public abstract class PhotoPageBinding extends DataBindingBase {
+public abstract class PhotoPageBinding extends ViewDataBinding {
    public final AppCompatImageButton backButton;
    public PhotoPreviewActivity.ActionHandler callback;
    public final TextView countText;

@@ -6,13 +6,13 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.runtime.BaseBinding;
-import binding.runtime.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.android.media.player.R;
 
 public class ProgressPanelBinding extends RecyclerBaseBinding  {
-  public static final BaseBinding.BindingComponentHolder bindingComponent = null;
+  public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
@@ -24,11 +24,11 @@ public class ProgressPanelBinding extends RecyclerBaseBinding  {
   public final FrameLayout frameRoot;
   public long dirtyFlags = -1L;
 
-  public ProgressPanelBinding(BindingComponent bindingComponent, View root) {
+  public ProgressPanelBinding(DataBindingComponent bindingComponent, View root) {
     // The count 2 covers slots 0 and 1, one more than the highest slot in sViewsWithIds.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, ProgressPanelBinding.bindingComponent, sViewsWithIds));
   }
-  public ProgressPanelBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  public ProgressPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 1 is cast to RecyclerView, so the view with that id must be one.
     super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
     frameRoot = (FrameLayout) bindings[0];

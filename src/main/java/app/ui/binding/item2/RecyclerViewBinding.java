@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import support.binding.ComponentProvider;
-import support.binding.DataBindingBase;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RecyclerViewBinding extends DataBindingBase {
+public abstract class RecyclerViewBinding extends ViewDataBinding {
    public final RecyclerView recyclerView;
 
    public RecyclerViewBinding(Object component, View root, int localFieldCount, RecyclerView recyclerView) {
@@ -21,10 +21,10 @@ public abstract class RecyclerViewBinding extends DataBindingBase {
 
    @Deprecated
    public static RecyclerViewBinding inflateWithComponent(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
-      return (RecyclerViewBinding) DataBindingBase.inflateLayout(inflater, R.layout.layout_recycler_view, parent, attachToParent, component);
+      return (RecyclerViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_recycler_view, parent, attachToParent, component);
    }
 
    public static RecyclerViewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      return inflateWithComponent(inflater, parent, attachToParent, ComponentProvider.getDefaultComponent());
+      return inflateWithComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
    }
 }

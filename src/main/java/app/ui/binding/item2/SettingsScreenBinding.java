@@ -3,13 +3,13 @@ package app.ui.binding.item2;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import binding.runtime.BaseBinding;
-import binding.runtime.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.android.media.player.R;
 
 public class SettingsScreenBinding extends ControlBarBinding {
-  public static final BaseBinding.BindingComponentHolder sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Twelve ids fill slots 1 to 12 and the root takes slot 0, so mapBindings is sized 13.
@@ -28,10 +28,10 @@ public class SettingsScreenBinding extends ControlBarBinding {
   }
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-  public SettingsScreenBinding(BindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, BaseBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+  public SettingsScreenBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
-  public SettingsScreenBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  public SettingsScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow ControlBarBinding's parameter order, not slot order. For example, seekBar
     // is slot 9, playButton is slot 3 and titleText is slot 4. Slot 7 feeds coverImage, and slots
     // 8 and 2 feed panel and bottomPanel. Each cast must match the layout's view type.

@@ -3,13 +3,13 @@ package app.ui.binding.item2;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import binding.runtime.BaseBinding;
-import binding.runtime.BindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.android.media.player.R;
 
 public class TabPagerBinding extends MainTabBinding {
-  public static final BaseBinding.BindingComponentHolder sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
@@ -22,10 +22,10 @@ public class TabPagerBinding extends MainTabBinding {
 
   public long dirtyFlags = -1L;
 
-  public TabPagerBinding(BindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, BaseBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  public TabPagerBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  public TabPagerBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  public TabPagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The superclass takes arguments in its own order, not slot order. Slot 1 comes first, then
     // the root layout in slot 0. Each cast must match the view type in the layout.
     super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatImageButton) bindings[1]

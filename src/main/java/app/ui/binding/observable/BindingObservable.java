@@ -1,27 +1,29 @@
 package app.ui.binding.observable;
 
-import app.crypto.strings.decoder.StringDecoder2;
+import app.crypto.DecryptStringsKt;
+
+import app.crypto.XorCipher;
 import app.data.live.ContextHolder;
 import app.data.live.LiveDataResult;
 import app.data.live.LiveResults;
 import app.data.live.TripleCallback;
 import app.base4.AppHolder;
-import runtime.jvm.internal.Checks;
-import stream.core.base.disposable.BaseDisposable;
-import stream.core.base.observable.BaseObservable;
-import stream.core.base.observable.Observer;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 
-public final class BindingObservable extends BaseObservable<TripleCallback> {
+public final class BindingObservable extends Observable<TripleCallback> {
     public final LabelSpec source;
 
     public BindingObservable(LabelSpec labelSpec) {
-        Checks.checkParameter(labelSpec, StringDecoder2.XorCipher.decode(new byte[0], 241));
+        Intrinsics.checkNotNullParameter(labelSpec, XorCipher.decode(new byte[0], 241));
         this.source = labelSpec;
     }
 
     @Override
     public void subscribeActual(Observer<? super TripleCallback> observer) {
-        Checks.checkParameter(observer, StringDecoder2.XorCipher.decode(new byte[0], 94));
+        Intrinsics.checkNotNullParameter(observer, XorCipher.decode(new byte[0], 94));
         SubscribeTask subscribeTask = new SubscribeTask(observer);
         observer.onSubscribe(subscribeTask);
         subscribeTask.run();
@@ -31,13 +33,13 @@ public final class BindingObservable extends BaseObservable<TripleCallback> {
         return bindingObservable.source;
     }
 
-    public final class SubscribeTask extends BaseDisposable implements Runnable {
+    public final class SubscribeTask extends Disposable implements Runnable {
         public LiveDataResult<TripleCallback> disposable;
         public final ContextHolder<TripleCallback> listener;
         public final Observer<? super TripleCallback> observer;
 
         public SubscribeTask(Observer<? super TripleCallback> observer2) {
-            Checks.checkParameter(observer2, StringDecoder2.DecryptStringsKt.decryptString(new byte[0], 4));
+            Intrinsics.checkNotNullParameter(observer2, DecryptStringsKt.decryptString(new byte[0], 4));
             this.observer = observer2;
             // Passes the first value on and completes; a null value is reported as an error.
             this.listener = new ContextHolder<TripleCallback>() {
@@ -46,7 +48,7 @@ public final class BindingObservable extends BaseObservable<TripleCallback> {
                     if (value == null) {
                         if (!SubscribeTask.this.isDisposed()) {
                             SubscribeTask.this.getObserver()
-                                    .onError(new NullPointerException(StringDecoder2.DecryptStringsKt.decryptString(new byte[0], 2)));
+                                    .onError(new NullPointerException(DecryptStringsKt.decryptString(new byte[0], 2)));
                         }
                         return;
                     }

@@ -1,8 +1,10 @@
 package app.ui.binding.observable;
 
-import app.crypto.strings.decoder.StringDecoder2;
-import runtime.jvm.internal.Checks;
-import runtime.jvm.internal.DefaultConstructorMarker;
+import app.crypto.DecryptStringsKt;
+
+import app.crypto.XorCipher;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LabelSpec {
     public final int resId;
@@ -11,9 +13,9 @@ public final class LabelSpec {
     public final String hint;
 
     public LabelSpec(int resId2, String text2, String summary2, String hint2) {
-        Checks.checkParameter(text2, StringDecoder2.XorCipher.decode(new byte[0], 222));
-        Checks.checkParameter(summary2, StringDecoder2.XorCipher.decode(new byte[0], 142));
-        Checks.checkParameter(hint2, StringDecoder2.XorCipher.decode(new byte[0], 14));
+        Intrinsics.checkNotNullParameter(text2, XorCipher.decode(new byte[0], 222));
+        Intrinsics.checkNotNullParameter(summary2, XorCipher.decode(new byte[0], 142));
+        Intrinsics.checkNotNullParameter(hint2, XorCipher.decode(new byte[0], 14));
         this.resId = resId2;
         this.text = text2;
         this.summary = summary2;
@@ -42,7 +44,7 @@ public final class LabelSpec {
         if (this != obj) {
             if (obj instanceof LabelSpec) {
                 LabelSpec labelSpec = (LabelSpec) obj;
-                if (this.resId != labelSpec.resId || !Checks.areEqual(this.text, labelSpec.text) || !Checks.areEqual(this.summary, labelSpec.summary) || !Checks.areEqual(this.hint, labelSpec.hint)) {
+                if (this.resId != labelSpec.resId || !Intrinsics.areEqual(this.text, labelSpec.text) || !Intrinsics.areEqual(this.summary, labelSpec.summary) || !Intrinsics.areEqual(this.hint, labelSpec.hint)) {
                     return false;
                 }
                 return true;
@@ -69,6 +71,6 @@ public final class LabelSpec {
 
     @Override
     public String toString() {
-        return StringDecoder2.XorCipher.decode(new byte[0], 63) + this.resId + StringDecoder2.DecryptStringsKt.decryptString(new byte[0], 193) + this.text + StringDecoder2.XorCipher.decode(new byte[0], 63) + this.summary + StringDecoder2.XorCipher.decode(new byte[0], 167) + this.hint + StringDecoder2.XorCipher.decode(new byte[0], 188);
+        return XorCipher.decode(new byte[0], 63) + this.resId + DecryptStringsKt.decryptString(new byte[0], 193) + this.text + XorCipher.decode(new byte[0], 63) + this.summary + XorCipher.decode(new byte[0], 167) + this.hint + XorCipher.decode(new byte[0], 188);
     }
 }

@@ -22,18 +22,17 @@ import app.base4.ScreenMetrics;
 import app.binding3.image.BitmapSaver;
 import app.data.prefs.CacheHolder;
 import app.output.messages.MessagePrinter;
-import app.crypto.StringCipher;
-import app.crypto.StringDecoder;
+import app.crypto.XorCipher;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.Lambda;
-import oo0O00Oo.O0O0000.oOoOOOoo.Function0;
-import oo0O00Oo.Lazy;
-import oo0O00Oo.LazyKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import oooOoOo.O00OO.ViewModel;
-import oooOoOo.O00OO.ViewModelProvider;
-import oooOoOo.O00OO.Observer;
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.Observer;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * ShareFragment - Share dialog fragment
@@ -112,7 +111,7 @@ public final class ShareFragment extends SimpleDialogFragment {
             public final void onClick(View it) {
                 MessagePrinter.printMessage05();
                 saveImage(0);
-                CacheHolder.getInstance().record(StringCipher.decode(new byte[]{}, 196));
+                CacheHolder.getInstance().record(XorCipher.decode(new byte[]{}, 196));
             }
         });
         this.binding.positiveButton.setOnClickListener(new View.OnClickListener() {
@@ -154,7 +153,7 @@ public final class ShareFragment extends SimpleDialogFragment {
     }
 
     @Override
-    public o0o0Oo0o_2 createViewBinding(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding createViewBinding(LayoutInflater inflater, ViewGroup container) {
         MessagePrinter.printMessage28();
         TwoButtonsBinding inflated = TwoButtonsBinding.inflate(inflater, container, false);
         this.binding = inflated;
@@ -174,7 +173,7 @@ public final class ShareFragment extends SimpleDialogFragment {
         File filesDir = context.getFilesDir();
         String filesPath = filesDir.getAbsolutePath();
         StringBuilder pathBuilder = (new StringBuilder()).append(filesPath).append(File.separator);
-        String fileName = StringDecoder.decode(new byte[]{}, 205);
+        String fileName = XorCipher.decode(new byte[]{}, 205);
         pathBuilder.append(fileName);
         String imagePath = pathBuilder.toString();
         analytics.saveBitmap(bitmap, imagePath).oO0O00o(new WxShareCallback<>(syncType));

@@ -4,10 +4,10 @@ import java.util.HashMap;
 
 import app.binding3.manager.ShareManager;
 import app.binding3.share.ShareHandler;
-import app.crypto.StringCipher;
+import app.crypto.XorCipher;
 import app.crypto.StringDecoder;
 
-import o0OOOo0.oOO0o0oO.oOO0o0oO.oooOoOo.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * WxShareCallback - Share callback
@@ -18,10 +18,10 @@ public final class WxShareCallback<T> implements Consumer<String> {
     @Override
     public final void accept(String str) {
         HashMap<String, String> hashMap = new HashMap<>();
-        String str2 = StringCipher.decode(new byte[]{}, 38);
+        String str2 = XorCipher.decode(new byte[]{}, 38);
         hashMap.put(str2, str);
-        hashMap.put(StringCipher.decode(new byte[]{}, 63), String.valueOf(this.shareType));
-        hashMap.put(StringCipher.decode(new byte[]{}, 17), StringDecoder.decode(new byte[]{-25}, 215));
+        hashMap.put(XorCipher.decode(new byte[]{}, 63), String.valueOf(this.shareType));
+        hashMap.put(XorCipher.decode(new byte[]{}, 17), StringDecoder.decode(new byte[]{-25}, 215));
         ShareHandler handler = ShareManager.getInstance().getShareHandler();
         if (handler != null) {
             handler.wxShare(this.shareType, hashMap);

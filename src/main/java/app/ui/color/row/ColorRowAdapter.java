@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import app.crypto.StringDecoder;
-import app.crypto.text.decode.impl.secondary.TextDecoder;
+import app.crypto.XorCipher;
 import app.ui.base.ClickableListAdapter;
 import app.ui.base.binding.DataBindingAdapter;
 import app.sync.ViewClicksKt;
@@ -26,16 +25,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorRowAdapter extends DataBindingAdapter<FeedEntry> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        O000O0_2.oooOoOo(inflater, StringDecoder.decode(new byte[]{}, 188));
-        O000O0_2.oooOoOo(parent, TextDecoder.decode(new byte[]{}, 29));
+        Intrinsics.checkNotNullParameter(inflater, XorCipher.decode(new byte[]{}, 188));
+        Intrinsics.checkNotNullParameter(parent, XorCipher.decode(new byte[]{}, 29));
         View itemView = inflater.inflate(R.layout.xby, parent, false);
-        O000O0_2.o0Ooo0O(itemView, TextDecoder.decode(new byte[]{}, 11));
+        Intrinsics.checkNotNullExpressionValue(itemView, XorCipher.decode(new byte[]{}, 11));
         return new ViewHolder(itemView);
     }
 
@@ -43,13 +42,13 @@ public final class ColorRowAdapter extends DataBindingAdapter<FeedEntry> {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            O000O0_2.oooOoOo(itemView, StringDecoder.decode(new byte[]{}, 236));
+            Intrinsics.checkNotNullParameter(itemView, XorCipher.decode(new byte[]{}, 236));
 
             // Forwards clicks on the row to the adapter's item click listener.
             final class ItemClickHandler extends Lambda implements Function1 {
 
                 public final void onItemClick(View it) {
-                    O000O0_2.oooOoOo(it, TextDecoder.decode(new byte[]{}, 113));
+                    Intrinsics.checkNotNullParameter(it, XorCipher.decode(new byte[]{}, 113));
                     ClickableListAdapter.OnItemClickListener<FeedEntry> listener = ColorRowAdapter.this.getOnItemClickListener();
                     if (listener != null) {
                         int position = ViewHolder.this.getLayoutPosition();
@@ -57,7 +56,7 @@ public final class ColorRowAdapter extends DataBindingAdapter<FeedEntry> {
                         if (t != null) {
                             listener.onItemClick(it, position, (FeedEntry) t);
                         } else {
-                            throw new NullPointerException(TextDecoder.decode(new byte[]{}, 178));
+                            throw new NullPointerException(XorCipher.decode(new byte[]{}, 178));
                         }
                     }
                 }
@@ -77,122 +76,122 @@ public final class ColorRowAdapter extends DataBindingAdapter<FeedEntry> {
 
         @Override
         public void bind(FeedEntry item) {
-            O000O0_2.oooOoOo(item, TextDecoder.decode(new byte[]{}, 255));
+            Intrinsics.checkNotNullParameter(item, XorCipher.decode(new byte[]{}, 255));
             ImageView imageView = ((ImageTextCardBinding) getBinding()).iconView;
-            O000O0_2.o0Ooo0O(imageView, StringDecoder.decode(new byte[]{}, 163));
+            Intrinsics.checkNotNullExpressionValue(imageView, XorCipher.decode(new byte[]{}, 163));
             ImageLoader.load(imageView, item.getImageUrl());
             // Label and background colour depend on the entry type.
             switch (item.getType()) {
                 case 101:
                     TextView textView = ((ImageTextCardBinding) getBinding()).subtitleView;
-                    O000O0_2.o0Ooo0O(textView, TextDecoder.decode(new byte[]{}, 21));
+                    Intrinsics.checkNotNullExpressionValue(textView, XorCipher.decode(new byte[]{}, 21));
                     textView.setText(item.getTitle());
-                    ((ImageTextCardBinding) getBinding()).rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 101)));
+                    ((ImageTextCardBinding) getBinding()).rootLayout.setBackgroundColor(Color.parseColor(XorCipher.decode(new byte[]{}, 101)));
                     return;
                 case 102:
                     TextView textView2 = ((ImageTextCardBinding) getBinding()).subtitleView;
-                    O000O0_2.o0Ooo0O(textView2, TextDecoder.decode(new byte[]{}, 95));
+                    Intrinsics.checkNotNullExpressionValue(textView2, XorCipher.decode(new byte[]{}, 95));
                     textView2.setText(item.getTitle());
-                    ((ImageTextCardBinding) getBinding()).rootLayout.setBackgroundColor(Color.parseColor(TextDecoder.decode(new byte[]{}, 170)));
+                    ((ImageTextCardBinding) getBinding()).rootLayout.setBackgroundColor(Color.parseColor(XorCipher.decode(new byte[]{}, 170)));
                     return;
                 case 103:
                     TextView textView3 = ((ImageTextCardBinding) getBinding()).subtitleView;
-                    O000O0_2.o0Ooo0O(textView3, StringDecoder.decode(new byte[]{}, 244));
+                    Intrinsics.checkNotNullExpressionValue(textView3, XorCipher.decode(new byte[]{}, 244));
                     textView3.setText(item.getTitle());
-                    ((ImageTextCardBinding) getBinding()).rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 216)));
+                    ((ImageTextCardBinding) getBinding()).rootLayout.setBackgroundColor(Color.parseColor(XorCipher.decode(new byte[]{}, 216)));
                     return;
                 case 104:
                     TextView textView4 = ((ImageTextCardBinding) getBinding()).subtitleView;
-                    O000O0_2.o0Ooo0O(textView4, TextDecoder.decode(new byte[]{}, 174));
+                    Intrinsics.checkNotNullExpressionValue(textView4, XorCipher.decode(new byte[]{}, 174));
                     textView4.setText(item.getTitle());
-                    ((ImageTextCardBinding) getBinding()).rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 74)));
+                    ((ImageTextCardBinding) getBinding()).rootLayout.setBackgroundColor(Color.parseColor(XorCipher.decode(new byte[]{}, 74)));
                     return;
                 case 105:
                     TextView textView5 = ((ImageTextCardBinding) getBinding()).subtitleView;
-                    O000O0_2.o0Ooo0O(textView5, TextDecoder.decode(new byte[]{}, 250));
+                    Intrinsics.checkNotNullExpressionValue(textView5, XorCipher.decode(new byte[]{}, 250));
                     textView5.setText(item.getTitle());
-                    ((ImageTextCardBinding) getBinding()).rootLayout.setBackgroundColor(Color.parseColor(TextDecoder.decode(new byte[]{}, 52)));
+                    ((ImageTextCardBinding) getBinding()).rootLayout.setBackgroundColor(Color.parseColor(XorCipher.decode(new byte[]{}, 52)));
                     return;
                 case 106:
                     TextView textView6 = ((ImageTextCardBinding) getBinding()).subtitleView;
-                    O000O0_2.o0Ooo0O(textView6, TextDecoder.decode(new byte[]{}, 6));
+                    Intrinsics.checkNotNullExpressionValue(textView6, XorCipher.decode(new byte[]{}, 6));
                     textView6.setText(item.getTitle());
-                    ((ImageTextCardBinding) getBinding()).rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 229)));
+                    ((ImageTextCardBinding) getBinding()).rootLayout.setBackgroundColor(Color.parseColor(XorCipher.decode(new byte[]{}, 229)));
                     return;
                 case 107:
                     TextView textView7 = ((ImageTextCardBinding) getBinding()).subtitleView;
-                    O000O0_2.o0Ooo0O(textView7, StringDecoder.decode(new byte[]{}, 219));
+                    Intrinsics.checkNotNullExpressionValue(textView7, XorCipher.decode(new byte[]{}, 219));
                     textView7.setText(item.getTitle());
-                    ((ImageTextCardBinding) getBinding()).rootLayout.setBackgroundColor(Color.parseColor(TextDecoder.decode(new byte[]{}, 206)));
+                    ((ImageTextCardBinding) getBinding()).rootLayout.setBackgroundColor(Color.parseColor(XorCipher.decode(new byte[]{}, 206)));
                     return;
                 case 108:
                     TextView textView8 = ((ImageTextCardBinding) getBinding()).subtitleView;
-                    O000O0_2.o0Ooo0O(textView8, StringDecoder.decode(new byte[]{}, 212));
+                    Intrinsics.checkNotNullExpressionValue(textView8, XorCipher.decode(new byte[]{}, 212));
                     textView8.setText(item.getTitle());
-                    ((ImageTextCardBinding) getBinding()).rootLayout.setBackgroundColor(Color.parseColor(TextDecoder.decode(new byte[]{}, 133)));
+                    ((ImageTextCardBinding) getBinding()).rootLayout.setBackgroundColor(Color.parseColor(XorCipher.decode(new byte[]{}, 133)));
                     return;
                 case 111:
                     TextView textView9 = ((ImageTextCardBinding) getBinding()).subtitleView;
-                    O000O0_2.o0Ooo0O(textView9, StringDecoder.decode(new byte[]{}, 254));
-                    textView9.setText(TextDecoder.decode(new byte[]{}, 0));
-                    ((ImageTextCardBinding) getBinding()).rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 46)));
+                    Intrinsics.checkNotNullExpressionValue(textView9, XorCipher.decode(new byte[]{}, 254));
+                    textView9.setText(XorCipher.decode(new byte[]{}, 0));
+                    ((ImageTextCardBinding) getBinding()).rootLayout.setBackgroundColor(Color.parseColor(XorCipher.decode(new byte[]{}, 46)));
                     return;
                 case 211:
                     TextView textView10 = ((ImageTextCardBinding) getBinding()).subtitleView;
-                    O000O0_2.o0Ooo0O(textView10, TextDecoder.decode(new byte[]{}, 46));
-                    textView10.setText(StringDecoder.decode(new byte[]{}, 108));
-                    ((ImageTextCardBinding) getBinding()).rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 213)));
+                    Intrinsics.checkNotNullExpressionValue(textView10, XorCipher.decode(new byte[]{}, 46));
+                    textView10.setText(XorCipher.decode(new byte[]{}, 108));
+                    ((ImageTextCardBinding) getBinding()).rootLayout.setBackgroundColor(Color.parseColor(XorCipher.decode(new byte[]{}, 213)));
                     return;
                 case 311:
                     TextView textView11 = ((ImageTextCardBinding) getBinding()).subtitleView;
-                    O000O0_2.o0Ooo0O(textView11, TextDecoder.decode(new byte[]{}, 124));
-                    textView11.setText(TextDecoder.decode(new byte[]{}, 252));
-                    ((ImageTextCardBinding) getBinding()).rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 229)));
+                    Intrinsics.checkNotNullExpressionValue(textView11, XorCipher.decode(new byte[]{}, 124));
+                    textView11.setText(XorCipher.decode(new byte[]{}, 252));
+                    ((ImageTextCardBinding) getBinding()).rootLayout.setBackgroundColor(Color.parseColor(XorCipher.decode(new byte[]{}, 229)));
                     return;
                 case 411:
                     TextView textView12 = ((ImageTextCardBinding) getBinding()).subtitleView;
-                    O000O0_2.o0Ooo0O(textView12, TextDecoder.decode(new byte[]{}, 14));
-                    textView12.setText(StringDecoder.decode(new byte[]{}, 222));
-                    ((ImageTextCardBinding) getBinding()).rootLayout.setBackgroundColor(Color.parseColor(TextDecoder.decode(new byte[]{}, 243)));
+                    Intrinsics.checkNotNullExpressionValue(textView12, XorCipher.decode(new byte[]{}, 14));
+                    textView12.setText(XorCipher.decode(new byte[]{}, 222));
+                    ((ImageTextCardBinding) getBinding()).rootLayout.setBackgroundColor(Color.parseColor(XorCipher.decode(new byte[]{}, 243)));
                     return;
                 case 511:
                     TextView textView13 = ((ImageTextCardBinding) getBinding()).subtitleView;
-                    O000O0_2.o0Ooo0O(textView13, StringDecoder.decode(new byte[]{}, 223));
-                    textView13.setText(StringDecoder.decode(new byte[]{}, 114));
-                    ((ImageTextCardBinding) getBinding()).rootLayout.setBackgroundColor(Color.parseColor(TextDecoder.decode(new byte[]{}, 210)));
+                    Intrinsics.checkNotNullExpressionValue(textView13, XorCipher.decode(new byte[]{}, 223));
+                    textView13.setText(XorCipher.decode(new byte[]{}, 114));
+                    ((ImageTextCardBinding) getBinding()).rootLayout.setBackgroundColor(Color.parseColor(XorCipher.decode(new byte[]{}, 210)));
                     if (TorchController.Companion.isTorchOn()) {
                         ImageView imageView2 = ((ImageTextCardBinding) getBinding()).iconView;
-                        O000O0_2.o0Ooo0O(imageView2, TextDecoder.decode(new byte[]{}, 157));
+                        Intrinsics.checkNotNullExpressionValue(imageView2, XorCipher.decode(new byte[]{}, 157));
                         ImageLoader.load(imageView2, item.getImageUrl());
                         return;
                     }
                     ImageView imageView3 = ((ImageTextCardBinding) getBinding()).iconView;
-                    O000O0_2.o0Ooo0O(imageView3, StringDecoder.decode(new byte[]{}, 170));
+                    Intrinsics.checkNotNullExpressionValue(imageView3, XorCipher.decode(new byte[]{}, 170));
                     ImageLoader.load(imageView3, R.drawable.svx);
                     return;
                 case 611:
                     TextView textView14 = ((ImageTextCardBinding) getBinding()).subtitleView;
-                    O000O0_2.o0Ooo0O(textView14, StringDecoder.decode(new byte[]{}, 23));
-                    textView14.setText(TextDecoder.decode(new byte[]{}, 72));
-                    ((ImageTextCardBinding) getBinding()).rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 140)));
+                    Intrinsics.checkNotNullExpressionValue(textView14, XorCipher.decode(new byte[]{}, 23));
+                    textView14.setText(XorCipher.decode(new byte[]{}, 72));
+                    ((ImageTextCardBinding) getBinding()).rootLayout.setBackgroundColor(Color.parseColor(XorCipher.decode(new byte[]{}, 140)));
                     return;
                 case 711:
                     TextView textView15 = ((ImageTextCardBinding) getBinding()).subtitleView;
-                    O000O0_2.o0Ooo0O(textView15, TextDecoder.decode(new byte[]{}, 246));
-                    textView15.setText(TextDecoder.decode(new byte[]{}, 138));
-                    ((ImageTextCardBinding) getBinding()).rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 72)));
+                    Intrinsics.checkNotNullExpressionValue(textView15, XorCipher.decode(new byte[]{}, 246));
+                    textView15.setText(XorCipher.decode(new byte[]{}, 138));
+                    ((ImageTextCardBinding) getBinding()).rootLayout.setBackgroundColor(Color.parseColor(XorCipher.decode(new byte[]{}, 72)));
                     return;
                 case 811:
                     TextView textView16 = ((ImageTextCardBinding) getBinding()).subtitleView;
-                    O000O0_2.o0Ooo0O(textView16, TextDecoder.decode(new byte[]{}, 158));
-                    textView16.setText(TextDecoder.decode(new byte[]{}, 13));
-                    ((ImageTextCardBinding) getBinding()).rootLayout.setBackgroundColor(Color.parseColor(TextDecoder.decode(new byte[]{}, 48)));
+                    Intrinsics.checkNotNullExpressionValue(textView16, XorCipher.decode(new byte[]{}, 158));
+                    textView16.setText(XorCipher.decode(new byte[]{}, 13));
+                    ((ImageTextCardBinding) getBinding()).rootLayout.setBackgroundColor(Color.parseColor(XorCipher.decode(new byte[]{}, 48)));
                     return;
                 default:
                     TextView textView17 = ((ImageTextCardBinding) getBinding()).subtitleView;
-                    O000O0_2.o0Ooo0O(textView17, TextDecoder.decode(new byte[]{}, 252));
-                    textView17.setText(TextDecoder.decode(new byte[]{}, 146));
-                    ((ImageTextCardBinding) getBinding()).rootLayout.setBackgroundColor(Color.parseColor(TextDecoder.decode(new byte[]{}, 28)));
+                    Intrinsics.checkNotNullExpressionValue(textView17, XorCipher.decode(new byte[]{}, 252));
+                    textView17.setText(XorCipher.decode(new byte[]{}, 146));
+                    ((ImageTextCardBinding) getBinding()).rootLayout.setBackgroundColor(Color.parseColor(XorCipher.decode(new byte[]{}, 28)));
                     return;
             }
         }

@@ -1,5 +1,7 @@
 package app.ui.content.fragment;
 
+import app.crypto.DecryptStringsKt;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -12,7 +14,7 @@ import java.util.HashMap;
 
 import app.base4.BindingFragment;
 import app.config.builder.ScreenRouter;
-import app.crypto.StringDecoder2;
+import app.crypto.XorCipher;
 import app.feed.model.SingleConsumer;
 import app.model.entry.ConsentStatus;
 import app.model.entry.Descriptor;
@@ -42,7 +44,7 @@ public final class ContentFragment extends BindingFragment<ContainerBinding> {
 
     static {
         // The decoded value is discarded.
-        StringDecoder2.XorCipher.decode(new byte[]{}, 134);
+        XorCipher.decode(new byte[]{}, 134);
     }
 
     @Override
@@ -91,9 +93,9 @@ public final class ContentFragment extends BindingFragment<ContainerBinding> {
 
     @Override
     public ContainerBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNullParameter(inflater, StringDecoder2.XorCipher.decode(new byte[]{}, 60));
+        Intrinsics.checkNotNullParameter(inflater, XorCipher.decode(new byte[]{}, 60));
         ContainerBinding inflate = ContainerBinding.inflate(inflater, container, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 95));
+        Intrinsics.checkNotNullExpressionValue(inflate, DecryptStringsKt.decryptString(new byte[]{}, 95));
         return inflate;
     }
 
@@ -101,13 +103,13 @@ public final class ContentFragment extends BindingFragment<ContainerBinding> {
 
     public final void setupIcon() {
         ImageView iconView = ((ContainerBinding) requireBinding()).iconView;
-        Intrinsics.checkNotNullExpressionValue(iconView, StringDecoder2.XorCipher.decode(new byte[]{}, 24));
+        Intrinsics.checkNotNullExpressionValue(iconView, XorCipher.decode(new byte[]{}, 24));
         ViewClicksKt.onClickDebounced(iconView, new ClickHandler());
     }
 
      class ClickHandler extends Lambda implements Function1 {
         public final void onClick(View view) {
-            Intrinsics.checkNotNullParameter(view, StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 85));
+            Intrinsics.checkNotNullParameter(view, DecryptStringsKt.decryptString(new byte[]{}, 85));
             ContentFragment.getStorage(ContentFragment.this).accept(ConsentStatus.CLOSED);
             ContentFragment.this.finishActivity();
         }
@@ -130,7 +132,7 @@ public final class ContentFragment extends BindingFragment<ContainerBinding> {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(view, StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 201));
+        Intrinsics.checkNotNullParameter(view, DecryptStringsKt.decryptString(new byte[]{}, 201));
         super.onViewCreated(view, savedInstanceState);
         setupViews();
         setupIcon();
@@ -140,11 +142,11 @@ public final class ContentFragment extends BindingFragment<ContainerBinding> {
         ScreenRouter create = ScreenRouter.Companion.create();
         String str = this.primaryRoute;
         FrameLayout frameLayout = ((ContainerBinding) requireBinding()).overlayContainer;
-        Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder2.XorCipher.decode(new byte[]{}, 57));
+        Intrinsics.checkNotNullExpressionValue(frameLayout, XorCipher.decode(new byte[]{}, 57));
         ScreenRouter.open$default(create, str, WrapperFactory.createWrapper(frameLayout), getViewLifecycleOwner(), new ConfigStubB(), 0, 0, new SingleConsumer<Tagged<Descriptor>>() {
             @Override
             public final void accept(Tagged<Descriptor> tagged) {
-                OverlayHolder.getRequest().log(StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 190) + StringTable.logTag() + ":" + tagged);
+                OverlayHolder.getRequest().log(DecryptStringsKt.decryptString(new byte[]{}, 190) + StringTable.logTag() + ":" + tagged);
                 ContentFragment.getStorage(ContentFragment.this).accept(tagged.getKind());
                 ConsentStatus status = tagged.getKind();
                 switch (status) {
@@ -166,11 +168,11 @@ public final class ContentFragment extends BindingFragment<ContainerBinding> {
         ScreenRouter create = ScreenRouter.Companion.create();
         String str = this.secondaryRoute;
         FrameLayout frameLayout = ((ContainerBinding) requireBinding()).container;
-        Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 255));
+        Intrinsics.checkNotNullExpressionValue(frameLayout, DecryptStringsKt.decryptString(new byte[]{}, 255));
         ScreenRouter.open$default(create, str, WrapperFactory.createWrapper(frameLayout), getViewLifecycleOwner(), null, 0, 0, new SingleConsumer<Tagged<Descriptor>>() {
             @Override
             public final void accept(Tagged<Descriptor> tagged) {
-                OverlayHolder.getRequest().log(StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 106) + tagged);
+                OverlayHolder.getRequest().log(DecryptStringsKt.decryptString(new byte[]{}, 106) + tagged);
                 ContentFragment.getAdapter(ContentFragment.this).accept(tagged.getKind());
                 ConsentStatus status = tagged.getKind();
                 switch (status) {
@@ -196,10 +198,10 @@ public final class ContentFragment extends BindingFragment<ContainerBinding> {
         }
 
         public final ContentFragment create(String primaryRoute, String secondaryRoute, SingleConsumer<ConsentStatus> storage, SingleConsumer<ConsentStatus> listener) {
-            Intrinsics.checkNotNullParameter(primaryRoute, StringDecoder2.XorCipher.decode(new byte[]{}, 89));
-            Intrinsics.checkNotNullParameter(secondaryRoute, StringDecoder2.XorCipher.decode(new byte[]{}, 29));
-            Intrinsics.checkNotNullParameter(storage, StringDecoder2.XorCipher.decode(new byte[]{}, 254));
-            Intrinsics.checkNotNullParameter(listener, StringDecoder2.DecryptStringsKt.decryptString(new byte[]{}, 198));
+            Intrinsics.checkNotNullParameter(primaryRoute, XorCipher.decode(new byte[]{}, 89));
+            Intrinsics.checkNotNullParameter(secondaryRoute, XorCipher.decode(new byte[]{}, 29));
+            Intrinsics.checkNotNullParameter(storage, XorCipher.decode(new byte[]{}, 254));
+            Intrinsics.checkNotNullParameter(listener, DecryptStringsKt.decryptString(new byte[]{}, 198));
             ContentFragment fragment = new ContentFragment();
             fragment.setArguments(new Bundle());
             ContentFragment.setPrimaryRoute(fragment, primaryRoute);

@@ -33,8 +33,7 @@ import app.ui.binding4.RecyclerBinding;
 import app.photos.sections.grid.GridRowsViewModel;
 import app.photos.sections.grid.PhotoSectionViewModel;
 import com.navigator.page.api.PageNavigator;
-import com.protect.runtime.strings.decode.StringDecryptor;
-import com.protect.runtime.strings.decode.StringDecryptorAlt;
+import app.crypto.XorCipher;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -63,7 +62,7 @@ public final class GalleryFragment extends BaseBindingFragment<RecyclerBinding> 
     public final DiffListAdapter adapter;
 
     static {
-        StringDecryptor.decrypt(new byte[]{}, 15);
+        XorCipher.decode(new byte[]{}, 15);
     }
 
     // Shared with the hosting activity.
@@ -75,7 +74,7 @@ public final class GalleryFragment extends BaseBindingFragment<RecyclerBinding> 
         @Override
         public final PhotoSectionViewModel invoke() {
             ViewModel viewModel = new ViewModelProvider(GalleryFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory()).get(PhotoSectionViewModel.class);
-            Intrinsics.checkNotNullExpressionValue(viewModel, StringDecryptor.decrypt(new byte[]{}, 95));
+            Intrinsics.checkNotNullExpressionValue(viewModel, XorCipher.decode(new byte[]{}, 95));
             return (PhotoSectionViewModel) viewModel;
         }
     }
@@ -89,7 +88,7 @@ public final class GalleryFragment extends BaseBindingFragment<RecyclerBinding> 
         @Override
         public final GridRowsViewModel invoke() {
             ViewModel viewModel = new ViewModelProvider(GalleryFragment.this, new ViewModelProvider.NewInstanceFactory()).get(GridRowsViewModel.class);
-            Intrinsics.checkNotNullExpressionValue(viewModel, StringDecryptor.decrypt(new byte[]{}, 235));
+            Intrinsics.checkNotNullExpressionValue(viewModel, XorCipher.decode(new byte[]{}, 235));
             return (GridRowsViewModel) viewModel;
         }
     }
@@ -117,8 +116,8 @@ public final class GalleryFragment extends BaseBindingFragment<RecyclerBinding> 
         }
 
         public final GalleryFragment newInstance(String key, String value) {
-            Intrinsics.checkNotNullParameter(key, StringDecryptorAlt.decrypt(new byte[]{}, 84));
-            Intrinsics.checkNotNullParameter(value, StringDecryptorAlt.decrypt(new byte[]{}, 230));
+            Intrinsics.checkNotNullParameter(key, XorCipher.decode(new byte[]{}, 84));
+            Intrinsics.checkNotNullParameter(value, XorCipher.decode(new byte[]{}, 230));
             GalleryFragment galleryFragment = new GalleryFragment();
             Bundle bundle = new Bundle();
             bundle.putString(key, value);
@@ -133,12 +132,12 @@ public final class GalleryFragment extends BaseBindingFragment<RecyclerBinding> 
     }
 
     public final void observeModels(final String type) {
-        AppLogger.getInstance().log(StringDecryptor.decrypt(new byte[]{}, 32) + type);
+        AppLogger.getInstance().log(XorCipher.decode(new byte[]{}, 32) + type);
         getSharedViewModel().getPhotoSections().observe(this, new Observer<ImageListWrapper>() {
             @Override
             public final void onChanged(ImageListWrapper photoSection) {
                 GridRowsViewModel itemsViewModelOf = GalleryFragment.itemsViewModelOf(GalleryFragment.this);
-                Intrinsics.checkNotNullExpressionValue(photoSection, StringDecryptorAlt.decrypt(new byte[]{}, 210));
+                Intrinsics.checkNotNullExpressionValue(photoSection, XorCipher.decode(new byte[]{}, 210));
                 itemsViewModelOf.buildRows(photoSection, type);
             }
         });
@@ -160,9 +159,9 @@ public final class GalleryFragment extends BaseBindingFragment<RecyclerBinding> 
 
     @Override // com.example.app.base.binding.BaseBindingFragment
     public RecyclerBinding createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.checkNotNullParameter(layoutInflater, StringDecryptor.decrypt(new byte[]{}, 215));
+        Intrinsics.checkNotNullParameter(layoutInflater, XorCipher.decode(new byte[]{}, 215));
         RecyclerBinding inflate = RecyclerBinding.inflate(layoutInflater, viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, StringDecryptor.decrypt(new byte[]{}, 78));
+        Intrinsics.checkNotNullExpressionValue(inflate, XorCipher.decode(new byte[]{}, 78));
         return inflate;
     }
 
@@ -170,7 +169,7 @@ public final class GalleryFragment extends BaseBindingFragment<RecyclerBinding> 
     public void onViewReady() {
         String string;
         Bundle arguments = getArguments();
-        if (arguments == null || (string = arguments.getString(StringDecryptor.decrypt(new byte[]{}, 6))) == null) {
+        if (arguments == null || (string = arguments.getString(XorCipher.decode(new byte[]{}, 6))) == null) {
             string = null;
         }
         Intrinsics.checkNotNull(string);
@@ -178,38 +177,38 @@ public final class GalleryFragment extends BaseBindingFragment<RecyclerBinding> 
         SecondaryItemDelegate secondaryItemDelegate = new SecondaryItemDelegate(new SecondaryItemDelegate.SecondaryOnItemClickListener() {
             @Override // app.feed.ui.item.SecondaryItemDelegate.SecondaryOnItemClickListener
             public void onItemClick(View view, int position, String key) {
-                Intrinsics.checkNotNullParameter(view, StringDecryptor.decrypt(new byte[]{}, 193));
+                Intrinsics.checkNotNullParameter(view, XorCipher.decode(new byte[]{}, 193));
                 if (GalleryFragment.this.isAdded()) {
                     if (GalleryFragment.this.isAdded()) {
                         Context context = GalleryFragment.this.requireContext();
-                        Intrinsics.checkNotNullExpressionValue(context, StringDecryptor.decrypt(new byte[]{}, 21));
+                        Intrinsics.checkNotNullExpressionValue(context, XorCipher.decode(new byte[]{}, 21));
                         if (!NetworkUtils2.isNetworkConnected(context)) {
-                            Toast toast = Toast.makeText(AppContextHolder.getContext(), StringDecryptor.decrypt(new byte[]{}, 216), 0);
+                            Toast toast = Toast.makeText(AppContextHolder.getContext(), XorCipher.decode(new byte[]{}, 216), 0);
                             toast.show();
-                            Intrinsics.checkNotNull(toast, StringDecryptorAlt.decrypt(new byte[]{}, 88));
+                            Intrinsics.checkNotNull(toast, XorCipher.decode(new byte[]{}, 88));
                             return;
                         }
                     }
-                    AppLogger.getInstance().log(StringDecryptor.decrypt(new byte[]{}, 251) + key);
+                    AppLogger.getInstance().log(XorCipher.decode(new byte[]{}, 251) + key);
                     MessagePrinter.printMessage();
-                    PageNavigator.chatArguments(StringDecryptorAlt.decrypt(new byte[]{}, 190), MapsKt.mapOf(TuplesKt.to(StringDecryptorAlt.decrypt(new byte[]{}, 61), (key == null || key.length() == 0) ? "" : key)));
+                    PageNavigator.chatArguments(XorCipher.decode(new byte[]{}, 190), MapsKt.mapOf(TuplesKt.to(XorCipher.decode(new byte[]{}, 61), (key == null || key.length() == 0) ? "" : key)));
                     AsyncQueue asyncQueue = AsyncQueue.Holder.getInstance();
-                    String rowsKey = StringDecryptor.decrypt(new byte[]{}, 207);
+                    String rowsKey = XorCipher.decode(new byte[]{}, 207);
                     List<Object> value = (List) GalleryFragment.itemsViewModelOf(GalleryFragment.this).getRows().getValue();
                     if (value == null) {
                         value = new ArrayList<>();
                     }
-                    Intrinsics.checkNotNullExpressionValue(value, StringDecryptorAlt.decrypt(new byte[]{}, 196));
+                    Intrinsics.checkNotNullExpressionValue(value, XorCipher.decode(new byte[]{}, 196));
                     asyncQueue.put(rowsKey, value);
-                    asyncQueue.put(StringDecryptor.decrypt(new byte[]{}, 43), position);
-                    ARouter.getInstance().build(StringDecryptor.decrypt(new byte[]{}, 254)).navigation();
+                    asyncQueue.put(XorCipher.decode(new byte[]{}, 43), position);
+                    ARouter.getInstance().build(XorCipher.decode(new byte[]{}, 254)).navigation();
                 }
             }
         });
         this.adapter.register(Reflection.getOrCreateKotlinClass(MediaRecord.class), secondaryItemDelegate);
-        this.adapter.register(Reflection.getOrCreateKotlinClass(PageRange.class), new ItemBinder2(this, StringDecryptor.decrypt(new byte[]{}, 67)));
+        this.adapter.register(Reflection.getOrCreateKotlinClass(PageRange.class), new ItemBinder2(this, XorCipher.decode(new byte[]{}, 67)));
         RecyclerView recyclerView = ((RecyclerBinding) getBinding()).recyclerView;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecryptor.decrypt(new byte[]{}, 78));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, XorCipher.decode(new byte[]{}, 78));
         recyclerView.setAdapter(this.adapter);
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
         recyclerView.setItemAnimator(null);
@@ -220,14 +219,14 @@ public final class GalleryFragment extends BaseBindingFragment<RecyclerBinding> 
         ((RecyclerBinding) getBinding()).recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
             public void onScrollStateChanged(RecyclerView scrolledView, int newState) {
-                Intrinsics.checkNotNullParameter(scrolledView, StringDecryptor.decrypt(new byte[]{}, 69));
+                Intrinsics.checkNotNullParameter(scrolledView, XorCipher.decode(new byte[]{}, 69));
                 super.onScrollStateChanged(scrolledView, newState);
                 if (newState == 0) {
                     Glide.with(GalleryFragment.this).resumeRequests();
-                    AppLogger.getInstance().log(StringDecryptor.decrypt(new byte[]{}, 243));
+                    AppLogger.getInstance().log(XorCipher.decode(new byte[]{}, 243));
                 } else {
                     Glide.with(GalleryFragment.this).pauseRequests();
-                    AppLogger.getInstance().log(StringDecryptor.decrypt(new byte[]{}, 93));
+                    AppLogger.getInstance().log(XorCipher.decode(new byte[]{}, 93));
                 }
             }
         });

@@ -35,10 +35,10 @@ import app.output.messages.MessagePrinter;
 import app.ui.binding4.TabPagerBinding;
 import app.photos.sections.grid.PhotoSectionViewModel;
 import app.widget.material.tabs.pager.TabLayoutMediator;
-import oo0O00Oo.o000ooo_2;
-import oo0O00Oo.o00OooOO.o0o0O;
-import oooOoOo.O00OO.o000O00;
-import oooOoOo.ooO0OOoO.oOO0o0oO.o0OOOo0_2;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.Fragment;
 
 public final class MainTabsFragment extends BaseBindingFragment<TabPagerBinding> {
     @Override
@@ -53,17 +53,17 @@ public final class MainTabsFragment extends BaseBindingFragment<TabPagerBinding>
     private final float TABLAYOUTHH = 20.0f;
 
     // ---------------- ViewModel 与数据 ----------------
-    public final oo0O00Oo.o0Ooo0O viewModel =
-            oo0O00Oo.oOoOOO0_2.o0Oo0oO(new oo0O00Oo.O0O0000.oOoOOOoo.oOO0o0oO<PhotoSectionViewModel>() {
+    public final kotlin.Lazy viewModel =
+            kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0<PhotoSectionViewModel>() {
                 @Override
-                public PhotoSectionViewModel o0Oo0oO() {
-                    return (PhotoSectionViewModel) new o000O00(requireActivity(), new o000O00.o0Ooo0O())
+                public PhotoSectionViewModel invoke() {
+                    return (PhotoSectionViewModel) new ViewModelProvider(requireActivity(), new ViewModelProvider.NewInstanceFactory())
                             .oOO0o0oO(PhotoSectionViewModel.class);
                 }
             });
 
-    public final oo0O00Oo.o0Ooo0O pageItems =
-            oo0O00Oo.oOoOOO0_2.o0Oo0oO(EmptyListInitializer.instance);
+    public final kotlin.Lazy pageItems =
+            kotlin.LazyKt.lazy(EmptyListInitializer.instance);
 
     @Override
     public void onMessage(String str) {
@@ -95,7 +95,7 @@ public final class MainTabsFragment extends BaseBindingFragment<TabPagerBinding>
         super.onResume();
         getPhotoViewModel().getUiState().oOo0oooo(this, state -> {
             if (state instanceof LoadingState) {
-                CacheHolder.getInstance().log(DecryptStringsKt.decrypt(new byte[]{}, 229));
+                CacheHolder.getInstance().log(DecryptStringsKt.decryptString(new byte[]{}, 229));
                 showLoading();
             } else if (state instanceof IdleState) {
                 CacheHolder.getInstance().log(XorCipher.decode(new byte[]{}, 208));
@@ -106,16 +106,16 @@ public final class MainTabsFragment extends BaseBindingFragment<TabPagerBinding>
             }
         });
         updateNetworkLayout();
-        CacheHolder.getInstance().log(DecryptStringsKt.decrypt(new byte[]{}, 5));
+        CacheHolder.getInstance().log(DecryptStringsKt.decryptString(new byte[]{}, 5));
     }
 
     @Override
     public void onViewReady() {
         MessagePrinter.onPageReady();
         AppCompatButton button = ((TabPagerBinding) getBinding()).includedBinding.button;
-        ViewClicksKt.onClickDebounced(button, (oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2) v -> {
+        ViewClicksKt.onClickDebounced(button, (kotlin.jvm.functions.Function1) v -> {
             viewModelOf(this).loadPhotos();
-            return o000ooo_2.oOO0o0oO;
+            return Unit.INSTANCE;
         });
     }
 
@@ -139,7 +139,7 @@ public final class MainTabsFragment extends BaseBindingFragment<TabPagerBinding>
             }
 
             @Override
-            public o0OOOo0_2 o00oooOo(int position) {
+            public Fragment o00oooOo(int position) {
                 return getPageItems().get(position);
             }
 
@@ -174,13 +174,13 @@ public final class MainTabsFragment extends BaseBindingFragment<TabPagerBinding>
 
             @Override
             public void o0Oo0oO(TabLayout.Tab tab) {
-                CacheHolder.getInstance().log(DecryptStringsKt.decrypt(new byte[]{}, 62) + (tab != null ? tab.o0OO0oOo() : null) + XorCipher.decode(new byte[]{}, 92) + (tab != null ? tab.oOO0ooOO() : null));
+                CacheHolder.getInstance().log(DecryptStringsKt.decryptString(new byte[]{}, 62) + (tab != null ? tab.o0OO0oOo() : null) + XorCipher.decode(new byte[]{}, 92) + (tab != null ? tab.oOO0ooOO() : null));
                 MessagePrinter.onTabSelected();
                 if (tab != null) {
                     CacheStore.save(
                             XorCipher.decode(new byte[]{}, 186),
-                            o0o0O.o0Oo0oO(
-                                    oo0O00Oo.o0o0Oo0o_2.oOO0o0oO(DecryptStringsKt.decrypt(new byte[]{}, 48), String.valueOf(tab.oOO0ooOO()))
+                            MapsKt.mapOf(
+                                    kotlin.TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 48), String.valueOf(tab.oOO0ooOO()))
                             )
                     );
                 }
@@ -223,7 +223,7 @@ public final class MainTabsFragment extends BaseBindingFragment<TabPagerBinding>
 
             Toast toast = Toast.makeText(
                     AppHolder.getApplication(),
-                    DecryptStringsKt.decrypt(new byte[]{}, 2),
+                    DecryptStringsKt.decryptString(new byte[]{}, 2),
                     Toast.LENGTH_SHORT
             );
             toast.show();

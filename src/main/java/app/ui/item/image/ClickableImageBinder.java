@@ -5,14 +5,13 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.binding.internal.ViewSpec;
-import app.crypto.StringDecoder;
-import app.crypto.text.codec.strings.StringDecoder2;
+import app.crypto.XorCipher;
 import app.ui.databinding2.LottieLayoutBinding;
 import app.sync.ViewClicksKt;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
-import oo0O00Oo.O0O0000.o0Ooo0O.ooOO00o_2;
-import oo0O00Oo.o000ooo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ClickableImageBinder implements ViewSpec {
 
@@ -24,16 +23,16 @@ public final class ClickableImageBinder implements ViewSpec {
 
     @Override
     public View inflate(LayoutInflater inflater) {
-        O000O0_2.oooOoOo(inflater, StringDecoder.decode(new byte[0], 225));
+        Intrinsics.checkNotNullParameter(inflater, XorCipher.decode(new byte[0], 225));
         LottieLayoutBinding binding = LottieLayoutBinding.inflate(inflater);
-        O000O0_2.o0Ooo0O(binding, StringDecoder2.decode(new byte[0], 215));
+        Intrinsics.checkNotNullExpressionValue(binding, XorCipher.decode(new byte[0], 215));
 
         ImageView imageView = binding.imageView;
-        O000O0_2.o0Ooo0O(imageView, StringDecoder2.decode(new byte[0], 20));
+        Intrinsics.checkNotNullExpressionValue(imageView, XorCipher.decode(new byte[0], 20));
 
         ViewClicksKt.onClickDebounced(imageView, new ClickCallback());
         View root = binding.getRoot();
-        O000O0_2.o0Ooo0O(root, StringDecoder2.decode(new byte[0], 91));
+        Intrinsics.checkNotNullExpressionValue(root, XorCipher.decode(new byte[0], 91));
         return root;
     }
 
@@ -62,14 +61,14 @@ public final class ClickableImageBinder implements ViewSpec {
     }
 
     // Forwards clicks on the image to the listener, if one is set.
-    private final class ClickCallback extends ooOO00o_2 implements oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2 {
+    private final class ClickCallback extends Lambda implements kotlin.jvm.functions.Function1 {
 
         public ClickCallback() {
             super(1);
         }
 
         public final void onClick(View view) {
-            O000O0_2.oooOoOo(view, StringDecoder2.decode(new byte[0], 48));
+            Intrinsics.checkNotNullParameter(view, XorCipher.decode(new byte[0], 48));
             View.OnClickListener listener = getListener(ClickableImageBinder.this);
             if (listener != null) {
                 listener.onClick(view);
@@ -77,9 +76,9 @@ public final class ClickableImageBinder implements ViewSpec {
         }
 
         @Override
-        public Object oOO0o0oO(Object p1) {
+        public Object invoke(Object p1) {
             onClick((View) p1);
-            return o000ooo_2.oOO0o0oO;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -7,10 +7,10 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import app.binding.internal.ViewSpec;
-import app.crypto.StringDecoder;
+import app.crypto.XorCipher;
 import ooO0OOoO.oOoOOOoo.oOO0o0oO.oOoOOOoo;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageFrame implements ViewSpec {
 
@@ -22,9 +22,9 @@ public final class ImageFrame implements ViewSpec {
 
     @Override
     public View inflate(LayoutInflater inflater) {
-        O000O0_2.oooOoOo(inflater, StringDecoder.decode(new byte[0], 36));
+        Intrinsics.checkNotNullParameter(inflater, XorCipher.decode(new byte[0], 36));
         Context context = inflater.getContext();
-        O000O0_2.oOoOOOoo(context);
+        Intrinsics.checkNotNull(context);
         FrameLayout frameLayout = new FrameLayout(context);
         ImageView imageView = new ImageView(context);
         oOoOOOoo.oOoOOOoo(imageView, imageResId);

@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.recycler.widget.ColumnLayoutManager;
-import lib.recycler.widget.PageSnapHelper;
-import lib.recycler.widget.SnapHelperBase;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.PagerSnapHelper;
+import androidx.recyclerview.widget.SnapHelper;
 
-public final class PagingLayoutManager extends ColumnLayoutManager {
+public final class PagingLayoutManager extends LinearLayoutManager {
     public PageListener pageListener;
-    public PageSnapHelper snapHelper;
+    public PagerSnapHelper snapHelper;
     public int lastDx;
     public RecyclerView recyclerView;
     public final RecyclerView.OnChildAttachStateChangeListener childAttachListener = new ChildAttachListener(this);
@@ -35,7 +35,7 @@ public final class PagingLayoutManager extends ColumnLayoutManager {
     }
 
     public final void initSnapHelper() {
-        this.snapHelper = new PageSnapHelper();
+        this.snapHelper = new PagerSnapHelper();
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class PagingLayoutManager extends ColumnLayoutManager {
     public void onScrollStateChanged(int state) {
         View centerView;
         int pos;
-        PageSnapHelper helper;
+        PagerSnapHelper helper;
         switch (state) {
             case 0:
                 helper = this.snapHelper;
@@ -92,7 +92,7 @@ public final class PagingLayoutManager extends ColumnLayoutManager {
     @Override
     public void onAttachedToRecyclerView(RecyclerView view) {
         super.onAttachedToRecyclerView(view);
-        SnapHelperBase helper = this.snapHelper;
+        SnapHelper helper = this.snapHelper;
         helper.attachToRecyclerView(view);
         this.recyclerView = view;
         view.addOnChildAttachStateChangeListener(this.childAttachListener);

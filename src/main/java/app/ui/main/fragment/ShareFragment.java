@@ -25,10 +25,10 @@ import app.net.request.registry.PageServiceImpl;
 import o0OO0oOo.oo0O00Oo.o0Oo0oO.o0Oo0oO.oOO0o0oO.StringTable;
 import app.ui.binding10.ButtonRowBinding;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.DefaultConstructorMarker;
-import oo0O00Oo.O0O0000.o0Ooo0O.Intrinsics;
-import oooOoOo.ooO0OOoO.oOO0o0oO.Fragment;
-import oooOoOo.ooO0OOoO.oOO0o0oO.FragmentTransaction;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 public final class ShareFragment extends BindingFragment<ButtonRowBinding> {
     public static final Companion companion = new Companion(null);
@@ -58,9 +58,9 @@ public final class ShareFragment extends BindingFragment<ButtonRowBinding> {
 
     @Override
     public ButtonRowBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.oooOoOo(layoutInflater, DecryptStringsKt.decryptString(new byte[]{}, 125));
+        Intrinsics.checkNotNullParameter(layoutInflater, DecryptStringsKt.decryptString(new byte[]{}, 125));
         ButtonRowBinding inflate = ButtonRowBinding.inflate(layoutInflater, viewGroup, false);
-        Intrinsics.o0Ooo0O(inflate, DecryptStringsKt.decryptString(new byte[]{}, 59));
+        Intrinsics.checkNotNullExpressionValue(inflate, DecryptStringsKt.decryptString(new byte[]{}, 59));
         return inflate;
     }
 
@@ -79,7 +79,7 @@ public final class ShareFragment extends BindingFragment<ButtonRowBinding> {
         if (pageFragment != null) {
             FragmentTransaction transaction = getChildFragmentManager().o00oooOo();
             transaction.oOoOOOoo(R.id.po0, pageFragment, DecryptStringsKt.decryptString(new byte[]{}, 43));
-            transaction.o0OOOo0();
+            transaction.commitAllowingStateLoss();
         }
         ((ButtonRowBinding) requireBinding()).imageButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -88,7 +88,7 @@ public final class ShareFragment extends BindingFragment<ButtonRowBinding> {
             }
         });
         View view = ((ButtonRowBinding) requireBinding()).rootLayout;
-        Intrinsics.o0Ooo0O(view, XorCipher.decode(new byte[]{}, 132));
+        Intrinsics.checkNotNullExpressionValue(view, XorCipher.decode(new byte[]{}, 132));
         Bundle arguments = getArguments();
         // Hidden unless the argument flag is set
         view.setVisibility((arguments != null ? arguments.getBoolean(DecryptStringsKt.decryptString(new byte[]{}, 21), false) : false) ^ true ? 8 : 0);
@@ -106,7 +106,7 @@ public final class ShareFragment extends BindingFragment<ButtonRowBinding> {
                     intent.setData(Uri.parse(XorCipher.decode(new byte[]{}, 67)));
                     IntentHandler handler = handlerProvider.getHandler();
                     Context requireContext = ShareFragment.this.requireContext();
-                    Intrinsics.o0Ooo0O(requireContext, XorCipher.decode(new byte[]{}, 7));
+                    Intrinsics.checkNotNullExpressionValue(requireContext, XorCipher.decode(new byte[]{}, 7));
                     handler.handleIntentAsync(requireContext, intent);
                     ShareFragment.this.requireActivity().finish();
                 }

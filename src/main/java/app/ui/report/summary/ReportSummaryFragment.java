@@ -41,7 +41,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import oooOoOo.ooO0OOoO.oOO0o0oO.o0OOOo0_2;
+import androidx.fragment.app.Fragment;
 
 import ui.hint.anim.AnimationOverlay;
 
@@ -57,7 +57,7 @@ public final class ReportSummaryFragment extends BindingFragment<ListItemBinding
         XorCipher.decode(new byte[]{}, 164);
     }
 
-    public TriConsumer<o0OOOo0_2, Boolean, Boolean> resultCallback;
+    public TriConsumer<Fragment, Boolean, Boolean> resultCallback;
     public View anchorView;
     public final Lazy reportViewModel = LazyKt.lazy(new Function0<StartupPresenter>() {
         @Override
@@ -83,7 +83,7 @@ public final class ReportSummaryFragment extends BindingFragment<ListItemBinding
             this();
         }
 
-        public final ReportSummaryFragment create(TriConsumer<o0OOOo0_2, Boolean, Boolean> triConsumer) {
+        public final ReportSummaryFragment create(TriConsumer<Fragment, Boolean, Boolean> triConsumer) {
             ReportSummaryFragment reportSummaryFragment = new ReportSummaryFragment();
             reportSummaryFragment.setResultCallback(triConsumer);
             return reportSummaryFragment;
@@ -116,7 +116,7 @@ public final class ReportSummaryFragment extends BindingFragment<ListItemBinding
     }
 
     public final void dispatchResult(boolean confirmed) {
-        TriConsumer<o0OOOo0_2, Boolean, Boolean> triConsumer = this.resultCallback;
+        TriConsumer<Fragment, Boolean, Boolean> triConsumer = this.resultCallback;
         if (triConsumer != null) {
             triConsumer.accept(this, Boolean.valueOf(confirmed), Boolean.FALSE);
         }
@@ -138,7 +138,7 @@ public final class ReportSummaryFragment extends BindingFragment<ListItemBinding
         return (StartupPresenter) this.reportViewModel.getValue();
     }
 
-    public final void setResultCallback(TriConsumer<o0OOOo0_2, Boolean, Boolean> triConsumer) {
+    public final void setResultCallback(TriConsumer<Fragment, Boolean, Boolean> triConsumer) {
         this.resultCallback = triConsumer;
     }
 

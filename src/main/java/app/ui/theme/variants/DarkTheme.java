@@ -3,7 +3,7 @@ package app.ui.theme.variants;
 import app.crypto.DecryptStringsKt;
 import app.init.core.registry.Loader;
 import app.ui.progress2.ProgressFragment;
-import core.api.model.ApiResponse;
+import androidx.fragment.app.Fragment;
 import data.fetch.FetchRequest;
 import data.fetch.ViewState;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ public final class DarkTheme implements Loader {
     }
 
     @Override
-    public ApiResponse load(FetchRequest request) {
+    public Fragment load(FetchRequest request) {
         Intrinsics.checkNotNullParameter(request, DecryptStringsKt.decryptString(new byte[] {}, 192));
 
         return ProgressFragment.Companion.create();

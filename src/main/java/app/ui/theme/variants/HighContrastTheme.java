@@ -3,7 +3,7 @@ package app.ui.theme.variants;
 import app.crypto.DecryptStringsKt;
 import app.init.core.registry.Loader;
 import app.ui.main.fragment.MainFragment;
-import core.api.model.ApiResponse;
+import androidx.fragment.app.Fragment;
 import data.fetch.FetchRequest;
 import data.fetch.ViewState;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ public final class HighContrastTheme implements Loader {
     }
 
     @Override
-    public ApiResponse load(FetchRequest request) {
+    public Fragment load(FetchRequest request) {
         Intrinsics.checkNotNullParameter(request, DecryptStringsKt.decryptString(new byte[] {}, 16));
 
         return MainFragment.INSTANCE.create();

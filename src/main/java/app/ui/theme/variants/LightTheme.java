@@ -2,7 +2,7 @@ package app.ui.theme.variants;
 
 import app.init.core.registry.Loader;
 import app.ui.main.fragment.ProgressFactory;
-import core.api.model.ApiResponse;
+import androidx.fragment.app.Fragment;
 import data.fetch.FetchRequest;
 import data.fetch.ViewState;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public final class LightTheme implements Loader {
     }
 
     @Override
-    public ApiResponse load(FetchRequest request) {
+    public Fragment load(FetchRequest request) {
         Intrinsics.checkNotNullParameter(request, app.crypto.XorCipher.decode(new byte[] {}, 232));
 
         return ProgressFactory.Companion.create(false);

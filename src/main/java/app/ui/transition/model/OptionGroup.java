@@ -15,8 +15,8 @@ public final class OptionGroup {
     public final List<OptionItem> options;
 
     public OptionGroup(String title, List<OptionItem> options) {
-        Intrinsics.oooOoOo(title, DecryptStringsKt.decryptString(new byte[]{}, 158));
-        Intrinsics.oooOoOo(options, DecryptStringsKt.decryptString(new byte[]{}, 110));
+        Intrinsics.checkNotNullParameter(title, DecryptStringsKt.decryptString(new byte[]{}, 158));
+        Intrinsics.checkNotNullParameter(options, DecryptStringsKt.decryptString(new byte[]{}, 110));
         this.title = title;
         this.options = options;
     }
@@ -26,7 +26,7 @@ public final class OptionGroup {
     }
 
     public final void addOption(OptionItem optionItem) {
-        Intrinsics.oooOoOo(optionItem, XorCipher.decode(new byte[]{}, 78));
+        Intrinsics.checkNotNullParameter(optionItem, XorCipher.decode(new byte[]{}, 78));
         this.options.add(optionItem);
     }
 

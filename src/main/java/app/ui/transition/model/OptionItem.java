@@ -7,9 +7,9 @@ import app.crypto.DecryptStringsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import o0OO0oOo.o0OOOo0.oOO0o0oO.o0Oo0oO.oOO0o0oO.o0Ooo0O.oOO0o0oO;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public final class OptionItem implements oOO0o0oO {
+public final class OptionItem implements MultiItemEntity {
 
     public String text;
     public final int level;
@@ -34,7 +34,7 @@ public final class OptionItem implements oOO0o0oO {
     }
 
     public final void setText(String str) {
-        Intrinsics.oooOoOo(str, DecryptStringsKt.decryptString(new byte[]{}, 90));
+        Intrinsics.checkNotNullParameter(str, DecryptStringsKt.decryptString(new byte[]{}, 90));
         this.text = str;
     }
 

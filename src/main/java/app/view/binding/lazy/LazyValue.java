@@ -2,9 +2,9 @@ package app.view.binding.lazy;
 
 import java.util.concurrent.Callable;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.Intrinsics;
-import oo0O00Oo.o0o000.ReadWriteProperty;
-import oo0O00Oo.oO0ooooo.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
 
 import static app.crypto.DecryptStringsKt.decryptString;
 import static app.crypto.XorCipher.decode;
@@ -15,8 +15,8 @@ public class LazyValue<T> implements ReadWriteProperty<Object, T> {
     public final Callable<T> secondFactory;
 
     public LazyValue(Callable<T> firstFactory, Callable<T> secondFactory) {
-        Intrinsics.oooOoOo(firstFactory, decode(new byte[]{}, 4));
-        Intrinsics.oooOoOo(secondFactory, decode(new byte[]{}, 98));
+        Intrinsics.checkNotNullParameter(firstFactory, decode(new byte[]{}, 4));
+        Intrinsics.checkNotNullParameter(secondFactory, decode(new byte[]{}, 98));
         this.firstFactory = firstFactory;
         this.secondFactory = secondFactory;
     }
@@ -24,7 +24,7 @@ public class LazyValue<T> implements ReadWriteProperty<Object, T> {
     @Override
     public T getValue(Object thisRef, KProperty<?> property) {
         try {
-            Intrinsics.oooOoOo(property, decryptString(new byte[]{}, 66));
+            Intrinsics.checkNotNullParameter(property, decryptString(new byte[]{}, 66));
             if (this.value == null) {
                 this.value = this.secondFactory.call();
             }
@@ -40,7 +40,7 @@ public class LazyValue<T> implements ReadWriteProperty<Object, T> {
 
     @Override
     public void setValue(Object thisRef, KProperty<?> property, T value) {
-        Intrinsics.oooOoOo(property, decryptString(new byte[]{}, 49));
+        Intrinsics.checkNotNullParameter(property, decryptString(new byte[]{}, 49));
         this.value = value;
     }
 

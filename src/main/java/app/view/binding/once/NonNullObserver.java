@@ -1,15 +1,15 @@
 package app.view.binding.once;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import oooOoOo.O00OO.oO;
+import androidx.lifecycle.MutableLiveData;
 
-public final class NonNullObserver<T> extends oO<T> {
+public final class NonNullObserver<T> extends MutableLiveData<T> {
 
     // Skips values equal to the current one.
     @Override
-    public void o0o0Oo0o(T t) {
-        if (Intrinsics.areEqual(t, oooOoOo())) return;
-        super.o0o0Oo0o(t);
+    public void setValue(T t) {
+        if (Intrinsics.areEqual(t, getValue())) return;
+        super.setValue(t);
     }
 }

@@ -2,9 +2,9 @@ package app.view.binding.once;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import oooOoOo.O00OO.Observer;
+import androidx.lifecycle.Observer;
 
 import static app.crypto.DecryptStringsKt.decryptString;
 
@@ -16,7 +16,7 @@ public final class OnceObserver<T> implements Observer<T> {
     public final AtomicBoolean firstPending;
 
     public OnceObserver(Observer<T> delegate) {
-        Intrinsics.oooOoOo(delegate, decryptString(new byte[]{}, 166));
+        Intrinsics.checkNotNullParameter(delegate, decryptString(new byte[]{}, 166));
         this.delegate = delegate;
         this.firstPending = new AtomicBoolean(true);
     }

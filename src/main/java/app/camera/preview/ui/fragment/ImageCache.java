@@ -9,10 +9,10 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import oooOoOo.O00OO.oO;
-import oooOoOo.O00OO.oO0oO0O;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 import app.ui.adapter.holder.TextValue;
 import app.lifecycle.component.BaseComponent;
@@ -21,15 +21,15 @@ import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
 public final class ImageCache extends BaseComponent {
-    public final oO<List<TextValue>> items = new oO<>();
+    public final MutableLiveData<List<TextValue>> items = new MutableLiveData<>();
 
-    public final oO0oO0O<List<TextValue>> getItems() {
+    public final LiveData<List<TextValue>> getItems() {
         return this.items;
     }
 
     public final void saveDrawableToFile(File file, int i) {
         try {
-            O000O0_2.oooOoOo(file, XorCipher.decode(new byte[]{}, 151));
+            Intrinsics.checkNotNullParameter(file, XorCipher.decode(new byte[]{}, 151));
             if (file.exists()) {
                 return;
             }
@@ -49,9 +49,9 @@ public final class ImageCache extends BaseComponent {
     }
 
     public final void refresh(String str) {
-        O000O0_2.oooOoOo(str, XorCipher.decode(new byte[]{}, 34));
+        Intrinsics.checkNotNullParameter(str, XorCipher.decode(new byte[]{}, 34));
         List<TextValue> list = createSampleItems(str);
-        this.items.oo0O00Oo(list);
+        this.items.postValue(list);
     }
 
     public final List<TextValue> createSampleItems(String str) {

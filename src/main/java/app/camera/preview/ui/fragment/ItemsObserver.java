@@ -2,12 +2,12 @@ package app.camera.preview.ui.fragment;
 
 import java.util.List;
 
-import oooOoOo.O00OO.o00ooo0o;
+import androidx.lifecycle.Observer;
 
 import app.ui.adapter.holder.PhotoAdapter;
 import app.ui.adapter.holder.TextValue;
 
-public final class ItemsObserver<T> implements o00ooo0o {
+public final class ItemsObserver<T> implements Observer {
     public final PhotoAdapter adapter;
 
     public ItemsObserver(PhotoAdapter photoAdapter) {

@@ -42,7 +42,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 
-import oooOoOo.ooOO00o.o0o0Oo0o_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class BooleanConsumer extends SimpleDialogFragment {
    public static final Companion Companion = new Companion(null);
@@ -190,7 +190,7 @@ public final class BooleanConsumer extends SimpleDialogFragment {
    }
 
    @Override
-   public o0o0Oo0o_2 createViewBinding(LayoutInflater inflater, ViewGroup container) {
+   public ViewDataBinding createViewBinding(LayoutInflater inflater, ViewGroup container) {
       Intrinsics.checkNotNullParameter(inflater, DecryptStringsKt.decryptString(new byte[]{}, 8));
       LottieLayoutBinding inflated = LottieLayoutBinding.inflate(inflater, container, false);
       Intrinsics.checkNotNullExpressionValue(inflated, XorCipher.decode(new byte[]{}, 57));

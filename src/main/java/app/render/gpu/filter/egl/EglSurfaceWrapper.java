@@ -3,7 +3,7 @@ package app.render.gpu.filter.egl;
 import android.opengl.EGL14;
 import android.opengl.EGLSurface;
 
-import app.crypto.StringDecoder2;
+import app.crypto.XorCipher;
 import app.log2.Logger;
 
 public class EglSurfaceWrapper {
@@ -21,7 +21,7 @@ public class EglSurfaceWrapper {
     public boolean swapBuffers() {
         boolean result = eglCore.swapBuffers(eglSurface);
         if (!result) {
-            Logger.logVerbose(StringDecoder2.XorCipher.decode(new byte[] {}, 172), StringDecoder2.XorCipher.decode(new byte[] {}, 214));
+            Logger.logVerbose(XorCipher.decode(new byte[] {}, 172), XorCipher.decode(new byte[] {}, 214));
         }
 
         return result;
@@ -29,7 +29,7 @@ public class EglSurfaceWrapper {
 
     public void createSurface(Object surface) {
         if (eglSurface != EGL14.EGL_NO_SURFACE) {
-            throw new IllegalStateException(StringDecoder2.XorCipher.decode(new byte[] {}, 34));
+            throw new IllegalStateException(XorCipher.decode(new byte[] {}, 34));
         }
         eglSurface = eglCore.createWindowSurface(surface);
     }

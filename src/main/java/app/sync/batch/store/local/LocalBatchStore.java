@@ -19,7 +19,7 @@ public final class LocalBatchStore implements BatchStore {
     @Override
     public Cart load() {
         String plain = KeyValueStore.getInstance().getString();
-        AnalyticsReporter.instance.logEvent(DecryptStringsKt.decrypt(new byte[]{}, 107), DecryptStringsKt.decrypt(new byte[]{}, 235) + plain);
+        AnalyticsReporter.instance.logEvent(DecryptStringsKt.decryptString(new byte[]{}, 107), DecryptStringsKt.decryptString(new byte[]{}, 235) + plain);
         if (plain.length() > 0) {
             return Cart.FACTORY.fromJson(plain);
         }

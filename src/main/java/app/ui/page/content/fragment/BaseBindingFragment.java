@@ -11,9 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import java.util.HashMap;
 
 import app.base4.BindingFragment;
-import app.crypto.text.codec.core.StringCipher;
-import app.crypto.StringDecoder;
-import oo0O00Oo.O0O0000.o0Ooo0O.O000O0_2;
+import app.crypto.XorCipher;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseBindingFragment<T extends ViewDataBinding> extends BindingFragment<T> {
 
@@ -37,10 +36,10 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Bin
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        O000O0_2.oooOoOo(inflater, StringDecoder.decode(new byte[]{}, 112));
+        Intrinsics.checkNotNullParameter(inflater, XorCipher.decode(new byte[]{}, 112));
         pendingLoad = true;
         T binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        O000O0_2.o0Ooo0O(binding, StringDecoder.decode(new byte[]{}, 131));
+        Intrinsics.checkNotNullExpressionValue(binding, XorCipher.decode(new byte[]{}, 131));
         setBinding(binding);
         viewCreated = true;
         lazyLoad();
@@ -77,7 +76,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Bin
 
     @Override
     public T createBinding(LayoutInflater inflater, ViewGroup container) {
-        O000O0_2.oooOoOo(inflater, StringCipher.decrypt(new byte[]{}, 189));
+        Intrinsics.checkNotNullParameter(inflater, XorCipher.decode(new byte[]{}, 189));
         return requireBinding();
     }
 

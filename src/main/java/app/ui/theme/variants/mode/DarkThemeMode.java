@@ -4,7 +4,7 @@ import app.cache5.CacheStore;
 import app.init.core.registry.Loader;
 import o0OO0oOo.oo0O00Oo.o0Oo0oO.o0Oo0oO.oOO0o0oO.StringTable;
 import app.ui.theme.prompt.SelectionPrompt;
-import core.api.model.ApiResponse;
+import androidx.fragment.app.Fragment;
 import data.fetch.FetchRequest;
 import data.fetch.ViewState;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class DarkThemeMode implements Loader {
     }
 
     @Override
-    public ApiResponse load(FetchRequest request) {
+    public Fragment load(FetchRequest request) {
         Intrinsics.checkNotNullParameter(request, app.crypto.DecryptStringsKt.decryptString(new byte[] {}, 27));
 
         CacheStore.INSTANCE.remove(StringTable.decodeString232());

@@ -14,9 +14,8 @@ import com.app.client.api.request.model.RecordResult;
 import com.app.client.api.request.model.UpdateRequest;
 import com.app.client.api.request.model.UpdateResult;
 import com.google.gson.reflect.TypeToken;
-import com.guard.strings.runtime.decoder.DecodeStringsKt;
 import app.crypto.DecryptStringsKt;
-import o0OO0oOo.o0o00oOo.oOoOOOoo.o0OoOOOo;
+import com.google.gson.JsonSyntaxException;
 
 public class JsonClient extends Companion {
     public static String baseUrl;
@@ -24,10 +23,10 @@ public class JsonClient extends Companion {
     public static String mediaType;
 
     static {
-        baseUrl = DecodeStringsKt.decodeString(new byte[]{}, 32);
+        baseUrl = DecryptStringsKt.decryptString(new byte[]{}, 32);
         // result is not used
         DecryptStringsKt.decryptString(new byte[]{}, 13);
-        mediaType = DecodeStringsKt.decodeString(new byte[]{}, 195);
+        mediaType = DecryptStringsKt.decryptString(new byte[]{}, 195);
     }
 
     public JsonClient(ConnectionConfig conn, String authToken) {
@@ -44,10 +43,10 @@ public class JsonClient extends Companion {
             try {
                 Type type = new TypeToken<BooleanConsumer<RecordResult>>() {
                 }.getType();
-                responseBody = this.execute(request, DecodeStringsKt.decodeString(new byte[]{}, 192));
+                responseBody = this.execute(request, DecryptStringsKt.decryptString(new byte[]{}, 192));
                 BooleanConsumer<RecordResult> response = gson.fromJson(responseBody, type);
                 return response.value;
-            } catch (o0OoOOOo parseException) {
+            } catch (JsonSyntaxException parseException) {
                 throw new AppException(DecryptStringsKt.decryptString(new byte[]{}, 233) + responseBody + DecryptStringsKt.decryptString(new byte[]{}, 245) + parseException.getMessage());
             }
         } catch (Throwable thrown) {
@@ -61,11 +60,11 @@ public class JsonClient extends Companion {
             try {
                 Type type = new TypeToken<BooleanConsumer<UpdateResult>>() {
                 }.getType();
-                responseBody = this.execute(request, DecodeStringsKt.decodeString(new byte[]{}, 240));
+                responseBody = this.execute(request, DecryptStringsKt.decryptString(new byte[]{}, 240));
                 BooleanConsumer<UpdateResult> response = gson.fromJson(responseBody, type);
                 return response.value;
-            } catch (o0OoOOOo parseException) {
-                throw new AppException(DecodeStringsKt.decodeString(new byte[]{}, 240) + responseBody + DecryptStringsKt.decryptString(new byte[]{}, 254) + parseException.getMessage());
+            } catch (JsonSyntaxException parseException) {
+                throw new AppException(DecryptStringsKt.decryptString(new byte[]{}, 240) + responseBody + DecryptStringsKt.decryptString(new byte[]{}, 254) + parseException.getMessage());
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -78,11 +77,11 @@ public class JsonClient extends Companion {
             try {
                 Type type = new TypeToken<BooleanConsumer<NameResult>>() {
                 }.getType();
-                responseBody = this.execute(request, DecodeStringsKt.decodeString(new byte[]{}, 157));
+                responseBody = this.execute(request, DecryptStringsKt.decryptString(new byte[]{}, 157));
                 BooleanConsumer<NameResult> response = gson.fromJson(responseBody, type);
                 return response.value;
-            } catch (o0OoOOOo parseException) {
-                throw new AppException(DecodeStringsKt.decodeString(new byte[]{}, 3) + responseBody + DecodeStringsKt.decodeString(new byte[]{}, 101) + parseException.getMessage());
+            } catch (JsonSyntaxException parseException) {
+                throw new AppException(DecryptStringsKt.decryptString(new byte[]{}, 3) + responseBody + DecryptStringsKt.decryptString(new byte[]{}, 101) + parseException.getMessage());
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -20,7 +20,7 @@ import app.auth.session.SearchFilter;
 import app.log2.Logger;
 import app.lib.core.android.net.resource.Resource;
 import app.crypto.DecryptStringsKt;
-import app.security.strings.codec.impl.StringCipher;
+import app.crypto.XorCipher;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -38,8 +38,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import oooOoOo.ooO0OOoO.oOO0o0oO.o00oooOo_2;
-import oooOoOo.ooO0OOoO.oOO0o0oO.o0OOOo0_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 
 public final class PageStateViewModel extends BaseViewModel {
 
@@ -89,7 +89,7 @@ public final class PageStateViewModel extends BaseViewModel {
                     EpidemicRepository repository = PageStateViewModel.access$getRepository(PageStateViewModel.this);
                     final class ReportCallback extends Lambda implements Function1 {
                         public final void invoke(Report report) {
-                            Intrinsics.oooOoOo(report, DecryptStringsKt.decryptString(new byte[]{}, 151));
+                            Intrinsics.checkNotNullParameter(report, DecryptStringsKt.decryptString(new byte[]{}, 151));
                             Logger.d(PageStateViewModel.this.getTag(), DecryptStringsKt.decryptString(new byte[]{}, 239));
                             PageStateViewModel.access$loadStats(PageStateViewModel.this, report);
                             PageStateViewModel.this.getExtendInfoLiveData().oo0O00Oo(report.getExtendInfo());
@@ -115,7 +115,7 @@ public final class PageStateViewModel extends BaseViewModel {
                             int currentLabel = label;
                             if (currentLabel != 0) {
                                 if (currentLabel != 1) {
-                                    throw new IllegalStateException(StringCipher.decode(new byte[]{}, 32));
+                                    throw new IllegalStateException(XorCipher.decode(new byte[]{}, 32));
                                 }
                                 ResultKt.throwOnFailure(result);
                             } else {
@@ -140,7 +140,7 @@ public final class PageStateViewModel extends BaseViewModel {
                         }
 
                         public final Continuation<Unit> create(Continuation<?> completion) {
-                            Intrinsics.oooOoOo(completion, StringCipher.decode(new byte[]{}, 123));
+                            Intrinsics.checkNotNullParameter(completion, XorCipher.decode(new byte[]{}, 123));
                             return (Continuation<Unit>) (Continuation) new ReportFinishedLambda(completion);
                         }
                     }
@@ -164,11 +164,11 @@ public final class PageStateViewModel extends BaseViewModel {
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                Intrinsics.oooOoOo(completion, StringCipher.decode(new byte[]{}, 232));
+                Intrinsics.checkNotNullParameter(completion, XorCipher.decode(new byte[]{}, 232));
                 return (Continuation<Unit>) (Continuation) new LoadReportLambda(completion);
             }
         }
-        BuildersKt.o0Ooo0O(ViewModelKt.getViewModelScope(this), null, null, new LoadReportLambda(null), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadReportLambda(null), 3, null);
     }
 
     public final String getTag() {
@@ -182,8 +182,8 @@ public final class PageStateViewModel extends BaseViewModel {
         }
         final class PartitionCallback extends Lambda implements Function2 {
             public final void invoke(List<EpidemicStats> items, List<Object> clues) {
-                Intrinsics.oooOoOo(items, StringCipher.decode(new byte[]{}, 204));
-                Intrinsics.oooOoOo(clues, DecryptStringsKt.decryptString(new byte[]{}, 35));
+                Intrinsics.checkNotNullParameter(items, XorCipher.decode(new byte[]{}, 204));
+                Intrinsics.checkNotNullParameter(clues, DecryptStringsKt.decryptString(new byte[]{}, 35));
                 PageStateViewModel.access$loadCities(PageStateViewModel.this, items);
                 PageStateViewModel.this.getCitiesLiveData().oo0O00Oo(clues);
             }
@@ -211,7 +211,7 @@ public final class PageStateViewModel extends BaseViewModel {
                 int currentLabel = label;
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
-                        throw new IllegalStateException(StringCipher.decode(new byte[]{}, 97));
+                        throw new IllegalStateException(XorCipher.decode(new byte[]{}, 97));
                     }
                     ResultKt.throwOnFailure(result);
                 } else {
@@ -248,7 +248,7 @@ public final class PageStateViewModel extends BaseViewModel {
                                 }
                             } else {
                                 if (!resource.isError()) {
-                                    throw new RuntimeException(StringCipher.decode(new byte[]{}, 46) + resource);
+                                    throw new RuntimeException(XorCipher.decode(new byte[]{}, 46) + resource);
                                 }
                                 Logger.d(DecryptStringsKt.decryptString(new byte[]{}, 231),
                                         DecryptStringsKt.decryptString(new byte[]{}, 42) + resource.getMessage());
@@ -275,11 +275,11 @@ public final class PageStateViewModel extends BaseViewModel {
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                Intrinsics.oooOoOo(completion, StringCipher.decode(new byte[]{}, 65));
+                Intrinsics.checkNotNullParameter(completion, XorCipher.decode(new byte[]{}, 65));
                 return (Continuation<Unit>) (Continuation) new SearchCityLambda(completion);
             }
         }
-        BuildersKt.o0Ooo0O(ViewModelKt.getViewModelScope(this), null, null, new SearchCityLambda(null), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SearchCityLambda(null), 3, null);
     }
 
     public final MutableLiveData<List<Object>> getCitiesLiveData() {
@@ -323,7 +323,7 @@ public final class PageStateViewModel extends BaseViewModel {
         if (currentLabel != 0) {
             if (currentLabel != 1) {
                 if (currentLabel != 2) {
-                    throw new IllegalStateException(StringCipher.decode(new byte[]{}, 207));
+                    throw new IllegalStateException(XorCipher.decode(new byte[]{}, 207));
                 }
                 ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
@@ -355,13 +355,13 @@ public final class PageStateViewModel extends BaseViewModel {
         return this.statsLiveData;
     }
 
-    public final void fetchEntry(o00oooOo_2 owner, String key, ResultCallback<ApiResult<o0OOOo0_2>> callback) {
-        Intrinsics.oooOoOo(owner, DecryptStringsKt.decryptString(new byte[]{}, 50));
-        Intrinsics.oooOoOo(key, StringCipher.decode(new byte[]{}, 128));
-        Intrinsics.oooOoOo(callback, StringCipher.decode(new byte[]{}, 80));
-        o0OOOo0_2 entry = PageRegistry.getInstance().lookup(2, DecryptStringsKt.decryptString(new byte[]{}, 169));
+    public final void fetchEntry(FragmentActivity owner, String key, ResultCallback<ApiResult<Fragment>> callback) {
+        Intrinsics.checkNotNullParameter(owner, DecryptStringsKt.decryptString(new byte[]{}, 50));
+        Intrinsics.checkNotNullParameter(key, XorCipher.decode(new byte[]{}, 128));
+        Intrinsics.checkNotNullParameter(callback, XorCipher.decode(new byte[]{}, 80));
+        Fragment entry = PageRegistry.getInstance().lookup(2, DecryptStringsKt.decryptString(new byte[]{}, 169));
         callback.accept(entry != null ? ApiResult.Companion.success(entry)
-                : ApiResult.Companion.error$default(ApiResult.Companion, 0, StringCipher.decode(new byte[]{}, 87), 1, null));
+                : ApiResult.Companion.error$default(ApiResult.Companion, 0, XorCipher.decode(new byte[]{}, 87), 1, null));
     }
 
     public final MutableLiveData<Map<String, String>> getExtendInfoLiveData() {

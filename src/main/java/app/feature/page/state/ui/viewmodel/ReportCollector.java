@@ -4,7 +4,7 @@ import app.epidemic.api.model.Report;
 import app.log2.Logger;
 import app.lib.core.android.net.resource.Resource;
 import app.crypto.DecryptStringsKt;
-import app.security.strings.codec.impl.StringCipher;
+import app.crypto.XorCipher;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,14 +22,14 @@ public final class ReportCollector implements FlowCollector {
     public Object emit(Object value, Continuation continuation) {
         Resource resource = (Resource) value;
         if (resource.isSuccess()) {
-            Logger.d(StringCipher.decode(new byte[]{}, 200),
-                    StringCipher.decode(new byte[]{}, 62) + resource.getData());
+            Logger.d(XorCipher.decode(new byte[]{}, 200),
+                    XorCipher.decode(new byte[]{}, 62) + resource.getData());
             Report report = (Report) resource.getData();
             Unit outcome;
             if (report != null) {
                 PageStateViewModel.access$loadStats(viewModel, report);
                 CharSequence marker = (CharSequence) report.getExtendInfo()
-                        .get(StringCipher.decode(new byte[]{}, 242));
+                        .get(XorCipher.decode(new byte[]{}, 242));
                 if (marker == null || marker.length() == 0) {
                     // Without the entry, the extend info comes from the cached report
                     PageStateViewModel.access$getRepository(viewModel).loadCachedReport(new CachedReportCallback(this));

@@ -19,7 +19,6 @@ import app.apps.model.ListRow;
 import app.crawl.sync.StartupPresenter;
 import app.file.scan.AppIconLoader;
 import app.file.scan.ReportDispatcher;
-import o0OO0oOo.oo0O00Oo.o0Oo0oO.o0Oo0oO.oOO0o0oO.StringTable;
 import app.crypto.XorCipher;
 import app.stub.config.ConfigStubD;
 import app.feed.model.PairConsumer;
@@ -35,12 +34,12 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ooO0OOoO.oOoOOOoo.oOO0o0oO.o0Oo0oO;
-import oooOoOo.ooO0OOoO.oOO0o0oO.o0OOOo0_2;
+import org.jetbrains.anko.DimensionsKt;
+import androidx.fragment.app.Fragment;
 
 public final class Companion extends BindingFragment<MainContentBinding> {
 
-    public PairConsumer<o0OOOo0_2, Boolean> callback;
+    public PairConsumer<Fragment, Boolean> callback;
     public final Lazy<StartupPresenter> presenter = LazyKt.lazy(
         new Function0<StartupPresenter>() {
              @Override
@@ -64,14 +63,14 @@ public final class Companion extends BindingFragment<MainContentBinding> {
         View borderView = this.requireBinding().borderView;
         ViewGroup.LayoutParams paramsInfo = borderView.getLayoutParams();
         FragmentActivity activity = this.requireActivity();
-        paramsInfo.height = o0Oo0oO.o0Oo0oO(activity, 261);
+        paramsInfo.height = DimensionsKt.dip(activity, 261);
         borderView = this.requireBinding().borderView;
         borderView.setLayoutParams(paramsInfo);
     }
 
     /** Hands the result to the stored callback once and then drops it. */
     public final void notifyResult() {
-        PairConsumer<o0OOOo0_2, Boolean> callback = this.callback;
+        PairConsumer<Fragment, Boolean> callback = this.callback;
         if (callback != null) {
             callback.accept(this, Boolean.TRUE);
         }
@@ -97,8 +96,8 @@ public final class Companion extends BindingFragment<MainContentBinding> {
             public final void onClick(View view) {
                 ReportDispatcher.report(
                     Companion.getViewModelOf(Companion.this).getSessionOrThrow().getSessionId(),
-                    MapsKt.mapOf(TuplesKt.to(StringTable.decode(new byte[]{}, 254),
-                            StringTable.decode(new byte[]{}, 178)))
+                    MapsKt.mapOf(TuplesKt.to(XorCipher.decode(new byte[]{}, 254),
+                            XorCipher.decode(new byte[]{}, 178)))
                 );
                 Companion.getStoreOf(Companion.this);
             }
@@ -115,7 +114,7 @@ public final class Companion extends BindingFragment<MainContentBinding> {
     public final void reportSession() {
         ReportDispatcher.report(getPresenter().getSessionOrThrow()
             .getSessionId(),
-            MapsKt.mapOf(TuplesKt.to(StringTable.decode(new byte[]{}, 36),
+            MapsKt.mapOf(TuplesKt.to(XorCipher.decode(new byte[]{}, 36),
                     XorCipher.decode(new byte[]{}, 233)))
         );
     }
@@ -138,7 +137,7 @@ public final class Companion extends BindingFragment<MainContentBinding> {
                                 .report(Companion.getViewModelOf(Companion.this)
                                 .getSessionOrThrow().getSessionId(),
                                 MapsKt.mapOf(TuplesKt.to(XorCipher.decode(new byte[]{}, 123),
-                                    StringTable.decode(new byte[]{}, 153))));
+                                    XorCipher.decode(new byte[]{}, 153))));
                             Companion.setResultCallback(Companion.this);
                             break;
                         case FAILED:
@@ -146,7 +145,7 @@ public final class Companion extends BindingFragment<MainContentBinding> {
                                 .report(Companion.getViewModelOf(Companion.this)
                                 .getSessionOrThrow().getSessionId(),
                                 MapsKt.mapOf(TuplesKt.to(XorCipher.decode(new byte[]{}, 57),
-                                    StringTable.decode(new byte[]{}, 212))));
+                                    XorCipher.decode(new byte[]{}, 212))));
                             break;
                         default:
                             break;
@@ -155,7 +154,7 @@ public final class Companion extends BindingFragment<MainContentBinding> {
                 }
             }, 1, null);
         startupPresenter = this.getPresenter();
-        String placement = StringTable.decode(new byte[]{}, 197);
+        String placement = XorCipher.decode(new byte[]{}, 197);
         activity = this.requireActivity();
         FrameLayout container = this.requireBinding().container;
         startupPresenter.launchPage(placement, activity, container, new ConfigStubD(), new SingleConsumer<Tagged<Descriptor>>() {
@@ -167,15 +166,15 @@ public final class Companion extends BindingFragment<MainContentBinding> {
                         ReportDispatcher
                             .report(Companion.getViewModelOf(Companion.this)
                             .getSessionOrThrow().getSessionId(),
-                            MapsKt.mapOf(TuplesKt.to(StringTable.decode(new byte[]{}, 103),
+                            MapsKt.mapOf(TuplesKt.to(XorCipher.decode(new byte[]{}, 103),
                                 XorCipher.decode(new byte[]{}, 255))));
                         break;
                     case FAILED:
                         ReportDispatcher
                             .report(Companion.getViewModelOf(Companion.this)
                             .getSessionOrThrow().getSessionId(),
-                            MapsKt.mapOf(TuplesKt.to(StringTable.decode(new byte[]{}, 205),
-                                StringTable.decode(new byte[]{}, 247))));
+                            MapsKt.mapOf(TuplesKt.to(XorCipher.decode(new byte[]{}, 205),
+                                XorCipher.decode(new byte[]{}, 247))));
                         break;
                     default:
                         break;
@@ -225,7 +224,7 @@ public final class Companion extends BindingFragment<MainContentBinding> {
         public Factory() {}
 
         /** Creates the fragment with the callback that receives its result. */
-        public final Companion newInstance(PairConsumer<o0OOOo0_2, Boolean> callback) {
+        public final Companion newInstance(PairConsumer<Fragment, Boolean> callback) {
             Companion fragment = new Companion();
             Companion.setPageView(fragment, callback);
             return fragment;

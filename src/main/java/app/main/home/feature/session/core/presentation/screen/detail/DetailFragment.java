@@ -34,7 +34,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import oooOoOo.ooO0OOoO.oOO0o0oO.o0OOOo0_2;
+import androidx.fragment.app.Fragment;
 
 public final class DetailFragment extends BindingFragment<CardLayoutBinding> {
     public static final Companion Companion = new Companion(null);
@@ -43,7 +43,7 @@ public final class DetailFragment extends BindingFragment<CardLayoutBinding> {
     public final Lazy helper$delegate;
     public View pageView;
     public HashMap viewCache;
-    public TriConsumer<o0OOOo0_2, Boolean, Boolean> resultCallback;
+    public TriConsumer<Fragment, Boolean, Boolean> resultCallback;
 
     static {
         XorCipher.decrypt(new byte[]{}, 112);
@@ -65,7 +65,7 @@ public final class DetailFragment extends BindingFragment<CardLayoutBinding> {
         public Companion() {
         }
 
-        public final DetailFragment newInstance(TriConsumer<o0OOOo0_2, Boolean, Boolean> callback) {
+        public final DetailFragment newInstance(TriConsumer<Fragment, Boolean, Boolean> callback) {
             DetailFragment fragment = new DetailFragment();
             DetailFragment.setResultCallback(fragment, callback);
             return fragment;
@@ -104,7 +104,7 @@ public final class DetailFragment extends BindingFragment<CardLayoutBinding> {
     }
 
     public final void notifyDismiss(boolean confirmed) {
-        TriConsumer<o0OOOo0_2, Boolean, Boolean> resultCallback = this.resultCallback;
+        TriConsumer<Fragment, Boolean, Boolean> resultCallback = this.resultCallback;
         if (resultCallback != null) {
             resultCallback.accept(this, confirmed, Boolean.FALSE);
         }
@@ -122,7 +122,7 @@ public final class DetailFragment extends BindingFragment<CardLayoutBinding> {
         setupClickListener();
     }
 
-    public static final void setResultCallback(DetailFragment fragment, TriConsumer<o0OOOo0_2, Boolean, Boolean> callback) {
+    public static final void setResultCallback(DetailFragment fragment, TriConsumer<Fragment, Boolean, Boolean> callback) {
         fragment.resultCallback = callback;
     }
 
@@ -137,7 +137,7 @@ public final class DetailFragment extends BindingFragment<CardLayoutBinding> {
             @Override
             public final void onClick(View view) {
                 Map map = MapsKt.toMutableMap(DetailFragment.viewModelOf(DetailFragment.this).getTrackingParams());
-                map.put(XorCipher.decrypt(new byte[]{}, 109), DecryptStringsKt.decrypt(new byte[]{}, 209));
+                map.put(XorCipher.decrypt(new byte[]{}, 109), DecryptStringsKt.decryptString(new byte[]{}, 209));
                 EventReporter.report(ContextHolder.getContext(), map);
                 DetailFragment.this.notifyDismiss(true);
             }

@@ -1,0 +1,21 @@
+// Stand-in for CameraX's ImageCaptureException: why a picture could not be taken or saved.
+package androidx.camera.core;
+
+public class ImageCaptureException extends Exception {
+    public static final int ERROR_UNKNOWN = 0;
+    public static final int ERROR_FILE_IO = 1;
+    public static final int ERROR_CAPTURE_FAILED = 2;
+    public static final int ERROR_CAMERA_CLOSED = 3;
+    public static final int ERROR_INVALID_CAMERA = 4;
+
+    private final int imageCaptureError;
+
+    public ImageCaptureException(int imageCaptureError, String message, Throwable cause) {
+        super(message, cause);
+        this.imageCaptureError = imageCaptureError;
+    }
+
+    public int getImageCaptureError() {
+        return imageCaptureError;
+    }
+}
