@@ -27,46 +27,46 @@ public final class JunkDatabase_Impl extends JunkDatabase {
   public androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     final androidx.room.RoomOpenHelper _openCallback = new androidx.room.RoomOpenHelper(configuration, new androidx.room.RoomOpenHelper.Delegate(1) {
       @Override
-      public void o0Oo0oO(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         _db.execSQL(DecryptStringsKt.decryptString(new byte[]{}, 120));
         _db.execSQL(DecryptStringsKt.decryptString(new byte[]{}, 14));
         if (mCallbacks != null) {
           final int _size = mCallbacks.size();
           for (int _i = 0; _i < _size; _i++) {
-            ((RoomDatabase.o0Oo0oO) mCallbacks.get(_i)).o0Oo0oO(_db);
+            ((RoomDatabase.Callback) mCallbacks.get(_i)).onDestructiveMigration(_db);
           }
         }
       }
 
       @Override
-      public void oOoOOOoo(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           final int _size = mCallbacks.size();
           for (int _i = 0; _i < _size; _i++) {
-            ((RoomDatabase.o0Oo0oO) mCallbacks.get(_i)).oOO0o0oO(_db);
+            ((RoomDatabase.Callback) mCallbacks.get(_i)).onCreate(_db);
           }
         }
       }
 
       @Override
-      public void o0Ooo0O(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         mDatabase = _db;
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           final int _size = mCallbacks.size();
           for (int _i = 0; _i < _size; _i++) {
-            ((RoomDatabase.o0Oo0oO) mCallbacks.get(_i)).oOoOOOoo(_db);
+            ((RoomDatabase.Callback) mCallbacks.get(_i)).onOpen(_db);
           }
         }
       }
 
       @Override
-      public void oOoOOO0(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public void onPreMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         androidx.room.util.DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
-      public void oOO0o0oO(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         _db.execSQL(DecryptStringsKt.decryptString(new byte[]{}, 122));
         _db.execSQL(XorCipher.decode(new byte[]{}, 178));
         _db.execSQL(DecryptStringsKt.decryptString(new byte[]{}, 150));
@@ -79,11 +79,11 @@ public final class JunkDatabase_Impl extends JunkDatabase {
       }
 
       @Override
-      public void oooOoOo(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public void onPostMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public RoomOpenHelper.ValidationResult o0OO0oOo(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsJunkDb = new HashMap<String, TableInfo.Column>(10);
         _columnsJunkDb.put(XorCipher.decode(new byte[]{}, 167), new TableInfo.Column(DecryptStringsKt.decryptString(new byte[]{}, 3), XorCipher.decode(new byte[]{}, 36), false, 1, null, 1));
         _columnsJunkDb.put(XorCipher.decode(new byte[]{}, 185), new TableInfo.Column(XorCipher.decode(new byte[]{}, 82), DecryptStringsKt.decryptString(new byte[]{}, 33), false, 0, null, 1));
@@ -96,14 +96,14 @@ public final class JunkDatabase_Impl extends JunkDatabase {
         _columnsJunkDb.put(DecryptStringsKt.decryptString(new byte[]{}, 57), new TableInfo.Column(XorCipher.decode(new byte[]{}, 55), DecryptStringsKt.decryptString(new byte[]{}, 175), false, 0, null, 1));
         _columnsJunkDb.put(XorCipher.decode(new byte[]{}, 255), new TableInfo.Column(XorCipher.decode(new byte[]{}, 210), XorCipher.decode(new byte[]{}, 86), false, 0, null, 1));
         final HashSet<TableInfo.ForeignKey> _foreignKeysJunkDb = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.o0Ooo0O> _indicesJunkDb = new HashSet<TableInfo.o0Ooo0O>(5);
-        _indicesJunkDb.add(new TableInfo.o0Ooo0O(DecryptStringsKt.decryptString(new byte[]{}, 137), false, Arrays.asList()));
-        _indicesJunkDb.add(new TableInfo.o0Ooo0O(DecryptStringsKt.decryptString(new byte[]{}, 128), false, Arrays.asList()));
-        _indicesJunkDb.add(new TableInfo.o0Ooo0O(DecryptStringsKt.decryptString(new byte[]{}, 238), false, Arrays.asList()));
-        _indicesJunkDb.add(new TableInfo.o0Ooo0O(XorCipher.decode(new byte[]{}, 194), false, Arrays.asList()));
-        _indicesJunkDb.add(new TableInfo.o0Ooo0O(DecryptStringsKt.decryptString(new byte[]{}, 97), false, Arrays.asList()));
+        final HashSet<TableInfo.Index> _indicesJunkDb = new HashSet<TableInfo.Index>(5);
+        _indicesJunkDb.add(new TableInfo.Index(DecryptStringsKt.decryptString(new byte[]{}, 137), false, Arrays.asList()));
+        _indicesJunkDb.add(new TableInfo.Index(DecryptStringsKt.decryptString(new byte[]{}, 128), false, Arrays.asList()));
+        _indicesJunkDb.add(new TableInfo.Index(DecryptStringsKt.decryptString(new byte[]{}, 238), false, Arrays.asList()));
+        _indicesJunkDb.add(new TableInfo.Index(XorCipher.decode(new byte[]{}, 194), false, Arrays.asList()));
+        _indicesJunkDb.add(new TableInfo.Index(DecryptStringsKt.decryptString(new byte[]{}, 97), false, Arrays.asList()));
         final TableInfo _infoJunkDb = new TableInfo(XorCipher.decode(new byte[]{}, 226), _columnsJunkDb, _foreignKeysJunkDb, _indicesJunkDb);
-        final TableInfo _existingJunkDb = TableInfo.oOO0o0oO(_db, DecryptStringsKt.decryptString(new byte[]{}, 38));
+        final TableInfo _existingJunkDb = TableInfo.read(_db, DecryptStringsKt.decryptString(new byte[]{}, 38));
         if (!_infoJunkDb.equals(_existingJunkDb)) {
           return new androidx.room.RoomOpenHelper.ValidationResult(false, DecryptStringsKt.decryptString(new byte[]{}, 58) + _infoJunkDb + DecryptStringsKt.decryptString(new byte[]{}, 155) + _existingJunkDb);
         }
@@ -113,20 +113,20 @@ public final class JunkDatabase_Impl extends JunkDatabase {
         _columnsJunkVersion.put(XorCipher.decode(new byte[]{}, 115), new TableInfo.Column(XorCipher.decode(new byte[]{}, 3), DecryptStringsKt.decryptString(new byte[]{}, 195), false, 0, null, 1));
         _columnsJunkVersion.put(XorCipher.decode(new byte[]{}, 127), new TableInfo.Column(XorCipher.decode(new byte[]{}, 84), DecryptStringsKt.decryptString(new byte[]{}, 103), false, 0, null, 1));
         final HashSet<TableInfo.ForeignKey> _foreignKeysJunkVersion = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.o0Ooo0O> _indicesJunkVersion = new HashSet<TableInfo.o0Ooo0O>(0);
+        final HashSet<TableInfo.Index> _indicesJunkVersion = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoJunkVersion = new TableInfo(XorCipher.decode(new byte[]{}, 159), _columnsJunkVersion, _foreignKeysJunkVersion, _indicesJunkVersion);
-        final TableInfo _existingJunkVersion = TableInfo.oOO0o0oO(_db, XorCipher.decode(new byte[]{}, 195));
+        final TableInfo _existingJunkVersion = TableInfo.read(_db, XorCipher.decode(new byte[]{}, 195));
         if (!_infoJunkVersion.equals(_existingJunkVersion)) {
           return new androidx.room.RoomOpenHelper.ValidationResult(false, DecryptStringsKt.decryptString(new byte[]{}, 210) + _infoJunkVersion + DecryptStringsKt.decryptString(new byte[]{}, 63) + _existingJunkVersion);
         }
         return new androidx.room.RoomOpenHelper.ValidationResult(true, null);
       }
     }, DecryptStringsKt.decryptString(new byte[]{}, 167), DecryptStringsKt.decryptString(new byte[]{}, 237));
-    final androidx.sqlite.db.SupportSQLiteOpenHelper.o0Oo0oO.oOO0o0oO _sqliteConfigBuilder = androidx.sqlite.db.SupportSQLiteOpenHelper.o0Oo0oO.oOO0o0oO(configuration.o0Oo0oO);
-    _sqliteConfigBuilder.oOoOOOoo(configuration.oOoOOOoo);
-    _sqliteConfigBuilder.o0Oo0oO(_openCallback);
-    final androidx.sqlite.db.SupportSQLiteOpenHelper.o0Oo0oO _sqliteConfig = _sqliteConfigBuilder.oOO0o0oO();
-    final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = configuration.oOO0o0oO.oOO0o0oO(_sqliteConfig);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+    _sqliteConfigBuilder.name(configuration.name);
+    _sqliteConfigBuilder.callback(_openCallback);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqliteConfigBuilder.build();
+    final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -140,7 +140,7 @@ public final class JunkDatabase_Impl extends JunkDatabase {
   @Override
   public void clearAllTables() {
     super.assertNotMainThread();
-    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().oo0O0o0O();
+    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       _db.execSQL(XorCipher.decode(new byte[]{}, 80));
@@ -149,15 +149,15 @@ public final class JunkDatabase_Impl extends JunkDatabase {
     } catch (Throwable e) {
       // The failure path uses its own statements before rethrowing
       super.endTransaction();
-      _db.oo00O0o(XorCipher.decode(new byte[]{}, 169)).close();
-      if (!_db.oOo0o0oO()) {
+      _db.query(XorCipher.decode(new byte[]{}, 169)).close();
+      if (!_db.inTransaction()) {
         _db.execSQL(XorCipher.decode(new byte[]{}, 103));
       }
       throw e;
     }
     super.endTransaction();
-    _db.oo00O0o(XorCipher.decode(new byte[]{}, 78)).close();
-    if (!_db.oOo0o0oO()) {
+    _db.query(XorCipher.decode(new byte[]{}, 78)).close();
+    if (!_db.inTransaction()) {
       _db.execSQL(XorCipher.decode(new byte[]{}, 227));
     }
   }

@@ -25,14 +25,14 @@ public final class RoundedVideoView extends VideoView {
     @Override
     public void dispatchDraw(Canvas canvas) {
         Intrinsics.checkNotNullParameter(canvas, DecryptStringsKt.decryptString(new byte[]{}, 189));
-        float radLeft = DensityUtils.Companion.dpToPx(10.0f);
-        float radTopLeftY = DensityUtils.Companion.dpToPx(10.0f);
-        float radTopRightX = DensityUtils.Companion.dpToPx(10.0f);
-        float radTopRightY = DensityUtils.Companion.dpToPx(10.0f);
-        float radBottomRightX = DensityUtils.Companion.dpToPx(10.0f);
-        float radBottomRightY = DensityUtils.Companion.dpToPx(10.0f);
-        float radBottomLeftX = DensityUtils.Companion.dpToPx(10.0f);
-        float[] cornerRadiusArray = {radLeft, radTopLeftY, radTopRightX, radTopRightY, radBottomRightX, radBottomRightY, radBottomLeftX, DensityUtils.Companion.dpToPx(10.0f)};
+        float radLeft = DensityUtils.INSTANCE.dpToPx(10.0f);
+        float radTopLeftY = DensityUtils.INSTANCE.dpToPx(10.0f);
+        float radTopRightX = DensityUtils.INSTANCE.dpToPx(10.0f);
+        float radTopRightY = DensityUtils.INSTANCE.dpToPx(10.0f);
+        float radBottomRightX = DensityUtils.INSTANCE.dpToPx(10.0f);
+        float radBottomRightY = DensityUtils.INSTANCE.dpToPx(10.0f);
+        float radBottomLeftX = DensityUtils.INSTANCE.dpToPx(10.0f);
+        float[] cornerRadiusArray = {radLeft, radTopLeftY, radTopRightX, radTopRightY, radBottomRightX, radBottomRightY, radBottomLeftX, DensityUtils.INSTANCE.dpToPx(10.0f)};
         // Clip the drawing to a rounded rectangle
         Path path = new Path();
         RectF rect = new RectF(0.0f, 0.0f, (float) getWidth(), (float) getHeight());

@@ -22,7 +22,7 @@ import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.rx.model.SliderModel;
 import app.ui.binding6.ProgressItemBinding;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressCounterView extends RelativeLayout {
    public float money;
@@ -64,17 +64,17 @@ public final class ProgressCounterView extends RelativeLayout {
 
    public ProgressCounterView(Context context) {
       this(context, null);
-      Checks.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 189));
+      Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 189));
    }
 
    public ProgressCounterView(Context context, AttributeSet attrs) {
       this(context, attrs, 0);
-      Checks.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 231));
+      Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 231));
    }
 
    public ProgressCounterView(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
-      Checks.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 64));
+      Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 64));
       Integer zero;
       this.progress = new MutableValue<>(zero = Integer.valueOf(0));
       this.sMAX = new MutableValue<>();
@@ -97,11 +97,11 @@ public final class ProgressCounterView extends RelativeLayout {
 
    public final void inflateBinding() {
       ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(this.getContext()), R.layout.progress_item, this, true);
-      Checks.checkNotNullExpressionValue(inflated, DecryptStringsKt.decryptString(new byte[]{}, 124));
+      Intrinsics.checkNotNullExpressionValue(inflated, DecryptStringsKt.decryptString(new byte[]{}, 124));
       ProgressItemBinding itemBinding = (ProgressItemBinding) inflated;
       this.binding = itemBinding;
       if (itemBinding == null) {
-         Checks.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 159));
+         Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 159));
          throw null;
       }
 
@@ -121,7 +121,7 @@ public final class ProgressCounterView extends RelativeLayout {
       int[] location = new int[2];
       ProgressItemBinding itemBinding = this.binding;
       if (itemBinding == null) {
-         Checks.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 75));
+         Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 75));
          throw null;
       }
 
@@ -130,32 +130,32 @@ public final class ProgressCounterView extends RelativeLayout {
       int x = location[0] + offset;
       itemBinding = this.binding;
       if (itemBinding == null) {
-         Checks.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 175));
+         Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 175));
          throw null;
       }
 
       TextView statusText = itemBinding.statusText;
-      Checks.checkNotNullExpressionValue(statusText, XorCipher.decode(new byte[]{}, 153));
+      Intrinsics.checkNotNullExpressionValue(statusText, XorCipher.decode(new byte[]{}, 153));
       int marginStart = x - statusText.getWidth() / 2;
       itemBinding = this.binding;
       if (itemBinding == null) {
-         Checks.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 5));
+         Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 5));
          throw null;
       }
 
       statusText = itemBinding.statusText;
-      Checks.checkNotNullExpressionValue(statusText, XorCipher.decode(new byte[]{}, 146));
+      Intrinsics.checkNotNullExpressionValue(statusText, XorCipher.decode(new byte[]{}, 146));
       ViewGroup.LayoutParams layoutParams = statusText.getLayoutParams();
       if (layoutParams != null && layoutParams instanceof ConstraintLayout.LayoutParams) {
          ((ConstraintLayout.LayoutParams) layoutParams).setMarginStart(marginStart);
          ProgressItemBinding currentBinding = this.binding;
          if (currentBinding == null) {
-            Checks.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 72));
+            Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 72));
             throw null;
          }
 
          statusText = currentBinding.statusText;
-         Checks.checkNotNullExpressionValue(statusText, XorCipher.decode(new byte[]{}, 68));
+         Intrinsics.checkNotNullExpressionValue(statusText, XorCipher.decode(new byte[]{}, 68));
          statusText.setLayoutParams(layoutParams);
       }
 
@@ -168,49 +168,49 @@ public final class ProgressCounterView extends RelativeLayout {
       if (position <= 30) {
          itemBinding = this.binding;
          if (itemBinding == null) {
-            Checks.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 141));
+            Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 141));
             throw null;
          }
 
          ProgressBar primary = itemBinding.primaryProgress;
-         Checks.checkNotNullExpressionValue(primary, XorCipher.decode(new byte[]{}, 97));
+         Intrinsics.checkNotNullExpressionValue(primary, XorCipher.decode(new byte[]{}, 97));
          float primaryWidth = primary.getWidth();
          itemBinding = this.binding;
          if (itemBinding == null) {
-            Checks.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 208));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 208));
             throw null;
          }
 
          primary = itemBinding.primaryProgress;
-         Checks.checkNotNullExpressionValue(primary, XorCipher.decode(new byte[]{}, 184));
+         Intrinsics.checkNotNullExpressionValue(primary, XorCipher.decode(new byte[]{}, 184));
          offset = (int) (primaryWidth / primary.getMax() * position);
       } else {
          itemBinding = this.binding;
          if (itemBinding == null) {
-            Checks.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 33));
+            Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 33));
             throw null;
          }
 
          ProgressBar primary = itemBinding.primaryProgress;
-         Checks.checkNotNullExpressionValue(primary, XorCipher.decode(new byte[]{}, 22));
+         Intrinsics.checkNotNullExpressionValue(primary, XorCipher.decode(new byte[]{}, 22));
          int primaryWidth = primary.getWidth();
          itemBinding = this.binding;
          if (itemBinding == null) {
-            Checks.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 13));
+            Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 13));
             throw null;
          }
 
          ProgressBar secondary = itemBinding.secondaryProgress;
-         Checks.checkNotNullExpressionValue(secondary, XorCipher.decode(new byte[]{}, 2));
+         Intrinsics.checkNotNullExpressionValue(secondary, XorCipher.decode(new byte[]{}, 2));
          float secondaryWidth = secondary.getWidth();
          itemBinding = this.binding;
          if (itemBinding == null) {
-            Checks.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 0));
+            Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 0));
             throw null;
          }
 
          secondary = itemBinding.secondaryProgress;
-         Checks.checkNotNullExpressionValue(secondary, XorCipher.decode(new byte[]{}, 183));
+         Intrinsics.checkNotNullExpressionValue(secondary, XorCipher.decode(new byte[]{}, 183));
          offset = (int) (secondaryWidth / secondary.getMax() * (position - 30)) + primaryWidth;
       }
 
@@ -241,7 +241,7 @@ public final class ProgressCounterView extends RelativeLayout {
          created.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public final void onAnimationUpdate(ValueAnimator animation) {
-               Checks.checkNotNullExpressionValue(animation, XorCipher.decode(new byte[]{}, 111));
+               Intrinsics.checkNotNullExpressionValue(animation, XorCipher.decode(new byte[]{}, 111));
                Object animatedValue = animation.getAnimatedValue();
                if (animatedValue == null) {
                   throw new NullPointerException(XorCipher.decode(new byte[]{}, 57));
@@ -263,12 +263,12 @@ public final class ProgressCounterView extends RelativeLayout {
    }
 
    public final void setMMaxProgress(MutableValue<Integer> mMax) {
-      Checks.checkNotNullParameter(mMax, DecryptStringsKt.decryptString(new byte[]{}, 84));
+      Intrinsics.checkNotNullParameter(mMax, DecryptStringsKt.decryptString(new byte[]{}, 84));
       this.mMax = mMax;
    }
 
    public final void setMMode(MutableValue<Integer> mMode) {
-      Checks.checkNotNullParameter(mMode, DecryptStringsKt.decryptString(new byte[]{}, 87));
+      Intrinsics.checkNotNullParameter(mMode, DecryptStringsKt.decryptString(new byte[]{}, 87));
       this.mMode = mMode;
    }
 
@@ -279,12 +279,12 @@ public final class ProgressCounterView extends RelativeLayout {
    }
 
    public final void setMProgress(MutableValue<Integer> progress) {
-      Checks.checkNotNullParameter(progress, XorCipher.decode(new byte[]{}, 34));
+      Intrinsics.checkNotNullParameter(progress, XorCipher.decode(new byte[]{}, 34));
       this.progress = progress;
    }
 
    public final void setSMAX(MutableValue<String> sMAX) {
-      Checks.checkNotNullParameter(sMAX, DecryptStringsKt.decryptString(new byte[]{}, 15));
+      Intrinsics.checkNotNullParameter(sMAX, DecryptStringsKt.decryptString(new byte[]{}, 15));
       this.sMAX = sMAX;
    }
 

@@ -17,7 +17,7 @@ public class FileUtils {
             try {
                 file.delete();
             } catch (Exception e) {
-                Logger.logFatal(XorCipher.decode(new byte[]{}, 153) + path);
+                Logger.error(XorCipher.decode(new byte[]{}, 153) + path);
             }
         } else {
             try {
@@ -28,7 +28,7 @@ public class FileUtils {
                 command.add(path);
                 Runtime.getRuntime().exec(command.toArray(new String[0]));
             } catch (IOException e) {
-                Logger.logFatal(XorCipher.decode(new byte[]{}, 90) + path);
+                Logger.error(XorCipher.decode(new byte[]{}, 90) + path);
             }
         }
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class InstallReceiver {
     public static final InstallReceiver instance = new InstallReceiver();
-    public static final Logger.TagLogger logger = Logger.getNamedLogger(XorCipher.decode(new byte[]{}, 35));
+    public static final Logger.TagLogger logger = Logger.getLogger(XorCipher.decode(new byte[]{}, 35));
 
     public static final Logger.TagLogger access$getLogger$p(InstallReceiver $this) {
         return logger;

@@ -73,7 +73,7 @@ public final class ProcessNames {
 
     public final boolean isSubProcess(String currentProcessName) {
         Intrinsics.checkNotNullParameter(currentProcessName, decryptString(new byte[]{}, 113));
-        return StringsKt.indexOf$default(currentProcessName, ':', 0, false, 6, (Object) null) != -1;
+        return StringsKt.indexOf(currentProcessName, ':', 0, false) != -1;
     }
 
     static {

@@ -25,7 +25,7 @@ public final class SpanStyler {
       if (color != 0) {
          for (String word : words) {
             if (word != null) {
-               int index = StringsKt.o0O0O0O0(input, word, 0, false, 6, null);
+               int index = StringsKt.indexOf(input, word, 0, false);
                if (index < 0) {
                   break;
                }
@@ -47,7 +47,7 @@ public final class SpanStyler {
    public final SpannableString formatSubstring(@NotNull String str, String target, int size, int color, boolean bold) {
       SpannableString spannableString = new SpannableString(str);
       if (target != null && color != 0) {
-         int index = StringsKt.o0O0O0O0(str, target, 0, false, 6, null);
+         int index = StringsKt.indexOf(str, target, 0, false);
          if (index < 0) {
             return spannableString;
          }

@@ -2,7 +2,7 @@ package app.base4;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.model.base.Item;
-import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import android.os.Bundle;
 
@@ -74,7 +74,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
     }
 
     public final CoroutineScope getLifecycleScope() {
-        return ViewTreeLifecycleOwner.get(this);
+        return LifecycleOwnerKt.getLifecycleScope(this);
     }
 
     public final boolean isLayoutReady() {

@@ -31,7 +31,7 @@ public abstract class BaseApplication extends Application {
     @Override
     public void attachBaseContext(Context context) {
         super.attachBaseContext(context);
-        oooOoOo.oo0o0Oo0.oOO0o0oO.oo0O00Oo(this);
+        androidx.multidex.MultiDex.install(this);
         getComponent().initialize(context);
     }
 

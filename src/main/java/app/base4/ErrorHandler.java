@@ -10,15 +10,15 @@ public class ErrorHandler implements Consumer<Throwable> {
     @Override
     public void accept(Throwable th) {
         if (th instanceof io.reactivex.rxjava3.exceptions.UndeliverableException) {
-            Logger.logException(th.getCause(), XorCipher.decode(new byte[]{}, 6));
+            Logger.logThrowable(th.getCause(), XorCipher.decode(new byte[]{}, 6));
         } else if (th instanceof io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException) {
             Throwable cause = th.getCause();
             if (cause == null) {
                 cause = th;
             }
-            Logger.logException(cause, DecryptStringsKt.decryptString(new byte[]{}, 203));
+            Logger.logThrowable(cause, DecryptStringsKt.decryptString(new byte[]{}, 203));
         } else {
-            Logger.logException(th, DecryptStringsKt.decryptString(new byte[]{}, 84));
+            Logger.logThrowable(th, DecryptStringsKt.decryptString(new byte[]{}, 84));
         }
     }
 }

@@ -47,7 +47,7 @@ public class LifecycleBootstrap {
         this.trackerLink = l;
         AppModule appModule = new AppModule(this, l);
         AppComponentImpl.Builder builder = AppComponentImpl.builder();
-        builder.appModule(appModule);
+        builder.module(appModule);
         AppComponent comp = builder.build();
 
         AppHolder hold = AppHolder.INSTANCE;

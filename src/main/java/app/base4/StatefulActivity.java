@@ -7,7 +7,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import oooOoOo.ooO0OOoO.oOO0o0oO.oOo0oooo_2;
 
 public abstract class StatefulActivity extends BaseActivity {
     public final Lazy lazyState = LazyKt.lazy(new LifecycleScopeInit());
@@ -23,7 +22,7 @@ public abstract class StatefulActivity extends BaseActivity {
     @Override
     public void onSaveInstanceState(Bundle outstate) {
         super.onSaveInstanceState(outstate);
-        oOo0oooo_2.oOO0o0oO(outstate);
+        outstate.remove("android:support:fragments");
     }
 
     private final class LifecycleScopeInit extends Lambda<LifecycleScope> implements Function0<LifecycleScope> {

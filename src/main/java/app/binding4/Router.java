@@ -31,6 +31,10 @@ public final class Router {
     @SuppressWarnings("unchecked")
     public final <T> T getService(String className) {
         ARouter router = ARouter.getInstance();
+        // The route paths are hidden strings; ARouter refuses an empty one.
+        if (className.isEmpty()) {
+            return null;
+        }
         Object service = router.build(className).navigation();
         return (T) service;
     }

@@ -1,6 +1,6 @@
 package app.cache2;
 
-import app.gallery.GalleryDatabase;
+import gallery.GalleryDatabase;
 import app.feed.viewmodel.ItemListStore;
 import app.feed.viewmodel.ArticleRepository;
 

@@ -40,8 +40,8 @@ public final class StorageHelper {
         if (str == null) {
             return -1;
         }
-        int o00oOOo0 = StringsKt.o00oOOo0(str, '/', 0, false, 6, null);
-        return Math.max(StringsKt.o00oOOo0(str, '\\', 0, false, 6, null), o00oOOo0);
+        int o00oOOo0 = StringsKt.lastIndexOf(str, '/', StringsKt.getLastIndex(str), false);
+        return Math.max(StringsKt.lastIndexOf(str, '\\', StringsKt.getLastIndex(str), false), o00oOOo0);
     }
 
     public final boolean copyFile(String str, String str2) {

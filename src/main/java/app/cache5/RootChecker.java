@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import static app.log2.Logger.logVerbose;
-import static app.crypto.StringDecoder.decode;
-import static app.crypto.text.codec.impl.StringDecryptor.decrypt;
+import static app.crypto.XorCipher.decode;
+import static app.crypto.XorCipher.decrypt;
 
 public final class RootChecker {
 

@@ -2,7 +2,7 @@ package app.cache5;
 
 import app.cache.kv.PreferenceStore;
 
-import static app.crypto.text.codec.impl.StringDecryptor.decrypt;
+import static app.crypto.XorCipher.decrypt;
 
 public final class Sleeper {
 

@@ -16,7 +16,7 @@ public final class PickImageContract extends androidx.activity.result.contract.A
     }
 
     @Override
-    public Intent oOO0o0oO(Context context, Unit unit) {
+    public Intent createIntent(Context context, Unit unit) {
         Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[0], 176));
         Intent intent = new Intent(XorCipher.decode(new byte[0], 184)).setType(DecryptStringsKt.decryptString(new byte[0], 82));
         Intrinsics.checkNotNullExpressionValue(intent, DecryptStringsKt.decryptString(new byte[0], 186));
@@ -24,7 +24,7 @@ public final class PickImageContract extends androidx.activity.result.contract.A
     }
 
     @Override
-    public Uri oOoOOOoo(int i, Intent intent) {
+    public Uri parseResult(int i, Intent intent) {
         Logger.logFatal(XorCipher.decode(new byte[0], 244) + (intent != null ? intent.getData() : null));
         return intent != null ? intent.getData() : null;
     }

@@ -149,15 +149,15 @@ public final class ChallengeViewModel extends PageViewModel {
                DateUtils dateUtils = DateUtils.INSTANCE;
                condition = dateUtils.isDifferentDay(Long.valueOf(stageGroup.getTimestamp()));
                if(condition) {
-                  ChallengeViewModel.this.getCurrentChallenge().o0o0Oo0o(ChallengeViewModel.this.createDefaultChallenge());
-                  ChallengeViewModel.this.getCurrentDay().o0o0Oo0o(Integer.valueOf(30));
+                  ChallengeViewModel.this.getCurrentChallenge().setValue(ChallengeViewModel.this.createDefaultChallenge());
+                  ChallengeViewModel.this.getCurrentDay().setValue(Integer.valueOf(30));
                } else {
-                  ChallengeViewModel.this.getCurrentChallenge().o0o0Oo0o(stageGroup);
-                  ChallengeViewModel.this.getCurrentDay().o0o0Oo0o(Integer.valueOf(stageGroup.getCurrent()));
+                  ChallengeViewModel.this.getCurrentChallenge().setValue(stageGroup);
+                  ChallengeViewModel.this.getCurrentDay().setValue(Integer.valueOf(stageGroup.getCurrent()));
                }
             } else {
-               ChallengeViewModel.this.getCurrentChallenge().o0o0Oo0o(ChallengeViewModel.this.createDefaultChallenge());
-               ChallengeViewModel.this.getCurrentDay().o0o0Oo0o(Integer.valueOf(30));
+               ChallengeViewModel.this.getCurrentChallenge().setValue(ChallengeViewModel.this.createDefaultChallenge());
+               ChallengeViewModel.this.getCurrentDay().setValue(Integer.valueOf(30));
             }
 
          }
@@ -165,7 +165,7 @@ public final class ChallengeViewModel extends PageViewModel {
          @Override
          public final void accept(Throwable error) {
             ChallengeViewModel.this.getLogger().traceNoTag(XorCipher.decode(new byte[0], 135) + error.getMessage());
-            ChallengeViewModel.this.getCurrentChallenge().o0o0Oo0o(ChallengeViewModel.this.createDefaultChallenge());
+            ChallengeViewModel.this.getCurrentChallenge().setValue(ChallengeViewModel.this.createDefaultChallenge());
          }
       }));
    }

@@ -70,7 +70,7 @@ public class RangeIndicatorView extends View {
         } else {
             this.scale = ((float) (this.height - (this.padding * 2))) / (this.maxValue - this.minValue);
         }
-        Logger.logInfo(XorCipher.decode(new byte[] {}, 238) + this.height + XorCipher.decode(new byte[] {}, 46) + this.padding + XorCipher.decode(new byte[] {}, 210) + this.maxValue + DecryptStringsKt.decryptString(new byte[] {}, 221) + this.minValue + XorCipher.decode(new byte[] {}, 93) + this.scale);
+        Logger.info(XorCipher.decode(new byte[] {}, 238) + this.height + XorCipher.decode(new byte[] {}, 46) + this.padding + XorCipher.decode(new byte[] {}, 210) + this.maxValue + DecryptStringsKt.decryptString(new byte[] {}, 221) + this.minValue + XorCipher.decode(new byte[] {}, 93) + this.scale);
     }
 
     public final int dpToPx(float dp) {
@@ -90,7 +90,7 @@ public class RangeIndicatorView extends View {
         this.paint.setStrokeWidth((float) dpToPx(2.0f));
         float x = (float) (-10);
         if (this.drawLeftLine) {
-            Logger.logInfo(XorCipher.decode(new byte[] {}, 92) + this.currentValue + XorCipher.decode(new byte[] {}, 128) + this.lastValue + DecryptStringsKt.decryptString(new byte[] {}, 17) + this.maxValue + DecryptStringsKt.decryptString(new byte[] {}, 49) + this.minValue + DecryptStringsKt.decryptString(new byte[] {}, 49) + this.scale + XorCipher.decode(new byte[] {}, 167) + this.padding);
+            Logger.info(XorCipher.decode(new byte[] {}, 92) + this.currentValue + XorCipher.decode(new byte[] {}, 128) + this.lastValue + DecryptStringsKt.decryptString(new byte[] {}, 17) + this.maxValue + DecryptStringsKt.decryptString(new byte[] {}, 49) + this.minValue + DecryptStringsKt.decryptString(new byte[] {}, 49) + this.scale + XorCipher.decode(new byte[] {}, 167) + this.padding);
             float middleValue = ((float) (this.currentValue + this.lastValue)) / 2.0f;
             float maxF = (float) this.maxValue;
             float scaleF = this.scale;
@@ -102,7 +102,7 @@ public class RangeIndicatorView extends View {
             canvas.drawLine(x, (middleY - y) * 1.0f / (0 - cx) * x + (y * 0 - cx * middleY) * 1.0f / (0 - cx), (float) cx, (float) y, this.paint);
         }
         if (this.drawRightLine) {
-            Logger.logInfo(XorCipher.decode(new byte[] {}, 100) + this.currentValue + DecryptStringsKt.decryptString(new byte[] {}, 125) + this.nextValue + DecryptStringsKt.decryptString(new byte[] {}, 239) + this.maxValue + DecryptStringsKt.decryptString(new byte[] {}, 141) + this.minValue + XorCipher.decode(new byte[] {}, 183) + this.scale + DecryptStringsKt.decryptString(new byte[] {}, 165) + this.padding);
+            Logger.info(XorCipher.decode(new byte[] {}, 100) + this.currentValue + DecryptStringsKt.decryptString(new byte[] {}, 125) + this.nextValue + DecryptStringsKt.decryptString(new byte[] {}, 239) + this.maxValue + DecryptStringsKt.decryptString(new byte[] {}, 141) + this.minValue + XorCipher.decode(new byte[] {}, 183) + this.scale + DecryptStringsKt.decryptString(new byte[] {}, 165) + this.padding);
             float middleValue = ((float) (this.currentValue + this.nextValue)) / 2.0f;
             float maxF = (float) this.maxValue;
             float scaleF = this.scale;

@@ -1,5 +1,5 @@
 package app.common;
 
-import app.base.BaseActivity;
+import host.base.activity.BaseActivity;
 
 public final class ContainerView extends BaseActivity {}

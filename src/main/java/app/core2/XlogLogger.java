@@ -28,8 +28,12 @@ public final class XlogLogger implements LogSink {
     }
 
     public XlogLogger() {
-        System.loadLibrary(XorCipher.decode(new byte[]{}, 109));
-        System.loadLibrary(XorCipher.decode(new byte[]{}, 96));
+        try {
+            System.loadLibrary(XorCipher.decode(new byte[]{}, 109));
+            System.loadLibrary(XorCipher.decode(new byte[]{}, 96));
+        } catch (UnsatisfiedLinkError e) {
+            // No native xlog on this host: the Java side of xlog (stubs/) writes the files.
+        }
     }
 
     public static final void flushIfDisabled(Boolean bool) {
@@ -40,7 +44,7 @@ public final class XlogLogger implements LogSink {
 
     public final void init() {
         configureXlog();
-        ActivityTracker.getInstance().getForeground()
+        ActivityTracker.Companion.getInstance().getForeground()
                 .observeForever(new SingleEventObserver<Boolean>(bool -> flushIfDisabled(bool)));
     }
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.activity.tracker.TripleCallback;
+import app.activity.tracker.DataBinderMapperImpl;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import androidx.databinding.DataBinderMapper;
@@ -23,7 +23,7 @@ public class BindingMapper extends DataBinderMapper
     {
         final ArrayList<DataBinderMapper> list = new ArrayList<>(2);
         list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        list.add(new TripleCallback());
+        list.add(new DataBinderMapperImpl());
         return list;
     }
     

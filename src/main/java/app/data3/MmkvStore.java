@@ -25,14 +25,14 @@ public final class MmkvStore implements KeyValueStore
     }
     
     @Override
-    public void putLong2(final String key, final long value)
+    public void putLong(final String key, final long value)
     {
         Intrinsics.checkNotNullParameter(key, DecryptStringsKt.decryptString(new byte[] {}, 18));
         getMmkv().encode(key, value);
     }
     
     @Override
-    public void putString2(final String key, final String value)
+    public void putString(final String key, final String value)
     {
         Intrinsics.checkNotNullParameter(key, XorCipher.decode(new byte[] {}, 239));
         Intrinsics.checkNotNullParameter(value, XorCipher.decode(new byte[] {}, 5));

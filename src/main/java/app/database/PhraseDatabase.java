@@ -11,8 +11,8 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 import app.base4.AppHolder;
-import common.data.local.phrase.db.dao.PhraseDao;
-import common.text.codec.string.cipher.StringCipher;
+import app.db.dao.ResourceDao;
+import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
 import kotlin.Lazy;
@@ -32,7 +32,7 @@ public abstract class PhraseDatabase extends RoomDatabase {
     private static final Lazy<PhraseDatabase> phraseDatabaseDelegate = LazyKt.lazy(PhraseDatabaseFactory.INSTANCE);
     private static final String DB_NAME = XorCipher.decode(new byte[]{}, 215);
 
-    public abstract PhraseDao phraseDao();
+    public abstract ResourceDao phraseDao();
 
     public static final class Companion {
         public Companion() {
@@ -49,10 +49,10 @@ public abstract class PhraseDatabase extends RoomDatabase {
             extractEntry(path, XorCipher.decode(new byte[]{}, 77));
             Context applicationContext = appHolder.getApplication().getApplicationContext();
             byte[] bArr = new byte[]{};
-            RoomDatabase.Builder<PhraseDatabase> builder = Room.databaseBuilder(applicationContext, PhraseDatabase.class, StringCipher.decrypt(bArr, 55));
+            RoomDatabase.Builder<PhraseDatabase> builder = Room.databaseBuilder(applicationContext, PhraseDatabase.class, DecryptStringsKt.decryptString(bArr, 55));
             builder.createFromFile(new File(path + File.separator + XorCipher.decode(new byte[]{}, 184)));
-            builder.oOoOOOoo();
-            builder.oOo0oooo();
+            builder.allowMainThreadQueries();
+            builder.fallbackToDestructiveMigration();
             RoomDatabase database = builder.build();
             return (PhraseDatabase) database;
         }

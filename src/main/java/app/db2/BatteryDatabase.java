@@ -8,7 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.room.RoomDatabase;
 import androidx.room.Room;
 
-import app.apps.model.BatteryDao;
+import app.apps.model.PageDao;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
@@ -23,7 +23,7 @@ public abstract class BatteryDatabase extends RoomDatabase {
     public static final Companion Companion = new Companion(null);
     private static final androidx.room.migration.Migration MIGRATION_1_2 = new androidx.room.migration.Migration(1, 2) {
         @Override
-        public void oOO0o0oO(androidx.sqlite.db.SupportSQLiteDatabase database) {
+        public void migrate(androidx.sqlite.db.SupportSQLiteDatabase database) {
             Intrinsics.checkNotNullParameter(database, XorCipher.decode(new byte[]{}, 118));
             database.execSQL(XorCipher.decode(new byte[]{}, 252));
             database.execSQL(DecryptStringsKt.decryptString(new byte[]{}, 217));
@@ -31,7 +31,7 @@ public abstract class BatteryDatabase extends RoomDatabase {
         }
     };
 
-    public abstract BatteryDao batteryDao();
+    public abstract PageDao batteryDao();
 
     public static final class Companion {
         public Companion() {
@@ -51,8 +51,8 @@ public abstract class BatteryDatabase extends RoomDatabase {
         public final BatteryDatabase buildDatabase(Context context) {
             String decryptString = DecryptStringsKt.decryptString(new byte[]{}, 168);
             RoomDatabase.Builder hashParameter = Room.databaseBuilder(context, BatteryDatabase.class, decryptString);
-            hashParameter.o0Oo0oO(getMigration12());
-            RoomDatabase hashParameter2 = hashParameter.o0Ooo0O();
+            hashParameter.addMigrations(getMigration12());
+            RoomDatabase hashParameter2 = hashParameter.build();
             Intrinsics.checkNotNullExpressionValue(hashParameter2, DecryptStringsKt.decryptString(new byte[]{}, 69));
             return (BatteryDatabase) hashParameter2;
         }

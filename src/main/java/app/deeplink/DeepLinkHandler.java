@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.common.callback.IntentHandler;
-import app.home2.HomeActivity;
+import app.main2.NavigationActivity;
 
 /**
  * Handles incoming deep links and intents.
@@ -14,7 +14,7 @@ public final class DeepLinkHandler implements IntentHandler {
 
     @Override
     public int handleIntentAsync(Context context, Intent intent) {
-        Intent homeIntent = new Intent(context, HomeActivity.class);
+        Intent homeIntent = new Intent(context, NavigationActivity.class);
         if (intent != null) {
             Uri data = intent.getData();
             if (data != null) {

@@ -28,7 +28,7 @@ public final class ImageLoaderImpl implements ImageLoadHandler {
         Intrinsics.checkNotNullExpressionValue(load, "");
         function2.invoke(load, load);
 
-        load.o0OOOo0();
+        load.disallowHardwareConfig();
         load.into(imageView);
     }
 
@@ -37,15 +37,15 @@ public final class ImageLoaderImpl implements ImageLoadHandler {
             request.override(width, height);
         }
         if (placeholder != 0) {
-            request.ooooooOo(placeholder);
+            request.placeholder(placeholder);
         } else {
-            request.ooooooOo(com.android.mdctsmu.eafctsorange.R.mipmap.a__);
+            request.placeholder(com.android.mdctsmu.eafctsorange.R.mipmap.a__);
         }
 
         if (errorImg != 0) {
-            request.oo0O00Oo(errorImg);
+            request.error(errorImg);
         } else {
-            request.ooooooOo(com.android.mdctsmu.eafctsorange.R.mipmap.a__);
+            request.placeholder(com.android.mdctsmu.eafctsorange.R.mipmap.a__);
         }
     }
 
@@ -60,8 +60,8 @@ public final class ImageLoaderImpl implements ImageLoadHandler {
                 Intrinsics.checkNotNullParameter(request, DecryptStringsKt.decryptString(new byte[]{}, 200));
                 Intrinsics.checkNotNullParameter(request2, DecryptStringsKt.decryptString(new byte[]{}, 188));
                 applyRequestOptions(ImageLoaderImpl.this, request, width, height, placeholder, errorImg);
-                request.o0Ooo0O();
-                request.ooO0o00o(new RoundedCorners(radius));
+                request.centerCrop();
+                request.transform(new RoundedCorners(radius));
             }
 
             @Override

@@ -57,7 +57,7 @@ public final class InsetsView extends View {
                 .append(this.hashCode())
                 .append(DecryptStringsKt.decryptString(new byte[]{}, 143))
                 .append(insets.isConsumed());
-        Logger.INSTANCE.logcat(buffer.toString());
+        Logger.info(buffer.toString());
 
         if(systemInsets.top != getMeasuredHeight()) {
             requestLayout();

@@ -22,15 +22,15 @@ public final class ResultCallback<T> implements SingleConsumer<Tagged<Descriptor
     @Override
     public final void accept(Tagged<Descriptor> descriptorTagged) {
         switch (descriptorTagged.getKind()) {
-            case GRANTED:
-                Logger.log(XorCipher.decode(new byte[]{}, 56), XorCipher.decode(new byte[]{}, 215));
+            case CLOSED:
+                Logger.logDebug(XorCipher.decode(new byte[]{}, 56), XorCipher.decode(new byte[]{}, 215));
                 Function0<Unit> onGranted = this.onGranted;
                 if (onGranted != null) {
                     onGranted.invoke();
                 }
                 break;
-            case DENIED:
-                Logger.log(XorCipher.decode(new byte[]{}, 77), DecryptStringsKt.decryptString(new byte[]{}, 27));
+            case FAILED:
+                Logger.logDebug(XorCipher.decode(new byte[]{}, 77), DecryptStringsKt.decryptString(new byte[]{}, 27));
                 Function0<Unit> onDenied = this.onDenied;
                 if (onDenied != null) {
                     onDenied.invoke();

@@ -11,7 +11,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.async.queue.Queue;
 import app.viewer.PageViewerActivity;
 import app.config.builder.ScreenRouter;
 import app.crash.NavFragmentHelper;
@@ -82,7 +81,7 @@ public final class SplashActivity extends BindingActivity<FrameBaseBinding, Item
                 String tag = splashActivity.getTag();
                 ConstraintLayout constraintLayout = SplashActivity.getViewBinding(SplashActivity.this).container;
                 Intrinsics.checkNotNullExpressionValue(constraintLayout, DecryptStringsKt.decryptString(new byte[]{}, 90));
-                final class NavigateOnDenied extends Lambda implements Function0<Unit> {
+                final class NavigateOnDenied extends Lambda<Unit> implements Function0<Unit> {
                     NavigateOnDenied() {
                         super(0);
                     }
@@ -97,7 +96,7 @@ public final class SplashActivity extends BindingActivity<FrameBaseBinding, Item
                         SplashActivity.tryHideSystemUI(SplashActivity.this);
                     }
                 }
-                final class NavigateOnGranted extends Lambda implements Function0<Unit> {
+                final class NavigateOnGranted extends Lambda<Unit> implements Function0<Unit> {
                     NavigateOnGranted() {
                         super(0);
                     }
@@ -113,7 +112,7 @@ public final class SplashActivity extends BindingActivity<FrameBaseBinding, Item
                     }
                 }
                 splashActivity.loadAdWithCallbacks(tag, constraintLayout, new NavigateOnDenied(), new NavigateOnGranted());
-                Queue.INSTANCE.enqueue(SplashActivity.getResolvedTarget(SplashActivity.this), DecryptStringsKt.decryptString(new byte[]{}, 161));
+                PrefsWriter.instance.savePair(SplashActivity.getResolvedTarget(SplashActivity.this), DecryptStringsKt.decryptString(new byte[]{}, 161));
             }
 
             @Override
@@ -126,7 +125,7 @@ public final class SplashActivity extends BindingActivity<FrameBaseBinding, Item
         ((FrameBaseBinding) getBinding()).frame.postDelayed(new Runnable() {
             @Override // java.lang.Runnable
             public final void run() {
-                Queue.INSTANCE.dispatch(SplashActivity.getResolvedTarget(SplashActivity.this));
+                PrefsWriter.instance.saveValue(SplashActivity.getResolvedTarget(SplashActivity.this));
             }
         }, 600);
     }
@@ -135,8 +134,8 @@ public final class SplashActivity extends BindingActivity<FrameBaseBinding, Item
         Intrinsics.checkNotNullParameter(str, DecryptStringsKt.decryptString(new byte[]{}, 199));
         Intrinsics.checkNotNullParameter(viewGroup, DecryptStringsKt.decryptString(new byte[]{}, 194));
         PageViewerActivity.PageTarget pageTarget = new PageViewerActivity.PageTarget(str);
-        pageTarget.withFlags(1073741824);
-        ConsentGate.showConsentFormWithDefaults$default(ConsentGate.shared, this, pageTarget, false, new ResultCallback<>(onGranted, onDenied), 4, null);
+        pageTarget.setPosition(1073741824);
+        ConsentGate.showConsentForm$default(ConsentGate.shared, this, pageTarget, false, new ResultCallback<>(onGranted, onDenied), 4, null);
     }
 
     public final void navigateOrFinish() {
@@ -175,7 +174,7 @@ public final class SplashActivity extends BindingActivity<FrameBaseBinding, Item
     @Override // app.ui.base.binding.BindingActivity
     public void handleArguments(Bundle bundle) {
         this.launchTarget = String.valueOf(PrefsWriter.getInstance().getValue(DecryptStringsKt.decryptString(new byte[]{}, 225)));
-        Queue.INSTANCE.saveCredentials(this.tag, ScreenRouter.Companion.getInstance().isRouteRegistered(this.tag) ? XorCipher.decode(new byte[]{}, 196) : DecryptStringsKt.decryptString(new byte[]{}, 210));
+        PrefsWriter.instance.saveCredentials(this.tag, ScreenRouter.Companion.getInstance().isRouteRegistered(this.tag) ? XorCipher.decode(new byte[]{}, 196) : DecryptStringsKt.decryptString(new byte[]{}, 210));
     }
 
     @Override // app.ui.base.binding.BindingActivity
@@ -187,7 +186,7 @@ public final class SplashActivity extends BindingActivity<FrameBaseBinding, Item
     public void onBackPressed() {
         ConstraintLayout constraintLayout = ((FrameBaseBinding) getBinding()).container;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, DecryptStringsKt.decryptString(new byte[]{}, 12));
-        final class BackNavigateOnDenied extends Lambda implements Function0<Unit> {
+        final class BackNavigateOnDenied extends Lambda<Unit> implements Function0<Unit> {
             BackNavigateOnDenied() {
                 super(0);
             }
@@ -202,7 +201,7 @@ public final class SplashActivity extends BindingActivity<FrameBaseBinding, Item
                 SplashActivity.tryHideSystemUI(SplashActivity.this);
             }
         }
-        final class BackNavigateOnGranted extends Lambda implements Function0<Unit> {
+        final class BackNavigateOnGranted extends Lambda<Unit> implements Function0<Unit> {
             BackNavigateOnGranted() {
                 super(0);
             }

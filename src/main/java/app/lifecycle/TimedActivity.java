@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.Map;
 
-import app.async.queue.TaskQueue;
+import app.cache.ParamCache;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.dialog2.DialogActivity;
@@ -18,14 +18,14 @@ public class TimedActivity extends DialogActivity {
 
     public final void reportElapsedTime() {
         long elapsedSeconds = Math.abs(System.currentTimeMillis() - this.createdAtMillis) / 1000;
-        Object storedName = TaskQueue.Holder.instance().load(RouteKeys.Keys.stateKey());
+        Object storedName = ParamCache.Companion.getInstance().get(RouteKeys.Keys.stateKey());
         String activityName = storedName instanceof String ? (String) storedName : null;
         if (activityName == null || activityName.length() == 0) {
             activityName = DecryptStringsKt.decryptString(new byte[]{}, 176);
         }
         // The elapsed time is reported as a coarse bucket, not as the exact value
-        Map<String, String> details = MapsKt.o0OO0oOo(
-                TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 249), Long.toString(elapsedSeconds >= 180 ? 300L : elapsedSeconds >= 60 ? 180L : elapsedSeconds >= 30 ? 60L : elapsedSeconds >= 11 ? 30L : elapsedSeconds >= 10 ? 300L : 10L)),
+        Map<String, String> details = MapsKt.mapOf(
+                TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 249), Long.toString(elapsedSeconds >= 180 ? 300L : elapsedSeconds >= 60 ? 180L : elapsedSeconds >= 30 ? 60L : elapsedSeconds >= 11 ? 30L : elapsedSeconds >= 10 ? 30L : 10L)),
                 TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 48), activityName));
         ReportDispatcher.report(DecryptStringsKt.decryptString(new byte[]{}, 43), details);
     }
@@ -46,7 +46,7 @@ public class TimedActivity extends DialogActivity {
     @Override
     public void onResume() {
         super.onResume();
-        TaskQueue.Holder.instance();
+        ParamCache.Companion.getInstance();
     }
 
     @Override

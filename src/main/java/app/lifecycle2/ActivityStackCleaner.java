@@ -62,8 +62,7 @@ public final class ActivityStackCleaner implements Application.ActivityLifecycle
     public final void finishAll(boolean forceFinish) {
         Set<Activity> activityNames = this.activityNames.keySet();
         Intrinsics.checkNotNullExpressionValue(activityNames, DecryptStringsKt.decryptString(new byte[]{}, 81));
-        Logger.Companion.getNamedLogger(DecryptStringsKt.decryptString(new byte[]{}, 156))
-                    .logDebug(DecryptStringsKt.decryptString(new byte[]{}, 3) + activityNames.size());
+        Logger.logDebug(DecryptStringsKt.decryptString(new byte[]{}, 156), DecryptStringsKt.decryptString(new byte[]{}, 3) + activityNames.size());
         if (activityNames.isEmpty()) {
             return;
         }
@@ -77,15 +76,14 @@ public final class ActivityStackCleaner implements Application.ActivityLifecycle
                 shouldFinish = this.isFinishable(activity);
             }
             if (shouldFinish) {
-                Logger.Companion.getNamedLogger(XorCipher.decode(new byte[]{}, 112))
-                        .logVerbose(DecryptStringsKt.decryptString(new byte[]{}, 54) + activity.getClass().getName());
+                Logger.logVerbose(XorCipher.decode(new byte[]{}, 112), DecryptStringsKt.decryptString(new byte[]{}, 54) + activity.getClass().getName());
                 activity.finish();
                 activity.overridePendingTransition(0, 0);
             }
         }
 
         if (DebugFlags.isDebuggable()) {
-            Logger.Companion.getNamedLogger(DecryptStringsKt.decryptString(new byte[]{}, 48)).logDebug(XorCipher.decode(new byte[]{}, 38));
+            Logger.logDebug(DecryptStringsKt.decryptString(new byte[]{}, 48), XorCipher.decode(new byte[]{}, 38));
             try {
                 Thread.sleep(500L);
             } catch (InterruptedException e) {

@@ -27,7 +27,7 @@ import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import items.util.json.JsonUtils;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.databinding.ViewDataBinding;
+import vendor.binding.BaseSingleBinding;
 import vendor.binding.config.ConfigBuilder;
 import vendor.binding.module.message.MessageBuilder;
 
@@ -101,7 +101,7 @@ public abstract class BaseApp extends LifecycleBootstrap implements HandlerProvi
     @Override
     public void afterInit() {
         SettingsConfig settings = getSettings();
-        SettingsProvider.getInstance().load(settings);
+        SettingsProvider.sharedInstance.instance().load(settings);
     }
 
     @Override
@@ -111,7 +111,7 @@ public abstract class BaseApp extends LifecycleBootstrap implements HandlerProvi
             Application application = getApplication();
             ConfigBuilder configBuilder = new ConfigBuilder();
             configBuilder.setMessageBuilder(new MessageBuilder());
-            ViewDataBinding.init(application, configBuilder.build());
+            BaseSingleBinding.init(application, configBuilder.build());
         } catch (Exception unused) {
         }
         if (!z) {
@@ -137,7 +137,7 @@ public abstract class BaseApp extends LifecycleBootstrap implements HandlerProvi
             } else {
                 String storedSessionId = AppInitializer.INSTANCE.getStoredSessionId();
                 if (!Intrinsics.areEqual(storedSessionId, getChannelId())) {
-                    Logger.logInfo(XorCipher.decode(new byte[]{}, 65) + storedSessionId + XorCipher.decode(new byte[]{}, 115) + getChannelId());
+                    Logger.info(XorCipher.decode(new byte[]{}, 65) + storedSessionId + XorCipher.decode(new byte[]{}, 115) + getChannelId());
                     getApplication().getSharedPreferences(XorCipher.decode(new byte[]{}, 154), 0).edit().putString(XorCipher.decode(new byte[]{}, 151), "").putInt(XorCipher.decode(new byte[]{}, 170), 0).clear().apply();
                 }
             }
@@ -152,14 +152,14 @@ public abstract class BaseApp extends LifecycleBootstrap implements HandlerProvi
             CharSequence rootDir = MMKV.getRootDir();
             if (rootDir == null || rootDir.length() == 0) {
                 MMKV.initialize(getApplication());
-                Logger.logInfo(DecryptStringsKt.decryptString(new byte[]{}, 241));
+                Logger.info(DecryptStringsKt.decryptString(new byte[]{}, 241));
             } else {
-                Logger.logInfo(XorCipher.decode(new byte[]{}, 246));
+                Logger.info(XorCipher.decode(new byte[]{}, 246));
             }
             ApiClient.init(getApplication());
             ApiClient.debug = cacheManager.isCacheAvailable();
             if (!z) {
-                MmkvStore.Companion storeCompanion = MmkvStore.Companion;
+                MmkvStore.MmkvStoreHolder storeCompanion = MmkvStore.holder;
                 if (storeCompanion.getInstance().getLong() < 1000L) {
                     storeCompanion.getInstance().setLong(System.currentTimeMillis());
                 }
@@ -167,7 +167,7 @@ public abstract class BaseApp extends LifecycleBootstrap implements HandlerProvi
                 DecryptStringsKt.decryptString(new byte[]{}, 165);
                 AppInitializer.INSTANCE.cancelScheduledWork();
             }
-            ActivityStackCleaner.Companion.getInstance().register(getApplication());
+            ActivityStackCleaner.holder.getInstance().register(getApplication());
         } else {
             return;
         }

@@ -12,7 +12,7 @@ public final class ErrorLogger implements ErrorListener {
         if (str == null) {
             str = DecryptStringsKt.decryptString(new byte[]{}, 97);
         }
-        Logger.logFine(str);
-        Logger.logException(exc, XorCipher.decode(new byte[]{}, 128));
+        Logger.debug(str);
+        Logger.logThrowable(exc, XorCipher.decode(new byte[]{}, 128));
     }
 }

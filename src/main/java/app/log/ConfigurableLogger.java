@@ -2,7 +2,6 @@ package app.log;
 
 import app.android.util.ProcessInfo;
 import app.crypto.XorCipher;
-import app.lazy.LazyHolder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /*
  * Log helper with an optional per-process prefix.
  */
-public final class ConfigurableLogger extends LazyHolder<LogSink> implements LogSink {
+public final class ConfigurableLogger extends app.lazy.Lazy<LogSink> implements LogSink {
     public static final Companion Companion = new Companion(null);
     public static final Lazy<ConfigurableLogger> lazyInstance = LazyKt.lazy(LoggerFactory.instance);
 
@@ -69,7 +68,7 @@ public final class ConfigurableLogger extends LazyHolder<LogSink> implements Log
             return;
         }
         String decoratedMessage = message;
-        getValue().println(level, decorate(tag), decoratedMessage, throwable);
+        get().println(level, decorate(tag), decoratedMessage, throwable);
     }
 
     public final String decorate(String message) {

@@ -21,7 +21,7 @@ public class JsonLogger {
   public final String lineSeparator;
 
   public JsonLogger() {
-    String property = System.getProperty(DecryptStringsKt.decryptString(new byte[]{}, 64));
+    String property = System.getProperties().getProperty(DecryptStringsKt.decryptString(new byte[]{}, 64));
     String separator = property == null
             ? XorCipher.decode(new byte[]{}, 169)
             : property;
@@ -50,32 +50,32 @@ public class JsonLogger {
   }
 
   public void logObject(String tag, Object object) {
-    String json = object == null ? null : JsonHelper.instance.toJson(object);
+    String json = object == null ? null : JsonHelper.INSTANCE.toJson(object);
     logJson(tag, json == null ? "" : json);
   }
 
   public void warn(String tag, String message, Throwable error) {
-    LogSink output = ConfigurableLogger.Companion.getSink();
+    LogSink output = ConfigurableLogger.Companion.getInstance();
     output.println(5, getTag(), tag + ',' + message, error);
   }
 
   public void error(String tag, String message, Throwable error) {
-    LogSink output = ConfigurableLogger.Companion.getSink();
+    LogSink output = ConfigurableLogger.Companion.getInstance();
     output.println(6, getTag(), tag + ',' + message, error);
   }
 
   public void debug(String tag, String message, Throwable error) {
-    LogSink output = ConfigurableLogger.Companion.getSink();
+    LogSink output = ConfigurableLogger.Companion.getInstance();
     output.println(3, getTag(), tag + ',' + message, error);
   }
 
   public void verbose(String tag, String message, Throwable error) {
-    LogSink output = ConfigurableLogger.Companion.getSink();
+    LogSink output = ConfigurableLogger.Companion.getInstance();
     output.println(2, getTag(), tag + ',' + message, error);
   }
 
   public void info(String tag, String message, Throwable error) {
-    LogSink output = ConfigurableLogger.Companion.getSink();
+    LogSink output = ConfigurableLogger.Companion.getInstance();
     output.println(4, getTag(), tag + ',' + message, error);
   }
 

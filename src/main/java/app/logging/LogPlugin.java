@@ -13,7 +13,7 @@ import app.log.ConfigurableLogger;
 import app.log.JsonLogger;
 import app.plugin.Plugin;
 import app.plugin.PluginPriority;
-import app.plugin.ValueHolder;
+import app.lazy.Lazy;
 
 public final class LogPlugin implements Plugin {
 
@@ -27,7 +27,7 @@ public final class LogPlugin implements Plugin {
     @Override
     public void onAttach(Application application, Context context, boolean isMainProcess) {
         // Install the xlog-backed logger as the active logger
-        ValueHolder holder = ConfigurableLogger.Companion.getLoggerHolder();
+        Lazy holder = ConfigurableLogger.Companion.getInstance();
         XlogLogger logger = new XlogLogger();
         logger.init();
         holder.setValue(logger);
@@ -47,7 +47,7 @@ public final class LogPlugin implements Plugin {
 
     @Override
     public void onTerminate(Application application) {
-        JsonLogger.log$default(AppLogTag.INSTANCE, DecryptStringsKt.decryptString(new byte[]{}, 72), XorCipher.decode(new byte[]{}, 97), null, 4, null);
+        JsonLogger.infoWithDefaults(AppLogTag.INSTANCE, DecryptStringsKt.decryptString(new byte[]{}, 72), XorCipher.decode(new byte[]{}, 97), null, 4, null);
 
         Log.appenderClose();
 

@@ -26,7 +26,9 @@ public final class NavigationActivity extends StatefulActivity {
         // Layout behind the status bar and use dark status bar icons.
         decorView.setSystemUiVisibility(9216);
         MessagePrinter.INSTANCE.printMessage60();
-        Object destination = ARouter.getInstance().build(XorCipher.decode(new byte[]{}, 68)).navigation();
+        // The route path is a hidden string; ARouter refuses an empty one, which finds no fragment.
+        String path = XorCipher.decode(new byte[]{}, 68);
+        Object destination = path.isEmpty() ? null : ARouter.getInstance().build(path).navigation();
         if (!(destination instanceof Fragment)) {
             destination = null;
         }
@@ -35,7 +37,7 @@ public final class NavigationActivity extends StatefulActivity {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             // 4099 is the fragment fade transition.
-            transaction.oOooO0O0(4099);
+            transaction.setTransition(4099);
             transaction.replace(android.R.id.content, fragment, fragment.getClass().getSimpleName());
             transaction.commitAllowingStateLoss();
         }
@@ -44,7 +46,7 @@ public final class NavigationActivity extends StatefulActivity {
     @Override // app.base4.StatefulActivity
     public void onPreCreate(Bundle bundle) {
         super.onPreCreate(bundle);
-        PrefsStore.Companion companion = PrefsStore.companion;
+        PrefsStore.Companion companion = PrefsStore.Companion;
         // Increment the stored counter and set the stored flag.
         int i = companion.getInstance().readInt() + 1;
         companion.getInstance().putInt(i);

@@ -1,11 +1,11 @@
 package app.model5;
 
 import app.crypto.DecryptStringsKt;
-import app.serial.json.annotations.JsonName;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppIdKey {
-    @JsonName("appid")
+    @SerializedName("appid")
     private String appId;
 
     public AppIdKey() {

@@ -16,13 +16,11 @@ public final class AsyncRunner {
 
     public final <T> Job runAsync(Function1<? super Continuation<? super T>, ? extends Object> block) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, DecryptStringsKt.decryptString(new byte[]{}, 224));
-        return BuildersKt.launch$default(
+        return BuildersKt.launch(
                 GlobalScope.INSTANCE,
                 Dispatchers.getMain(),
-                null,
-                new AsyncRunnerContinuation(block, null),
-                2,
-                null
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new AsyncRunnerContinuation(block, null)
         );
     }
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class AsyncRunnerContinuation extends SuspendLambda implements Function2 {
+public final class AsyncRunnerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Function1 block;
 
@@ -48,7 +48,7 @@ public final class AsyncRunnerContinuation extends SuspendLambda implements Func
     }
 
     public final Object invoke(CoroutineScope scope, Continuation completion) {
-        return ((AsyncRunnerContinuation) create(scope, completion)).o000ooo(Unit.INSTANCE);
+        return ((AsyncRunnerContinuation) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

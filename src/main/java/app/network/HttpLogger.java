@@ -7,10 +7,10 @@ import app.crypto.XorCipher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HttpLogger implements okhttp3.logging.HttpLoggingInterceptor.oOO0o0oO.o0Oo0oO {
+public final class HttpLogger implements okhttp3.logging.HttpLoggingInterceptor.Logger {
     @Override
     public void log(String message) {
         Intrinsics.checkNotNullParameter(message, XorCipher.decode(new byte[]{}, 98));
-        JsonLogger.log(AppLogTag.NETWORK, DecryptStringsKt.decryptString(new byte[]{}, 107), message, null, 4, null);
+        JsonLogger.infoWithDefaults(AppLogTag.INSTANCE, DecryptStringsKt.decryptString(new byte[]{}, 107), message, null, 4, null);
     }
 }

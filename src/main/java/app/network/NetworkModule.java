@@ -42,7 +42,7 @@ public final class NetworkModule {
     public static final Lazy clientLazy;
 
     static {
-        AppResources.INSTANCE.getString(R.string.ftk);
+        AppResources.INSTANCE.getString3(R.string.ftk);
         new androidx.collection.ArrayMap<>();
         clientLazy = LazyKt.lazy(OkHttpClientSupplier.INSTANCE);
     }
@@ -51,7 +51,7 @@ public final class NetworkModule {
         Intrinsics.checkNotNullParameter(baseUrl, DecryptStringsKt.decryptString(new byte[]{}, 164));
         Intrinsics.checkNotNullParameter(apiClass, DecryptStringsKt.decryptString(new byte[]{}, 249));
         OkHttpClient okHttpClient = buildClient(customizeClient);
-        return buildRetrofit(baseUrl, okHttpClient).o0Oo0oO(apiClass);
+        return buildRetrofit(baseUrl, okHttpClient).create(apiClass);
     }
 
     public final Retrofit buildRetrofit(String baseUrl, OkHttpClient okHttpClient) {
@@ -59,45 +59,45 @@ public final class NetworkModule {
         Intrinsics.checkNotNullParameter(okHttpClient, XorCipher.decode(new byte[]{}, 203));
 
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.o0OO0oOo(okHttpClient);
-        builder.oOoOOOoo(baseUrl);
-        builder.oOO0o0oO(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
-        builder.o0Oo0oO(retrofit2.converter.gson.GsonConverterFactory.create());
-        builder.oOO0o0oO(ConverterFactoryProvider.INSTANCE.create());
-        Retrofit retrofit = builder.oooOoOo();
+        builder.client(okHttpClient);
+        builder.baseUrl(baseUrl);
+        builder.addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
+        builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
+        builder.addCallAdapterFactory(ConverterFactoryProvider.INSTANCE.create());
+        Retrofit retrofit = builder.build();
         Intrinsics.checkNotNullExpressionValue(retrofit, DecryptStringsKt.decryptString(new byte[]{}, 27));
         return retrofit;
     }
 
     public final OkHttpClient buildClient(SingleConsumer<OkHttpClient.Builder> customizeClient) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.oOoOOO0(INSTANCE.getClient());
+        builder.eventListener(INSTANCE.getClient());
 
-        if (!CacheSession.Companion.getInstance().isEnabled()) {
-            builder.o0oOoO0(new NoProxySelector());
+        if (!CacheSession.companion.getInstance().isEnabled()) {
+            builder.proxySelector(new NoProxySelector());
         }
 
         File cacheDir = new File(AppContext.INSTANCE.getContext().getCacheDir(), XorCipher.decode(new byte[]{}, 203));
         okhttp3.Cache cache = new okhttp3.Cache(cacheDir, 10L * 1024 * 1024);
-        builder.o0Ooo0O(cache);
+        builder.cache(cache);
 
-        builder.oOO0o0oO(new ApiKeyInterceptor(XorCipher.decode(new byte[]{}, 119) + Build.VERSION.SDK_INT + ";"));
+        builder.addInterceptor(new ApiKeyInterceptor(XorCipher.decode(new byte[]{}, 119) + Build.VERSION.SDK_INT + ";"));
 
-        builder.oooOoOo(10L, TimeUnit.SECONDS);
-        builder.oo00O0o(300L, TimeUnit.SECONDS);
-        builder.oO0O00o(300L, TimeUnit.SECONDS);
-        builder.oo0O0o0O(true);
+        builder.connectTimeout(10L, TimeUnit.SECONDS);
+        builder.readTimeout(300L, TimeUnit.SECONDS);
+        builder.writeTimeout(300L, TimeUnit.SECONDS);
+        builder.retryOnConnectionFailure(true);
 
-        okhttp3.logging.HttpLoggingInterceptor.oOO0o0oO okhttpLogger = new okhttp3.logging.HttpLoggingInterceptor.oOO0o0oO(new HttpLogger());
-        okhttpLogger.o0Ooo0O(okhttp3.logging.HttpLoggingInterceptor.oOO0o0oO.oOO0o0oO_2.BODY);
-        builder.oOO0o0oO(okhttpLogger);
+        okhttp3.logging.HttpLoggingInterceptor okhttpLogger = new okhttp3.logging.HttpLoggingInterceptor(new HttpLogger());
+        okhttpLogger.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.BODY);
+        builder.addInterceptor(okhttpLogger);
 
         // Permite configuração adicional se necessário
         if (customizeClient != null) {
             customizeClient.accept(builder);
         }
 
-        return builder.oOoOOOoo();
+        return builder.build();
     }
 
     public final EventListener getClient() {
@@ -113,18 +113,18 @@ public final class NetworkModule {
         }
 
         @Override
-        public Response intercept(Interceptor.Chain chain) {
+        public Response intercept(Interceptor.Chain chain) throws IOException {
             Intrinsics.checkNotNullParameter(chain, XorCipher.decode(new byte[]{}, 74));
-            Request request = chain.oOoOOOoo();
+            Request request = chain.request();
 
             Response response;
             if (apiKey.length() > 0) {
-                Request.Builder requestBuilder = request.method();
-                requestBuilder.o0Ooo0O(DecryptStringsKt.decryptString(new byte[]{}, 5), apiKey);
-                requestBuilder.oOoOOO0(request.url(), request.oOO0o0oO());
-                response = chain.oOO0o0oO(requestBuilder.o0Oo0oO());
+                Request.Builder requestBuilder = request.newBuilder();
+                requestBuilder.header(DecryptStringsKt.decryptString(new byte[]{}, 5), apiKey);
+                requestBuilder.method(request.method(), request.body());
+                response = chain.proceed(requestBuilder.build());
             } else {
-                response = chain.oOO0o0oO(request);
+                response = chain.proceed(request);
             }
             return response;
         }

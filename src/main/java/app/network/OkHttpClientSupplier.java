@@ -18,6 +18,7 @@ public final class OkHttpClientSupplier extends Lambda<EventListener>
 
     @Override
     public final EventListener invoke() {
-        return new EventListener();
+        return new EventListener() {
+        };
     }
 }

@@ -5,7 +5,6 @@ import app.crypto.XorCipher;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
 
-import app.crypto.StringDecoder2.XorCipher;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +20,7 @@ public final class CoroutineLauncher {
     public static final <T> Job launch(ViewModel viewModel,
                                             Function1<? super Continuation<? super T>, ? extends Object> block) {
 
-        final class LaunchBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+        final class LaunchBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
             int label;
 
@@ -64,11 +63,11 @@ public final class CoroutineLauncher {
 
             @Override
             public final Object invoke(Object p1, Object p2) {
-                return ((LaunchBlock) (Object) create(p1, (Continuation) p2)).o000ooo(Unit.INSTANCE);
+                return ((LaunchBlock) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
         }
 
-        return BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new LaunchBlock(null), 3, null);
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchBlock(null));
 
     }
 

@@ -8,8 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.crypto.StringDecoder2.DecryptStringsKt;
-import app.crypto.StringDecoder2.XorCipher;
 import app.startup.context.AppContext;
 
 public final class IntentHelper {

@@ -4,8 +4,6 @@ import app.crypto.DecryptStringsKt;
 
 import app.crypto.XorCipher;
 
-import app.crypto.StringDecoder2.DecryptStringsKt;
-import app.crypto.StringDecoder2.XorCipher;
 
 import kotlin.collections.CollectionsKt;
 
@@ -15,7 +13,7 @@ public final class ListLogger {
 
     public final <T> void logList(String tag, Iterable<? extends T> list) {
 
-        TagLogger.INSTANCE.logDebug(tag, XorCipher.decode(new byte[]{}, 50) + (list != null ? Integer.valueOf(CollectionsKt.o0000OOo(list)) : null) + DecryptStringsKt.decryptString(new byte[]{}, 100));
+        TagLogger.INSTANCE.logDebug(tag, XorCipher.decode(new byte[]{}, 50) + (list != null ? Integer.valueOf(CollectionsKt.count(list)) : null) + DecryptStringsKt.decryptString(new byte[]{}, 100));
 
         if (list != null) {
 

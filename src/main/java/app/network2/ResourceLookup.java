@@ -9,11 +9,12 @@ import androidx.core.content.res.ResourcesCompat;
 
 public final class ResourceLookup {
 
-    public static final ResourceLookup INSTANCE = new ResourceLookup();
+    public static final ResourceLookup instance = new ResourceLookup();
+    public static final ResourceLookup Companion = instance;
 
     public final String getString4(int id) {
 
-        Resources resources = AppContext.getResources3();
+        Resources resources = AppContext.getResources();
 
         String string = resources.getString(id);
 
@@ -23,19 +24,19 @@ public final class ResourceLookup {
 
     public final Drawable getDrawable(int id) {
 
-        return ResourcesCompat.getDrawable(AppContext.getResources3(), id, null);
+        return ResourcesCompat.getDrawable(AppContext.getResources(), id, null);
 
     }
 
     public final int getColor(int id) {
 
-        return ResourcesCompat.getColor(AppContext.getResources3(), id, null);
+        return ResourcesCompat.getColor(AppContext.getResources(), id, null);
 
     }
 
     public final CharSequence getText2(int id) {
 
-        CharSequence charSequence = AppContext.getResources3().getText(id);
+        CharSequence charSequence = AppContext.getResources().getText(id);
 
         return charSequence;
 

@@ -27,7 +27,7 @@ public final class SpanStyler {
         if (color == 0)
             return spannable;
 
-        int start = StringsKt.o0O0O0O0(text, part, 0, false, 6, null);
+        int start = StringsKt.indexOf(text, part, 0, false);
 
         if (start < 0)
             return spannable;
@@ -55,7 +55,7 @@ public final class SpanStyler {
             if (part == null)
                 continue;
 
-            int x = StringsKt.o0O0O0O0(text, part, 0, false, 6, null);
+            int x = StringsKt.indexOf(text, part, 0, false);
 
             if (x < 0)
                 return spannable;

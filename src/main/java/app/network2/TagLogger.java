@@ -2,7 +2,6 @@ package app.network2;
 
 import app.crypto.XorCipher;
 
-import app.crypto.StringDecoder2.XorCipher;
 import app.log2.Logger;
 
 public final class TagLogger {
@@ -10,11 +9,11 @@ public final class TagLogger {
     public static final TagLogger INSTANCE = new TagLogger();
 
     public static final Logger.TagLogger helper =
-            Logger.getNamedLogger(XorCipher.decode(new byte[]{}, 208));
+            Logger.getLogger(XorCipher.decode(new byte[]{}, 208));
 
     public final void logInfo(String tag, String message) {
 
-        helper.info(tag + " " + message);
+        helper.infoNoTag(tag + " " + message);
 
     }
 

@@ -45,7 +45,7 @@ public final class WifiUtils {
     // Removes the double quotes around a value such as an SSID.
     public final String stripQuotes(String str) {
         Intrinsics.checkNotNullParameter(str, DecryptStringsKt.decryptString(new byte[]{}, 53));
-        if (StringsKt.O0oOOO(str, '\"', false, 2, null) && StringsKt.startsWith$default(str, '\"', false, 2, null)) {
+        if (StringsKt.endsWith(str, '\"', false) && StringsKt.startsWith(str, '\"', false)) {
             String substring = str.substring(1, str.length() - 1);
             Intrinsics.checkNotNullExpressionValue(substring, XorCipher.decode(new byte[]{}, 188));
             return substring;

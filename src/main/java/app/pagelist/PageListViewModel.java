@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import androidx.lifecycle.MutableLiveData;
 
 public final class PageListViewModel extends BaseViewModel {
-    public String title = o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO(new byte[]{}, 101);
+    public String title = app.crypto.XorCipher.decode(new byte[]{}, 101);
     public final Lazy pageLazy = LazyKt.lazy(PageListFactory.INSTANCE);
     public final MutableLiveData<List<NewsList>> pagesState = new MutableLiveData<>();
     public final MutableLiveData<List<Slot>> pageListState = new MutableLiveData<>();
@@ -76,7 +76,7 @@ public final class PageListViewModel extends BaseViewModel {
             @Override
             public final Object invoke(Object it) {
                 List<Slot> list = (List) it;
-                Intrinsics.checkNotNullParameter(list, o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO(new byte[]{}, 197));
+                Intrinsics.checkNotNullParameter(list, app.crypto.XorCipher.decode(new byte[]{}, 197));
                 getPageListState().oo0O00Oo(list);
                 return Unit.INSTANCE;
             }
@@ -88,7 +88,7 @@ public final class PageListViewModel extends BaseViewModel {
      * 收集数据流，成功时更新页面状态
      */
     public final void loadPages() {
-        final class LoadPagesTask extends SuspendLambda implements Function2 {
+        final class LoadPagesTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
             public int label;
 
@@ -114,7 +114,7 @@ public final class PageListViewModel extends BaseViewModel {
                         ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     default:
-                        throw new IllegalStateException(o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO(new byte[]{}, 13));
+                        throw new IllegalStateException(app.crypto.XorCipher.decode(new byte[]{}, 13));
                 }
                 label = 2;
                 Object flow = ((Flow) result).collect(new FlowCollector() {
@@ -122,7 +122,7 @@ public final class PageListViewModel extends BaseViewModel {
                     public final Object emit(Object it, Continuation continuation) {
                         if (((ApiResult) it).isSuccess()) {
                             getPagesState().oo0O00Oo((List) ((ApiResult) it).getData());
-                            Logger.logInfo(getTitle(), o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.o0Oo0oO.oOO0o0oO(new byte[]{}, 162) + ((ApiResult) it).getData());
+                            Logger.logInfo(getTitle(), app.crypto.XorCipher.decode(new byte[]{}, 162) + ((ApiResult) it).getData());
                         } else {
                             ((ApiResult) it).getError();
                         }
@@ -135,17 +135,17 @@ public final class PageListViewModel extends BaseViewModel {
 
             @Override
             public final Object invoke(Object value, Object completion) {
-                return ((LoadPagesTask) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadPagesTask) (Continuation) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                Intrinsics.checkNotNullParameter(completion, o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO(new byte[]{}, 208));
+                Intrinsics.checkNotNullParameter(completion, app.crypto.XorCipher.decode(new byte[]{}, 208));
                 Continuation<Unit> task = new LoadPagesTask(completion);
                 return task;
             }
         }
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), null, new LoadPagesTask(null), 2, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPagesTask(null));
     }
 
     /**
@@ -163,7 +163,7 @@ public final class PageListViewModel extends BaseViewModel {
                 int status = it.getStatus();
                 Resource.Companion companion = Resource.Companion;
                 if (status == companion.getSuccess()) {
-                    Logger.logInfo(o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO(new byte[]{}, 58), o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.o0Oo0oO.oOO0o0oO(new byte[]{}, 106) + String.valueOf(it.getData()));
+                    Logger.logInfo(app.crypto.XorCipher.decode(new byte[]{}, 58), app.crypto.XorCipher.decode(new byte[]{}, 106) + String.valueOf(it.getData()));
                     if (it != null) {
                         List<ProfileData> data = it.getData();
                         if (data != null) {
@@ -182,8 +182,8 @@ public final class PageListViewModel extends BaseViewModel {
      * 按序号为每条数据选择图片并生成卡槽，结果交给回调
      */
     public final void mapToPages(Collection<? extends ProfileData> result, Function1<? super List<Slot>, Unit> callback) {
-        Intrinsics.checkNotNullParameter(result, o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.o0Oo0oO.oOO0o0oO(new byte[]{}, 245));
-        Intrinsics.checkNotNullParameter(callback, o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.o0Oo0oO.oOO0o0oO(new byte[]{}, 110));
+        Intrinsics.checkNotNullParameter(result, app.crypto.XorCipher.decode(new byte[]{}, 245));
+        Intrinsics.checkNotNullParameter(callback, app.crypto.XorCipher.decode(new byte[]{}, 110));
         int i = 0;
         List<Slot> cards = new ArrayList<>();
         for (Object obj : result) {
@@ -202,7 +202,7 @@ public final class PageListViewModel extends BaseViewModel {
                     resId = R.drawable.thp;
                     break;
             }
-            Logger.logInfo(o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO(new byte[]{}, 201), o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO(new byte[]{}, 70) + profile);
+            Logger.logInfo(app.crypto.XorCipher.decode(new byte[]{}, 201), app.crypto.XorCipher.decode(new byte[]{}, 70) + profile);
             cards.add(new Slot(i, profile, resId));
         }
         callback.invoke(cards);

@@ -33,12 +33,12 @@ public final class SearchHistory extends BaseViewModel {
     }
 
     public final void addEntryIfAbsent(String novel) {
-        Intrinsics.checkNotNullParameter(novel, o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.o0Oo0oO.oOO0o0oO(new byte[]{}, 198));
+        Intrinsics.checkNotNullParameter(novel, app.crypto.XorCipher.decode(new byte[]{}, 198));
         Iterable iterable = entries;
         if (iterable != null) {
             for (Object obj : (Iterable) iterable) {
                 if (Intrinsics.areEqual((String) obj, novel)) { // 存在
-                    Logger.logInfo(o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.o0Oo0oO.oOO0o0oO(new byte[]{}, 164), o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO(new byte[]{}, 101));
+                    Logger.logInfo(app.crypto.XorCipher.decode(new byte[]{}, 164), app.crypto.XorCipher.decode(new byte[]{}, 101));
                     return;
                 }
             }
@@ -52,11 +52,11 @@ public final class SearchHistory extends BaseViewModel {
             public final Object invoke(Object status) {
                 switch (((Number) status).intValue()) {
                     case 3:
-                        Logger.logInfo(o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO(new byte[]{}, 233), o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO(new byte[]{}, 253));
+                        Logger.logInfo(app.crypto.XorCipher.decode(new byte[]{}, 233), app.crypto.XorCipher.decode(new byte[]{}, 253));
                         addEntryTo(SearchHistory.this, novel);
                         break;
                     case 6:
-                        Logger.logInfo(o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.o0Oo0oO.oOO0o0oO(new byte[]{}, 152), o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.o0Oo0oO.oOO0o0oO(new byte[]{}, 76));
+                        Logger.logInfo(app.crypto.XorCipher.decode(new byte[]{}, 152), app.crypto.XorCipher.decode(new byte[]{}, 76));
                         break;
                 }
                 return Unit.INSTANCE;

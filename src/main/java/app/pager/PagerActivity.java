@@ -86,7 +86,7 @@ public final class PagerActivity extends BindingActivity<ViewPagerBinding,
     @Override // app.ui.base.binding.BindingActivity
     public void initViews() {
         SystemBarHelper systemBarHelper =
-            SystemBarHelper.INSTANCE;
+            SystemBarHelper.instance;
         Window window = getWindow();
         systemBarHelper.setTransparentStatusBar(window);
         setupPager();
@@ -166,7 +166,7 @@ public final class PagerActivity extends BindingActivity<ViewPagerBinding,
                 public final void onClick(View view) {
                     // Hand-written coroutine: submits the current item off the main thread,
                     // then continues on the main dispatcher.
-                    final class SubmitCurrentItemTask extends SuspendLambda implements Function2 {
+                    final class SubmitCurrentItemTask extends SuspendLambda implements Function2<Object, Object, Object> {
                         public int label;
 
                         @Override
@@ -184,7 +184,7 @@ public final class PagerActivity extends BindingActivity<ViewPagerBinding,
                                         .submit(new EntryRecord(PagerActivity.this.getPages()
                                         .get(PagerActivity.this.getPageIndex()).getId()));
                                 MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
-                                final class AfterSubmitTask extends SuspendLambda implements Function2 {
+                                final class AfterSubmitTask extends SuspendLambda implements Function2<Object, Object, Object> {
                                     public int label;
 
                                     @Override
@@ -213,7 +213,7 @@ public final class PagerActivity extends BindingActivity<ViewPagerBinding,
                                     @Override
                                     public final Object invoke(Object scope, Object completion) {
                                         return ((AfterSubmitTask) (Object) create(scope,
-                                                (kotlin.coroutines.Continuation) completion)).o000ooo(Unit.INSTANCE);
+                                                (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                                     }
 
                                     @Override
@@ -238,7 +238,7 @@ public final class PagerActivity extends BindingActivity<ViewPagerBinding,
                         @Override
                         public final Object invoke(Object scope, Object completion) {
                             return ((SubmitCurrentItemTask) (Object) create(scope, (kotlin.coroutines.Continuation) completion))
-                                    .o000ooo(Unit.INSTANCE);
+                                    .invokeSuspend(Unit.INSTANCE);
                         }
 
                         @Override
@@ -247,7 +247,7 @@ public final class PagerActivity extends BindingActivity<ViewPagerBinding,
                             return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SubmitCurrentItemTask(completion);
                         }
                     }
-                    BuildersKt.launch$default(GlobalScope.INSTANCE, null, null, new SubmitCurrentItemTask(null), 3, null);
+                    BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitCurrentItemTask(null));
                 }
             });
         ((ViewPagerBinding) getBinding()).deselectButton.setOnClickListener(
@@ -285,7 +285,7 @@ public final class PagerActivity extends BindingActivity<ViewPagerBinding,
 
     public final void updatePageIndicator() {
         // Hand-written coroutine that refreshes the page counter and the value text on the main dispatcher.
-        final class UpdateIndicatorTask extends SuspendLambda implements Function2 {
+        final class UpdateIndicatorTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -320,7 +320,7 @@ public final class PagerActivity extends BindingActivity<ViewPagerBinding,
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((UpdateIndicatorTask) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).o000ooo(Unit.INSTANCE);
+                return ((UpdateIndicatorTask) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -328,7 +328,7 @@ public final class PagerActivity extends BindingActivity<ViewPagerBinding,
                 return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new UpdateIndicatorTask(completion);
             }
         }
-        BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.getMain(), null, new UpdateIndicatorTask(null), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateIndicatorTask(null));
     }
 
     public final CacheEntry getSelectedItem() {

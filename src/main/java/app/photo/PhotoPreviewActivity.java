@@ -48,21 +48,21 @@ public final class PhotoPreviewActivity extends StatefulActivity {
         Intrinsics.checkNotNullExpressionValue(photoView, DecryptStringsKt.decryptString(new byte[]{}, 112));
         photoView.setMinimumScale(0.5f);
         this.imageUrl = getIntent().getStringExtra(XorCipher.decrypt(new byte[]{}, 222));
-        CacheHolder.getInstance().record(XorCipher.decrypt(new byte[]{}, 252) + this.imageUrl);
+        CacheHolder.INSTANCE.getCache().verboseNoTag(XorCipher.decrypt(new byte[]{}, 252) + this.imageUrl);
         PhotoView targetView = photoPageBinding.photoView;
         Intrinsics.checkNotNullExpressionValue(targetView, XorCipher.decrypt(new byte[]{}, 27));
         AppRequestManager requestManager = AppGlide.fromView(targetView);
         Intrinsics.checkNotNullExpressionValue(requestManager, XorCipher.decrypt(new byte[]{}, 45));
-        AppRequestBuilder<Drawable> request = requestManager.oo0o0Oo0(this.imageUrl).o0Ooo0O();
+        AppRequestBuilder<Drawable> request = requestManager.load(this.imageUrl).centerCrop();
         Intrinsics.checkNotNullExpressionValue(request, DecryptStringsKt.decryptString(new byte[]{}, 107));
-        RequestBuilder optionsRequest = request.oO000O00(DrawableTransitionOptions.withCrossFade(AppOptionsHolder.defaultOptions()));
+        RequestBuilder optionsRequest = request.transition(DrawableTransitionOptions.withCrossFade(AppOptionsHolder.getOptions()));
         Intrinsics.checkNotNullExpressionValue(optionsRequest, XorCipher.decrypt(new byte[]{}, 82));
         optionsRequest.into(photoPageBinding.photoView);
     }
 
     public final void navigateWithImageAndFinish() {
         ARouter.getInstance()
-                .oOO0o0oO(XorCipher.decrypt(new byte[]{}, 68))
+                .build(XorCipher.decrypt(new byte[]{}, 68))
                 .withString(XorCipher.decrypt(new byte[]{}, 110), this.imageUrl).navigation();
         finish();
     }
@@ -75,7 +75,7 @@ public final class PhotoPreviewActivity extends StatefulActivity {
         }
 
         public final void onConfirm() {
-            Logger.logFatal(XorCipher.decrypt(new byte[]{}, 109));
+            Logger.error(XorCipher.decrypt(new byte[]{}, 109));
             MessagePrinter.INSTANCE.reportConfirmed();
             CacheManager.deleteCache(XorCipher.decrypt(new byte[]{}, 249));
             PhotoPreviewActivity.navigateOnInstance(PhotoPreviewActivity.this);
@@ -97,7 +97,7 @@ public final class PhotoPreviewActivity extends StatefulActivity {
     public void initContent() {
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, XorCipher.decrypt(new byte[]{}, 25));
-        SystemBarHelper.INSTANCE.setTransparentStatusBar(window);
+        SystemBarHelper.instance.setTransparentStatusBar(window);
         Window contentWindow = getWindow();
         Intrinsics.checkNotNullExpressionValue(contentWindow, XorCipher.decrypt(new byte[]{}, 157));
         View decorView = contentWindow.getDecorView();

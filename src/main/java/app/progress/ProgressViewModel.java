@@ -25,7 +25,7 @@ public final class ProgressViewModel extends BaseViewModel {
    public void onCleared() {
       super.onCleared();
       if (this.progressJob != null) {
-         Job.DefaultImpls.cancel(this.progressJob, null, 1, null);
+         this.progressJob.cancel(null);
       }
 
    }
@@ -37,16 +37,16 @@ public final class ProgressViewModel extends BaseViewModel {
    // Publishes the elapsed share of duration as a percentage every 100 ms until duration has passed.
    public final void startProgress(long duration) {
       if (this.progressJob != null) {
-         Job.DefaultImpls.cancel(this.progressJob, null, 1, null);
+         this.progressJob.cancel(null);
       }
 
-      final class ProgressTask extends SuspendLambda implements Function1 {
+      final class ProgressTask extends SuspendLambda implements Function1<Continuation<? super Unit>, Object> {
          public long startTime;
          public int label;
 
          @Override
          public final Object invokeSuspend(Object result) {
-            Object coroutine_suspended = IntrinsicsKt.suspendedMarker();
+            Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             long startTime;
             switch(this.label) {
             case 0:
@@ -89,7 +89,7 @@ public final class ProgressViewModel extends BaseViewModel {
          }
 
          @Override
-         public final Object invoke(Object completion) {
+         public final Object invoke(Continuation<? super Unit> completion) {
             return ((ProgressTask)(Object)this.create((Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          }
       }

@@ -12,12 +12,12 @@ import androidx.databinding.DataBindingUtil;
 import java.util.Calendar;
 import java.util.Date;
 
-import app.core.view.calendar.ListTypeMapping;
 import app.crypto.XorCipher;
 import app.startup.context.AppContext;
 import app.ui.binding2.CheckableFrameBinding;
 import app.feature.util.CalendarPicker;
 import app.feature.util.DateUtils;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -59,17 +59,17 @@ public final class ReminderView extends LinearLayout {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 com.android.mdctsmu.eafctsorange.R.layout.o6x, this, true);
 
-        binding.dateText.setText(DateUtils.formatDate$default(DateUtils.INSTANCE, null, 1, null)
+        binding.titleText.setText(DateUtils.formatNowDefault(DateUtils.INSTANCE, null, 1, null)
                 + DateUtils.INSTANCE.weekdayToday());
 
-        binding.cancelButton.setOnClickListener(new OnClickListener() {
+        binding.subtitleText.setOnClickListener(new OnClickListener() {
             @Override
             public final void onClick(View view) {
                 clickCallback.invoke(-1L);
             }
         });
 
-        binding.confirmButton.setOnClickListener(new OnClickListener() {
+        binding.valueText.setOnClickListener(new OnClickListener() {
             @Override
             public final void onClick(View view) {
                 // 所选时间早于当前时间时只做提示
@@ -92,8 +92,8 @@ public final class ReminderView extends LinearLayout {
     }
 
     public final void setupCalendar() {
-        ListTypeMapping picker = CalendarPicker.INSTANCE.attachCalendar(
-            getContext(), Calendar.getInstance(), this.binding.calendarContainer,
+        TimePickerView picker = CalendarPicker.INSTANCE.buildPicker(
+            getContext(), Calendar.getInstance(), this.binding.frameLayout,
             new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View view) {
@@ -108,17 +108,17 @@ public final class ReminderView extends LinearLayout {
                 }
             }
         );
-        this.binding.reminderCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        this.binding.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // 只响应用户手动点击
                 if (buttonView.isPressed()) {
-                    picker.setExpanded(!picker.isExpanded());
+                    picker.setLunarCalendar(!picker.isLunarCalendar());
                     View view = scaleTarget;
                     if (view != null) {
-                        CalendarPicker.INSTANCE.scaleView(view, isChecked ? 1.5F : 1.0F, !isChecked ? 1.1F : 1.0F);
+                        CalendarPicker.INSTANCE.setWeights(view, isChecked ? 1.5F : 1.0F, !isChecked ? 1.1F : 1.0F);
                     }
-                    picker.refresh();
+                    picker.show();
                 }
             }
         });
@@ -128,7 +128,7 @@ public final class ReminderView extends LinearLayout {
      * 设置勾选框状态
      */
     public final void setCheckBoxState(boolean checked) {
-        this.binding.reminderCheckBox.setChecked(checked);
+        this.binding.checkBox.setChecked(checked);
     }
 
     public final void setClickCallback(Function1<? super Long, Unit> clickCallback) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StartupInitializer implements Plugin {
 
     @Override
-    public void onCreate(Application application, boolean isMainProcess) {
+    public void onStart(Application application, boolean isMainProcess) {
         Intrinsics.checkNotNull(application, XorCipher.decode(new byte[]{}, 41));
         if (isMainProcess) {
             PageCache.PageCacheHolder holder = PageCache.HOLDER;
@@ -39,7 +39,7 @@ public final class StartupInitializer implements Plugin {
     }
 
     @Override
-    public void attachBaseContext(Application application, Context context, boolean isMainProcess) {
+    public void onAttach(Application application, Context context, boolean isMainProcess) {
         Intrinsics.checkNotNull(application, XorCipher.decode(new byte[]{}, 92));
         Intrinsics.checkNotNull(context, XorCipher.decode(new byte[]{}, 232));
     }

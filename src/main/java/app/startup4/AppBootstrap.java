@@ -5,13 +5,14 @@ import android.content.Context;
 
 import com.android.mdctsmu.eafctsorange.R;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import app.binding.router.DefaultRoute;
 import app.binding.router.Point2;
 import app.binding.router.SettingsConfig;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.deeplink.DeepLinkHandler;
-import app.deeplink.impl.DefaultDeepLinkHandler;
 import app.h5.config.H5DrawConfig;
 import app.config.builder.ConfigBuilder;
 import app.feature.news.impl.SdkHost;
@@ -20,7 +21,7 @@ import app.base4.LifecycleBootstrap;
 import app.lifecycle2.BaseApp;
 import device.rootcheck.holder.SingletonHolder;
 
-import app.home2.HomeActivity;
+import app.main2.NavigationActivity;
 
 import java.util.concurrent.Callable;
 
@@ -64,7 +65,7 @@ public final class AppBootstrap extends BaseApplication {
                     null,
                     false,
                     false,
-                    new DefaultRoute(this.getContext(), null,2,null),
+                    new DefaultRoute(this.getApplication(), null,2,null),
                     40,
                     null
             );
@@ -76,22 +77,24 @@ public final class AppBootstrap extends BaseApplication {
 
             @Override
             public final Class<?> call() {
-                return HomeActivity.class;
+                return NavigationActivity.class;
             }
         }
 
         @Override
         public SdkHost getDataDir() {
-            return SingletonHolder.Companion.getInstance().getInstance();
+            return SingletonHolder.Companion.getHolder().getInstance();
         }
 
         @Override
         public DeepLinkHandler getHandler() {
-            return new DefaultDeepLinkHandler();
+            return new DeepLinkHandler();
         }
 
         @Override
         public void checkSetup() {
+            // The app routes through ARouter; its route tables are the app's own.
+            ARouter.init(getApplication());
             super.checkSetup();
         }
 
@@ -102,18 +105,18 @@ public final class AppBootstrap extends BaseApplication {
             super.reportError(message, isEvent);
             if (isEvent)
                 return;
-            final H5DrawConfig.Companion instance = H5DrawConfig.Companion;
-            if (instance.getStore().getStoredInt() == 0)
-                instance.getStore().setStoredInt(2);
-            final ConfigBuilder configBuilder = ConfigBuilder.Companion.getDefault();
+            final H5DrawConfig.Companion instance = H5DrawConfig.COMPANION;
+            if (instance.getInstance().getStoredInt() == 0)
+                instance.getInstance().setStoredInt(2);
+            final ConfigBuilder configBuilder = ConfigBuilder.DEFAULT.getDefault();
             configBuilder.setEnabled(true);
             configBuilder.setCaching(false);
             configBuilder.setDebug(true);
             configBuilder.addTag(
                     DecryptStringsKt.decryptString(new byte[]{}, 25));
-            configBuilder.putDuration(
+            configBuilder.setDuration(
                     XorCipher.decode(new byte[]{}, 210), -1L);
-            configBuilder.putDuration(
+            configBuilder.setDuration(
                     XorCipher.decode(new byte[]{}, 141), 10000L);
 
         }

@@ -21,7 +21,7 @@ public final class ViewClicksKt {
     public static final void onClickDebounced(View receiver, Function1<? super View, Unit> listener) {
         Intrinsics.checkNotNullParameter(receiver, XorCipher.decode(new byte[]{}, 99));
         Intrinsics.checkNotNullParameter(listener, DecryptStringsKt.decryptString(new byte[]{}, 206));
-        RxView.clicks(receiver).oo00OOO(500L, TimeUnit.MILLISECONDS).oO0O00o(new Consumer<Unit>() {
+        RxView.clicks(receiver).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(new Consumer<Unit>() {
             @Override
             public final void accept(Unit unit) {
                 listener.invoke(receiver);
@@ -33,7 +33,7 @@ public final class ViewClicksKt {
     public static final void onClickListenerDebounced(View receiver, View.OnClickListener listener) {
         Intrinsics.checkNotNullParameter(receiver, DecryptStringsKt.decryptString(new byte[]{}, 145));
         Intrinsics.checkNotNullParameter(listener, DecryptStringsKt.decryptString(new byte[]{}, 138));
-        RxView.clicks(receiver).oo00OOO(500L, TimeUnit.MILLISECONDS).oO0O00o(new Consumer<Unit>() {
+        RxView.clicks(receiver).throttleFirst(500L, TimeUnit.MILLISECONDS).subscribe(new Consumer<Unit>() {
             @Override
             public final void accept(Unit unit) {
                 listener.onClick(receiver);

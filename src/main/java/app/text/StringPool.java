@@ -9,7 +9,7 @@ public final class StringPool {
 
     public static final Companion Companion = new Companion(null);
 
-    public static final ArrayList<String> emptyList = CollectionsKt.mutableListOf(new String[]{});
+    public static final ArrayList<String> emptyList = CollectionsKt.arrayListOf(new String[]{});
 
     public static final ArrayList access$getEmptyList$cp() {
         return emptyList;

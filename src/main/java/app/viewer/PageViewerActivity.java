@@ -18,29 +18,29 @@ import java.util.Objects;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import oooOoOo.oOoOOOoo.oOoOOO0.o00ooo0o;
 
 import app.activity2.MainActivity;
-import app.activity2.BaseActivity;
-import sdk.platform.core.callback.ResultCallback;
+import app.activity.mvp.PresenterActivity;
+import app.feed.model.SingleConsumer;
 import app.feature.databinding.ProgressFrameBinding;
 import sdk.platform.core.router.log.RouterLogger;
 import sdk.platform.core.router.page.PageRouter;
 import sdk.platform.core.router.page.container.FrameContainer;
 import app.model4.Tagged;
 import app.model.entry.Descriptor;
-import sdk.platform.core.router.page.result.model.PageStatus;
+import app.model.entry.ConsentStatus;
 import app.android.util.DisplayCutoutHelper;
+import app.ui.placeholder.PlaceholderA;
 import sdk.platform.core.util.LogLevel;
 import app.crypto.XorCipher;
 
-public final class PageViewerActivity extends BaseActivity<ProgressFrameBinding, MainActivity> {
+public final class PageViewerActivity extends PresenterActivity<ProgressFrameBinding, MainActivity> {
     public static final Companion Companion = new Companion();
-    public static HashMap<String, ResultCallback<Tagged<Descriptor>>> pendingRequests = new HashMap<>();
+    public static HashMap<String, SingleConsumer<Tagged<Descriptor>>> pendingRequests = new HashMap<>();
     public Tagged<Descriptor> result;
     public PageTarget target;
     public boolean resumed;
-    public ResultCallback<Tagged<Descriptor>> callback;
+    public SingleConsumer<Tagged<Descriptor>> callback;
 
     static {
         // The decoded values are discarded; the calls are kept for their side effects.
@@ -54,7 +54,7 @@ public final class PageViewerActivity extends BaseActivity<ProgressFrameBinding,
                 XorCipher.decode(new byte[]{}, 82),
                 XorCipher.decode(new byte[]{}, 151) + result, null, 4, null);
         if (!activity.isFinishing() && !activity.isDestroyed()) {
-            PageStatus status = result.getStatus();
+            ConsentStatus status = result.getKind();
             switch (status) {
                 case LOADED:
                     activity.getBinding().bottomFrame.setVisibility(View.GONE);
@@ -68,19 +68,19 @@ public final class PageViewerActivity extends BaseActivity<ProgressFrameBinding,
                 default:
                     break;
             }
-            ResultCallback<Tagged<Descriptor>> callback = activity.callback;
+            SingleConsumer<Tagged<Descriptor>> callback = activity.callback;
             if (callback != null) {
                 callback.accept(result);
             }
         }
     }
 
-    public static final HashMap<String, ResultCallback<Tagged<Descriptor>>> getPendingRequests() {
+    public static final HashMap<String, SingleConsumer<Tagged<Descriptor>>> getPendingRequests() {
         return pendingRequests;
     }
 
     public static final void configureDescriptor(PageTarget target, Descriptor descriptor) {
-        descriptor.setHandler(new o00ooo0o());
+        descriptor.setHandler(new PlaceholderA());
         String url = target.getUrl();
         String name = target.getName();
         if (url != null && url.length() != 0 && name != null && name.length() != 0) {
@@ -134,7 +134,7 @@ public final class PageViewerActivity extends BaseActivity<ProgressFrameBinding,
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ResultCallback<Tagged<Descriptor>> callback = this.callback;
+        SingleConsumer<Tagged<Descriptor>> callback = this.callback;
         this.callback = null;
         if (callback != null) {
             PageTarget target = this.target;
@@ -146,7 +146,7 @@ public final class PageViewerActivity extends BaseActivity<ProgressFrameBinding,
                 PageTarget currentTarget = this.target;
                 String key = currentTarget == null ? "" : currentTarget.getKey();
                 Descriptor descriptor = new Descriptor(key, null, null, 0L, 0, 30, null);
-                PageStatus failed = PageStatus.FAILED;
+                ConsentStatus failed = ConsentStatus.FAILED;
                 result = new Tagged<>(descriptor, failed, message);
             }
             callback.accept(result);
@@ -172,7 +172,7 @@ public final class PageViewerActivity extends BaseActivity<ProgressFrameBinding,
 
     @Override
     public void initObservers() {
-        DisplayCutoutHelper helper = DisplayCutoutHelper.instance;
+        DisplayCutoutHelper helper = DisplayCutoutHelper.INSTANCE;
         Window window = getWindow();
         helper.setFullscreen(window);
         ActionBar actionBar = getActionBar();
@@ -211,11 +211,11 @@ public final class PageViewerActivity extends BaseActivity<ProgressFrameBinding,
         public Companion() {}
 
         public final void start(Context context, PageTarget target,
-                ResultCallback<Tagged<Descriptor>> callback) {
+                SingleConsumer<Tagged<Descriptor>> callback) {
             if (PageViewerActivity.getPendingRequests().get(target.getKey()) != null) {
                 if (callback != null) {
                     callback.accept(new Tagged<>(new Descriptor("",
-                            null, null, 0L, 0, 30, null), PageStatus.FAILED,
+                            null, null, 0L, 0, 30, null), ConsentStatus.FAILED,
                             XorCipher.decode(new byte[]{}, 110)));
                 }
                 return;

@@ -177,30 +177,30 @@ public final class ReaderActivity extends StatefulActivity {
         Bundle extras = intent.getExtras();
         if (extras != null) {
             this.bookIndex = extras.getInt(XorCipher.decode(new byte[]{}, 50));
-            CacheHolder.instance.getCache().log(XorCipher.decode(new byte[]{}, 78) + this.bookIndex);
+            CacheHolder.INSTANCE.getCache().verboseNoTag(XorCipher.decode(new byte[]{}, 78) + this.bookIndex);
             this.chapterIndex = extras.getInt(XorCipher.decode(new byte[]{}, 99));
-            CacheHolder.instance.getCache().log(XorCipher.decode(new byte[]{}, 70) + this.chapterIndex);
+            CacheHolder.INSTANCE.getCache().verboseNoTag(XorCipher.decode(new byte[]{}, 70) + this.chapterIndex);
             this.title = String.valueOf(extras.getString(XorCipher.decode(new byte[]{}, 90)));
-            Logger.TagLogger cache = CacheHolder.instance.getCache();
+            Logger.TagLogger cache = CacheHolder.INSTANCE.getCache();
             StringBuilder sb = new StringBuilder();
             sb.append(XorCipher.decode(new byte[]{}, 72));
             String str = this.title;
             sb.append(str);
-            cache.log(sb.toString());
+            cache.verboseNoTag(sb.toString());
             this.subtitle = String.valueOf(extras.getString(XorCipher.decode(new byte[]{}, 42)));
-            Logger.TagLogger cache2 = CacheHolder.instance.getCache();
+            Logger.TagLogger cache2 = CacheHolder.INSTANCE.getCache();
             StringBuilder sb2 = new StringBuilder();
             sb2.append(XorCipher.decode(new byte[]{}, 246));
             String str2 = this.subtitle;
             sb2.append(str2);
-            cache2.log(sb2.toString());
+            cache2.verboseNoTag(sb2.toString());
             this.author = String.valueOf(extras.getString(XorCipher.decode(new byte[]{}, 196)));
-            Logger.TagLogger cache3 = CacheHolder.instance.getCache();
+            Logger.TagLogger cache3 = CacheHolder.INSTANCE.getCache();
             StringBuilder sb3 = new StringBuilder();
             sb3.append(XorCipher.decode(new byte[]{}, 182));
             String str3 = this.author;
             sb3.append(str3);
-            cache3.log(sb3.toString());
+            cache3.verboseNoTag(sb3.toString());
             getReaderViewModelInstance().getTitle().oo0O00Oo(this.author);
             MutableLiveData<String> subtitle = getReaderViewModelInstance().getSubtitle();
             String str4 = this.subtitle;
@@ -288,7 +288,7 @@ public final class ReaderActivity extends StatefulActivity {
 
                     public final void save() {
                         // Coroutine that saves the edited image and then switches to the result layout.
-                        final class SaveImageTask extends SuspendLambda implements Function2 {
+                        final class SaveImageTask extends SuspendLambda implements Function2<Object, Object, Object> {
                             public int label;
 
                             @Override
@@ -351,8 +351,7 @@ public final class ReaderActivity extends StatefulActivity {
                                 return (Continuation<Unit>) (Continuation) new SaveImageTask(completion);
                             }
                         }
-                        BuildersKt.launch$default(ReaderActivity.this.getScope(), null, null,
-                                new SaveImageTask(null), 3, null);
+                        BuildersKt.launch(ReaderActivity.this.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveImageTask(null));
                     }
                 }
                 ReaderActivity.this.showFragment(XorCipher.decode(new byte[]{}, 141), new SaveAction());
@@ -391,10 +390,10 @@ public final class ReaderActivity extends StatefulActivity {
         AppCompatButton appCompatButton2 = baseScreenBinding6.buttonPanel.moreButton;
         final class DownloadClickListener implements Function1 {
             public final void onClick(View view) {
-                Logger.TagLogger logger = CacheHolder.instance.getCache();
+                Logger.TagLogger logger = CacheHolder.INSTANCE.getCache();
                 String prefix = XorCipher.decode(new byte[]{}, 147);
                 TrackingConfig config = TrackingConfig.INSTANCE;
-                logger.log(prefix + config.getChannel());
+                logger.verboseNoTag(prefix + config.getChannel());
                 if (Intrinsics.areEqual(config.getChannel(), XorCipher.decode(new byte[]{}, 249))) {
                     MessagePrinter.INSTANCE.reportMoreClick();
                     BaseDialogFragment dialog = ConfirmDialogFragment.companion.newInstance();
@@ -440,7 +439,7 @@ public final class ReaderActivity extends StatefulActivity {
             @Override
             public final void onChanged(String str) {
                 MessagePrinter.INSTANCE.reportGenerate();
-                CacheHolder.instance.getCache().log(XorCipher.decode(new byte[]{}, 69));
+                CacheHolder.INSTANCE.getCache().verboseNoTag(XorCipher.decode(new byte[]{}, 69));
                 ReaderActivity.this.showSettings();
                 CompressViewModel viewModel = ReaderActivity.this.getReaderViewModelInstance();
                 ReaderActivity readerActivity = ReaderActivity.this;
@@ -469,10 +468,10 @@ public final class ReaderActivity extends StatefulActivity {
             public final void onChanged(String str) {
                 ReaderActivity.this.dismissSettings();
                 if (str == null || str.length() == 0) {
-                    CacheHolder.instance.getCache().log(XorCipher.decode(new byte[]{}, 201));
+                    CacheHolder.INSTANCE.getCache().verboseNoTag(XorCipher.decode(new byte[]{}, 201));
                     return;
                 }
-                CacheHolder.instance.getCache().log(XorCipher.decode(new byte[]{}, 121));
+                CacheHolder.INSTANCE.getCache().verboseNoTag(XorCipher.decode(new byte[]{}, 121));
                 Bitmap fromBase64 = ImageSaver.INSTANCE.fromBase64(str);
                 BitmapDrawable bitmapDrawable = new BitmapDrawable(ReaderActivity.this.getResources(), fromBase64);
                 ZoomImageView progress = ReaderActivity.this.getProgress();
@@ -483,7 +482,7 @@ public final class ReaderActivity extends StatefulActivity {
             @Override
             public final void onChanged(MessageState messageState) {
                 if (messageState instanceof ErrorState) {
-                    CacheHolder.instance.getCache().log(XorCipher.decode(new byte[]{}, 153)
+                    CacheHolder.INSTANCE.getCache().verboseNoTag(XorCipher.decode(new byte[]{}, 153)
                             + ((ErrorState) messageState).getMessage());
                     ReaderActivity.this.dismissSettings();
                     BaseDialogFragment errorDialog = ErrorDialogFragment.companion.newInstance();
@@ -522,7 +521,7 @@ public final class ReaderActivity extends StatefulActivity {
             public final void onChanged(ImageArrayV1 imageArrayV1) {
                 ReaderActivity.this.getListViewModel().setItems(imageArrayV1);
                 if (!imageArrayV1.getImgArr().isEmpty()) {
-                    Logger.log(XorCipher.decode(new byte[]{}, 93),
+                    Logger.logVerbose(XorCipher.decode(new byte[]{}, 93),
                             XorCipher.decode(new byte[]{}, 227) + (ImageInfo) imageArrayV1.getImgArr().get(0) + "");
                     ReaderActivity.this.adapter.setItems(imageArrayV1.getImgArr());
                 }
@@ -566,13 +565,13 @@ public final class ReaderActivity extends StatefulActivity {
                 MessagePrinter.INSTANCE.reportTabClick();
                 if (tab != null) {
                     EventTracker.track(XorCipher.decode(new byte[]{}, 147),
-                            MapsKt.mapOf(TuplesKt.to(XorCipher.decode(new byte[]{}, 205), String.valueOf(tab.oOO0ooOO()))));
+                            MapsKt.mapOf(TuplesKt.to(XorCipher.decode(new byte[]{}, 205), String.valueOf(tab.getText()))));
                 }
                 ReaderActivity.this.userScrolling = false;
                 Integer tabIndex = tab != null ? tab.getPosition() : null;
                 Intrinsics.checkNotNull(tabIndex);
                 int intValue = tabIndex.intValue();
-                CacheHolder.instance.getCache().log("");
+                CacheHolder.INSTANCE.getCache().verboseNoTag("");
                 Map map = ReaderActivity.this.tabRanges;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 for (Map.Entry next : (Set<Map.Entry>) map.entrySet()) {
@@ -581,7 +580,7 @@ public final class ReaderActivity extends StatefulActivity {
                     }
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                    CacheHolder.instance.getCache().log(XorCipher.decode(new byte[]{}, 86) + ((Number) ((List) entry.getValue()).get(0)).intValue());
+                    CacheHolder.INSTANCE.getCache().verboseNoTag(XorCipher.decode(new byte[]{}, 86) + ((Number) ((List) entry.getValue()).get(0)).intValue());
                     ReaderActivity.this.binding.tabPanel.recyclerView.scrollToPosition(((Number) ((List) entry.getValue()).get(0)).intValue());
                 }
             }
@@ -610,7 +609,7 @@ public final class ReaderActivity extends StatefulActivity {
         thumbnailAdapter2.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public final void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
-                CacheHolder.instance.getCache().log(XorCipher.decode(new byte[]{}, 171) + i);
+                CacheHolder.INSTANCE.getCache().verboseNoTag(XorCipher.decode(new byte[]{}, 171) + i);
                 if (ReaderActivity.this.selectedTab != i) {
                     MessagePrinter.INSTANCE.reportItemClick();
                     EventTracker.track(XorCipher.decode(new byte[]{}, 172),
@@ -660,7 +659,7 @@ public final class ReaderActivity extends StatefulActivity {
                         }
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                        CacheHolder.instance.getCache().log(XorCipher.decode(new byte[]{}, 131) + ((Number) entry.getKey()).intValue());
+                        CacheHolder.INSTANCE.getCache().verboseNoTag(XorCipher.decode(new byte[]{}, 131) + ((Number) entry.getKey()).intValue());
                         ReaderActivity.this.binding.tabPanel.tabLayout.setScrollPosition(((Number) entry.getKey()).intValue(), 0.0f, true);
                     }
                     ReaderActivity.this.lastVisiblePosition = firstPosition;

@@ -11,6 +11,15 @@ public final class PrefsWriter {
 
     public static final PrefsWriter instance = new PrefsWriter();
 
+    public static final PrefsWriter getInstance() {
+        return instance;
+    }
+
+    // Reads a stored value from the app's key-value store (null when the key is absent).
+    public final Object getValue(final String key) {
+        return KeyValueStore.Companion.getInstance().mmkv.decodeString(key);
+    }
+
     public final void removeAll() {
         CacheStore.instance.remove(XorCipher.decode(new byte[]{}, 243));
     }

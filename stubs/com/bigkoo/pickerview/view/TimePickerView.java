@@ -148,4 +148,14 @@ public class TimePickerView {
             builder.timeSelectListener.onTimeSelect(calendar.getTime(), rootView);
         }
     }
+
+    public boolean lunarCalendar;
+
+    public boolean isLunarCalendar() {
+        return lunarCalendar;
+    }
+
+    public void setLunarCalendar(boolean lunar) {
+        this.lunarCalendar = lunar;
+    }
 }

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountProfile {
 
-    @MessageBuilder("n1")
+    @ConfigKey("n1")
     private String nameOne;
 
-    @MessageBuilder("o1")
+    @ConfigKey("o1")
     private String optionOne;
 
-    @MessageBuilder("p1")
+    @ConfigKey("p1")
     private String primaryPhoto;
 
     @SerializedName("tool")

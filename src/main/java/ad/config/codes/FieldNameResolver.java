@@ -16,8 +16,8 @@ public final class FieldNameResolver implements FieldNamingStrategy {
         Annotation[] declaredAnnotations = field.getDeclaredAnnotations();
         Intrinsics.checkNotNullExpressionValue(declaredAnnotations, XorCipher.decode(new byte[]{}, 120));
         for (Annotation annotation : ArraysKt.filterNotNull(declaredAnnotations)) {
-            if (annotation instanceof MessageBuilder) {
-                String resolve = SymbolResolver.INSTANCE.resolve(((MessageBuilder) annotation).value());
+            if (annotation instanceof ConfigKey) {
+                String resolve = SymbolResolver.INSTANCE.resolve(((ConfigKey) annotation).value());
                 if (resolve != null) {
                     return resolve;
                 }

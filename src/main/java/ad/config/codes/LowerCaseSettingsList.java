@@ -7,7 +7,7 @@ import app.crypto.XorCipher;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import items.util.json.oOO0o0oO;
+import items.util.json.JsonUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
@@ -24,11 +24,11 @@ public final class LowerCaseSettingsList extends TabSettings {
 
     // Reads the configured JSON list of keys and lower-cases every entry.
     @Override
-    public List<String> readKeys() {
+    public List<String> loadKeys() {
         String decode2 = ConfigAccessor.INSTANCE.getString(StringTable.INSTANCE.settingsKey());
         List listOf = CollectionsKt.listOf(new String[0]);
         if (decode2 != null && decode2.length() != 0) {
-            Iterable fromJsonList = oOO0o0oO.oooOoOo(decode2, String.class);
+            Iterable fromJsonList = JsonUtils.fromJsonList(decode2, String.class);
             if (fromJsonList != null) {
                 Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(fromJsonList, 10));
                 for (Object next : fromJsonList) {
@@ -49,7 +49,7 @@ public final class LowerCaseSettingsList extends TabSettings {
 
     @Override
     public String toString() {
-        return CollectionsKt.joinToString$default(getKeys(), null, null, null, 0, null, new KeyFormatter(), 31, null);
+        return CollectionsKt.joinToString(getKeys(), ", ", "", "", -1, "...", new KeyFormatter());
     }
 
     final class KeyFormatter extends Lambda<CharSequence> implements kotlin.jvm.functions.Function1<String, CharSequence> {

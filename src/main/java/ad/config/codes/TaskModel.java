@@ -5,7 +5,7 @@ import app.crypto.XorCipher;
 import com.google.gson.annotations.SerializedName;
 
 public final class TaskModel {
-    @oOoOOOoo("dpId")
+    @SerializedName("dpId")
     private String
             dpId = "";
 
@@ -13,15 +13,15 @@ public final class TaskModel {
         return dpId;
     }
 
-    @oOoOOOoo("url")
+    @SerializedName("url")
     private String
             url = "";
 
-    @oOoOOOoo("taskid")
+    @SerializedName("taskid")
     private String
             taskId = "";
 
-    @oOoOOOoo("model")
+    @SerializedName("model")
     private String
             model = DecryptStringsKt.decryptString(new byte[] {10}, 58);
 

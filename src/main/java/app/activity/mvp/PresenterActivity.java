@@ -46,14 +46,14 @@ public abstract class PresenterActivity<T extends ViewDataBinding, VM extends Ap
         ViewDataBinding inflated = DataBindingUtil.setContentView(this, getLayoutId());
         Intrinsics.checkNotNullExpressionValue(inflated, XorCipher.decode(new byte[]{}, 13));
         setBinding((T) inflated);
-        getBinding().o0OoO0OO(this);
+        getBinding().setLifecycleOwner(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        getBinding().ooO0o();
-        getBinding().o0OoO0OO(null);
+        getBinding().unbind();
+        getBinding().setLifecycleOwner(null);
     }
 
     /** Layout resource id para a tela/presenter. */

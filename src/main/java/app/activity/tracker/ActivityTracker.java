@@ -16,20 +16,20 @@ public final class ActivityTracker {
     /**
      * Follows the process lifecycle to update the foreground state.
      */
-    public final class ProcessObserver implements androidx.lifecycle.LifecycleEventObserver {
+    public final class ProcessObserver implements androidx.lifecycle.LifecycleObserver {
         public ProcessObserver() {
         }
 
         @androidx.lifecycle.OnLifecycleEvent(value = androidx.lifecycle.Lifecycle.Event.ON_STOP)
         public final void onAppBackground() {
-            app.log.JsonLogger.log(app.android.util.AppLogTag.INSTANCE, app.crypto.DecryptStringsKt.decryptString(new byte[]{}, 199), app.crypto.XorCipher.decode(new byte[]{}, 81), null, 4, null);
-            app.activity.tracker.ActivityTracker.mutableForegroundOf(app.activity.tracker.ActivityTracker.this).o0o0Oo0o(Boolean.FALSE);
+            app.log.JsonLogger.infoWithDefaults(app.android.util.AppLogTag.INSTANCE, app.crypto.DecryptStringsKt.decryptString(new byte[]{}, 199), app.crypto.XorCipher.decode(new byte[]{}, 81), null, 4, null);
+            app.activity.tracker.ActivityTracker.mutableForegroundOf(app.activity.tracker.ActivityTracker.this).setValue(Boolean.FALSE);
         }
 
         @androidx.lifecycle.OnLifecycleEvent(value = androidx.lifecycle.Lifecycle.Event.ON_START)
         public final void onAppForeground() {
-            app.log.JsonLogger.log(app.android.util.AppLogTag.INSTANCE, app.crypto.DecryptStringsKt.decryptString(new byte[]{}, 109), app.crypto.XorCipher.decode(new byte[]{}, 140), null, 4, null);
-            app.activity.tracker.ActivityTracker.mutableForegroundOf(app.activity.tracker.ActivityTracker.this).o0o0Oo0o(Boolean.TRUE);
+            app.log.JsonLogger.infoWithDefaults(app.android.util.AppLogTag.INSTANCE, app.crypto.DecryptStringsKt.decryptString(new byte[]{}, 109), app.crypto.XorCipher.decode(new byte[]{}, 140), null, 4, null);
+            app.activity.tracker.ActivityTracker.mutableForegroundOf(app.activity.tracker.ActivityTracker.this).setValue(Boolean.TRUE);
         }
     }
 
@@ -42,7 +42,7 @@ public final class ActivityTracker {
 
         @java.lang.Override
         public void onActivityCreated(Activity activity, Bundle bundle) {
-            app.log.JsonLogger.log(app.android.util.AppLogTag.INSTANCE, app.crypto.DecryptStringsKt.decryptString(new byte[]{}, 66), kotlin.jvm.internal.Intrinsics.stringPlus(app.crypto.XorCipher.decode(new byte[]{}, 26), activity), null, 4, null);
+            app.log.JsonLogger.infoWithDefaults(app.android.util.AppLogTag.INSTANCE, app.crypto.DecryptStringsKt.decryptString(new byte[]{}, 66), kotlin.jvm.internal.Intrinsics.stringPlus(app.crypto.XorCipher.decode(new byte[]{}, 26), activity), null, 4, null);
             app.activity.tracker.ActivityTracker.createdOf(app.activity.tracker.ActivityTracker.this).add(activity);
             java.util.Iterator<android.app.Application.ActivityLifecycleCallbacks> iterator = app.activity.tracker.ActivityTracker.this.getLifecycleCallbacks().iterator();
             while (iterator.hasNext()) {
@@ -52,7 +52,7 @@ public final class ActivityTracker {
 
         @java.lang.Override
         public void onActivityDestroyed(Activity activity) {
-            app.log.JsonLogger.log(app.android.util.AppLogTag.INSTANCE, app.crypto.DecryptStringsKt.decryptString(new byte[]{}, 141), kotlin.jvm.internal.Intrinsics.stringPlus(app.crypto.DecryptStringsKt.decryptString(new byte[]{}, 186), activity), null, 4, null);
+            app.log.JsonLogger.infoWithDefaults(app.android.util.AppLogTag.INSTANCE, app.crypto.DecryptStringsKt.decryptString(new byte[]{}, 141), kotlin.jvm.internal.Intrinsics.stringPlus(app.crypto.DecryptStringsKt.decryptString(new byte[]{}, 186), activity), null, 4, null);
             if (kotlin.jvm.internal.Intrinsics.areEqual(app.activity.tracker.ActivityTracker.currentActivityOf(app.activity.tracker.ActivityTracker.this), activity)) {
                 app.activity.tracker.ActivityTracker.setCurrentActivity(app.activity.tracker.ActivityTracker.this, null);
             }
@@ -65,7 +65,7 @@ public final class ActivityTracker {
 
         @java.lang.Override
         public void onActivityPaused(Activity activity) {
-            app.log.JsonLogger.log(app.android.util.AppLogTag.INSTANCE, app.crypto.DecryptStringsKt.decryptString(new byte[]{}, 209), kotlin.jvm.internal.Intrinsics.stringPlus(app.crypto.XorCipher.decode(new byte[]{}, 179), activity), null, 4, null);
+            app.log.JsonLogger.infoWithDefaults(app.android.util.AppLogTag.INSTANCE, app.crypto.DecryptStringsKt.decryptString(new byte[]{}, 209), kotlin.jvm.internal.Intrinsics.stringPlus(app.crypto.XorCipher.decode(new byte[]{}, 179), activity), null, 4, null);
             java.util.Iterator<android.app.Application.ActivityLifecycleCallbacks> iterator = app.activity.tracker.ActivityTracker.this.getLifecycleCallbacks().iterator();
             while (iterator.hasNext()) {
                 iterator.next().onActivityPaused(activity);
@@ -74,7 +74,7 @@ public final class ActivityTracker {
 
         @java.lang.Override
         public void onActivityResumed(Activity activity) {
-            app.log.JsonLogger.log(app.android.util.AppLogTag.INSTANCE, app.crypto.XorCipher.decode(new byte[]{}, 169), kotlin.jvm.internal.Intrinsics.stringPlus(app.crypto.DecryptStringsKt.decryptString(new byte[]{}, 172), activity), null, 4, null);
+            app.log.JsonLogger.infoWithDefaults(app.android.util.AppLogTag.INSTANCE, app.crypto.XorCipher.decode(new byte[]{}, 169), kotlin.jvm.internal.Intrinsics.stringPlus(app.crypto.DecryptStringsKt.decryptString(new byte[]{}, 172), activity), null, 4, null);
             app.activity.tracker.ActivityTracker.setCurrentActivity(app.activity.tracker.ActivityTracker.this, activity);
             app.activity.tracker.ActivityTracker.resumedOf(app.activity.tracker.ActivityTracker.this).add(activity);
             java.util.Iterator<android.app.Application.ActivityLifecycleCallbacks> iterator = app.activity.tracker.ActivityTracker.this.getLifecycleCallbacks().iterator();
@@ -85,7 +85,7 @@ public final class ActivityTracker {
 
         @java.lang.Override
         public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-            app.log.JsonLogger.log(app.android.util.AppLogTag.INSTANCE, app.crypto.DecryptStringsKt.decryptString(new byte[]{}, 35), kotlin.jvm.internal.Intrinsics.stringPlus(app.crypto.XorCipher.decode(new byte[]{}, 187), activity), null, 4, null);
+            app.log.JsonLogger.infoWithDefaults(app.android.util.AppLogTag.INSTANCE, app.crypto.DecryptStringsKt.decryptString(new byte[]{}, 35), kotlin.jvm.internal.Intrinsics.stringPlus(app.crypto.XorCipher.decode(new byte[]{}, 187), activity), null, 4, null);
             java.util.Iterator<android.app.Application.ActivityLifecycleCallbacks> iterator = app.activity.tracker.ActivityTracker.this.getLifecycleCallbacks().iterator();
             while (iterator.hasNext()) {
                 iterator.next().onActivitySaveInstanceState(activity, bundle);
@@ -94,7 +94,7 @@ public final class ActivityTracker {
 
         @java.lang.Override
         public void onActivityStarted(Activity activity) {
-            app.log.JsonLogger.log(app.android.util.AppLogTag.INSTANCE, app.crypto.XorCipher.decode(new byte[]{}, 175), kotlin.jvm.internal.Intrinsics.stringPlus(app.crypto.XorCipher.decode(new byte[]{}, 173), activity), null, 4, null);
+            app.log.JsonLogger.infoWithDefaults(app.android.util.AppLogTag.INSTANCE, app.crypto.XorCipher.decode(new byte[]{}, 175), kotlin.jvm.internal.Intrinsics.stringPlus(app.crypto.XorCipher.decode(new byte[]{}, 173), activity), null, 4, null);
             java.util.Iterator<android.app.Application.ActivityLifecycleCallbacks> iterator = app.activity.tracker.ActivityTracker.this.getLifecycleCallbacks().iterator();
             while (iterator.hasNext()) {
                 iterator.next().onActivityStarted(activity);
@@ -103,7 +103,7 @@ public final class ActivityTracker {
 
         @java.lang.Override
         public void onActivityStopped(Activity activity) {
-            app.log.JsonLogger.log(app.android.util.AppLogTag.INSTANCE, app.crypto.DecryptStringsKt.decryptString(new byte[]{}, 157), kotlin.jvm.internal.Intrinsics.stringPlus(app.crypto.DecryptStringsKt.decryptString(new byte[]{}, 36), activity), null, 4, null);
+            app.log.JsonLogger.infoWithDefaults(app.android.util.AppLogTag.INSTANCE, app.crypto.DecryptStringsKt.decryptString(new byte[]{}, 157), kotlin.jvm.internal.Intrinsics.stringPlus(app.crypto.DecryptStringsKt.decryptString(new byte[]{}, 36), activity), null, 4, null);
             if (kotlin.jvm.internal.Intrinsics.areEqual(app.activity.tracker.ActivityTracker.currentActivityOf(app.activity.tracker.ActivityTracker.this), activity)) {
                 app.activity.tracker.ActivityTracker.setCurrentActivity(app.activity.tracker.ActivityTracker.this, null);
             }
@@ -192,7 +192,7 @@ public final class ActivityTracker {
     // Registers the activity callbacks and the process lifecycle observer.
     public final void init(android.app.Application application) {
         application.registerActivityLifecycleCallbacks(new LifecycleForwarder());
-        androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().oOO0o0oO(new ProcessObserver());
+        androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().addObserver(new ProcessObserver());
     }
 
     public static final class Companion {

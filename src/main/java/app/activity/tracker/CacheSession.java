@@ -2,9 +2,9 @@ package app.activity.tracker;
 
 import app.time.ntp.TimerState;
 import app.log.ConfigurableLogger;
-import app.cache.session.logging.core.SessionLogger;
+import app.log.JsonLogger;
 import app.feed.model.Marker;
-import app.cache.session.util.DefaultSessionLogger;
+import app.android.util.AppLogTag;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
@@ -62,10 +62,10 @@ public final class CacheSession {
 		if (isLoaded()) {
 			return;
 		}
-		DefaultSessionLogger logger = DefaultSessionLogger.INSTANCE;
+		AppLogTag logger = AppLogTag.INSTANCE;
 		String message = XorCipher.decode(new byte[]{}, 216);
 		String value = DecryptStringsKt.decryptString(new byte[]{}, 191);
-		SessionLogger.log$default(logger, message, value, null, 4, null);
+		JsonLogger.infoWithDefaults(logger, message, value, null, 4, null);
 		this.cacheDir = cacheDir;
 
 		TimerState.Companion.getInstance().setEnabled(enabled);
@@ -78,7 +78,7 @@ public final class CacheSession {
 
 		String message2 = DecryptStringsKt.decryptString(new byte[]{}, 86);
 		String value2 = DecryptStringsKt.decryptString(new byte[]{}, 30);
-		SessionLogger.log$default(logger, message2, value2, null, 4, null);
+		JsonLogger.infoWithDefaults(logger, message2, value2, null, 4, null);
 	}
 
 	public final boolean isLoaded() {

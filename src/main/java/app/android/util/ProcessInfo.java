@@ -112,7 +112,7 @@ public final class ProcessInfo {
         }
         String packageName = context.getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, DecryptStringsKt.decryptString(new byte[]{}, 137));
-        return !StringsKt.contains$default(packageName, XorCipher.decode(new byte[]{}, 15), false, 2, (Object) null);
+        return !StringsKt.contains(packageName, XorCipher.decode(new byte[]{}, 15), false);
     }
 
     public final String getProcessName() {
@@ -125,7 +125,7 @@ public final class ProcessInfo {
         if (processName.length() == 0) {
             return "";
         }
-        int colonIndex = StringsKt.indexOf$default(processName, ':', 0, false, 6, (Object) null);
+        int colonIndex = StringsKt.indexOf(processName, ':', 0, false);
         if (colonIndex > 0) {
             suffix = processName.substring(colonIndex + 1);
             Intrinsics.checkNotNullExpressionValue(suffix, XorCipher.decode(new byte[]{}, 145));

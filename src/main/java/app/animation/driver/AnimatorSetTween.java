@@ -30,22 +30,22 @@ public final class AnimatorSetTween extends AnimationDriver {
         this.listener = new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animator) {
-                AnimatorSetTween.this.getSubject().o0o0Oo0o(AnimatorSetTween.access$getAnimatorSet$p(AnimatorSetTween.this) != null ? new AnimationState.Stopped() : null);
+                AnimatorSetTween.this.getSubject().setValue(AnimatorSetTween.access$getAnimatorSet$p(AnimatorSetTween.this) != null ? new AnimationState.Stopped() : null);
             }
 
             @Override
             public void onAnimationEnd(Animator animator) {
-                AnimatorSetTween.this.getSubject().o0o0Oo0o(AnimatorSetTween.access$getAnimatorSet$p(AnimatorSetTween.this) != null ? new AnimationState.Ended(animator) : null);
+                AnimatorSetTween.this.getSubject().setValue(AnimatorSetTween.access$getAnimatorSet$p(AnimatorSetTween.this) != null ? new AnimationState.Ended(animator) : null);
             }
 
             @Override
             public void onAnimationRepeat(Animator animator) {
-                AnimatorSetTween.this.getSubject().o0o0Oo0o(AnimatorSetTween.access$getAnimatorSet$p(AnimatorSetTween.this) != null ? new AnimationState.Idle() : null);
+                AnimatorSetTween.this.getSubject().setValue(AnimatorSetTween.access$getAnimatorSet$p(AnimatorSetTween.this) != null ? new AnimationState.Idle() : null);
             }
 
             @Override
             public void onAnimationStart(Animator animator) {
-                AnimatorSetTween.this.getSubject().o0o0Oo0o(AnimatorSetTween.access$getAnimatorSet$p(AnimatorSetTween.this) != null ? new AnimationState.Started(animator) : null);
+                AnimatorSetTween.this.getSubject().setValue(AnimatorSetTween.access$getAnimatorSet$p(AnimatorSetTween.this) != null ? new AnimationState.Started(animator) : null);
             }
         };
     }

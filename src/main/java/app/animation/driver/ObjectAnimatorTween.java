@@ -21,7 +21,7 @@ public final class ObjectAnimatorTween extends AnimationDriver {
     public Animator.AnimatorListener listener = new Animator.AnimatorListener() {
         @Override
         public void onAnimationCancel(Animator animator) {
-            ObjectAnimatorTween.this.getSubject().o0o0Oo0o(ObjectAnimatorTween.access$getAnimator$p(ObjectAnimatorTween.this) != null ? new AnimationState.Stopped() : null);
+            ObjectAnimatorTween.this.getSubject().setValue(ObjectAnimatorTween.access$getAnimator$p(ObjectAnimatorTween.this) != null ? new AnimationState.Stopped() : null);
         }
 
         @Override
@@ -31,17 +31,17 @@ public final class ObjectAnimatorTween extends AnimationDriver {
                 animator2.removeListener(this);
             }
             ObjectAnimator animator3 = ObjectAnimatorTween.access$getAnimator$p(ObjectAnimatorTween.this);
-            ObjectAnimatorTween.this.getSubject().o0o0Oo0o(animator3 != null ? new AnimationState.Ended(animator) : null);
+            ObjectAnimatorTween.this.getSubject().setValue(animator3 != null ? new AnimationState.Ended(animator) : null);
         }
 
         @Override
         public void onAnimationRepeat(Animator animator) {
-            ObjectAnimatorTween.this.getSubject().o0o0Oo0o(ObjectAnimatorTween.access$getAnimator$p(ObjectAnimatorTween.this) != null ? new AnimationState.Idle() : null);
+            ObjectAnimatorTween.this.getSubject().setValue(ObjectAnimatorTween.access$getAnimator$p(ObjectAnimatorTween.this) != null ? new AnimationState.Idle() : null);
         }
 
         @Override
         public void onAnimationStart(Animator animator) {
-            ObjectAnimatorTween.this.getSubject().o0o0Oo0o(ObjectAnimatorTween.access$getAnimator$p(ObjectAnimatorTween.this) != null ? new AnimationState.Started(animator) : null);
+            ObjectAnimatorTween.this.getSubject().setValue(ObjectAnimatorTween.access$getAnimator$p(ObjectAnimatorTween.this) != null ? new AnimationState.Started(animator) : null);
         }
     };
 

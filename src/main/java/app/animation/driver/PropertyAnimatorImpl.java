@@ -30,7 +30,7 @@ public final class PropertyAnimatorImpl extends AnimationDriver {
                state = null;
             }
 
-            PropertyAnimatorImpl.this.getSubject().o0o0Oo0o(state);
+            PropertyAnimatorImpl.this.getSubject().setValue(state);
          }
 
          @Override
@@ -47,7 +47,7 @@ public final class PropertyAnimatorImpl extends AnimationDriver {
                state = null;
             }
 
-            PropertyAnimatorImpl.this.getSubject().o0o0Oo0o(state);
+            PropertyAnimatorImpl.this.getSubject().setValue(state);
          }
 
          @Override
@@ -59,7 +59,7 @@ public final class PropertyAnimatorImpl extends AnimationDriver {
                state = null;
             }
 
-            PropertyAnimatorImpl.this.getSubject().o0o0Oo0o(state);
+            PropertyAnimatorImpl.this.getSubject().setValue(state);
          }
 
          @Override
@@ -71,7 +71,7 @@ public final class PropertyAnimatorImpl extends AnimationDriver {
                state = null;
             }
 
-            PropertyAnimatorImpl.this.getSubject().o0o0Oo0o(state);
+            PropertyAnimatorImpl.this.getSubject().setValue(state);
          }
       };
    }

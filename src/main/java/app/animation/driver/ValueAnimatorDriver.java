@@ -129,7 +129,7 @@ public final class ValueAnimatorDriver extends AnimationDriver {
                 @Override
                 public void onAnimationEnd(Animator animator) {
                     Intrinsics.checkParameterIsNotNull(animator, XorCipher.decode(new byte[]{}, 48));
-                    getSubject().o0o0Oo0o(new AnimationState.Ended(animator));
+                    getSubject().setValue(new AnimationState.Ended(animator));
                 }
 
                 @Override

@@ -123,7 +123,7 @@ public final class RequestSigner {
     public final String joinParams(List<Pair<String, String>> params) {
         return SequencesKt.joinToString(
                 SequencesKt.filter(CollectionsKt.asSequence(params), NonEmptyPairFilter.INSTANCE),
-                XorCipher.decode(new byte[]{}, 100), null, null, 0, null,
-                PairFormatter.INSTANCE, 30, null);
+                XorCipher.decode(new byte[]{}, 100), "", "", -1, "...",
+                PairFormatter.INSTANCE);
     }
 }

@@ -79,7 +79,7 @@ public final class AppListRepository {
             selectedPackages.remove(key);
             unselectedPackages.put(key, key);
         }
-        KvStore kvStore = KvStore.INSTANCE;
+        KvStore kvStore = KvStore.instance;
         String storeKey = XorCipher.decode(new byte[]{}, 135);
         String json = GsonUtil.INSTANCE.toJson(unselectedPackages);
         kvStore.putString(storeKey, json);

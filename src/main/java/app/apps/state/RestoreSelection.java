@@ -21,7 +21,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class RestoreSelection extends SuspendLambda implements Function2 {
+public final class RestoreSelection extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     @Override
@@ -42,7 +42,7 @@ public final class RestoreSelection extends SuspendLambda implements Function2 {
                 return suspended;
             }
         }
-        String saved = KvStore.INSTANCE.getString(XorCipher.decode(new byte[]{}, 31));
+        String saved = KvStore.instance.getString(XorCipher.decode(new byte[]{}, 31));
         if (saved != null) {
             Type type = new MapTypeToken().getType();
             GsonUtil gsonUtil = GsonUtil.INSTANCE;
@@ -84,7 +84,7 @@ public final class RestoreSelection extends SuspendLambda implements Function2 {
         Collections.sort(AppListRepository.appItems,
                 ComparisonsKt.compareBy(SelectedProperty.INSTANCE, SelectedAppProperty.INSTANCE));
 
-        AppListRepository.INSTANCE.getAppsFlow().oo0O00Oo(AppListRepository.appItems);
+        AppListRepository.INSTANCE.getAppsFlow().postValue(AppListRepository.appItems);
 
         return Unit.INSTANCE;
     }

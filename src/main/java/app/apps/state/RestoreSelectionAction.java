@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class RestoreSelectionAction extends SuspendLambda implements Function2 {
+public final class RestoreSelectionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     @Override
@@ -24,7 +24,7 @@ public final class RestoreSelectionAction extends SuspendLambda implements Funct
         AppListRepository repository = AppListRepository.INSTANCE;
         AppListRepository.appItems.clear();
         return Boxing.boxBoolean(AppListRepository.appItems
-                .addAll(repository.loadInstalledApps(AppHolder.Companion.getApplication(), false, false)));
+                .addAll(repository.loadInstalledApps(AppHolder.INSTANCE.getApplication(), false, false)));
     }
 
     public RestoreSelectionAction(Continuation continuation) {

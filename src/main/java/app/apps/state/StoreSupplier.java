@@ -11,7 +11,7 @@ public final class StoreSupplier extends Lambda<CompletableJob> implements Funct
 
     @Override
     public final CompletableJob invoke() {
-        return SupervisorKt.SupervisorJob$default(null, 1, null);
+        return SupervisorKt.SupervisorJob(null);
     }
 
     public StoreSupplier() {

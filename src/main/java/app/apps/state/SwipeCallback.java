@@ -10,15 +10,15 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-public final class SwipeCallback extends ItemTouchHelper.SimpleCallback {
+public final class SwipeCallback extends ItemTouchHelper.Callback {
     public Function1<? super Integer, Unit> swipeListener = NoOpIntListener.INSTANCE;
 
     @Override // oooOoOo.ooOoOo.oOO0o0oO.ooOO00o_2.oOoOOO0_2
-    public int o00oooOo(RecyclerView recyclerView, RecyclerView.oO viewHolder) {
+    public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, XorCipher.decode(new byte[]{}, 14));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, XorCipher.decode(new byte[]{}, 186));
         // swipe towards start or end only, no drag
-        return ItemTouchHelper.SimpleCallback.o000ooo(0, 48);
+        return ItemTouchHelper.Callback.makeMovementFlags(0, 48);
     }
 
     public final void setSwipeListener(Function1<? super Integer, Unit> listener) {
@@ -27,13 +27,13 @@ public final class SwipeCallback extends ItemTouchHelper.SimpleCallback {
     }
 
     @Override // oooOoOo.ooOoOo.oOO0o0oO.ooOO00o_2.oOoOOO0_2
-    public void ooO00o00(RecyclerView.oO viewHolder, int i) {
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, DecryptStringsKt.decryptString(new byte[]{}, 104));
         this.swipeListener.invoke(Integer.valueOf(viewHolder.getAdapterPosition()));
     }
 
     @Override // oooOoOo.ooOoOo.oOO0o0oO.ooOO00o_2.oOoOOO0_2
-    public boolean ooOoOo(RecyclerView recyclerView, RecyclerView.oO viewHolder, RecyclerView.oO viewHolder2) {
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder viewHolder2) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, DecryptStringsKt.decryptString(new byte[]{}, 114));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, DecryptStringsKt.decryptString(new byte[]{}, 184));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder2, XorCipher.decode(new byte[]{}, 210));

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ApplyStateCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final BatteryStateMonitor.ChargeState state;
 
@@ -19,7 +19,7 @@ public final class ApplyStateCoroutine extends SuspendLambda implements Function
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             kotlin.ResultKt.throwOnFailure(obj);
-            BatteryStateMonitor.getStateFlowOf(BatteryStateMonitor.INSTANCE).o0o0Oo0o(this.state);
+            BatteryStateMonitor.getStateFlowOf(BatteryStateMonitor.INSTANCE).setValue(this.state);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException(XorCipher.decode(new byte[]{}, 211));
@@ -32,7 +32,7 @@ public final class ApplyStateCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApplyStateCoroutine) (Object) create(obj, (Continuation) obj2)).o000ooo(Unit.INSTANCE);
+        return ((ApplyStateCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,9 +2,9 @@ package app.battery.monitor;
 
 import android.os.BatteryManager;
 
-import o0OO0oOo.oo0O00Oo.o0Oo0oO.o0Oo0oO.oOO0o0oO.StringTable;
 import app.base4.AppHolder;
 import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ public final class BatteryManagerFactory extends Lambda<BatteryManager> implemen
 
     @Override
     public final BatteryManager invoke() {
-        Object systemService = AppHolder.INSTANCE.getApplication().getSystemService(StringTable.INSTANCE.decodeString200());
+        Object systemService = AppHolder.INSTANCE.getApplication().getSystemService(XorCipher.decode(new byte[]{}, 200));
         if (systemService != null) {
             return (BatteryManager) systemService;
         }

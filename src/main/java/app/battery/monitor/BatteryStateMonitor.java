@@ -17,7 +17,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import o0OO0oOo.oo0O00Oo.o0Oo0oO.o0Oo0oO.oOO0o0oO.StringTable;
 import app.base4.AppHolder;
 import app.log2.Logger;
 import app.crypto.DecryptStringsKt;
@@ -50,9 +49,9 @@ public final class BatteryStateMonitor implements Releasable {
         BatteryStateMonitor batteryStateMonitor = new BatteryStateMonitor();
         INSTANCE = batteryStateMonitor;
         batteryManagerLazy = LazyKt.lazy(BatteryManagerFactory.INSTANCE);
-        CoroutineContext context = Dispatchers.getDefault().plus(SupervisorKt.SupervisorJob$default(null, 1, null));
+        CoroutineContext context = Dispatchers.getDefault().plus(SupervisorKt.SupervisorJob(null));
         scope = context;
-        appScope = CoroutineScopeKt.oOO0o0oO(context);
+        appScope = CoroutineScopeKt.CoroutineScope(context);
         stateFlow = new MutableLiveData<>();
         currentState = new ChargeState();
         modules = CollectionsKt.listOf(new Releasable[]{new BatteryStatusRegistrar(), new PowerConnectionRegistrar()});
@@ -143,7 +142,7 @@ public final class BatteryStateMonitor implements Releasable {
 
     @Override
     public void release() {
-        getLogger().warnNoTag(StringTable.INSTANCE.decodeString135());
+        getLogger().warnNoTag(XorCipher.decode(new byte[]{}, 135));
         Iterator<Releasable> it = modules.iterator();
         while (it.hasNext()) {
             it.next().release();
@@ -151,7 +150,7 @@ public final class BatteryStateMonitor implements Releasable {
     }
 
     public final Logger.TagLogger getLogger() {
-        Logger.TagLogger namedLogger = Logger.getNamedLogger(StringTable.INSTANCE.decodeString177());
+        Logger.TagLogger namedLogger = Logger.getLogger(XorCipher.decode(new byte[]{}, 177));
         Intrinsics.checkNotNullExpressionValue(namedLogger, DecryptStringsKt.decryptString(new byte[]{}, 64));
         return namedLogger;
     }
@@ -168,7 +167,7 @@ public final class BatteryStateMonitor implements Releasable {
         }
         levelDispatcher.setLevel(n);
         if (z) {
-            BuildersKt.launch$default(appScope, null, null, new NotifyLevelCoroutine(null), 3, null);
+            BuildersKt.launch(appScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NotifyLevelCoroutine(null));
         }
     }
 
@@ -188,7 +187,7 @@ public final class BatteryStateMonitor implements Releasable {
 
     public final void setState(ChargeState chargeState) {
         currentState = chargeState;
-        BuildersKt.launch$default(appScope, Dispatchers.getMain().o0Oo0oO0(), null, new ApplyStateCoroutine(chargeState, null), 2, null);
+        BuildersKt.launch(appScope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ApplyStateCoroutine(chargeState, null));
     }
 
     public static final class BatteryStatusRegistrar implements Releasable {
@@ -197,11 +196,11 @@ public final class BatteryStateMonitor implements Releasable {
         @Override
         public void release() {
             IntentFilter intentFilter = new IntentFilter();
-            intentFilter.addAction(StringTable.INSTANCE.decodeString158());
+            intentFilter.addAction(XorCipher.decode(new byte[]{}, 158));
             try {
                 ReflectUtils.invokeOnContextPair(getContext(), getReceiver(), intentFilter);
             } catch (Exception e) {
-                BatteryStateMonitor.INSTANCE.getLogger().logThrowableFormat(e, StringTable.INSTANCE.decodeString229());
+                BatteryStateMonitor.INSTANCE.getLogger().logThrowableFormat(e, XorCipher.decode(new byte[]{}, 229));
             }
         }
 
@@ -218,10 +217,9 @@ public final class BatteryStateMonitor implements Releasable {
             public void onReceive(Context context, Intent intent) {
                 if (!(context == null || intent == null || intent.getAction() == null)) {
                     String action = intent.getAction();
-                    StringTable strings = StringTable.INSTANCE;
-                    if (Intrinsics.areEqual(action, strings.decodeString158())) {
-                        int intExtra = intent.getIntExtra(strings.decodeString54(), 0);
-                        int intExtra2 = intent.getIntExtra(strings.decodeString218(), -1);
+                    if (Intrinsics.areEqual(action, XorCipher.decode(new byte[]{}, 158))) {
+                        int intExtra = intent.getIntExtra(XorCipher.decode(new byte[]{}, 54), 0);
+                        int intExtra2 = intent.getIntExtra(XorCipher.decode(new byte[]{}, 218), -1);
                         // status 2 (charging) or 5 (full) counts as charging
                         int n = intExtra2 != 2 ? 0 : 1;
                         boolean z = intExtra2 == 5;
@@ -230,7 +228,7 @@ public final class BatteryStateMonitor implements Releasable {
                         }
                         BatteryStateMonitor batteryStateMonitor = BatteryStateMonitor.INSTANCE;
                         BatteryStateMonitor.dispatchLevel(batteryStateMonitor, z ? 1 : 0, false);
-                        batteryStateMonitor.getLogger().warnNoTag(strings.decodeString132() + ' ' + intExtra + DecryptStringsKt.decryptString(new byte[]{}, 15) + z);
+                        batteryStateMonitor.getLogger().warnNoTag(XorCipher.decode(new byte[]{}, 132) + ' ' + intExtra + DecryptStringsKt.decryptString(new byte[]{}, 15) + z);
                         BatteryStateMonitor.applyBatteryLevel(batteryStateMonitor, intExtra);
                     }
                 }
@@ -244,13 +242,12 @@ public final class BatteryStateMonitor implements Releasable {
         @Override
         public void release() {
             IntentFilter intentFilter = new IntentFilter();
-            StringTable strings = StringTable.INSTANCE;
-            intentFilter.addAction(strings.decodeString75());
-            intentFilter.addAction(strings.decodeString257());
+            intentFilter.addAction(XorCipher.decode(new byte[]{}, 75));
+            intentFilter.addAction(XorCipher.decode(new byte[]{}, 257));
             try {
                 ReflectUtils.invokeOnContextPair(getContext(), getReceiver(), intentFilter);
             } catch (Exception e) {
-                BatteryStateMonitor.INSTANCE.getLogger().logThrowableFormat(e, StringTable.INSTANCE.decodeString106());
+                BatteryStateMonitor.INSTANCE.getLogger().logThrowableFormat(e, XorCipher.decode(new byte[]{}, 106));
             }
         }
 
@@ -267,12 +264,11 @@ public final class BatteryStateMonitor implements Releasable {
             public void onReceive(Context context, Intent intent) {
                 if (!(context == null || intent == null || intent.getAction() == null)) {
                     String action = intent.getAction();
-                    StringTable strings = StringTable.INSTANCE;
-                    if (Intrinsics.areEqual(action, strings.decodeString75())) {
-                        BatteryStateMonitor.INSTANCE.getLogger().warnNoTag(strings.decodeString13());
+                    if (Intrinsics.areEqual(action, XorCipher.decode(new byte[]{}, 75))) {
+                        BatteryStateMonitor.INSTANCE.getLogger().warnNoTag(XorCipher.decode(new byte[]{}, 13));
                         BatteryStateMonitor.dispatchLevel(BatteryStateMonitor.INSTANCE, 1, true);
-                    } else if (Intrinsics.areEqual(intent.getAction(), strings.decodeString257())) {
-                        BatteryStateMonitor.INSTANCE.getLogger().warnNoTag(strings.decodeString59());
+                    } else if (Intrinsics.areEqual(intent.getAction(), XorCipher.decode(new byte[]{}, 257))) {
+                        BatteryStateMonitor.INSTANCE.getLogger().warnNoTag(XorCipher.decode(new byte[]{}, 59));
                         BatteryStateMonitor.dispatchLevel(BatteryStateMonitor.INSTANCE, 0, true);
                     }
                 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class NotifyLevelCoroutine extends SuspendLambda implements Function2 {
+public final class NotifyLevelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     @Override
@@ -30,7 +30,7 @@ public final class NotifyLevelCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NotifyLevelCoroutine) (Object) create(obj, (Continuation) obj2)).o000ooo(Unit.INSTANCE);
+        return ((NotifyLevelCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

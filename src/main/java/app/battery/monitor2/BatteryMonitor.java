@@ -81,7 +81,7 @@ public final class BatteryMonitor extends Tile {
         final Ref.LongRef timeThreshold = new Ref.LongRef();
         timeThreshold.element = now - intervalMillis;
 
-        final class LevelLookup extends SuspendLambda implements Function2 {
+        final class LevelLookup extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object savedIterator;
             public int label;
 
@@ -285,7 +285,7 @@ public final class BatteryMonitor extends Tile {
         }
     }
 
-    private final class TileContinuation extends SuspendLambda implements Function1 {
+    private final class TileContinuation extends SuspendLambda implements Function1<Object, Object> {
         public int label;
 
         @Override

@@ -147,7 +147,7 @@ public final class ContextHolder extends PageCache {
                 try {
                     CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     // Reloads the entries and their total size, then updates title and subtitle
-                    final class UpdateBlock extends SuspendLambda implements Function2 {
+                    final class UpdateBlock extends SuspendLambda implements Function2<Object, Object, Object> {
                         public int label;
 
                         @Override
@@ -223,7 +223,7 @@ public final class ContextHolder extends PageCache {
     public PageQuery createQuery() {
         List<Task> tasks = new ArrayList<>();
         // Hands every entry back to the source, lowers the total size, then waits briefly
-        final class ProcessEntries extends SuspendLambda implements Function1 {
+        final class ProcessEntries extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             public ProcessEntries(Continuation completion) {

@@ -14,7 +14,7 @@ public final class DelayAction extends kotlin.coroutines.jvm.internal.SuspendLam
 
     @Override
     public final Object resumeWith(Object completion) {
-        return ((DelayAction) (Object) create((kotlin.coroutines.Continuation<?>) completion)).o000ooo(Unit.INSTANCE);
+        return ((DelayAction) (Object) create((kotlin.coroutines.Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

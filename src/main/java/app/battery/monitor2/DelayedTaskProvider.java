@@ -41,7 +41,7 @@ public final class DelayedTaskProvider extends Tile {
         List<Task> list = new ArrayList<>();
 
         // Logs the running process count, then waits 700 ms and reports success.
-        final class RunningCountStep extends SuspendLambda implements Function1 {
+        final class RunningCountStep extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override
@@ -82,7 +82,7 @@ public final class DelayedTaskProvider extends Tile {
         }
 
         // Waits 700 ms and reports success.
-        final class WaitStep extends SuspendLambda implements Function1 {
+        final class WaitStep extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override
@@ -120,7 +120,7 @@ public final class DelayedTaskProvider extends Tile {
         }
 
         // Waits 700 ms and reports success.
-        final class FinalWaitStep extends SuspendLambda implements Function1 {
+        final class FinalWaitStep extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override

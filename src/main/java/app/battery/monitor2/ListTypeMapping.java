@@ -145,7 +145,7 @@ public final class ListTypeMapping extends Tile {
         }
     }
 
-    private final class SendDurationContinuation extends SuspendLambda implements Function2 {
+    private final class SendDurationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -189,7 +189,7 @@ public final class ListTypeMapping extends Tile {
         }
     }
 
-    private final class SelectMessageContinuation extends SuspendLambda implements Function2 {
+    private final class SelectMessageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
         final String $data;
         public int label;
 

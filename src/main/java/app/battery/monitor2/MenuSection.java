@@ -77,7 +77,7 @@ public final class MenuSection extends Tile {
 
             @Override
             public final Object resumeWith(Object completion) {
-                return ((MessageDelayAction) (Object) create((kotlin.coroutines.Continuation) completion)).o000ooo(Unit.INSTANCE);
+                return ((MessageDelayAction) (Object) create((kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             public final kotlin.coroutines.Continuation<Unit> create(kotlin.coroutines.Continuation<?> completion) {

@@ -26,10 +26,10 @@ import java.util.HashMap;
 import app.ui.titlebar.TitleBarView;
 
 import app.ui.base.binding.BindingFragment;
-import app.ui.binding2.BaseTileBinding;
+import app.ui.binding2.RecyclerListBinding2;
 import app.feed.viewmodel2.BrightnessViewModel;
 import app.ui.adapter3.RatingAdapter;
-import app.feature.util.BrightnessHelper;
+import app.feature.util.SystemSettingsHelper;
 import app.storage.PreferenceStore;
 import app.crash.SystemBarHelper;
 import app.crypto.DecryptStringsKt;
@@ -47,7 +47,7 @@ import kotlin.math.MathKt;
 
 import app.feed.viewmodel2.PanelViewModelFactory;
 
-public final class BrightnessFragment extends BindingFragment<BaseTileBinding, BrightnessViewModel> {
+public final class BrightnessFragment extends BindingFragment<RecyclerListBinding2, BrightnessViewModel> {
     static {
         DecryptStringsKt.decryptString(new byte[]{}, 212);
     }
@@ -61,10 +61,10 @@ public final class BrightnessFragment extends BindingFragment<BaseTileBinding, B
         final class ScaleOptionsLambda extends Lambda<ArrayList<Float>> implements Function0<ArrayList<Float>> {
             @Override
             public final ArrayList<Float> invoke() {
-                BrightnessHelper helper = BrightnessHelper.INSTANCE;
+                SystemSettingsHelper helper = SystemSettingsHelper.INSTANCE;
                 Context ctx = BrightnessFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(ctx, DecryptStringsKt.decryptString(new byte[]{}, 138));
-                return CollectionsKt.arrayListOf(Float.valueOf(helper.getSystemBrightness(ctx)), Float.valueOf(1.6f), Float.valueOf(1.4f), Float.valueOf(1.3f), Float.valueOf(1.2f), Float.valueOf(1.0f));
+                return CollectionsKt.arrayListOf(Float.valueOf(helper.getSystemFloat(ctx)), Float.valueOf(1.6f), Float.valueOf(1.4f), Float.valueOf(1.3f), Float.valueOf(1.2f), Float.valueOf(1.0f));
             }
 
             public ScaleOptionsLambda() {
@@ -77,13 +77,13 @@ public final class BrightnessFragment extends BindingFragment<BaseTileBinding, B
         ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
             @Override
             public final void onActivityResult(ActivityResult activityResult) {
-                BrightnessHelper helper = BrightnessHelper.INSTANCE;
+                SystemSettingsHelper helper = SystemSettingsHelper.INSTANCE;
                 Context ctx = BrightnessFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(ctx, XorCipher.decode(new byte[]{}, 88));
                 if (helper.canWriteSettings(ctx)) {
                     Context ctx2 = BrightnessFragment.this.requireContext();
                     Intrinsics.checkNotNullExpressionValue(ctx2, DecryptStringsKt.decryptString(new byte[]{}, 20));
-                    helper.setSystemBrightness(ctx2, BrightnessFragment.getBrightness(BrightnessFragment.this));
+                    helper.putSystemFloat(ctx2, BrightnessFragment.getBrightness(BrightnessFragment.this));
                 }
             }
         });
@@ -128,14 +128,14 @@ public final class BrightnessFragment extends BindingFragment<BaseTileBinding, B
         Intrinsics.checkNotNullExpressionValue(window, DecryptStringsKt.decryptString(new byte[]{}, 93));
         instance.setLightStatusBar(window, false);
 
-        BaseTileBinding bView = getBinding();
+        RecyclerListBinding2 bView = getBinding();
         TitleBarView titleBarView = bView.headerView;
 
         titleBarView.setTitle(XorCipher.decode(new byte[]{}, 191), R.color.z72);
-        TitleBarView.setBackground$default(titleBarView, 0, 1, null);
+        TitleBarView.setBackColor$default(titleBarView, 0, 1, null);
         titleBarView.showRightIcon();
         titleBarView.setTitleSize(18f);
-        TitleBarView.setLeftIconVisible$default(titleBarView, 0, false, 3, null);
+        TitleBarView.setBackground$default(titleBarView, 0, false, 3, null);
 
         final class FinishAction extends Lambda implements Function0 {
             @Override
@@ -175,7 +175,7 @@ public final class BrightnessFragment extends BindingFragment<BaseTileBinding, B
         RecyclerView recyclerView2 = bView.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView2, DecryptStringsKt.decryptString(new byte[]{}, 149));
         recyclerView2.setAdapter(getAdapter());
-        getAdapter().setItems(getScaleOptions());
+        getAdapter().setList(getScaleOptions());
         setupListeners();
     }
 
@@ -188,7 +188,7 @@ public final class BrightnessFragment extends BindingFragment<BaseTileBinding, B
     public final void setupListeners() {
         getAdapter().setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public final void onItemClick(BaseQuickAdapter<Object, BaseViewHolder> adapter, View view, int position) {
+            public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 Intrinsics.checkNotNullParameter(adapter, DecryptStringsKt.decryptString(new byte[]{}, 108));
                 Intrinsics.checkNotNullParameter(view, DecryptStringsKt.decryptString(new byte[]{}, 18));
 
@@ -212,7 +212,7 @@ public final class BrightnessFragment extends BindingFragment<BaseTileBinding, B
             }
 
             public final void resetBrightness() {
-                BrightnessHelper.INSTANCE.setManualMode(false);
+                SystemSettingsHelper.INSTANCE.setManualMode(false);
                 updateBottomSheetVisible(BrightnessFragment.this, false);
             }
 
@@ -243,11 +243,11 @@ public final class BrightnessFragment extends BindingFragment<BaseTileBinding, B
             }
         }
         getBinding().footerView.setCallback(new SliderChangeAction());
-        setBottomSheetVisible(BrightnessHelper.INSTANCE.isManualMode());
+        setBottomSheetVisible(SystemSettingsHelper.INSTANCE.isManualMode());
     }
 
     public final void applyBrightness() {
-        BrightnessHelper helper = BrightnessHelper.INSTANCE;
+        SystemSettingsHelper helper = SystemSettingsHelper.INSTANCE;
         Context ctx = requireContext();
 
         Intrinsics.checkNotNullExpressionValue(ctx, XorCipher.decode(new byte[]{}, 128));
@@ -255,7 +255,7 @@ public final class BrightnessFragment extends BindingFragment<BaseTileBinding, B
 
             Context ctx2 = requireContext();
             Intrinsics.checkNotNullExpressionValue(ctx2, DecryptStringsKt.decryptString(new byte[]{}, 7));
-            Intent intent = helper.createWriteSettingsIntent(ctx2);
+            Intent intent = helper.createPackageIntent(ctx2);
 
             ActivityResultLauncher<Intent> activityResultLauncher = settingsLauncher;
             activityResultLauncher.launch(intent);
@@ -263,7 +263,7 @@ public final class BrightnessFragment extends BindingFragment<BaseTileBinding, B
         }
         Context ctx2 = requireContext();
         Intrinsics.checkNotNullExpressionValue(ctx2, DecryptStringsKt.decryptString(new byte[]{}, 224));
-        helper.setSystemBrightness(ctx2, this.brightness);
+        helper.putSystemFloat(ctx2, this.brightness);
         int percent = MathKt.roundToInt(this.brightness * 100);
 
         PreferenceStore.INSTANCE.savePassword(percent + "%");

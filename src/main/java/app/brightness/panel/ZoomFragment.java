@@ -19,13 +19,13 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.ui.titlebar.brv;
+import app.ui.titlebar.TitleBarView;
 
 import app.ui.base.binding.BindingFragment;
 import app.ui.binding2.RecyclerListBinding2;
 import app.storage.PreferenceStore;
 import app.ui.adapter3.RatingAdapter;
-import app.feature.util.BrightnessHelper;
+import app.feature.util.SystemSettingsHelper;
 import app.feed.viewmodel2.PanelViewModelFactory;
 import com.app.feature.tools.display.settings.screen.zoom.viewmodel.ZoomViewModel;
 import app.crypto.DecryptStringsKt;
@@ -69,9 +69,9 @@ public final class ZoomFragment extends BindingFragment<RecyclerListBinding2, Zo
                     @Override
                     public void onActivityResult(ActivityResult result) {
                         // 检查权限是否已授予
-                        if (BrightnessHelper.INSTANCE.canWriteSettings(requireContext())) {
+                        if (SystemSettingsHelper.INSTANCE.canWriteSettings(requireContext())) {
                             // 权限已授予，立即应用当前缩放
-                            BrightnessHelper.INSTANCE.setSystemBrightness(requireContext(), zoomLevel);
+                            SystemSettingsHelper.INSTANCE.putSystemFloat(requireContext(), zoomLevel);
                         }
                     }
                 }
@@ -82,14 +82,14 @@ public final class ZoomFragment extends BindingFragment<RecyclerListBinding2, Zo
     public void initView() {
         RecyclerListBinding2 binding = getBinding();
 
-        brv titleBar = binding.headerView;
+        TitleBarView titleBar = binding.headerView;
         titleBar.setTitle(DecryptStringsKt.decryptString(new byte[]{}, 226), com.android.mdctsmu.eafctsorange.R.color.z72);
-        brv.setLeftActionDefaults(titleBar, 0, 1, null);
+        TitleBarView.setBackColor$default(titleBar, 0, 1, null);
         titleBar.showRightIcon();
         titleBar.setTitleLeftMargin(13);
         titleBar.setLeftIconVisible(false);
         titleBar.setTitleSize(18f);
-        brv.setRightActionDefaults(titleBar, 0, false, 3, null);
+        TitleBarView.setBackground$default(titleBar, 0, false, 3, null);
         titleBar.setActions(
                 new FinishAction(),
                 new ShowOverlayAction()
@@ -99,7 +99,7 @@ public final class ZoomFragment extends BindingFragment<RecyclerListBinding2, Zo
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         RecyclerView recyclerView1 = binding.recyclerView;
         recyclerView1.setAdapter(getAdapter());
-        getAdapter().setItems(getPresets());
+        getAdapter().setList(getPresets());
 
         setupListeners();
     }
@@ -120,19 +120,19 @@ public final class ZoomFragment extends BindingFragment<RecyclerListBinding2, Zo
 
         getBinding().footerView.setCallback(new OnZoomChanged());
 
-        setPanelVisible(BrightnessHelper.INSTANCE.isManualMode());
+        setPanelVisible(SystemSettingsHelper.INSTANCE.isManualMode());
     }
 
     public final void applyZoom() {
-        if (!BrightnessHelper.INSTANCE.canWriteSettings(requireContext())) {
+        if (!SystemSettingsHelper.INSTANCE.canWriteSettings(requireContext())) {
             // 如果没有权限，打开系统写权限设置页面
-            Intent intent = BrightnessHelper.INSTANCE.createWriteSettingsIntent(requireContext());
+            Intent intent = SystemSettingsHelper.INSTANCE.createPackageIntent(requireContext());
             permissionLauncher.launch(intent);
             return;
         }
 
         // 已有权限，立即应用缩放级别
-        BrightnessHelper.INSTANCE.setSystemBrightness(requireContext(), zoomLevel);
+        SystemSettingsHelper.INSTANCE.putSystemFloat(requireContext(), zoomLevel);
         PreferenceStore.INSTANCE.savePassword(MathKt.roundToInt((zoomLevel * 100)) + "%");
     }
 
@@ -217,7 +217,7 @@ public final class ZoomFragment extends BindingFragment<RecyclerListBinding2, Zo
         }
 
         public final void runAction() {
-            BrightnessHelper.INSTANCE.setManualMode(false);
+            SystemSettingsHelper.INSTANCE.setManualMode(false);
             setPanelVisible(false);
         }
 
@@ -251,9 +251,9 @@ public final class ZoomFragment extends BindingFragment<RecyclerListBinding2, Zo
     private final class PresetsInitializer extends Lambda implements Function0 {
         @Override
         public Object invoke() {
-            BrightnessHelper brightnessHelper = BrightnessHelper.INSTANCE;
+            SystemSettingsHelper brightnessHelper = SystemSettingsHelper.INSTANCE;
             Context requireContext = requireContext();
-            Float percent = brightnessHelper.getSystemBrightness(requireContext);
+            Float percent = brightnessHelper.getSystemFloat(requireContext);
 
             return CollectionsKt.arrayListOf(
                     percent, 1.6F, 1.4F, 1.3F, 1.2F, 1.0F

@@ -30,12 +30,12 @@ public final class PageDaoImpl implements PageDao {
         this.__db = __db;
         this.__insertionAdapterOfCacheEntry = new EntityInsertionAdapter<CacheEntry>(__db) {
             @Override
-            public String o0Ooo0O() {
+            public String createQuery() {
                 return DecryptStringsKt.decryptString(new byte[]{}, 98);
             }
 
             @Override
-            public void o0OO0oOo(final SupportSQLiteStatement statement, final CacheEntry entity) {
+            public void bind(final SupportSQLiteStatement statement, final CacheEntry entity) {
                 statement.bindLong(1, entity.getId());
                 if (entity.getName() == null) {
                     statement.bindNull(2);
@@ -62,14 +62,14 @@ public final class PageDaoImpl implements PageDao {
         // This statement is created but never stored.
         new SharedSQLiteStatement(__db) {
             @Override
-            public String o0Ooo0O() {
+            public String createQuery() {
                 XorCipher.decode(new byte[]{}, 159);
                 return DecryptStringsKt.decryptString(new byte[]{}, 57);
             }
         };
         this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
             @Override
-            public String o0Ooo0O() {
+            public String createQuery() {
                 XorCipher.decode(new byte[]{}, 160);
                 return DecryptStringsKt.decryptString(new byte[]{}, 187);
             }
@@ -90,7 +90,7 @@ public final class PageDaoImpl implements PageDao {
         DecryptStringsKt.decryptString(new byte[]{}, 62);
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(DecryptStringsKt.decryptString(new byte[]{},
                 11), 0);
-        return this.__db.getInvalidationTracker().oooOoOo(new String[]{DecryptStringsKt.decryptString(new byte[]{}, 206)}, false, new Callable<List<CacheEntry>>() {
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{DecryptStringsKt.decryptString(new byte[]{}, 206)}, false, new Callable<List<CacheEntry>>() {
             // The query is released once this callable is collected.
             @Override
             public void finalize() {
@@ -166,7 +166,7 @@ public final class PageDaoImpl implements PageDao {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
-            long _result = this.__insertionAdapterOfCacheEntry.o0OOOo0(entity);
+            long _result = this.__insertionAdapterOfCacheEntry.insertAndReturnId(entity);
             this.__db.setTransactionSuccessful();
             return _result;
         } finally {
@@ -237,7 +237,7 @@ public final class PageDaoImpl implements PageDao {
         } else {
             _statement.bindString(1, name);
         }
-        return this.__db.getInvalidationTracker().oooOoOo(new String[]{XorCipher.decode(new byte[]{}, 59)}, false, new Callable<List<CacheEntry>>() {
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{XorCipher.decode(new byte[]{}, 59)}, false, new Callable<List<CacheEntry>>() {
             // The query is released once this callable is collected.
             @Override
             public void finalize() {

@@ -19,8 +19,8 @@ public final class DatabaseProvider extends Lambda<AppDatabase> implements Funct
     public final AppDatabase invoke() {
         Context context = KvCache.getContextOf(KvCache.instance);
         RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(context, AppDatabase.class, XorCipher.decode(new byte[]{}, 6));
-        builder.o0OO0oOo();
-        builder.o0Oo0oO(new KvDatabaseOption());
+        builder.allowMainThreadQueries();
+        builder.addMigrations(new Migration1To2());
         RoomDatabase build = builder.build();
         return (AppDatabase) build;
     }

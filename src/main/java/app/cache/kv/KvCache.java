@@ -152,15 +152,15 @@ public final class KvCache {
     public static final String hashKey(String input) {
         int hashCode = input.hashCode();
         byte[] bytes = {};
-        return ByteString.Companion.of$default(ByteString.Companion, bytes, 0, 0, 3, null).o00oooOo();
+        return ByteString.of(bytes).hex();
     }
 
     public final Context getContext() {
-        return AppHolder.getApplication();
+        return AppHolder.INSTANCE.getApplication();
     }
 
     public final Gson getGson() {
-        return AppHolder.getAppComponent().getGson();
+        return AppHolder.INSTANCE.getAppComponent().getGson();
     }
 
     public final BaseEntryDao getDao() {
@@ -178,17 +178,17 @@ public final class KvCache {
         }
 
         public final Single<CacheEntry> rxPutString(String key, String label) {
-            Single<CacheEntry> result = Single.fromCallable(new PutStringTask<>(key, label)).o00oooOo(this.getScheduler());
+            Single<CacheEntry> result = Single.fromCallable(new PutStringTask<>(key, label)).subscribeOn(this.getScheduler());
             return result;
         }
 
         public final Maybe<CacheEntry> rxFind(String key) {
-            Maybe<CacheEntry> result = Maybe.create(new FindOnSubscribe<>(key)).oooOoOo(this.getScheduler());
+            Maybe<CacheEntry> result = Maybe.create(new FindOnSubscribe<>(key)).subscribeOn(this.getScheduler());
             return result;
         }
 
         public final Single<Long> rxGetLong(String key, long defaultValue) {
-            Single<Long> result = Single.fromCallable(new GetLongTask<>(key, defaultValue)).o00oooOo(this.getScheduler());
+            Single<Long> result = Single.fromCallable(new GetLongTask<>(key, defaultValue)).subscribeOn(this.getScheduler());
             return result;
         }
 
@@ -197,37 +197,37 @@ public final class KvCache {
         }
 
         public final Single<CacheEntry> rxPutLong(String key, long n) {
-            Single<CacheEntry> result = Single.fromCallable(new PutLongTask<>(key, n)).o00oooOo(this.getScheduler());
+            Single<CacheEntry> result = Single.fromCallable(new PutLongTask<>(key, n)).subscribeOn(this.getScheduler());
             return result;
         }
 
         public final Single<CacheEntry> rxPutJson(String key, Object json) {
-            Single<CacheEntry> result = Single.fromCallable(new PutJsonTask<>(key, json)).o00oooOo(this.getScheduler());
+            Single<CacheEntry> result = Single.fromCallable(new PutJsonTask<>(key, json)).subscribeOn(this.getScheduler());
             return result;
         }
 
         public final Single<CacheEntry> rxPutInt(String key, int flags) {
-            Single<CacheEntry> result = Single.fromCallable(new PutIntTask<>(key, flags)).o00oooOo(this.getScheduler());
+            Single<CacheEntry> result = Single.fromCallable(new PutIntTask<>(key, flags)).subscribeOn(this.getScheduler());
             return result;
         }
 
         public final Single<CacheEntry> rxPutBoolean(String key, boolean enabled) {
-            Single<CacheEntry> result = Single.fromCallable(new PutBooleanTask<>(key, enabled)).o00oooOo(this.getScheduler());
+            Single<CacheEntry> result = Single.fromCallable(new PutBooleanTask<>(key, enabled)).subscribeOn(this.getScheduler());
             return result;
         }
 
         public final Single<Boolean> rxGetBoolean(String key, boolean defaultValue) {
-            Single<Boolean> result = Single.fromCallable(new GetBooleanTask<>(key, defaultValue)).o00oooOo(this.getScheduler());
+            Single<Boolean> result = Single.fromCallable(new GetBooleanTask<>(key, defaultValue)).subscribeOn(this.getScheduler());
             return result;
         }
 
         public final Single<String> rxGetString(String key) {
-            Single<String> result = Single.fromCallable(new GetStringTask<>(key)).o00oooOo(this.getScheduler());
+            Single<String> result = Single.fromCallable(new GetStringTask<>(key)).subscribeOn(this.getScheduler());
             return result;
         }
 
         public final Single<Integer> rxGetInt(String key, int defaultValue) {
-            Single<Integer> result = Single.fromCallable(new GetIntTask<>(key, defaultValue)).o00oooOo(this.getScheduler());
+            Single<Integer> result = Single.fromCallable(new GetIntTask<>(key, defaultValue)).subscribeOn(this.getScheduler());
             return result;
         }
     }
@@ -248,7 +248,7 @@ public final class KvCache {
 
         public CoroutineCache() {
             this.dispatcher = Dispatchers.getIO();
-            this.job = SupervisorKt.SupervisorJob$default(null, 1, null);
+            this.job = SupervisorKt.SupervisorJob(null);
             this.context = this.dispatcher.plus(this.job);
             this.scope = CoroutineScopeKt.CoroutineScope(this.context);
         }

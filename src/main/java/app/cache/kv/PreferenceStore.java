@@ -21,7 +21,7 @@ public final class PreferenceStore {
    }
 
    public final Gson getGson() {
-      return AppHolder.getAppComponent().getGson();
+      return AppHolder.INSTANCE.getAppComponent().getGson();
    }
 
    public static long getLong$default(PreferenceStore preferenceStore, String key, long defaultValue, int mask, Object obj) {
@@ -65,7 +65,7 @@ public final class PreferenceStore {
       if (value instanceof CharSequence) {
          serialized = value.toString();
       } else {
-         serialized = getGson().o0OoOOOo(value);
+         serialized = getGson().toJson(value);
       }
       Intrinsics.checkNotNullExpressionValue(serialized, DecryptStringsKt.decryptString(new byte[]{}, 59));
       putString(key, serialized);

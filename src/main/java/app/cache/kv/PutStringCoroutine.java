@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class PutStringCoroutine extends SuspendLambda implements Function2 {
+public final class PutStringCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final String key;
     public final String value;

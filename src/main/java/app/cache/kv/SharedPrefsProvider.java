@@ -13,7 +13,7 @@ public final class SharedPrefsProvider extends Lambda<SharedPreferences> impleme
 
    @Override
    public final SharedPreferences invoke() {
-      return AppHolder.getApplication().getSharedPreferences(DecryptStringsKt.decryptString(new byte[]{}, 159), 0);
+      return AppHolder.INSTANCE.getApplication().getSharedPreferences(DecryptStringsKt.decryptString(new byte[]{}, 159), 0);
    }
 
    public SharedPrefsProvider() {

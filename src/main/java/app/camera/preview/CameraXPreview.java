@@ -249,7 +249,7 @@ public final class CameraXPreview implements CameraPreview {
             preview.enableTorch(true);
 
             // Coroutine body: waits 500 ms, then turns the torch off again
-            final class TorchResetTask extends SuspendLambda implements Function2 {
+            final class TorchResetTask extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 @Override

@@ -110,12 +110,12 @@ public final class Cart implements Parcelable {
 
         public final String serialize(Cart cart) {
             Intrinsics.checkNotNullParameter(cart, decryptString(new byte[]{}, 252));
-            return JsonHelper.toJson(cart);
+            return JsonHelper.INSTANCE.toJson(cart);
         }
 
         public final Cart deserialize(String json) {
             Intrinsics.checkNotNullParameter(json, decryptString(new byte[]{}, 26));
-            return JsonHelper.fromJson(json, Cart.class);
+            return JsonHelper.INSTANCE.fromJson(json, Cart.class);
         }
 
         public CartFactory(DefaultConstructorMarker marker) {

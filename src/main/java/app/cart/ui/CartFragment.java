@@ -100,7 +100,7 @@ public final class CartFragment extends BindingFragment<ListDetailBindingBase, C
                 CartFragment.this.requireActivity().finish();
             }
         }
-        TitleBarView.setLeftAction$default(titleBarView, new FinishAction(), null, 2, null);
+        TitleBarView.setActions$default(titleBarView, new FinishAction(), null, 2, null);
 
         RecyclerView listHeaderView = binding.recyclerList;
 
@@ -125,10 +125,10 @@ public final class CartFragment extends BindingFragment<ListDetailBindingBase, C
         super.observeViewModel();
         ListDetailBindingBase binding = getBinding();
 
-        LedgerManager.INSTANCE.getSortedEntries().oOo0oooo(this, new ItemsObserver<>(binding, this));
+        LedgerManager.INSTANCE.getSortedEntries().observe(this, new ItemsObserver<>(binding, this));
         CartViewModel vm = getViewModel();
-        vm.getSelectedIndex().oOo0oooo(this, new VisibilityObserver<>(vm, binding, this));
-        vm.getAmounts().oOo0oooo(this, new CartItemsObserver<>(binding, this));
+        vm.getSelectedIndex().observe(this, new VisibilityObserver<>(vm, binding, this));
+        vm.getAmounts().observe(this, new CartItemsObserver<>(binding, this));
     }
 
     public final void setClickListeners() {
@@ -140,7 +140,7 @@ public final class CartFragment extends BindingFragment<ListDetailBindingBase, C
                 androidx.fragment.app.FragmentActivity ctx = CartFragment.this.requireActivity();
 
                 String route = DecryptStringsKt.decryptString(new byte[] {}, 57);
-                ArouterNavigator.INSTANCE.navigateTo(ctx, route);
+                ArouterNavigator.navigateTo(ctx, route);
             }
         });
 
@@ -174,7 +174,7 @@ public final class CartFragment extends BindingFragment<ListDetailBindingBase, C
     @Override
     public CartViewModel createViewModel() {
         androidx.lifecycle.ViewModel viewModel = new androidx.lifecycle.ViewModelProvider(this, new PanelViewModelFactory())
-                .oOO0o0oO(CartViewModel.class);
+                .get(CartViewModel.class);
         return (CartViewModel) viewModel;
     }
 

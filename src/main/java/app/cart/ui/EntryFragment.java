@@ -19,7 +19,7 @@ import java.util.HashMap;
 import com.android.mdctsmu.eafctsorange.R;
 
 import app.appinfo.ThemeColors;
-import app.base.BaseBindingFragment;
+import app.base4.BaseBindingFragment;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.drawer.entries.KeyedLabel;
@@ -67,7 +67,7 @@ public final class EntryFragment extends BaseBindingFragment<EditFormBinding> {
     }
 
     public final void resetAmount() {
-        requireBinding().amountInput.setText("");
+        requireBinding().inputText.setText("");
         AppContext.showToast(XorCipher.decode(new byte[]{}, 119));
     }
 
@@ -89,19 +89,19 @@ public final class EntryFragment extends BaseBindingFragment<EditFormBinding> {
     }
 
     public final void bindEntry(KeyedLabel keyedLabel) {
-        TextView textView = requireBinding().pendingTextView;
+        TextView textView = requireBinding().labelView;
         textView.setText(pendingText);
         requireBinding().iconView.setImageResource(keyedLabel.getKey());
     }
 
     public final void setupToolbar() {
         EditFormBinding binding = requireBinding();
-        TitleBarView titleBarView = binding.titleBar;
+        TitleBarView titleBarView = binding.toolbar;
         titleBarView.setTitle(XorCipher.decode(new byte[]{}, 122), R.color.o7j);
         titleBarView.setBackColor(R.color.o7j);
         Context context = titleBarView.getContext();
-        TitleBarView.setThemeColor(titleBarView, ThemeColors.getPrimaryColor(context), false, 2, null);
-        TitleBarView.setOnBackClick(titleBarView, new Function0<Unit>() {
+        TitleBarView.setBackground$default(titleBarView, ThemeColors.getPrimaryColor(context), false, 2, null);
+        TitleBarView.setActions$default(titleBarView, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 requireActivity().finish();
@@ -110,13 +110,13 @@ public final class EntryFragment extends BaseBindingFragment<EditFormBinding> {
         }, null, 2, null);
         showKeyboard();
         LedgerManager entryRepository = LedgerManager.INSTANCE;
-        EditText amountInput = binding.amountInput;
-        entryRepository.restrictInput(amountInput);
-        RecyclerView recyclerView = binding.recyclerView;
+        EditText inputText = binding.inputText;
+        entryRepository.applyInputFilter(inputText);
+        RecyclerView recyclerView = binding.listView;
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        RecyclerView recyclerView2 = binding.recyclerView;
+        RecyclerView recyclerView2 = binding.listView;
         recyclerView2.setAdapter(getAdapter());
-        getAdapter().o0ooOoOO(entryRepository.getSelectedEntries());
+        getAdapter().setList(entryRepository.getSelectedEntries());
         Object obj = entryRepository.getSelectedEntries().get(0);
         KeyedLabel keyedLabel = (KeyedLabel) obj;
         pendingText = keyedLabel.getLabel();
@@ -135,24 +135,24 @@ public final class EntryFragment extends BaseBindingFragment<EditFormBinding> {
         if (activity != null) {
             Window window = activity.getWindow();
             if (window != null) {
-                EditText amountInput = binding.amountInput;
-                amountInput.getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardHeightListener(window, binding, this));
+                EditText inputText = binding.inputText;
+                inputText.getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardHeightListener(window, binding, this));
             }
         }
-        getAdapter().ooooooOo(new com.chad.library.adapter.base.listener.OnItemClickListener() {
+        getAdapter().setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public final void oOO0o0oO(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int position) {
+            public final void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 Object item = adapter.getData().get(position);
                 KeyedLabel keyedLabel = (KeyedLabel) item;
                 accessSetPendingText(EntryFragment.this, keyedLabel.getLabel());
                 accessBindEntry(EntryFragment.this, keyedLabel);
             }
         });
-        binding.saveButton.setOnClickListener(new SaveClickListener(binding, this));
+        binding.hintView.setOnClickListener(new SaveClickListener(binding, this));
     }
 
     @Override
-    public void clearFindViewByIdCache() {
+    public void clearViewCache() {
         HashMap findViewCache = this.findViewCache;
         if (findViewCache != null) {
             findViewCache.clear();
@@ -162,7 +162,7 @@ public final class EntryFragment extends BaseBindingFragment<EditFormBinding> {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        clearFindViewByIdCache();
+        clearViewCache();
     }
 
     public final PriceItemAdapter getAdapter() {

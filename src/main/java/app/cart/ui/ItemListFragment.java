@@ -12,7 +12,7 @@ import java.util.HashMap;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.feature.util.LedgerManager;
-import app.feed.viewmodel2.ItemListViewModel;
+import app.core.feature.pages.account.records.ledger.cart.viewmodel.CartViewModel;
 import app.feed.viewmodel2.PanelViewModelFactory;
 import app.storage.PreferenceStore;
 import app.sync.ArouterNavigator;
@@ -30,7 +30,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 /**
  * Item List Fragment
  */
-public final class ItemListFragment extends BindingFragment<ListDetailBindingBase, ItemListViewModel> {
+public final class ItemListFragment extends BindingFragment<ListDetailBindingBase, CartViewModel> {
 
     public final Lazy adapter$delegate = LazyKt.lazy(AdapterFactory.INSTANCE);
     public final Lazy items$delegate = LazyKt.lazy(ViewModelFactory2.INSTANCE);
@@ -50,7 +50,7 @@ public final class ItemListFragment extends BindingFragment<ListDetailBindingBas
         return fragment.totalAmount;
     }
 
-    public static final ItemListViewModel getViewModel(ItemListFragment fragment) {
+    public static final CartViewModel getViewModel(ItemListFragment fragment) {
         return fragment.getViewModel();
     }
 
@@ -59,7 +59,7 @@ public final class ItemListFragment extends BindingFragment<ListDetailBindingBas
     }
 
     @Override
-    public void _$_clearFindViewByIdCache() {
+    public void clearViewCache() {
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();
@@ -115,14 +115,14 @@ public final class ItemListFragment extends BindingFragment<ListDetailBindingBas
         binding.nameText.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                getViewModel(ItemListFragment.this).setSelectionMode(true);
+                getViewModel(ItemListFragment.this).setEditMode(true);
             }
         });
 
         binding.statusText.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                getViewModel(ItemListFragment.this).setSelectionMode(false);
+                getViewModel(ItemListFragment.this).setEditMode(false);
                 getViewModel(ItemListFragment.this).clearSelection();
             }
         });
@@ -130,7 +130,7 @@ public final class ItemListFragment extends BindingFragment<ListDetailBindingBas
         binding.containerLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                getViewModel(ItemListFragment.this).setSelectionMode(false);
+                getViewModel(ItemListFragment.this).setEditMode(false);
             }
         });
     }
@@ -149,17 +149,17 @@ public final class ItemListFragment extends BindingFragment<ListDetailBindingBas
         LedgerManager.INSTANCE.getSortedEntries()
                 .observe(this, new ItemListObserver<>(binding, this));
 
-        ItemListViewModel vm = getViewModel();
-        vm.getStateLiveData().observe(this, new NoOpStateConsumer<>(vm, binding, this));
-        vm.getItemsLiveData().observe(this, new ItemsObserver<>(binding, this));
+        CartViewModel vm = getViewModel();
+        vm.getSelectedIndex().observe(this, new NoOpStateConsumer<>(vm, binding, this));
+        vm.getAmounts().observe(this, new ItemListItemsObserver<>(binding, this));
     }
 
     @Override
-    public ItemListViewModel createViewModel() {
+    public CartViewModel createViewModel() {
         ViewModel viewModelBase = new ViewModelProvider(this, new PanelViewModelFactory())
-                .get(ItemListViewModel.class);
+                .get(CartViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModelBase, XorCipher.decode(new byte[0], 95));
-        return (ItemListViewModel) viewModelBase;
+        return (CartViewModel) viewModelBase;
     }
 
     public final PriceGroupAdapter getPriceAdapter() {
@@ -173,6 +173,6 @@ public final class ItemListFragment extends BindingFragment<ListDetailBindingBas
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        _$_clearFindViewByIdCache();
+        clearViewCache();
     }
 }

@@ -7,14 +7,14 @@ import java.util.List;
 import androidx.lifecycle.Observer;
 
 import app.crypto.DecryptStringsKt;
-import app.drawer.entries.LedgerEntry;
+import app.drawer.entries.Offer;
 import app.feature.util.LedgerManager;
 import app.ui.binding2.ListDetailBindingBase;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-public final class ItemListObserver<T> implements Observer<List<LedgerEntry>> {
+public final class ItemListObserver<T> implements Observer<List<Offer>> {
     public final ListDetailBindingBase binding;
     public final ItemListFragment fragment;
 
@@ -27,7 +27,7 @@ public final class ItemListObserver<T> implements Observer<List<LedgerEntry>> {
     }
 
     @Override
-    public final void onChanged(List<LedgerEntry> it) {
+    public final void onChanged(List<Offer> it) {
         Intrinsics.checkNotNullExpressionValue(it, DecryptStringsKt.decryptString(new byte[0], 127));
         boolean hasData = !it.isEmpty();
         View timeText = binding.timeText;
@@ -38,7 +38,7 @@ public final class ItemListObserver<T> implements Observer<List<LedgerEntry>> {
         recyclerList.setVisibility(hasData ? View.VISIBLE : View.GONE);
         if (hasData) {
             LedgerManager mgr = LedgerManager.INSTANCE;
-            List adapterData = CollectionsKt.flatten(mgr.groupByType(it));
+            List adapterData = MapsKt.toList(mgr.groupByDay(it));
             ItemListFragment.getPriceAdapter(this.fragment).setItems(adapterData);
             ItemListFragment.setTotalAmount(this.fragment, mgr.totalAmount(it).doubleValue());
             ItemListFragment.getViewModel(this.fragment).updateTotal(ItemListFragment.getTotalAmount(this.fragment));

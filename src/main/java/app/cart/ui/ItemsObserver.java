@@ -39,11 +39,11 @@ public final class ItemsObserver<T> implements androidx.lifecycle.Observer<List<
         list.setVisibility(listVisibility);
         if (showContent) {
             LedgerManager mgr = LedgerManager.INSTANCE;
-            Map grouped = mgr.groupByType(entries);
-            List groupedList = kotlin.collections.CollectionsKt.flatten(grouped);
+            Map grouped = mgr.groupByDay(entries);
+            List groupedList = kotlin.collections.MapsKt.toList(grouped);
             PriceGroupAdapter headerAdapter = CartFragment.access$getHeaderAdapter$p(fragment);
             headerAdapter.setItems(groupedList);
-            Double amountValue = mgr.totalAmount(entries);
+            java.math.BigDecimal amountValue = mgr.totalAmount(entries);
             double amount = amountValue.doubleValue();
             CartFragment.access$setAmount$p(fragment, amount);
             CartViewModel vm = CartFragment.access$viewModelOf(fragment);

@@ -6,17 +6,17 @@ import androidx.lifecycle.Observer;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import app.feed.viewmodel2.ItemListViewModel;
+import app.core.feature.pages.account.records.ledger.cart.viewmodel.CartViewModel;
 import app.ui.binding2.ListDetailBindingBase;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NoOpStateConsumer<T> implements Observer<Integer> {
-    public final ItemListViewModel viewModel;
+    public final CartViewModel viewModel;
     public final ListDetailBindingBase binding;
     public final ItemListFragment fragment;
 
-    public NoOpStateConsumer(ItemListViewModel vm, ListDetailBindingBase binding, ItemListFragment f) {
+    public NoOpStateConsumer(CartViewModel vm, ListDetailBindingBase binding, ItemListFragment f) {
         this.viewModel = vm;
         this.binding = binding;
         this.fragment = f;
@@ -32,7 +32,7 @@ public final class NoOpStateConsumer<T> implements Observer<Integer> {
         Intrinsics.checkNotNullExpressionValue(secondaryList, XorCipher.decode(new byte[0], 99));
         secondaryList.setVisibility(isExpanded ? View.GONE : View.VISIBLE);
         if (!isExpanded) {
-            viewModel.reset();
+            viewModel.resetAmount();
         } else {
             ItemListFragment.getViewModel(this.fragment).updateTotal(ItemListFragment.getTotalAmount(this.fragment));
         }

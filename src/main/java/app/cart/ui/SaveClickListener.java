@@ -18,8 +18,8 @@ public final class SaveClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EditText amountInput = binding.amountInput;
-        String string = amountInput.getText().toString();
+        EditText inputText = binding.inputText;
+        String string = inputText.getText().toString();
         if (string.length() > 0) {
             try {
                 double parseDouble = Double.parseDouble(string);
@@ -29,10 +29,10 @@ public final class SaveClickListener implements View.OnClickListener {
                 long currentTimeMillis = System.currentTimeMillis();
                 String date = entryRepository.formatCurrentDate(DecryptStringsKt.decryptString(new byte[]{}, 8));
                 String time = entryRepository.formatCurrentDate(XorCipher.decode(new byte[]{}, 118));
-                String first = entryRepository.countsByName()[0];
-                String second = entryRepository.countsByName()[1];
+                String first = entryRepository.currentDateParts()[0];
+                String second = entryRepository.currentDateParts()[1];
                 entryRepository.addEntry(new Offer(label, amount, currentTimeMillis, date, time, first, second));
-                PreferenceStore.INSTANCE.logEvent(DecryptStringsKt.decryptString(new byte[]{}, 98));
+                PreferenceStore.INSTANCE.saveEmail(DecryptStringsKt.decryptString(new byte[]{}, 98));
                 fragment.requireActivity().finish();
             } catch (Exception e) {
                 EntryFragment.accessResetAmount(fragment);

@@ -5,7 +5,7 @@ import android.util.ArrayMap;
 import app.crypto.XorCipher;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lib.common.util.function.BooleanConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class CallbackList<CB> {
     // Callbacks keyed by hash code; a callback already present is not added again.
@@ -21,7 +21,7 @@ public final class CallbackList<CB> {
         }
     }
 
-    public final void notifyAll(BooleanConsumer<CB> consumer) {
+    public final void notifyAll(Consumer<CB> consumer) {
         Intrinsics.checkNotNullParameter(consumer, XorCipher.decode(new byte[]{}, 72));
         synchronized (this.callbacks) {
             int size = this.callbacks.size();
@@ -33,7 +33,7 @@ public final class CallbackList<CB> {
                 CB value = this.callbacks.valueAt(index);
                 try {
                     consumer.accept(value);
-                } catch (Exception e) {
+                } catch (Throwable e) {
                     e.printStackTrace();
                 }
                 index++;

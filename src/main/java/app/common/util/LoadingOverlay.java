@@ -8,6 +8,7 @@ import android.view.ViewParent;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.mdctsmu.eafctsorange.R;
 
+import app.android.util.DensityUtils;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +39,7 @@ public final class LoadingOverlay {
         if (this.repeat) {
             lottieAnimationView.setRepeatCount(-1);
         }
-        lottieAnimationView.o000ooo();
+        lottieAnimationView.playAnimation();
         return lottieAnimationView;
     }
 
@@ -67,7 +68,7 @@ public final class LoadingOverlay {
         Context context = container.getContext();
         Intrinsics.checkNotNullExpressionValue(context, DecryptStringsKt.decryptString(new byte[]{}, 199));
         View overlay = createView(context);
-        AppInfo appInfo = AppInfo.INSTANCE;
+        DensityUtils appInfo = DensityUtils.INSTANCE;
         int width = (int) appInfo.dpToPx(sizeDp);
         int height = (int) appInfo.dpToPx(sizeDp);
         overlay.setX(((anchorLocation[0] - containerLocation[0]) + (anchor.getWidth() / 2)) + offsetX);

@@ -38,7 +38,7 @@ public final class SpanStyler {
         Intrinsics.checkNotNullParameter(text, XorCipher.decode(new byte[]{}, 142));
         SpannableString spannableString = new SpannableString(text);
         if (need != null && color != 0) {
-            int index = StringsKt.o0O0O0O0(text, need, 0, false, 6, null);
+            int index = StringsKt.indexOf(text, need, 0, false);
             if (index < 0) {
                 return spannableString;
             }
@@ -62,7 +62,7 @@ public final class SpanStyler {
             String str = need[i];
             i++;
             if (str != null) {
-                int index = StringsKt.o0O0O0O0(fullText, str, 0, false, 6, null);
+                int index = StringsKt.indexOf(fullText, str, 0, false);
                 if (index < 0) {
                     return spannableString;
                 }
@@ -83,7 +83,7 @@ public final class SpanStyler {
         Intrinsics.checkNotNullParameter(text, XorCipher.decode(new byte[]{}, 53));
         SpannableString spannableString = new SpannableString(text);
         if (need != null && backgroundColor != 0) {
-            int index = StringsKt.o0O0O0O0(text, need, 0, false, 6, null);
+            int index = StringsKt.indexOf(text, need, 0, false);
             if (index < 0) {
                 return spannableString;
             }

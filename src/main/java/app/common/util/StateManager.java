@@ -21,12 +21,12 @@ public final class StateManager {
     
     public final void dispatchAction(Function1<? super ActionType, Unit> callback) {
         Logger.TagLogger logger = createTagLogger();
-        logger.info(DecryptStringsKt.decryptString(new byte[] {}, 244) + actionType.getLabel());
+        logger.infoNoTag(DecryptStringsKt.decryptString(new byte[] {}, 244) + actionType.getLabel());
         callback.invoke(actionType);
     }
     
     public final Logger.TagLogger createTagLogger() {
-        Logger.TagLogger logger = Logger.getNamedLogger(StateManager.class.getSimpleName());
+        Logger.TagLogger logger = Logger.getLogger(StateManager.class.getSimpleName());
         return logger;
     }
     

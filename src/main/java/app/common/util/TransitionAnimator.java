@@ -281,11 +281,11 @@ public final class TransitionAnimator {
         if ( owner != null) {
 
             (new AnimatorFactory())
-                    .create(owner, AnimatorType.FLOAT, new TransitionCallback(
+                    .createAnimator(owner, AnimatorType.VALUE, new TransitionCallback(
              owner, listener,imageView, fromBounds, toBounds, container,delay
 
             ))
-            .start(
+            .animateWithDelay(
                     delay, 800L, new AccelerateDecelerateInterpolator(),0.0f,1.0f
             );
         }

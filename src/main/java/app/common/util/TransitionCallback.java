@@ -45,10 +45,10 @@ public final class TransitionCallback
             public final void onChanged(AnimationState state) {
 
                 // 处理不同的动画状态
-                if (state.isUpdate()) {
+                if (state.canCancel()) {
                     // 动画进行中，更新ImageView的位置和大小
 
-                    String value = state.getValue();
+                    String value = state.getLabel();
                     if (value != null)
                         try {
                             // 通知监听器进度更新
@@ -71,17 +71,17 @@ public final class TransitionCallback
                              Exception  e
 
                                 ) {
-                            Logger.getLogger(DecryptStringsKt.decryptString(new byte[]{},197)).error(
+                            Logger.getLogger(DecryptStringsKt.decryptString(new byte[]{},197)).errorNoTag(
                                     DecryptStringsKt.decryptString(new byte[]{},230) + e.getMessage()
                             );
                         }
-                } else if (state.isStart()) {
+                } else if (state.canResume()) {
                     // 动画开始，通知监听器
                     if (listener != null) {
                        listener.onAnimationStart(state.getAnimator());
 
                     }
-                } else if (state.isEnd()) {
+                } else if (state.canPause()) {
                     // 动画结束，移除ImageView
                     container.removeView(imageView);
 

@@ -3,7 +3,7 @@ package app.config.builder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ConfigProvider extends Lambda<BaseFragment> implements Function0<BaseFragment> {
+public final class ConfigProvider extends Lambda<ConfigBuilder> implements Function0<ConfigBuilder> {
     public static final ConfigProvider INSTANCE = new ConfigProvider();
 
     public ConfigProvider() {
@@ -11,7 +11,7 @@ public final class ConfigProvider extends Lambda<BaseFragment> implements Functi
     }
 
     @Override
-    public final BaseFragment invoke() {
-        return new BaseFragment(null);
+    public final ConfigBuilder invoke() {
+        return new ConfigBuilder(null);
     }
 }

@@ -3,7 +3,7 @@ package app.config.display;
 import java.util.Map;
 
 import app.crypto.XorCipher;
-import app.net.model.ApiResponse;
+import app.data.remote.ApiResponse;
 import app.page.session.PageSessionStore;
 
 import o0OO0oOo.oo0O00Oo.o0Oo0oO.o0Oo0oO.oOO0o0oO.StringTable;

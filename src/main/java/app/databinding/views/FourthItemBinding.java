@@ -27,7 +27,7 @@ public class FourthItemBinding extends BaseFrameBinding  {
 
     public FourthItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 5 covers slot 0 for the root plus the four ids in viewsWithIds.
-        this(bindingComponent, root, o00oOOo0(bindingComponent, root, 5, includes, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
     }
     public FourthItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at its slot. Slot 2 is the only TextView.
@@ -39,21 +39,21 @@ public class FourthItemBinding extends BaseFrameBinding  {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        oOoo0OO0(root);
-        oooOoo();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Sets exactly one pending bit before oo0o0Oo runs.
                 dirtyFlags = 0x1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero value counts as pending, including the all-ones initial value.
             if (dirtyFlags != 0) {
@@ -65,7 +65,7 @@ public class FourthItemBinding extends BaseFrameBinding  {
 
 
     @Override
-    public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No fields are observed, so this always returns false.
         return false;
     }
@@ -75,7 +75,7 @@ public class FourthItemBinding extends BaseFrameBinding  {
 
     // nothing is bound; only the dirty flags are cleared
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

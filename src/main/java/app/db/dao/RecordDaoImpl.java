@@ -14,7 +14,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.RoomSQLiteQuery;
 
-public final class RecordDaoImpl implements RecordDao {
+public final class RecordDaoImpl implements ResourceDao {
   public final RoomDatabase __db;
 
   public RecordDaoImpl(final RoomDatabase __db) {

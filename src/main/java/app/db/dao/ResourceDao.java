@@ -5,13 +5,13 @@ import java.util.List;
 import app.resource.key.ResourceKey;
 
 public interface ResourceDao {
-    List<String> listNames(String type, int version);
-    List<String> listPaths(String type, int version);
-    List<String> listLabels(String type, int version);
-    List<String> listValues(String type, int version);
-    ResourceKey findByName(String name, String type);
-    ResourceKey findByPath(String path, String type);
-    ResourceKey findByLabel(String label, String type);
-    ResourceKey findByValue(String value, String type);
-    ResourceKey findLatest();
+    List<String> listNamesByGroup(String type, int version);
+    List<String> listTagsByGroup(String type, int version);
+    List<String> listLabelsByGroup(String type, int version);
+    List<String> listValuesByGroup(String type, int version);
+    ResourceKey findRecordByNames(String name, String type);
+    ResourceKey findRecordByTypeAndKey(String path, String type);
+    ResourceKey findRecordByNameAndKind(String label, String type);
+    ResourceKey findRecordByKeys(String value, String type);
+    ResourceKey findFirstRecord();
 }

@@ -1,41 +1,41 @@
 package app.debug.config;
 
-import app.module.core.debug.settings.AppConfig;
+import app.cache5.AppInitializer;
 import app.sdk.api.SdkSettings;
 
 public final class AppInfoProvider implements SdkSettings {
     @Override
     public String getAppId() {
-        return AppConfig.getAppId();
+        return AppInitializer.INSTANCE.getAppId();
     }
 
     @Override
     public String getChannel() {
-        return AppConfig.getAppName();
+        return AppInitializer.INSTANCE.getAppName();
     }
 
     @Override
     public String getVersionName() {
-        return AppConfig.getSessionToken();
+        return AppInitializer.INSTANCE.getSessionToken();
     }
 
     @Override
     public String getPartner() {
-        return AppConfig.getAppKey();
+        return AppInitializer.INSTANCE.getAppKey();
     }
 
     @Override
     public String getSecureKey() {
-        return AppConfig.getDeviceId();
+        return AppInitializer.INSTANCE.getDeviceId();
     }
 
     @Override
     public String getAppName() {
-        return AppConfig.getAppVersion();
+        return AppInitializer.INSTANCE.getAppVersion();
     }
 
     @Override
     public String getUserId() {
-        return AppConfig.getAppToken();
+        return AppInitializer.INSTANCE.getAppToken();
     }
 }

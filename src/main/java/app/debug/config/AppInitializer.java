@@ -83,11 +83,11 @@ public final class AppInitializer {
     }
 
     public final void initAnalytics() {
-        Logger.logInfo(DecryptStringsKt.decryptString(new byte[]{}, 174) + DebugPrefs.instance.isAnyFlagSet());
+        Logger.info(DecryptStringsKt.decryptString(new byte[]{}, 174) + DebugPrefs.instance.isAnyFlagSet());
         AppHolder.notifyCallback();
     }
 
     public final void log(String str) {
-        Logger.getNamedLogger(XorCipher.decode(new byte[]{}, 39)).logMessage(str);
+        Logger.getLogger(XorCipher.decode(new byte[]{}, 39)).infoNoTag(str);
     }
 }

@@ -2,7 +2,7 @@ package app.debug.config;
 
 import android.content.Context;
 
-import app.module.core.web.listener.WebScrollListener;
+import com.client.feature.web.callback.WebScrollListener;
 import app.log2.Logger;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
@@ -21,11 +21,11 @@ public final class SpecialStringHandler implements WebScrollListener {
         if (str == null || str.length() == 0) {
             return;
         }
-        if (StringsKt.contains$default(str, XorCipher.decode(new byte[]{}, 97), false, 2, null)) {
-            Logger.logInfo(XorCipher.decode(new byte[]{}, 217));
+        if (StringsKt.contains(str, XorCipher.decode(new byte[]{}, 97), false)) {
+            Logger.info(XorCipher.decode(new byte[]{}, 217));
             DebugPrefs.instance.setStoredFlagB(true);
-        } else if (StringsKt.contains$default(str, DecryptStringsKt.decryptString(new byte[]{}, 6), false, 2, null)) {
-            Logger.logInfo(XorCipher.decode(new byte[]{}, 222));
+        } else if (StringsKt.contains(str, DecryptStringsKt.decryptString(new byte[]{}, 6), false)) {
+            Logger.info(XorCipher.decode(new byte[]{}, 222));
             DebugPrefs.instance.setStoredFlagA(true);
         }
     }

@@ -13,7 +13,7 @@ public final class StateListener implements Callback {
         AppInitializer.access$log(AppInitializer.instance, DecryptStringsKt.decryptString(new byte[]{}, 1) + z
                 + DecryptStringsKt.decryptString(new byte[]{}, 224) + viewOptions);
         PreferenceStore.INSTANCE.putBoolean(DecryptStringsKt.decryptString(new byte[]{}, 189), z);
-        AppInitializer.access$getEnabledState$p(AppInitializer.instance).oo0O00Oo(z);
+        AppInitializer.access$getEnabledState$p(AppInitializer.instance).postValue(z);
         AppInitializer.instance.setDebugFlags(viewOptions);
     }
 }

@@ -23,15 +23,15 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   public final void initialize(final AppModule appModuleParam) {
-    this.applicationProvider = oOo0oooo.oOO0o0oO.oOO0o0oO.oOO0o0oO(ApplicationFactory.create(appModuleParam));
-    this.applicationFactoryProvider = oOo0oooo.oOO0o0oO.oOO0o0oO.oOO0o0oO(ApplicationWrapperFactory.create(appModuleParam));
+    this.applicationProvider = dagger.internal.DoubleCheck.provider(ApplicationFactory.create(appModuleParam));
+    this.applicationFactoryProvider = dagger.internal.DoubleCheck.provider(ApplicationWrapperFactory.create(appModuleParam));
     // Providers whose results are not kept are built but never exposed by this component.
-    oOo0oooo.oOO0o0oO.oOO0o0oO.oOO0o0oO(ContextFactory.create(appModuleParam));
-    oOo0oooo.oOO0o0oO.oOO0o0oO.oOO0o0oO(HandlerThreadFactory.create(appModuleParam));
-    oOo0oooo.oOO0o0oO.oOO0o0oO.oOO0o0oO(HandlerFactory.create(appModuleParam));
-    oOo0oooo.oOO0o0oO.oOO0o0oO.oOO0o0oO(DependenciesFactory.create(appModuleParam));
-    this.gsonProvider = oOo0oooo.oOO0o0oO.oOO0o0oO.oOO0o0oO(GsonFactory.create(appModuleParam));
-    oOo0oooo.oOO0o0oO.oOO0o0oO.oOO0o0oO(WrappedApplicationFactory.create(appModuleParam, applicationProvider));
+    dagger.internal.DoubleCheck.provider(ContextFactory.create(appModuleParam));
+    dagger.internal.DoubleCheck.provider(HandlerThreadFactory.create(appModuleParam));
+    dagger.internal.DoubleCheck.provider(HandlerFactory.create(appModuleParam));
+    dagger.internal.DoubleCheck.provider(BooleanConsumer.create(appModuleParam));
+    this.gsonProvider = dagger.internal.DoubleCheck.provider(GsonFactory.create(appModuleParam));
+    dagger.internal.DoubleCheck.provider(WrappedApplicationFactory.create(appModuleParam, applicationProvider));
   }
 
   @Override
@@ -53,12 +53,12 @@ public final class AppComponentImpl implements AppComponent {
     public AppModule module;
 
     public Builder module(AppModule module) {
-      this.module = oOo0oooo.oOO0o0oO.o0Oo0oO.o0Oo0oO(module);
+      this.module = dagger.internal.Preconditions.checkNotNull(module);
       return this;
     }
 
     public AppComponent build() {
-      oOo0oooo.oOO0o0oO.o0Oo0oO.oOO0o0oO(module, AppModule.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(module, AppModule.class);
       return new AppComponentImpl(module);
     }
   }

@@ -15,7 +15,7 @@ import app.base4.LifecycleBootstrap;
 import app.base4.ObserverTag;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import app.json.config.GsonCreator;
+import com.google.gson.GsonBuilder;
 import items.util.json.JsonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +55,7 @@ public final class AppModule {
    }
 
    public final Gson createGson() {
-      Gson gson = new GsonCreator().create();
+      Gson gson = new GsonBuilder().create();
       JsonUtils.setGson(gson);
       Intrinsics.checkNotNullExpressionValue(gson, DecryptStringsKt.decryptString(new byte[]{}, 169));
       return gson;

@@ -22,7 +22,7 @@ public final class ApplicationFactory implements Provider<Application> {
   }
 
   public static Application provideApplication(AppModule instance) {
-    return oOo0oooo.oOO0o0oO.o0Oo0oO.oOoOOOoo(instance.getApplication(),
+    return dagger.internal.Preconditions.checkNotNull(instance.getApplication(),
         DecryptStringsKt.decryptString(new byte[]{}, 127));
   }
 }

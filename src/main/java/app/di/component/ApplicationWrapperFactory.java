@@ -21,7 +21,7 @@ public final class ApplicationWrapperFactory implements Provider<LifecycleBootst
   }
 
   public static LifecycleBootstrap provideApplicationWrapper(AppModule instance) {
-    return oOo0oooo.oOO0o0oO.o0Oo0oO.oOoOOOoo(instance.getComponent(),
+    return dagger.internal.Preconditions.checkNotNull(instance.getComponent(),
         DecryptStringsKt.decryptString(new byte[]{}, 149));
   }
 }

@@ -3,7 +3,7 @@ package app.di.component;
 import app.base4.ObserverTag;
 import app.crypto.DecryptStringsKt;
 
-public final class BooleanConsumer implements o00oooOo.oOO0o0oO.oOO0o0oO {
+public final class BooleanConsumer implements javax.inject.Provider<ObserverTag> {
     public final AppModule module;
 
     public BooleanConsumer(AppModule appModule) {
@@ -16,7 +16,7 @@ public final class BooleanConsumer implements o00oooOo.oOO0o0oO.oOO0o0oO {
 
     public static ObserverTag provideDependencies(AppModule appModule) {
         ObserverTag dependencies = appModule.getDependencies();
-        oOo0oooo.oOO0o0oO.o0Oo0oO.oOoOOOoo(dependencies, DecryptStringsKt.decryptString(new byte[0], 189));
+        dagger.internal.Preconditions.checkNotNull(dependencies, DecryptStringsKt.decryptString(new byte[0], 189));
         return dependencies;
     }
 

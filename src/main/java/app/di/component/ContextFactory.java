@@ -22,7 +22,7 @@ public final class ContextFactory implements Provider<Context> {
   }
 
   public static Context provideContext(AppModule instance) {
-    return oOo0oooo.oOO0o0oO.o0Oo0oO.oOoOOOoo(instance.getContext(),
+    return dagger.internal.Preconditions.checkNotNull(instance.getContext(),
         DecryptStringsKt.decryptString(new byte[]{}, 224));
   }
 }

@@ -22,7 +22,7 @@ public final class GsonFactory implements Provider<Gson> {
   }
 
   public static Gson provideGson(AppModule instance) {
-    return oOo0oooo.oOO0o0oO.o0Oo0oO.oOoOOOoo(instance.createGson(),
+    return dagger.internal.Preconditions.checkNotNull(instance.createGson(),
         DecryptStringsKt.decryptString(new byte[]{}, 123));
   }
 }

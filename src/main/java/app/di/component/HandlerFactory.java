@@ -22,7 +22,7 @@ public final class HandlerFactory implements Provider<Handler> {
   }
 
   public static Handler provideHandler(AppModule instance) {
-    return oOo0oooo.oOO0o0oO.o0Oo0oO.oOoOOOoo(instance.newMainHandler(),
+    return dagger.internal.Preconditions.checkNotNull(instance.newMainHandler(),
         XorCipher.decrypt(new byte[]{}, 132));
   }
 }

@@ -22,7 +22,7 @@ public final class HandlerThreadFactory implements Provider<HandlerThread> {
   }
 
   public static HandlerThread provideHandlerThread(AppModule instance) {
-    return oOo0oooo.oOO0o0oO.o0Oo0oO.oOoOOOoo(instance.newHandlerThread(),
+    return dagger.internal.Preconditions.checkNotNull(instance.newHandlerThread(),
         XorCipher.decrypt(new byte[]{}, 212));
   }
 }

@@ -28,7 +28,7 @@ public final class WrappedApplicationFactory implements Provider<AppRequestManag
 
   public static AppRequestManager provideWrappedApplication(AppModule instance,
       Application application) {
-    return oOo0oooo.oOO0o0oO.o0Oo0oO.oOoOOOoo(instance.wrapApplication(application),
+    return dagger.internal.Preconditions.checkNotNull(instance.wrapApplication(application),
         DecryptStringsKt.decryptString(new byte[]{}, 97));
   }
 }

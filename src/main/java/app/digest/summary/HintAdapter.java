@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import ui.list.adapter2.BindingViewHolder;
 import app.feed.model.SingleConsumer;
 import app.ui.databinding2.RowItemBinding;
-import app.widget.recycler.BaseListAdapter;
+import com.drakeet.multitype.ItemViewBinder;
 
 /**
  * 提醒列表适配器
  */
-public final class HintAdapter extends BaseListAdapter<HintItem, HintAdapter.HintViewHolder> {
+public final class HintAdapter extends ItemViewBinder<HintItem, HintAdapter.HintViewHolder> {
     /**
      * 条目点击时的回调
      */
@@ -33,7 +33,7 @@ public final class HintAdapter extends BaseListAdapter<HintItem, HintAdapter.Hin
 
     @Override
     public void onBindViewHolder(@NonNull HintAdapter.HintViewHolder holder, @NonNull HintItem item) {
-        holder.bind(item, getPosition(holder));
+        holder.bindItem(item, holder.getAdapterPosition());
     }
 
     /**
@@ -57,7 +57,7 @@ public final class HintAdapter extends BaseListAdapter<HintItem, HintAdapter.Hin
         }
 
         @Override
-        public void bind(@NonNull HintItem item, int i) {
+        public void bindItem(@NonNull HintItem item, int i) {
             getBinding().setItem(item);
             getBinding().getRoot().setOnClickListener(this);
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Stores freshly fetched hot words in the key-value cache as JSON.
-public final class SaveSummaryTask extends SuspendLambda implements Function2 {
+public final class SaveSummaryTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final List list;
     public final SummaryViewModel viewModel;
@@ -39,11 +39,11 @@ public final class SaveSummaryTask extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            KvCache.CacheStore store = KvCache.Companion.getService();
+            KvCache.CoroutineCache store = KvCache.instance.getCoroutineCache();
             String cacheKey = this.key;
-            String json = JsonUtils.getInstance().toJson(this.list);
+            String json = JsonUtils.getGson().toJson(this.list);
             this.label = 1;
-            result = store.put(cacheKey, json, this);
+            result = store.putStringAsync(cacheKey, json, this);
             if (result == suspended) {
                 return suspended;
             }
@@ -53,11 +53,11 @@ public final class SaveSummaryTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SaveSummaryTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveSummaryTask) (Continuation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new SaveSummaryTask(list, completion, viewModel, continuation, key);
+        return (Continuation) new SaveSummaryTask(list, completion, viewModel, continuation, key);
     }
 }

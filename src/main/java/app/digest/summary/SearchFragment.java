@@ -20,19 +20,18 @@ import java.util.HashMap;
 import java.util.List;
 
 import ui.list.adapter2.DiffListAdapter;
-import app.common.base.ui.kit.base.ActivityActions;
-import app.base4.BindingFragment;
+import app.base4.BaseBindingFragment;
 import app.base4.ScreenMetrics;
 import app.base4.StatefulActivity;
-import app.common.base.ui.kit.cache.MemoryCache;
+import app.cache.ParamCache;
 import app.lifecycle.resource.Resource;
-import app.common.base.ui.kit.util.ViewUtils;
+import app.ui.view.ViewUtils;
 import app.ui.drawable.FillRectDrawable;
 import app.feed.model.SingleConsumer;
 import app.ui.databinding2.SearchBarBinding;
 import app.screen.single.SingleFragmentActivity;
 import app.crypto.XorCipher;
-import app.widget.recycler.decoration.SpacingDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -41,7 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
-public final class SearchFragment extends BindingFragment<SearchBarBinding> {
+public final class SearchFragment extends BaseBindingFragment<SearchBarBinding> {
     public HashMap storage;
     public final DiffListAdapter adapter;
     public final Lazy<SummaryViewModel> viewModelLazy;
@@ -80,7 +79,7 @@ public final class SearchFragment extends BindingFragment<SearchBarBinding> {
             @Override
             public final void onClick(View view) {
                 FragmentActivity activity = SearchFragment.this.getActivity();
-                ActivityActions actions = (StatefulActivity) (!(activity instanceof StatefulActivity) ? null : activity);
+                app.base4.BaseActivity actions = (StatefulActivity) (!(activity instanceof StatefulActivity) ? null : activity);
                 if(actions != null) {
                     actions.finishActivity();
                 }
@@ -124,7 +123,7 @@ public final class SearchFragment extends BindingFragment<SearchBarBinding> {
 
             }
         });
-        this.adapter.register(Reflection.getOrCreateKotlinClass(HintItem.class), new HintAdapter(new SingleConsumer<HintItem>() {
+        this.adapter.register(HintItem.class, new HintAdapter(new SingleConsumer<HintItem>() {
             @Override
             public final void accept(HintItem item) {
                 FragmentActivity activity = SearchFragment.this.getActivity();
@@ -137,7 +136,7 @@ public final class SearchFragment extends BindingFragment<SearchBarBinding> {
         }));
         RecyclerView view = this.requireBinding().resultList;
         view.setLayoutManager(new FlexboxLayoutManager(requireContext(), 0, 1));
-        SpacingDecoration decoration = new SpacingDecoration(requireContext());
+        DividerItemDecoration decoration = new DividerItemDecoration(requireContext(), RecyclerView.VERTICAL);
         decoration.setDrawable(new FillRectDrawable(ScreenMetrics.instance.getTitleBarHeight()));
         Unit unit = Unit.INSTANCE;
         view.addItemDecoration(decoration);
@@ -177,7 +176,7 @@ public final class SearchFragment extends BindingFragment<SearchBarBinding> {
         super.onActivityCreated(bundle);
         this.requireBinding().setViewModel(this.getViewModel());
         // Prefill the input with a non-empty value from the shared cache
-        Object extra = MemoryCache.Companion.getInstance().get(XorCipher.decode(new byte[]{}, 111));
+        Object extra = ParamCache.Companion.getInstance().get(XorCipher.decode(new byte[]{}, 111));
         boolean isText = extra instanceof CharSequence;
         CharSequence query = null;
         CharSequence text = (CharSequence) (!isText ? null : extra);
@@ -192,13 +191,13 @@ public final class SearchFragment extends BindingFragment<SearchBarBinding> {
         this.getViewModel().getSummaries().observe(this.getViewLifecycleOwner(), new Observer<Resource<List<HintItem>>>() {
             @Override
             public void onChanged(Resource<List<HintItem>> resource) {
-                if(resource instanceof Resource.Success) {
-                    List list = (List) ((Resource.Success) resource).getData();
+                if(resource instanceof Resource.SuccessResource) {
+                    List list = (List) ((Resource.SuccessResource) resource).getData();
                     SearchFragment.this.adapter.submitList(list);
-                } else if(resource instanceof Resource.Error) {
-                    Resource.Error<List<HintItem>> error = (Resource.Error<List<HintItem>>) resource;
-                } else if(resource instanceof Resource.Loading) {
-                    Resource.Loading<List<HintItem>> loading = (Resource.Loading<List<HintItem>>) resource;
+                } else if(resource instanceof Resource.ErrorResource) {
+                    Resource.ErrorResource<List<HintItem>> error = (Resource.ErrorResource<List<HintItem>>) resource;
+                } else if(resource instanceof Resource.LoadingResource) {
+                    Resource.LoadingResource<List<HintItem>> loading = (Resource.LoadingResource<List<HintItem>>) resource;
                 }
 
             }

@@ -12,14 +12,14 @@ public final class SummaryMapper implements Function<Resource<List<HintItem>>, R
     @Override
     public Resource<HintItem> apply(Resource<List<HintItem>> resource) {
         if (resource == null) {
-            return new Resource.Error("", new HintItem());
+            return new Resource.ErrorResource("", new HintItem());
         }
         if (resource.isSuccess()) {
             List<HintItem> data = resource.getData();
             if (!(data == null || data.isEmpty())) {
-                return new Resource.Success(CollectionsKt.filterNotNull((List) resource.getData()));
+                return new Resource.SuccessResource(CollectionsKt.filterNotNull((List) resource.getData()));
             }
         }
-        return resource.isLoading() ? new Resource.Loading(new HintItem()) : new Resource.Error("", new HintItem());
+        return resource.isLoading() ? new Resource.LoadingResource(new HintItem()) : new Resource.ErrorResource("", new HintItem());
     }
 }

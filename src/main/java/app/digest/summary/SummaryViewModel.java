@@ -36,7 +36,7 @@ import app.log2.Logger;
 import app.lifecycle.component.BaseComponent;
 import app.cache.kv.CacheEntry;
 import app.cache.kv.KvCache;
-import app.feature.digest.home.hotsearch.summary.network.ApiResponse;
+import app.hotsearch.network.ApiResponse;
 import app.hotsearch.network.HotSpotApiHolder;
 import app.hotsearch.network.HotWord;
 import app.hotsearch.network.TopWordsResponse;
@@ -56,13 +56,13 @@ public final class SummaryViewModel extends BaseComponent {
     }
 
     public SummaryViewModel() {
-        LiveData mapped = Transformations.map(summaries, new SummaryMapper());
+        LiveData mapped = Transformations.map(summaries, new SummaryMapper()::apply);
         summaryFlow = mapped;
         messages = new MutableLiveData<>();
     }
 
     public final void refreshSummaries() {
-        kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RefreshSummaryTask(null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshSummaryTask(null));
     }
 
     public final Object refresh(Continuation<? super Unit> completion) {
@@ -80,8 +80,8 @@ public final class SummaryViewModel extends BaseComponent {
                 keyword = str;
             }
             // An empty query is recorded under a fixed fallback value.
-            writer.write(keyword == null ? DecryptStringsKt.decryptString(new byte[]{}, 184) : keyword);
-            host.showFragment(BaseFragment.items.newInstance(str));
+            writer.saveString(keyword == null ? DecryptStringsKt.decryptString(new byte[]{}, 184) : keyword);
+            host.showFragment(WebPageFragment.companion.newInstance(str));
         }
     }
 
@@ -116,11 +116,11 @@ public final class SummaryViewModel extends BaseComponent {
         if (stateLabel == 0) {
             ResultKt.throwOnFailure(result);
             key = XorCipher.decode(new byte[]{}, 93);
-            KvCache.CacheStore store = KvCache.Companion.getService();
+            KvCache.CoroutineCache store = KvCache.instance.getCoroutineCache();
             state.viewModel = this;
             state.key = key;
             state.label = 1;
-            result = store.get(key, state);
+            result = store.findAsync(key, state);
             if (result == suspended) {
                 return suspended;
             }
@@ -158,18 +158,18 @@ public final class SummaryViewModel extends BaseComponent {
                 if (stateLabel == 2) {
                     ResultKt.throwOnFailure(result);
                 } else {
-                    Observable call = HotSpotApiHolder.Companion.getService().fetchTopWords();
+                    Observable call = HotSpotApiHolder.INSTANCE.getService().fetchTopWords();
                     state.viewModel = viewModel;
                     state.key = key;
                     state.cached = cached;
                     state.label = 2;
-                    result = O000O0.oOO0o0oO.o0OoO00.oOoOOOoo.oOoOOOoo(call, state);
+                    result = call.blockingFirst();
                     if (result == suspended) {
                         return suspended;
                     }
                 }
                 TopWordsResponse response = (TopWordsResponse) ((ApiResponse) result).getData();
-                list = response != null ? response.getWords() : null;
+                list = response != null ? response.getTopWords() : null;
             } catch (Exception e) {
                 viewModel.getLogger().logThrowableFormat(e, DecryptStringsKt.decryptString(new byte[]{}, 22));
                 list = CollectionsKt.emptyList();
@@ -180,8 +180,7 @@ public final class SummaryViewModel extends BaseComponent {
                     viewModel.getLogger().logMessage(DecryptStringsKt.decryptString(new byte[]{}, 117));
                     list = CollectionsKt.emptyList();
                 } else {
-                    kotlinx.coroutines.BuildersKt.o0Oo0oO(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new SaveSummaryTask(list, null, viewModel, state, key), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveSummaryTask(list, null, viewModel, state, key));
                 }
             }
             // Fall back to the cached words when the fetch brought nothing.
@@ -194,7 +193,7 @@ public final class SummaryViewModel extends BaseComponent {
         }
         Collection items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (HotWord word : (List<HotWord>) list) {
-            items.add(new HintItem(word.getTitle()));
+            items.add(new HintItem(word.getKeyword()));
         }
         return items;
     }
@@ -203,7 +202,7 @@ public final class SummaryViewModel extends BaseComponent {
         return messages;
     }
 
-    final class RefreshSummaryTask extends SuspendLambda implements Function2 {
+    final class RefreshSummaryTask extends SuspendLambda implements Function2<Object, Object, Object> {
         int label;
 
         RefreshSummaryTask(Continuation completion) {
@@ -240,7 +239,7 @@ public final class SummaryViewModel extends BaseComponent {
             if (list != null) {
                 MutableLiveData target = getSummaries();
                 List items = CollectionsKt.toMutableList(list);
-                target.setValue(new Resource.Success(items));
+                target.setValue(new Resource.SuccessResource(items));
             } else {
                 Resource<List<HintItem>> current = (Resource) getSummaries().getValue();
                 // Keep earlier successful data instead of replacing it with an error.
@@ -248,7 +247,7 @@ public final class SummaryViewModel extends BaseComponent {
                     MutableLiveData target = getSummaries();
                     ArrayList empty = new ArrayList<>();
                     String message = XorCipher.decode(new byte[]{}, 198);
-                    target.setValue(new Resource.Error(message, empty));
+                    target.setValue(new Resource.ErrorResource(message, empty));
                 }
             }
             return Unit.INSTANCE;
@@ -256,16 +255,16 @@ public final class SummaryViewModel extends BaseComponent {
 
         @Override
         public final Object invoke(Object scope, Object completion) {
-            return ((RefreshSummaryTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((RefreshSummaryTask) (Continuation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-            return new RefreshSummaryTask(completion);
+            return (Continuation) new RefreshSummaryTask(completion);
         }
     }
 
-    final class LoadSummariesTask extends SuspendLambda implements Function2 {
+    final class LoadSummariesTask extends SuspendLambda implements Function2<Object, Object, Object> {
         int label;
 
         LoadSummariesTask(Continuation completion) {
@@ -305,12 +304,12 @@ public final class SummaryViewModel extends BaseComponent {
 
         @Override
         public final Object invoke(Object scope, Object completion) {
-            return ((LoadSummariesTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((LoadSummariesTask) (Continuation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-            return new LoadSummariesTask(completion);
+            return (Continuation) new LoadSummariesTask(completion);
         }
     }
 

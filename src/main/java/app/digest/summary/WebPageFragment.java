@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.HashMap;
 
 import app.base4.BaseActivity;
-import app.base4.BindingFragment;
+import app.base4.BaseBindingFragment;
 import app.base4.StatefulActivity;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class WebPageFragment extends BindingFragment<ToolbarWebBinding> {
+public final class WebPageFragment extends BaseBindingFragment<ToolbarWebBinding> {
     public static final Companion companion = new Companion(null);
     public final Lazy presenterProvider;
     public String url;

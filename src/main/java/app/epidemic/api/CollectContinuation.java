@@ -3,7 +3,7 @@ package app.epidemic.api;
 import app.lifecycle.resource.Resource;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import app.epidemic.api.model.ApiResponse;
+import app.remote.model.ApiResponse;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // 执行请求，响应有数据且成功时发出成功结果
-public final class CollectContinuation extends SuspendLambda implements Function2 {
+public final class CollectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object flow;
     public int label;
 
@@ -52,7 +52,7 @@ public final class CollectContinuation extends SuspendLambda implements Function
             Resource.SuccessResource successResource = new Resource.SuccessResource(data);
             this.flow = null;
             this.label = 2;
-            if (collector.o0o0Oo0o(successResource, this) == suspended) {
+            if (collector.emit(successResource, this) == suspended) {
                 return suspended;
             }
         }
@@ -77,7 +77,7 @@ public final class CollectContinuation extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CollectContinuation) create(obj, (kotlin.coroutines.Continuation) obj2)).o000ooo(Unit.INSTANCE);
+        return ((CollectContinuation) (kotlin.coroutines.Continuation) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
 }

@@ -14,6 +14,6 @@ public final class DefaultInstanceHolder extends Lambda<WebApi> implements kotli
 
     @Override
     public final WebApi invoke() {
-        return RequestSigner.instance.getSigner();
+        return RequestSigner.INSTANCE.getSigner();
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // 记录错误，并根据网络状态发出不同的提示信息
-public final class ErrorLogContinuation extends SuspendLambda implements Function3 {
+public final class ErrorLogContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int label;
     public Object collector;
     public Object error;
@@ -26,20 +26,20 @@ public final class ErrorLogContinuation extends SuspendLambda implements Functio
                 kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) this.collector;
                 ((Throwable) this.error).printStackTrace();
                 String errorMsg = ((Throwable) this.error).getMessage();
-                Logger.logInfo(DecryptStringsKt.decryptString(new byte[]{}, 107) + errorMsg);
+                Logger.info(DecryptStringsKt.decryptString(new byte[]{}, 107) + errorMsg);
                 boolean isNetworkAvailable = NetworkChecker.INSTANCE.isNetworkAvailable();
                 if (isNetworkAvailable) {
                     Resource.LoadingResource loadingResource = new Resource.LoadingResource(XorCipher.decode(new byte[]{}, 117), null, 2, null);
                     this.collector = null;
                     this.label = 1;
-                    if (collector.o0o0Oo0o(loadingResource, this) == suspended) {
+                    if (collector.emit(loadingResource, this) == suspended) {
                         return suspended;
                     }
                 } else {
                     Resource.LoadingResource loadingResource = new Resource.LoadingResource(XorCipher.decode(new byte[]{}, 19), null, 2, null);
                     this.collector = null;
                     this.label = 2;
-                    if (collector.o0o0Oo0o(loadingResource, this) == suspended) {
+                    if (collector.emit(loadingResource, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -57,8 +57,8 @@ public final class ErrorLogContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return ((ErrorLogContinuation) create((kotlinx.coroutines.flow.FlowCollector) obj, (Throwable) obj2,
-                (kotlin.coroutines.Continuation) obj3)).o000ooo(Unit.INSTANCE);
+        return ((ErrorLogContinuation) (kotlin.coroutines.Continuation) create((kotlinx.coroutines.flow.FlowCollector) obj, (Throwable) obj2,
+                (kotlin.coroutines.Continuation) obj3)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final kotlin.coroutines.Continuation create(kotlinx.coroutines.flow.FlowCollector flowCollector,

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers;
 import java.util.List;
 
 import app.lifecycle.resource.Resource;
-import app.epidemic.api.model.ApiResponse;
+import app.remote.model.ApiResponse;
 import app.epidemic.api.model.IpInfo;
 import app.epidemic.api.model.NewsList;
 import app.epidemic.api.model.Report;
@@ -36,7 +36,7 @@ public final class FlowHelper {
      * 统一的数据流处理方法
      */
     public final <T> kotlinx.coroutines.flow.Flow<Resource<T>> buildFlow(Function1<? super kotlin.coroutines.Continuation<? super ApiResponse<T>>, ? extends Object> block) {
-        return kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.oOO0o0oO(kotlinx.coroutines.flow.FlowKt.flow(new CollectContinuation(block, null)), new ErrorLogContinuation(null)), Dispatchers.getIO());
+        return kotlinx.coroutines.flow.FlowKt.flowOn(catchErrors(kotlinx.coroutines.flow.FlowKt.flow(new CollectContinuation(block, null)), new ErrorLogContinuation(null)), Dispatchers.getIO());
     }
 
     /**
@@ -58,5 +58,19 @@ public final class FlowHelper {
      */
     public final kotlinx.coroutines.flow.Flow<Resource<IpInfo>> loadEmpty() {
         return buildFlow(new ReceiveContinuation(null));
+    }
+
+    /**
+     * Flow.catch: Kotlin's name is a Java keyword, so it is looked up by name.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T> kotlinx.coroutines.flow.Flow<T> catchErrors(kotlinx.coroutines.flow.Flow<T> flow, kotlin.jvm.functions.Function3 action) {
+        try {
+            return (kotlinx.coroutines.flow.Flow<T>) kotlinx.coroutines.flow.FlowKt.class
+                    .getMethod("catch", kotlinx.coroutines.flow.Flow.class, kotlin.jvm.functions.Function3.class)
+                    .invoke(null, flow, action);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -9,6 +9,6 @@ public final class InterceptorRegistrar<T> implements SingleConsumer<OkHttpClien
 
     @Override
     public final void accept(OkHttpClient.Builder $this$configureClient) {
-        $this$configureClient.oOO0o0oO(new RequestSigner.SignInterceptor());
+        $this$configureClient.addInterceptor(new RequestSigner.SignInterceptor());
     }
 }

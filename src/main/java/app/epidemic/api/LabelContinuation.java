@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LabelContinuation extends SuspendLambda implements Function1 {
+public final class LabelContinuation extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     @Override
@@ -44,7 +44,7 @@ public final class LabelContinuation extends SuspendLambda implements Function1 
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
-        return ((LabelContinuation) (Object) create((kotlin.coroutines.Continuation) obj)).o000ooo(Unit.INSTANCE);
+    public final Object invoke(Object obj) {
+        return ((LabelContinuation) (Object) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 }

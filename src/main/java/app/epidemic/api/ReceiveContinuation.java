@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ReceiveContinuation extends SuspendLambda implements Function1 {
+public final class ReceiveContinuation extends SuspendLambda implements Function1<Object, Object> {
 
     public int label;
 
@@ -46,8 +46,8 @@ public final class ReceiveContinuation extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
-        return ((ReceiveContinuation) (Object) create((kotlin.coroutines.Continuation) obj)).o000ooo(Unit.INSTANCE);
+    public final Object invoke(Object obj) {
+        return ((ReceiveContinuation) (Object) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
 }

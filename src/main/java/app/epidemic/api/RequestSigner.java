@@ -9,7 +9,6 @@ import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.log2.Logger;
 import app.news.api.WebApi;
-import app.platform.config.client.sign.SignatureBuilder;
 
 import okhttp3.Request;
 import okhttp3.Interceptor;
@@ -64,7 +63,7 @@ public final class RequestSigner {
 
         static {
             Companion = new Holder(null);
-            whitelist = CollectionsKt.mutableListOf(new String[]{});
+            whitelist = CollectionsKt.arrayListOf(new String[]{});
         }
     }
 
@@ -73,25 +72,25 @@ public final class RequestSigner {
         @Override
         public Response intercept(Interceptor.Chain chain) {
             Intrinsics.checkNotNullParameter(chain, XorCipher.decode(new byte[]{}, 242));
-            Request request = chain.oOoOOOoo();
+            Request request = chain.request();
             if (isWhitelisted(request)) {
-                Logger.logInfo(XorCipher.decode(new byte[]{}, 132) + request.newBuilder().ooOoOo());
-                if (Intrinsics.areEqual(request.url(), XorCipher.decode(new byte[]{}, 0))) {
+                Logger.info(XorCipher.decode(new byte[]{}, 132) + request.url().toString());
+                if (Intrinsics.areEqual(request.method(), XorCipher.decode(new byte[]{}, 0))) {
                     request = prepareRequest(request);
-                } else if (Intrinsics.areEqual(request.url(), XorCipher.decode(new byte[]{}, 217))) {
-                    return chain.oOO0o0oO(request);
+                } else if (Intrinsics.areEqual(request.method(), XorCipher.decode(new byte[]{}, 217))) {
+                    return chain.proceed(request);
                 }
             }
-            return chain.oOO0o0oO(request);
+            return chain.proceed(request);
         }
 
         public final Request prepareRequest(Request request) {
-            String route = request.newBuilder().oo0o0Oo0() + XorCipher.decode(new byte[]{}, 61) + request.newBuilder().o0OOOo0();
+            String route = request.url().host() + XorCipher.decode(new byte[]{}, 61) + request.url().encodedPath();
             return signRequest(request);
         }
 
         public final List<Pair<String, String>> buildSignParams() {
-            return CollectionsKt.listOf(new Pair[]{
+            return CollectionsKt.mutableListOf(new Pair[]{
                     TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 111), AppInitializer.INSTANCE.getAppId()),
                     TuplesKt.to(XorCipher.decode(new byte[]{}, 5), AppInitializer.INSTANCE.getAppName()),
                     TuplesKt.to(XorCipher.decode(new byte[]{}, 245), AppInitializer.INSTANCE.getSessionToken()),
@@ -107,34 +106,34 @@ public final class RequestSigner {
         public final Request signRequest(Request request) {
             String signature;
             List<Pair<String, String>> params = buildSignParams();
-            Iterator<String> it = request.newBuilder().O00OO().iterator();
-            HttpUrl.Builder builder = request.newBuilder().oo0O00Oo();
+            Iterator<String> it = request.url().queryParameterNames().iterator();
+            HttpUrl.Builder builder = request.url().newBuilder();
             while (it.hasNext()) {
                 String headerName = it.next();
-                String value = request.newBuilder().o000ooo(headerName).get(0);
+                String value = request.url().queryParameterValues(headerName).get(0);
                 if (value != null) {
                     params.add(TuplesKt.to(headerName, value));
                 }
-                builder.o000ooo(headerName);
+                builder.removeAllQueryParameters(headerName);
             }
-            signature = SignatureBuilder.INSTANCE.buildSignature(params);
-            builder.oOoOOOoo(DecryptStringsKt.decryptString(new byte[]{}, 251), signature);
-            Logger.logInfo(DecryptStringsKt.decryptString(new byte[]{}, 40) + builder.o0Ooo0O().ooOoOo());
-            Request.Builder requestBuilder = request.method();
-            requestBuilder.o00oooOo(builder.o0Ooo0O());
-            return requestBuilder.o0Oo0oO();
+            signature = app.api.sign.RequestSigner.INSTANCE.buildSignature(params);
+            builder.addQueryParameter(DecryptStringsKt.decryptString(new byte[]{}, 251), signature);
+            Logger.info(DecryptStringsKt.decryptString(new byte[]{}, 40) + builder.build().toString());
+            Request.Builder requestBuilder = request.newBuilder();
+            requestBuilder.url(builder.build());
+            return requestBuilder.build();
         }
 
         // Joins the path segments with a separator and checks the result against the whitelist.
         public final boolean isWhitelisted(Request request) {
-            List<String> segments = request.newBuilder().o0o0Oo0o();
+            List<String> segments = request.url().pathSegments();
             StringBuilder pathBuilder = new StringBuilder();
             for (IndexedValue indexedValue : CollectionsKt.withIndex(segments)) {
-                if (indexedValue.oOO0o0oO() + 1 == segments.size()) {
-                    pathBuilder.append((String) indexedValue.o0Oo0oO());
+                if (indexedValue.getIndex() + 1 == segments.size()) {
+                    pathBuilder.append((String) indexedValue.getValue());
                     break;
                 } else {
-                    pathBuilder.append((String) indexedValue.o0Oo0oO());
+                    pathBuilder.append((String) indexedValue.getValue());
                     pathBuilder.append(XorCipher.decode(new byte[]{}, 129));
                 }
             }
@@ -151,11 +150,11 @@ public final class RequestSigner {
             while (it.hasNext()) {
                 String getAuthorization = it.next();
                 if (Intrinsics.areEqual(getAuthorization, path)) {
-                    Logger.logInfo(DecryptStringsKt.decryptString(new byte[]{}, 158) + path);
+                    Logger.info(DecryptStringsKt.decryptString(new byte[]{}, 158) + path);
                     return true;
                 }
             }
-            Logger.logInfo(DecryptStringsKt.decryptString(new byte[]{}, 49) + path);
+            Logger.info(DecryptStringsKt.decryptString(new byte[]{}, 49) + path);
             return false;
         }
     }

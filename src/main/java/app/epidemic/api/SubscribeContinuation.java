@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SubscribeContinuation extends SuspendLambda implements Function1 {
+public final class SubscribeContinuation extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     @Override
@@ -44,8 +44,8 @@ public final class SubscribeContinuation extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
-        return ((SubscribeContinuation) (Object) create((kotlin.coroutines.Continuation) obj)).o000ooo(Unit.INSTANCE);
+    public final Object invoke(Object obj) {
+        return ((SubscribeContinuation) (Object) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
 }

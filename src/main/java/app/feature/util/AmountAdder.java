@@ -1,14 +1,12 @@
 package app.feature.util;
 
-import app.crypto.XorCipher;
-
 import java.math.BigDecimal;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
 
 /** 累加两个金额, 供 reduce 使用 */
-public final class AmountAdder extends FunctionReferenceImpl implements Function2<BigDecimal, BigDecimal, BigDecimal> {
+public final class AmountAdder extends Lambda<BigDecimal> implements Function2<BigDecimal, BigDecimal, BigDecimal> {
     public static final AmountAdder INSTANCE = new AmountAdder();
 
     @Override
@@ -17,6 +15,6 @@ public final class AmountAdder extends FunctionReferenceImpl implements Function
     }
 
     public AmountAdder() {
-        super(2, BigDecimal.class, XorCipher.decode(new byte[]{}, 129), XorCipher.decode(new byte[]{}, 45), 0);
+        super(2);
     }
 }

@@ -91,42 +91,42 @@ public final class BaseFrameBinding implements DefaultLifecycleObserver {
     }
 
     public final void setState(int value) {
-        stateProperty.oOO0o0oO(this, sRegistry[0], value);
+        stateProperty.setValue(this, sRegistry[0], value);
     }
 
     public final int getState() {
-        return ((Number) stateProperty.o0Oo0oO(this, sRegistry[0])).intValue();
+        return ((Number) stateProperty.getValue(this, sRegistry[0])).intValue();
     }
 
     @Override
-    public void o0Ooo0O(final LifecycleOwner owner) {
-        DefaultLifecycleObserver.oOoOOOoo(this, owner);
+    public void onPause(final LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onPause(owner);
         resetDefault(this, false, 1, null);
     }
 
     @Override
     public void onStart(final LifecycleOwner owner) {
-        DefaultLifecycleObserver.oooOoOo(this, owner);
+        DefaultLifecycleObserver.super.onStart(owner);
     }
 
     @Override
-    public void o0Oo0oO(final LifecycleOwner owner) {
-        DefaultLifecycleObserver.oOO0o0oO(this, owner);
+    public void onCreate(final LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onCreate(owner);
     }
 
     @Override
-    public void oOO0o0oO(final LifecycleOwner owner) {
-        DefaultLifecycleObserver.o0Ooo0O(this, owner);
+    public void onResume(final LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onResume(owner);
     }
 
     @Override
     public void onStop(final LifecycleOwner owner) {
-        DefaultLifecycleObserver.oOoOOO0(this, owner);
+        DefaultLifecycleObserver.super.onStop(owner);
     }
 
     @Override
     public void onDestroy(final LifecycleOwner owner) {
-        DefaultLifecycleObserver.o0Oo0oO(this, owner);
+        DefaultLifecycleObserver.super.onDestroy(owner);
     }
 
     public final void setCallbacks(final Function0<Unit> startAction, final Function1<? super Integer, Unit> progressListener, final Function0<Unit> finishAction, final Function0<Unit> resumeAction, final Function0<Unit> cancelAction) {

@@ -26,7 +26,7 @@ public final class BaseSingleBinding<T> {
 
     public final void removeItems(List<? extends T> items) {
         Intrinsics.checkNotNullParameter(items, DecryptStringsKt.decryptString(new byte[]{}, 125));
-        this.items.removeAll(CollectionsKt.first(items));
+        this.items.removeAll(CollectionsKt.toSet(items));
     }
 
     public final boolean hasRoom() {
@@ -35,7 +35,7 @@ public final class BaseSingleBinding<T> {
 
     public final void refill() {
         final List<T> fetchedItems = source.fetchItems();
-        items.removeAll(CollectionsKt.first(fetchedItems));
+        items.removeAll(CollectionsKt.toSet(fetchedItems));
         items.addAll(fetchedItems);
         source.notifyChanged();
     }

@@ -34,10 +34,10 @@ public final class CalendarPicker {
         if (encodeStatus == null || encodeStatus.length() == 0) {
             return null;
         }
-        GsonUtil gsonUtil = GsonUtil.instance;
+        GsonUtil gsonUtil = GsonUtil.INSTANCE;
         Object result = null;
         try {
-            result = gsonUtil.getGson().o00oooOo(encodeStatus, TimedKey.class);
+            result = gsonUtil.getGson().fromJson(encodeStatus, TimedKey.class);
         } catch (Exception e) {
             // an unparsable stored config is treated as absent
         }
@@ -48,7 +48,7 @@ public final class CalendarPicker {
         Intrinsics.checkNotNullParameter(config, DecryptStringsKt.decryptString(new byte[]{}, 43));
         KvStore kvStore = KvStore.instance;
         String key = DecryptStringsKt.decryptString(new byte[]{}, 77);
-        String request = GsonUtil.instance.toJson(config);
+        String request = GsonUtil.INSTANCE.toJson(config);
         Intrinsics.checkNotNullExpressionValue(request, XorCipher.decode(new byte[]{}, 163));
         kvStore.putString(key, request);
     }
@@ -60,26 +60,26 @@ public final class CalendarPicker {
         Intrinsics.checkNotNullParameter(onClick, XorCipher.decode(new byte[]{}, 135));
         Intrinsics.checkNotNullParameter(onDateSelected, DecryptStringsKt.decryptString(new byte[]{}, 240));
         TimePickerBuilder builder = new TimePickerBuilder(context, NoOpDateListener.INSTANCE);
-        builder.o0Ooo0O(true);
-        builder.oOoOOO0(calendar);
-        builder.o00oooOo(R.layout.xme, new ViewClickAdapter(onClick));
-        builder.ooO0OOoO(new DateSelectAdapter(onDateSelected));
-        builder.oooOoOo(13);
-        builder.o0Oo0oO(true);
-        builder.ooOO00o(ThemeColors.getPrimaryColor(context));
-        builder.o0o0Oo0o(-16777216);
-        builder.oooOooO0(new boolean[]{true, true, true, false, false, false});
-        builder.o0OOOo0(DecryptStringsKt.decryptString(new byte[]{}, 54), DecryptStringsKt.decryptString(new byte[]{}, 80), XorCipher.decode(new byte[]{}, 213), XorCipher.decode(new byte[]{}, 167), XorCipher.decode(new byte[]{}, 35), DecryptStringsKt.decryptString(new byte[]{}, 126));
-        builder.oo0O00Oo(3.0f);
-        builder.o0o00oOo(0, 0, 0, 0, 0, 0);
-        builder.oOoOOOoo(false);
-        builder.oOo0oooo(Color.parseColor(XorCipher.decode(new byte[]{}, 109)));
-        builder.oOO0ooOO(5);
-        builder.o0OO0oOo(viewGroup);
-        builder.O000O0(false);
-        TimePickerView picker = builder.oOO0o0oO();
-        picker.show(false);
-        picker.returnData(false);
+        builder.isAlphaGradient(true);
+        builder.setDate(calendar);
+        builder.setLayoutRes(R.layout.xme, new ViewClickAdapter(onClick));
+        builder.setTimeSelectChangeListener(new DateSelectAdapter(onDateSelected));
+        builder.setContentTextSize(13);
+        builder.isCyclic(true);
+        builder.setTextColorCenter(ThemeColors.getPrimaryColor(context));
+        builder.setTextColorOut(-16777216);
+        builder.setType(new boolean[]{true, true, true, false, false, false});
+        builder.setLabel(DecryptStringsKt.decryptString(new byte[]{}, 54), DecryptStringsKt.decryptString(new byte[]{}, 80), XorCipher.decode(new byte[]{}, 213), XorCipher.decode(new byte[]{}, 167), XorCipher.decode(new byte[]{}, 35), DecryptStringsKt.decryptString(new byte[]{}, 126));
+        builder.setLineSpacingMultiplier(3.0f);
+        builder.setTextXOffset(0, 0, 0, 0, 0, 0);
+        builder.isCenterLabel(false);
+        builder.setDividerColor(Color.parseColor(XorCipher.decode(new byte[]{}, 109)));
+        builder.setItemVisibleCount(5);
+        builder.setDecorView(viewGroup);
+        builder.isDialog(false);
+        TimePickerView picker = builder.build();
+        picker.show();
+        picker.setKeyBackCancelable(false);
         Intrinsics.checkNotNullExpressionValue(picker, XorCipher.decode(new byte[]{}, 128));
         return picker;
     }

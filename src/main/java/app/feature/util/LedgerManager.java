@@ -68,11 +68,11 @@ public final class LedgerManager {
     public final Map<String, List<Offer>> groupByYear(List<Offer> list) {
         Map<String, List<Offer>> map;
         if (Build.VERSION.SDK_INT >= 24) {
-            map = list.stream().collect(Collectors.groupingBy(Offer::getYear));
+            map = list.stream().collect(Collectors.groupingBy(Offer::getUnit));
         } else {
             HashMap<String, List<Offer>> grouped = new HashMap<>();
             for (Offer entry : list) {
-                String key = entry.getYear();
+                String key = entry.getUnit();
                 List<Offer> group = grouped.get(key);
                 if (group == null) {
                     List<Offer> newGroup = new ArrayList<>();
@@ -95,11 +95,11 @@ public final class LedgerManager {
     public final Map<String, List<Offer>> groupByCategory(List<Offer> list) {
         Map<String, List<Offer>> map;
         if (Build.VERSION.SDK_INT >= 24) {
-            map = list.stream().collect(Collectors.groupingBy(Offer::getMonth));
+            map = list.stream().collect(Collectors.groupingBy(Offer::getSource));
         } else {
             HashMap<String, List<Offer>> grouped = new HashMap<>();
             for (Offer entry : list) {
-                String key = entry.getMonth();
+                String key = entry.getSource();
                 List<Offer> group = grouped.get(key);
                 if (group == null) {
                     List<Offer> newGroup = new ArrayList<>();
@@ -142,11 +142,11 @@ public final class LedgerManager {
         if (selectedEntries.size() > 1) {
             CollectionsKt.sortWith(selectedEntries, new ReverseDateComparator<>());
         }
-        getSortedEntries().o0o0Oo0o(selectedEntries);
+        getSortedEntries().setValue(selectedEntries);
 
-        Md_Interface_KVStore store = Md_Interface_KVStore.instance;
+        KvStore store = KvStore.instance;
         String key = XorCipher.decode(new byte[]{}, 228);
-        String json = GsonUtil.instance.toJson(entries);
+        String json = GsonUtil.INSTANCE.toJson(entries);
         store.putString(key, json);
     }
 
@@ -154,11 +154,11 @@ public final class LedgerManager {
     public final Map<String, List<Offer>> groupByDay(List<Offer> list) {
         Map<String, List<Offer>> map;
         if (Build.VERSION.SDK_INT >= 24) {
-            map = list.stream().collect(Collectors.groupingBy(Offer::getDay));
+            map = list.stream().collect(Collectors.groupingBy(Offer::getCurrency));
         } else {
             HashMap<String, List<Offer>> grouped = new HashMap<>();
             for (Offer entry : list) {
-                String key = entry.getDay();
+                String key = entry.getCurrency();
                 List<Offer> group = grouped.get(key);
                 if (group == null) {
                     List<Offer> newGroup = new ArrayList<>();
@@ -184,16 +184,16 @@ public final class LedgerManager {
 
     /** 从本地存储加载账单列表 */
     public final void loadEntries() {
-        Md_Interface_KVStore store = Md_Interface_KVStore.instance;
+        KvStore store = KvStore.instance;
         String key = XorCipher.decode(new byte[]{}, 201);
         String json = store.getString(key);
         if (json == null || json.length() == 0) {
             // 没有存储
-            getSortedEntries().o0o0Oo0o(selectedEntries);
+            getSortedEntries().setValue(selectedEntries);
             return;
         }
         Type type = new EntryListType().getType();
-        List<Offer> list = (List<Offer>) GsonUtil.instance.fromJson(json, type);
+        List<Offer> list = (List<Offer>) GsonUtil.INSTANCE.fromJson(json, type);
         // 存储的条目数量为0
         if (list == null || list.isEmpty()) {
             return;
@@ -209,7 +209,7 @@ public final class LedgerManager {
         if (selectedEntries.size() > 1) {
             CollectionsKt.sortWith(selectedEntries, new DateComparator<>());
         }
-        getSortedEntries().o0o0Oo0o(selectedEntries);
+        getSortedEntries().setValue(selectedEntries);
     }
 
     /** 列表账单总额 */

@@ -65,21 +65,21 @@ public final class LottiePlayer {
         view.setAnimation(rawRes);
         view.setRepeatCount(repeats);
         view.setRepeatMode(ValueAnimator.RESTART);
-        view.o0OO0oOo(endListener);
+        view.addAnimatorListener(endListener);
     }
 
     public final void pauseIfPlaying(LottieAnimationView view) {
         Intrinsics.checkNotNullParameter(view, DecryptStringsKt.decryptString(new byte[]{}, 156));
-        if (view.oooOooO0()) {
-            view.o0OOOo0();
+        if (view.isAnimating()) {
+            view.pauseAnimation();
         }
     }
 
     public final void cancelIfPlaying(LottieAnimationView animationView) {
         Intrinsics.checkNotNullParameter(animationView, XorCipher.decode(new byte[]{}, 236));
 
-        if (animationView.oooOooO0()) {
-            animationView.O00OO();
+        if (animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
     }
 
@@ -87,9 +87,9 @@ public final class LottiePlayer {
         Intrinsics.checkNotNullParameter($this$togglePlayback, DecryptStringsKt.decryptString(new byte[]{}, 110));
 
         if ($this$togglePlayback.getProgress() > 0.0f) {
-            $this$togglePlayback.o00OooOO();
+            $this$togglePlayback.resumeAnimation();
         } else {
-            $this$togglePlayback.o000ooo();
+            $this$togglePlayback.playAnimation();
         }
     }
 

@@ -1,6 +1,6 @@
 package app.feature.util;
 
-import O000O0.oOO0o0oO.o0000OOo;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.SupervisorKt;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 
 public final class NetworkUsage {
-    public static final o0000OOo scope;
+    public static final CompletableJob scope;
     public static final CoroutineScope state;
     public static final ConnectivityManager connectivityManager;
     public static final ArrayList<ItemStats> entries;
@@ -47,8 +47,8 @@ public final class NetworkUsage {
         }
         connectivityManager = (ConnectivityManager) object;
         entries = new ArrayList<>();
-        scope = SupervisorKt.SupervisorJob$default(null, 1, null);
-        state = CoroutineScopeKt.oOO0o0oO(scope);
+        scope = SupervisorKt.SupervisorJob(null);
+        state = CoroutineScopeKt.CoroutineScope(scope);
     }
 
     public final ArrayList<ItemStats> getEntries() {

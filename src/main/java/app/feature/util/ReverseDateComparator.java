@@ -10,6 +10,6 @@ import kotlin.comparisons.ComparisonsKt;
 public final class ReverseDateComparator<T> implements Comparator {
     @Override
     public final int compare(Object o1, Object o2) {
-        return ComparisonsKt.compareValues(((Offer) o2).getDate(), ((Offer) o1).getDate());
+        return ComparisonsKt.compareValues(((Offer) o2).getTime(), ((Offer) o1).getTime());
     }
 }

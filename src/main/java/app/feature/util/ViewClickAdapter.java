@@ -11,7 +11,7 @@ public final class ViewClickAdapter implements CustomListener {
     public final Function1 callback;
 
     @Override
-    public final void oOO0o0oO(View view) {
+    public final void customLayout(View view) {
         Function1 callback = this.callback;
         Intrinsics.checkNotNullExpressionValue(view, DecryptStringsKt.decryptString(new byte[]{}, 235));
         callback.invoke(view);

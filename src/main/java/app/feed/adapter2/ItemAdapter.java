@@ -14,21 +14,22 @@ import com.android.mdctsmu.eafctsorange.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.list.BaseFragment;
+import com.drakeet.multitype.ItemViewBinder;
 import app.model5.ProfileData;
 import app.model5.ViewSnapshot;
 import app.feed.model.SingleConsumer;
 import app.android.util.DensityUtils;
-import app.image.loader.ImageLoader;
-import app.image.loader.ImageRequest;
-import app.image.loader.options.ImageOptions;
-import app.image.loader.transform.bitmap.shape.ModuleCategory;
-import app.image.loader.transform.bitmap.shape.RoundedCornersTransform;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import android.graphics.drawable.Drawable;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
 
-public final class ItemAdapter extends BaseFragment<ProfileData, ItemAdapter.ItemViewHolder> {
+public final class ItemAdapter extends ItemViewBinder<ProfileData, ItemAdapter.ItemViewHolder> {
 
    public ItemAdapter(String categoryName) {
       super();
@@ -50,8 +51,8 @@ public final class ItemAdapter extends BaseFragment<ProfileData, ItemAdapter.Ite
 
    @Override
    public void onBindViewHolder(ItemAdapter.ItemViewHolder holder, ProfileData item) {
-      ImageOptions options = new ImageOptions().transform(new ModuleCategory(), new RoundedCornersTransform(DensityUtils.Companion.dpToPx(2.0F)));
-      ImageRequest request = ImageLoader.with(holder.getIconView()).request().apply(options);
+      RequestOptions options = new RequestOptions().transform(new CenterCrop(), new RoundedCorners(DensityUtils.INSTANCE.dpToPx(2.0F)));
+      RequestBuilder<Drawable> request = Glide.with(holder.getIconView()).asDrawable().apply(options);
       List<String> images = item.getImages();
       request.load(images != null ? images.get(0) : null).into(holder.getIconView());
       String category = item.getCategory();

@@ -1,4 +1,5 @@
 package app.feed.model;
 
 public interface Transform<T, R> {
+    R invoke(T p1);
 }

@@ -76,37 +76,36 @@ public final class AssetListFragment extends BaseListFragment {
         } else {
             byte[] bytes = Base64.decode(payload, 0);
             Intrinsics.checkNotNullExpressionValue(bytes, XorCipher.decode(new byte[]{}, 223));
-            List lines = StringsKt.split$default(new String(bytes, Charsets.UTF_8),
-                    new String[]{}, false, 0, 6, null);
+            List lines = StringsKt.split(new String(bytes, Charsets.UTF_8), new String[]{}, false, 0);
             Iterator iterator = lines.iterator();
             HashMap<String, String> childMap = null;
             while (iterator.hasNext()) {
                 String line = (String) iterator.next();
                 String separator = DecryptStringsKt.decryptString(new byte[]{}, 61);
-                if (!StringsKt.contains$default(line, separator, false, 2, null)) {
+                if (!StringsKt.contains(line, separator, false)) {
                     JsonLogger.error$default(AppLogTag.INSTANCE,
                             DecryptStringsKt.decryptString(new byte[]{}, 47),
                             DecryptStringsKt.decryptString(new byte[]{}, 203) + line
                             + XorCipher.decode(new byte[]{}, 105) + separator, null, 4, null);
                     continue;
                 }
-                List parts = StringsKt.split$default(line, new String[]{separator}, false, 0, 6, null);
+                List parts = StringsKt.split(line, new String[]{separator}, false, 0);
                 if (parts.size() != 2) {
                     continue;
                 }
                 String key = (String) parts.get(0);
                 String value = (String) parts.get(1);
-                if (StringsKt.startsWith$default(key, XorCipher.decode(new byte[]{}, 40), false, 2, null)) {
+                if (StringsKt.startsWith(key, XorCipher.decode(new byte[]{}, 40), false)) {
                     if (childMap != null) {
-                        childMap.put(StringsKt.replace$default(key, XorCipher.decode(new byte[]{}, 249), "", false, 4, null), value);
+                        childMap.put(StringsKt.replace(key, XorCipher.decode(new byte[]{}, 249), "", false), value);
                     }
                     continue;
                 }
                 Entry entry;
-                if (StringsKt.endsWith$default(value, XorCipher.decode(new byte[]{}, 147), false, 2, null)) {
+                if (StringsKt.endsWith(value, XorCipher.decode(new byte[]{}, 147), false)) {
                     childMap = new HashMap<>();
                     entry = new Entry(1, key,
-                            StringsKt.replace$default(value, XorCipher.decode(new byte[]{}, 83), "", false, 4, null));
+                            StringsKt.replace(value, XorCipher.decode(new byte[]{}, 83), "", false));
                     entry.attachMap(childMap);
                 } else {
                     entry = new Entry(0, key, value);

@@ -71,7 +71,7 @@ abstract public class BaseListFragment extends SimpleDialogFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Loads the items, sets up the list, then starts loading each item.
-        final class ListLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+        final class ListLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -108,8 +108,7 @@ abstract public class BaseListFragment extends SimpleDialogFragment {
                 divider.setDrawable(dividerDrawable);
                 view.addItemDecoration(divider);
                 for (ListItem item : (ArrayList<ListItem>) list) {
-                    kotlinx.coroutines.BuildersKt.launch$default(BaseListFragment.this.getLifecycleScope(), null, null,
-                            new ItemActionLoader(item, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(BaseListFragment.this.getLifecycleScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ItemActionLoader(item, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -120,7 +119,7 @@ abstract public class BaseListFragment extends SimpleDialogFragment {
 
             @Override
             public final Object invoke(Object value, Object completion) {
-                return ((ListLoader) (Object) create(value, (Continuation) completion)).o000ooo(Unit.INSTANCE);
+                return ((ListLoader) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -130,7 +129,7 @@ abstract public class BaseListFragment extends SimpleDialogFragment {
             }
         }
         ListLoader taskLoader = new ListLoader(null);
-        kotlinx.coroutines.BuildersKt.launch$default(getLifecycleScope(), null, null, taskLoader, 3, null);
+        kotlinx.coroutines.BuildersKt.launch(getLifecycleScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, taskLoader);
     }
 
     public static final class FeedAdapter extends BaseItemAdapter<ItemViewHolder, ListItem> {

@@ -1003,8 +1003,7 @@ public final class DebugFragment extends BaseListFragment {
             if (items.isEmpty()) {
                 return "";
             }
-            return CollectionsKt.joinToString$default(items, null, null, null, 0, null,
-                    DebugFragment$Companion$CollectionKeyFormatter.INSTANCE, 31, null);
+            return CollectionsKt.joinToString(items, ", ", "", "", -1, "...", DebugFragment$Companion$CollectionKeyFormatter.INSTANCE);
         }
 
         public final DebugFragment newInstance() {

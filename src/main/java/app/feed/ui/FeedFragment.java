@@ -164,7 +164,7 @@ public final class FeedFragment extends SimpleDialogFragment {
                     @Override
                     public final Object invoke(Object scope, Object completion) {
                         return ((ApplyItemsLambda) (Object) create(scope,
-                                (kotlin.coroutines.Continuation) completion)).o000ooo(Unit.INSTANCE);
+                                (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override
@@ -187,7 +187,7 @@ public final class FeedFragment extends SimpleDialogFragment {
             @Override
             public final Object invoke(Object scope, Object completion) {
                 return ((LoadItemsLambda) (Object) create(scope,
-                        (kotlin.coroutines.Continuation) completion)).o000ooo(Unit.INSTANCE);
+                        (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -197,10 +197,7 @@ public final class FeedFragment extends SimpleDialogFragment {
                         new LoadItemsLambda(completion);
             }
         }
-        kotlinx.coroutines.BuildersKt.launch$default(
-                getLifecycleScope(), null, null,
-                new LoadItemsLambda(null),
-                3, null);
+        kotlinx.coroutines.BuildersKt.launch(getLifecycleScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadItemsLambda(null));
     }
 
     @Override

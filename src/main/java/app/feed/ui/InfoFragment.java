@@ -117,7 +117,7 @@ public final class InfoFragment extends BaseListFragment {
       }
       binding.setViewModel(getViewModel());
       // Loads the view model once, then reloads it on every refresh event.
-      final class LoadJob extends SuspendLambda implements Function2 {
+      final class LoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
          public int label;
 
          @Override
@@ -162,7 +162,7 @@ public final class InfoFragment extends BaseListFragment {
             return (Continuation<Unit>) (Continuation) new LoadJob(completion);
          }
       }
-      BuildersKt.launch$default(getCoroutineScope(), null, null, new LoadJob(null), 3, null);
+      BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadJob(null));
    }
 
    @Override
@@ -363,8 +363,7 @@ public final class InfoFragment extends BaseListFragment {
          List<TabConfig.Tab> primaryTabs;
          String primaryText;
          if (tabConfig != null && (primaryTabs = tabConfig.getPrimaryTabs()) != null) {
-            primaryText = CollectionsKt.joinToString$default(primaryTabs, null, null, null, 0, null,
-                    tab -> String.valueOf(tab), 31, null);
+            primaryText = CollectionsKt.joinToString(primaryTabs, ", ", "", "", -1, "...", tab -> String.valueOf(tab));
          } else {
             primaryText = null;
          }
@@ -373,8 +372,7 @@ public final class InfoFragment extends BaseListFragment {
          if (config != null && (secondaryConfig = config.getTabs()) != null) {
             List<TabConfig.Tab> secondaryTabs = secondaryConfig.getSecondaryTabs();
             String secondaryJoined = secondaryTabs != null
-                    ? CollectionsKt.joinToString$default(secondaryTabs, null, null, null, 0, null,
-                    tab -> String.valueOf(tab), 31, null) : null;
+                    ? CollectionsKt.joinToString(secondaryTabs, ", ", "", "", -1, "...", tab -> String.valueOf(tab)) : null;
             Integer showCount = (Integer) PreferenceStore.Store.getInt(PreferenceStore.INSTANCE.getStore(),
                     PrefKeys.INSTANCE.getShowCountKey(), 0, 2, null).o0Oo0oO();
             int secondaryLimit = secondaryConfig.getSecondaryLimit();
@@ -507,8 +505,7 @@ public final class InfoFragment extends BaseListFragment {
          List<TabConfig.Tab> extraTabs;
          String extraText;
          if (config != null && (extraConfig = config.getTabs()) != null && (extraTabs = extraConfig.getExtraTabs()) != null) {
-            extraText = CollectionsKt.joinToString$default(extraTabs, null, null, null, 0, null,
-                    tab -> String.valueOf(tab), 31, null);
+            extraText = CollectionsKt.joinToString(extraTabs, ", ", "", "", -1, "...", tab -> String.valueOf(tab));
          } else {
             extraText = null;
          }
@@ -822,8 +819,7 @@ public final class InfoFragment extends BaseListFragment {
                        ? XorCipher.decode(new byte[]{}, 254)
                        : XorCipher.decode(new byte[]{}, 100)));
             }
-            joined = CollectionsKt.joinToString$default(collection, null, null, null, 0, null,
-                    text -> text, 31, null);
+            joined = CollectionsKt.joinToString(collection, ", ", "", "", -1, "...", text -> text);
          }
          return "[" + joined + "]";
       }

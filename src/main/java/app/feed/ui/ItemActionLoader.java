@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class ItemActionLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ItemActionLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final BaseListFragment.ListItem item;
 
@@ -23,7 +23,7 @@ public final class ItemActionLoader extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invoke(Object object, Object callback) {
-        return ((ItemActionLoader) (Object) create(object, (Continuation) callback)).o000ooo(Unit.INSTANCE);
+        return ((ItemActionLoader) (Object) create(object, (Continuation) callback)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 // Coroutine block that reads the entries of the string store.
-public final class LoadItemsBlock extends SuspendLambda implements Function2 {
+public final class LoadItemsBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Ref.ObjectRef ref;
 

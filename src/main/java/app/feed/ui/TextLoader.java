@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class TextLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class TextLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final BaseListFragment.AsyncListItem item;
 
@@ -23,7 +23,7 @@ public final class TextLoader extends kotlin.coroutines.jvm.internal.SuspendLamb
 
     @Override
     public final Object invoke(Object object, Object callback) {
-        return ((TextLoader) (Object) create(object, (Continuation) callback)).o000ooo(Unit.INSTANCE);
+        return ((TextLoader) (Object) create(object, (Continuation) callback)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

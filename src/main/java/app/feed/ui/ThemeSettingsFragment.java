@@ -54,7 +54,7 @@ public final class ThemeSettingsFragment extends BaseComponent {
     }
 
     public final void launchThemeUpdate() {
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LaunchUpdateTask(null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchUpdateTask(null));
     }
 
     public final void onSettingsClick(View view) {
@@ -72,7 +72,7 @@ public final class ThemeSettingsFragment extends BaseComponent {
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
-    final class LoadStateTask extends SuspendLambda implements Function2 {
+    final class LoadStateTask extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         public LoadStateTask(Continuation continuation) {
@@ -101,7 +101,7 @@ public final class ThemeSettingsFragment extends BaseComponent {
         }
     }
 
-    final class LaunchUpdateTask extends SuspendLambda implements Function2 {
+    final class LaunchUpdateTask extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         public LaunchUpdateTask(Continuation continuation) {

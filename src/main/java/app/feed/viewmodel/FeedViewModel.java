@@ -58,7 +58,7 @@ public final class FeedViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 215));
         Intrinsics.checkNotNullParameter(sort, XorCipher.decode(new byte[]{}, 179));
         Intrinsics.checkNotNullParameter(search, XorCipher.decode(new byte[]{}, 82));
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadPageCoroutine(this, context, sort, page, pageSize, search, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPageCoroutine(this, context, sort, page, pageSize, search, null));
     }
 
     public final void updateItems(List<ItemInfo> list) {
@@ -68,7 +68,7 @@ public final class FeedViewModel extends BaseViewModel {
 
     public final void refresh(Context context) {
         Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 199));
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RefreshCoroutine(this, context, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutine(this, context, null));
     }
 
     public static final class Companion {

@@ -81,7 +81,7 @@ public final class FeedViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 231));
         Intrinsics.checkNotNullParameter(key, DecryptStringsKt.decryptString(new byte[]{}, 229));
         Intrinsics.checkNotNullParameter(extra, DecryptStringsKt.decryptString(new byte[]{}, 86));
-        final class FetchPagesLambda extends SuspendLambda implements Function2 {
+        final class FetchPagesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             // Coroutine state machine: label 0 starts the fetch, label 1 resumes after it.
@@ -125,7 +125,7 @@ public final class FeedViewModel extends BaseViewModel {
                 return (Continuation<Unit>) (Continuation) new FetchPagesLambda(context, key, min, max, extra, completion);
             }
         }
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FetchPagesLambda(context, key, min, max, extra, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchPagesLambda(context, key, min, max, extra, null));
     }
 
     public final MutableLiveData<List<ItemInfo>> getItems() {
@@ -139,7 +139,7 @@ public final class FeedViewModel extends BaseViewModel {
 
     public final void refresh(final Context context) {
         Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 78));
-        final class RefreshLambda extends SuspendLambda implements Function2 {
+        final class RefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             // Coroutine state machine: label 0 starts the refresh, label 1 resumes after it.
@@ -179,7 +179,7 @@ public final class FeedViewModel extends BaseViewModel {
                 return (Continuation<Unit>) (Continuation) new RefreshLambda(context, completion);
             }
         }
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RefreshLambda(context, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshLambda(context, null));
     }
 
     public static final class Factory implements ViewModelProvider.Factory {

@@ -51,7 +51,7 @@ public final class TrafficMonitor extends BaseViewModel {
 
     public final void startSampling() {
         // Refreshes the per-entry rates and totals once a second
-        final class SamplingLoop extends SuspendLambda implements Function2 {
+        final class SamplingLoop extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object savedRates;
             public int label;
 
@@ -67,7 +67,7 @@ public final class TrafficMonitor extends BaseViewModel {
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((SamplingLoop) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).o000ooo(Unit.INSTANCE);
+                return ((SamplingLoop) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -142,7 +142,7 @@ public final class TrafficMonitor extends BaseViewModel {
             }
         }
 
-        kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), null, new SamplingLoop(null), 2, null);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SamplingLoop(null));
     }
 
     public final void updateSpeed() {

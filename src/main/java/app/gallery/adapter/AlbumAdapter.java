@@ -130,7 +130,7 @@ public final class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumV
     public final String formatLabel(String title, String path) {
         List<String> parts = null;
         if (path != null) {
-            parts = StringsKt.lastIndexOf$default(path, new String[]{title}, false, 0, 6, null);
+            parts = StringsKt.split(path, new String[]{title}, false, 0);
         }
         StringBuilder sb = new StringBuilder();
         String prefix = "";
@@ -163,8 +163,8 @@ public final class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumV
             countText.setText(position == 0 ? DecryptStringsKt.decryptString(new byte[]{}, 72) : formatLabel(optionGroup.getTitle(), images.get(0).getText()));
             // 加载封面图
             // Load cover image
-            Intrinsics.checkNotNullExpressionValue(Glide.with(this.context).oo0o0Oo0(images.get(0).getText())
-                    .oOO0o0oO(new RequestOptions().oOO0ooOO(DiskCacheStrategy.ALL)).oOooOOo(holder.getCoverImage()), XorCipher.decode(new byte[]{}, 45));
+            Intrinsics.checkNotNullExpressionValue(Glide.with(this.context).load(images.get(0).getText())
+                    .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.getCoverImage()), XorCipher.decode(new byte[]{}, 45));
         } else {
             // 无图片：清空封面
             // No images: clear cover

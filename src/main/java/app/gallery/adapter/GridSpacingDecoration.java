@@ -38,7 +38,7 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         Intrinsics.checkNotNullParameter(state, XorCipher.decode(new byte[]{}, 134));
         androidx.recyclerview.widget.GridLayoutManager layoutManager = (androidx.recyclerview.widget.GridLayoutManager) parent.getLayoutManager();
         if (layoutManager != null) {
-            int spanCount = layoutManager.oOOOo00();
+            int spanCount = layoutManager.getSpanCount();
             int itemPosition = parent.getChildLayoutPosition(view);
             int column = itemPosition % spanCount;
             if (this.includeEdge) {

@@ -15,12 +15,12 @@ public final class AnimationRestartListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationCancel(Animator animation) {
         super.onAnimationCancel(animation);
-        this.animationView.o0OoOOOo();
+        this.animationView.playAnimation();
     }
 
     @Override
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
-        this.animationView.o0OoOOOo();
+        this.animationView.playAnimation();
     }
 }

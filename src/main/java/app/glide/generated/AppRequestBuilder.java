@@ -23,18 +23,18 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> o0ooOoOO() {
-        return (AppRequestBuilder<TranscodeType>) super.o0ooOoOO();
+    public AppRequestBuilder<TranscodeType> dontAnimate() {
+        return (AppRequestBuilder<TranscodeType>) super.dontAnimate();
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> O00Oo0O(boolean flag) {
-        return (AppRequestBuilder<TranscodeType>) super.O00Oo0O(flag);
+    public AppRequestBuilder<TranscodeType> skipMemoryCache(boolean flag) {
+        return (AppRequestBuilder<TranscodeType>) super.skipMemoryCache(flag);
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> ooO0o00o(Transformation<Bitmap> transformation) {
-        return (AppRequestBuilder<TranscodeType>) super.ooO0o00o(transformation);
+    public AppRequestBuilder<TranscodeType> transform(Transformation<Bitmap> transformation) {
+        return (AppRequestBuilder<TranscodeType>) super.transform(transformation);
     }
 
     @Override
@@ -43,18 +43,18 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> o0OOOo0() {
-        return (AppRequestBuilder<TranscodeType>) super.o0OOOo0();
+    public AppRequestBuilder<TranscodeType> disallowHardwareConfig() {
+        return (AppRequestBuilder<TranscodeType>) super.disallowHardwareConfig();
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> o0000oO(Bitmap bitmap) {
-        return (AppRequestBuilder<TranscodeType>) super.o0000oO(bitmap);
+    public AppRequestBuilder<TranscodeType> load(Bitmap bitmap) {
+        return (AppRequestBuilder<TranscodeType>) super.load(bitmap);
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> ooooooOo(int resourceId) {
-        return (AppRequestBuilder<TranscodeType>) super.ooooooOo(resourceId);
+    public AppRequestBuilder<TranscodeType> placeholder(int resourceId) {
+        return (AppRequestBuilder<TranscodeType>) super.placeholder(resourceId);
     }
 
     @Override
@@ -63,104 +63,88 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> oOO0ooOO(DiskCacheStrategy transform) {
-        return (AppRequestBuilder<TranscodeType>) super.oOO0ooOO(transform);
+    public AppRequestBuilder<TranscodeType> diskCacheStrategy(DiskCacheStrategy transform) {
+        return (AppRequestBuilder<TranscodeType>) super.diskCacheStrategy(transform);
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> oo0O00Oo(int resourceId) {
-        return (AppRequestBuilder<TranscodeType>) super.oo0O00Oo(resourceId);
+    public AppRequestBuilder<TranscodeType> error(int resourceId) {
+        return (AppRequestBuilder<TranscodeType>) super.error(resourceId);
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> o00o0OOO() {
-        return (AppRequestBuilder<TranscodeType>) super.o00o0OOO();
+    public AppRequestBuilder<TranscodeType> optionalCenterCrop() {
+        return (AppRequestBuilder<TranscodeType>) super.optionalCenterCrop();
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> oOooooO0(Object model) {
-        return (AppRequestBuilder<TranscodeType>) super.oOooooO0(model);
+    public AppRequestBuilder<TranscodeType> error(Object model) {
+        return (AppRequestBuilder<TranscodeType>) super.error(model);
     }
 
-    @Override
-    public AppRequestBuilder<TranscodeType> oOO0oOoO(Option option) {
-        return (AppRequestBuilder<TranscodeType>) super.oOO0oOoO(option);
-    }
+
 
     @Override
-    public AppRequestBuilder<TranscodeType> oOo0o0oO(com.bumptech.glide.request.transition.TransitionFactory<TranscodeType> transitionFactory) {
-        return (AppRequestBuilder<TranscodeType>) super.oOo0o0oO(transitionFactory);
-    }
-
-    @Override
-    public <Y> AppRequestBuilder<TranscodeType> oooo0oO(com.bumptech.glide.load.Option<Y> option,
+    public <Y> AppRequestBuilder<TranscodeType> set(com.bumptech.glide.load.Option<Y> option,
             Y argument) {
-        return (AppRequestBuilder<TranscodeType>) super.oooo0oO(option, argument);
+        return (AppRequestBuilder<TranscodeType>) super.set(option, argument);
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> o0oOooo(boolean diskCacheStrategy) {
-        return (AppRequestBuilder<TranscodeType>) super.o0oOooo(diskCacheStrategy);
+    public AppRequestBuilder<TranscodeType> onlyRetrieveFromCache(boolean diskCacheStrategy) {
+        return (AppRequestBuilder<TranscodeType>) super.onlyRetrieveFromCache(diskCacheStrategy);
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> ooOOOO(float sizeMultiplier) {
-        return (AppRequestBuilder<TranscodeType>) super.ooOOOO(sizeMultiplier);
+    public AppRequestBuilder<TranscodeType> thumbnail(float sizeMultiplier) {
+        return (AppRequestBuilder<TranscodeType>) super.thumbnail(sizeMultiplier);
+    }
+
+
+    @Override
+    public AppRequestBuilder<TranscodeType> transition(TransitionOptions<?, ? super TranscodeType> transitionOptions) {
+        return (AppRequestBuilder<TranscodeType>) super.transition(transitionOptions);
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> o0OoOoOO(com.bumptech.glide.load.Encoder encoder) {
-        return (AppRequestBuilder<TranscodeType>) super.o0OoOoOO(encoder);
+    public AppRequestBuilder<TranscodeType> load(Integer resourceId) {
+        return (AppRequestBuilder<TranscodeType>) super.load(resourceId);
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> oO000O00(TransitionOptions<?, ? super TranscodeType> transitionOptions) {
-        return (AppRequestBuilder<TranscodeType>) super.oO000O00(transitionOptions);
-    }
-
-    @Override
-    public AppRequestBuilder<TranscodeType> oooo0oOo(Integer resourceId) {
-        return (AppRequestBuilder<TranscodeType>) super.oooo0oOo(resourceId);
-    }
-
-    @Override
-    public AppRequestBuilder<TranscodeType> oo00O0o() {
-        super.oo00O0o();
+    public AppRequestBuilder<TranscodeType> centerCrop() {
+        super.centerCrop();
         return (AppRequestBuilder<TranscodeType>) this;
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> o0OO0oOo(Class<?> type) {
-        return (AppRequestBuilder<TranscodeType>) super.o0OO0oOo(type);
+    public AppRequestBuilder<TranscodeType> decode(Class<?> type) {
+        return (AppRequestBuilder<TranscodeType>) super.decode(type);
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> o00oooOo(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy priority) {
-        return (AppRequestBuilder<TranscodeType>) super.o00oooOo(priority);
+    public AppRequestBuilder<TranscodeType> downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy priority) {
+        return (AppRequestBuilder<TranscodeType>) super.downsample(priority);
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> o0Ooo0O() {
-        return (AppRequestBuilder<TranscodeType>) super.o0Ooo0O();
+    public AppRequestBuilder<TranscodeType> fitCenter() {
+        return (AppRequestBuilder<TranscodeType>) super.fitCenter();
+    }
+
+
+    @Override
+    public AppRequestBuilder<TranscodeType> centerInside() {
+        return (AppRequestBuilder<TranscodeType>) super.centerInside();
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> listener(String path) {
-        return (AppRequestBuilder<TranscodeType>) super.listener(path);
+    public AppRequestBuilder<TranscodeType> sizeMultiplier(float sizeMultiplier) {
+        return (AppRequestBuilder<TranscodeType>) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
-    public AppRequestBuilder<TranscodeType> oo0O00oO() {
-        return (AppRequestBuilder<TranscodeType>) super.oo0O00oO();
-    }
-
-    @Override
-    public AppRequestBuilder<TranscodeType> oo0o0Oo(float sizeMultiplier) {
-        return (AppRequestBuilder<TranscodeType>) super.oo0o0Oo(sizeMultiplier);
-    }
-
-    @Override
-    public AppRequestBuilder<TranscodeType> oOoo0ooo(Drawable drawable) {
-        return (AppRequestBuilder<TranscodeType>) super.oOoo0ooo(drawable);
+    public AppRequestBuilder<TranscodeType> load(Drawable drawable) {
+        return (AppRequestBuilder<TranscodeType>) super.load(drawable);
     }
 }

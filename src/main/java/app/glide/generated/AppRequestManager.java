@@ -14,51 +14,51 @@ public class AppRequestManager extends RequestManager {
     }
 
     @Override
-    public AppRequestBuilder<Drawable> o000ooo(Drawable drawable) {
-        return (AppRequestBuilder<Drawable>) super.o000ooo(drawable);
+    public AppRequestBuilder<Drawable> load(Drawable drawable) {
+        return (AppRequestBuilder<Drawable>) super.load(drawable);
     }
 
     @Override
-    public AppRequestBuilder<Bitmap> oOO0ooOO() {
-        return (AppRequestBuilder<Bitmap>) super.oOO0ooOO();
+    public AppRequestBuilder<Bitmap> asBitmap() {
+        return (AppRequestBuilder<Bitmap>) super.asBitmap();
     }
 
     @Override
-    public AppRequestBuilder<Drawable> O00OO(Bitmap bitmap) {
-        return (AppRequestBuilder<Drawable>) super.O00OO(bitmap);
+    public AppRequestBuilder<Drawable> load(Bitmap bitmap) {
+        return (AppRequestBuilder<Drawable>) super.load(bitmap);
     }
 
     @Override
-    public <ResourceType> AppRequestBuilder<ResourceType> oOoOOO0(Class<ResourceType> resourceClass) {
-        return new AppRequestBuilder<ResourceType>(o0OO0oOo_3, this, resourceClass, oOo0oooo);
+    public <ResourceType> AppRequestBuilder<ResourceType> as(Class<ResourceType> resourceClass) {
+        return new AppRequestBuilder<ResourceType>(glide, this, resourceClass, context);
     }
 
     @Override
-    public AppRequestBuilder<Drawable> oo0o0Oo0(String arg) {
-        return (AppRequestBuilder<Drawable>) super.oo0o0Oo0(arg);
+    public AppRequestBuilder<Drawable> load(String arg) {
+        return (AppRequestBuilder<Drawable>) super.load(arg);
     }
 
     @Override
-    public void ooO00o00(com.bumptech.glide.request.RequestOptions options) {
+    public void setRequestOptions(com.bumptech.glide.request.RequestOptions options) {
         if (options instanceof AppRequestOptions) {
-            super.ooO00o00(options);
+            super.setRequestOptions(options);
         } else {
-            super.ooO00o00(new AppRequestOptions().oOO0o0oO(options));
+            super.setRequestOptions(new AppRequestOptions().apply(options));
         }
     }
 
     @Override
-    public AppRequestBuilder<Drawable> o00OooOO(Object data) {
-        return (AppRequestBuilder<Drawable>) super.o00OooOO(data);
+    public AppRequestBuilder<Drawable> load(Object data) {
+        return (AppRequestBuilder<Drawable>) super.load(data);
     }
 
     @Override
-    public AppRequestBuilder<Drawable> o0OoOOOo(Integer resourceId) {
-        return (AppRequestBuilder<Drawable>) super.o0OoOOOo(resourceId);
+    public AppRequestBuilder<Drawable> load(Integer resourceId) {
+        return (AppRequestBuilder<Drawable>) super.load(resourceId);
     }
 
     @Override
-    public AppRequestBuilder<Drawable> ooOO00o() {
-        return (AppRequestBuilder<Drawable>) super.ooOO00o();
+    public AppRequestBuilder<Drawable> asDrawable() {
+        return (AppRequestBuilder<Drawable>) super.asDrawable();
     }
 }

@@ -10,14 +10,14 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 public final class AppRequestOptions extends com.bumptech.glide.request.RequestOptions implements Cloneable {
     @Override
     @SuppressWarnings("unchecked")
-    public AppRequestOptions oo0O00Oo(int value) {
-        return (AppRequestOptions) super.oo0O00Oo(value);
+    public AppRequestOptions placeholder(int value) {
+        return (AppRequestOptions) super.placeholder(value);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public AppRequestOptions o0ooOoOO() {
-        return (AppRequestOptions) super.o0ooOoOO();
+    public AppRequestOptions dontAnimate() {
+        return (AppRequestOptions) super.dontAnimate();
     }
 
     @Override
@@ -27,55 +27,50 @@ public final class AppRequestOptions extends com.bumptech.glide.request.RequestO
 
     @Override
     @SuppressWarnings("unchecked")
-    public <Y> AppRequestOptions oooo0oO(Option<Y> option, Y argument) {
-        return (AppRequestOptions) super.oooo0oO(option, argument);
+    public <Y> AppRequestOptions set(Option<Y> option, Y argument) {
+        return (AppRequestOptions) super.set(option, argument);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public AppRequestOptions O00Oo0O(boolean flag) {
-        return (AppRequestOptions) super.O00Oo0O(flag);
+    public AppRequestOptions skipMemoryCache(boolean flag) {
+        return (AppRequestOptions) super.skipMemoryCache(flag);
     }
 
     @Override
     @SafeVarargs
     @SuppressWarnings("unchecked")
-    public final AppRequestOptions ooO0o(Transformation<Bitmap>... transformations) {
-        return (AppRequestOptions) super.ooO0o(transformations);
+    public final AppRequestOptions transform(Transformation<Bitmap>... transformations) {
+        return (AppRequestOptions) super.transform(transformations);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public AppRequestOptions o00oooOo(DownsampleStrategy priority) {
-        return (AppRequestOptions) super.o00oooOo(priority);
+    public AppRequestOptions downsample(DownsampleStrategy priority) {
+        return (AppRequestOptions) super.downsample(priority);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public AppRequestOptions oOO0o0oO(com.bumptech.glide.request.BaseRequestOptions<?> options) {
-        return (AppRequestOptions) super.oOO0o0oO(options);
+    public AppRequestOptions apply(com.bumptech.glide.request.BaseRequestOptions<?> options) {
+        return (AppRequestOptions) super.apply(options);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public AppRequestOptions ooO0o00o(Transformation<Bitmap> transformation) {
-        return (AppRequestOptions) super.ooO0o00o(transformation);
+    public AppRequestOptions transform(Transformation<Bitmap> transformation) {
+        return (AppRequestOptions) super.transform(transformation);
+    }
+
+
+    @Override
+    public AppRequestOptions centerInside() {
+        return (AppRequestOptions) super.centerInside();
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public AppRequestOptions oOO0oOoO(com.bumptech.glide.load.Option option) {
-        return (AppRequestOptions) super.oOO0oOoO(option);
-    }
-
-    @Override
-    public AppRequestOptions oo0O00oO() {
-        return (AppRequestOptions) super.oo0O00oO();
-    }
-
-    @Override
-    public AppRequestOptions oo00O0o() {
-        super.oo00O0o();
+    public AppRequestOptions centerCrop() {
+        super.centerCrop();
         return (AppRequestOptions) this;
     }
 
@@ -87,46 +82,41 @@ public final class AppRequestOptions extends com.bumptech.glide.request.RequestO
 
     @Override
     @SuppressWarnings("unchecked")
-    public AppRequestOptions ooooooOo(int argument) {
-        return (AppRequestOptions) super.ooooooOo(argument);
+    public AppRequestOptions error(int argument) {
+        return (AppRequestOptions) super.error(argument);
     }
 
     @Override
-    public AppRequestOptions o0Oo0oO() {
-        return (AppRequestOptions) super.o0Oo0oO();
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public AppRequestOptions o0OO0oOo(Class<?> type) {
-        return (AppRequestOptions) super.o0OO0oOo(type);
+    public AppRequestOptions circleCrop() {
+        return (AppRequestOptions) super.circleCrop();
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public AppRequestOptions oo0o0Oo(float sizeMultiplier) {
-        return (AppRequestOptions) super.oo0o0Oo(sizeMultiplier);
+    public AppRequestOptions decode(Class<?> type) {
+        return (AppRequestOptions) super.decode(type);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public AppRequestOptions o0oOooo(boolean diskCacheStrategy) {
-        return (AppRequestOptions) super.o0oOooo(diskCacheStrategy);
-    }
-
-    @Override
-    public AppRequestOptions o00o0OOO() {
-        return (AppRequestOptions) super.o00o0OOO();
+    public AppRequestOptions sizeMultiplier(float sizeMultiplier) {
+        return (AppRequestOptions) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public AppRequestOptions o0OoOoOO(com.bumptech.glide.load.Encoder encoder) {
-        return (AppRequestOptions) super.o0OoOoOO(encoder);
+    public AppRequestOptions onlyRetrieveFromCache(boolean diskCacheStrategy) {
+        return (AppRequestOptions) super.onlyRetrieveFromCache(diskCacheStrategy);
     }
 
     @Override
-    public AppRequestOptions oooOoo(int width, int height) {
-        return (AppRequestOptions) super.oooOoo(width, height);
+    public AppRequestOptions fitCenter() {
+        return (AppRequestOptions) super.fitCenter();
+    }
+
+
+    @Override
+    public AppRequestOptions override(int width, int height) {
+        return (AppRequestOptions) super.override(width, height);
     }
 }

@@ -19,16 +19,16 @@ public final class GlideAppModule extends com.bumptech.glide.module.AppGlideModu
     public static com.bumptech.glide.module.AppGlideModule delegate;
 
     @Override
-    public void o0Oo0oO(Context context,
+    public void registerComponents(Context context,
                               com.bumptech.glide.Glide glide,
-                              GlideBuilder registry) {
+                              com.bumptech.glide.Registry registry) {
         Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 167));
         Intrinsics.checkNotNullParameter(glide, DecryptStringsKt.decryptString(new byte[]{}, 56));
         Intrinsics.checkNotNullParameter(registry, XorCipher.decode(new byte[]{}, 0));
         Context appContext = context.getApplicationContext();
-        registry.o0Ooo0O(app.icon.model.StringPair.class, InputStream.class, new app.icon.model.ZipStreamLoader.Factory());
+        registry.append(app.icon.model.StringPair.class, InputStream.class, new app.icon.model.ZipStreamLoader.Factory());
         Intrinsics.checkNotNullExpressionValue(appContext, XorCipher.decode(new byte[]{}, 36));
-        registry.o0Ooo0O(app.icon.model.AppInfoHolder.class, Drawable.class, new app.icon.model.AppIconLoader.Factory(appContext));
+        registry.append(app.icon.model.AppInfoHolder.class, Drawable.class, new app.icon.model.AppIconLoader.Factory(appContext));
 
         // Older platforms load URLs through an OkHttp client.
         if (android.os.Build.VERSION.SDK_INT <= 23) {
@@ -36,19 +36,19 @@ public final class GlideAppModule extends com.bumptech.glide.module.AppGlideModu
             Class<InputStream> dataClass = InputStream.class;
             OkHttpClient httpClient = UnsafeOkHttpClient.createUnsafeOkHttpClient();
 
-            registry.oooOooO0(modelClass, dataClass, new com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader.Factory(httpClient));
+            registry.replace(modelClass, dataClass, new com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader.Factory(httpClient));
         }
         if (delegate != null) {
-            delegate.o0Oo0oO(context, glide, registry);
+            delegate.registerComponents(context, glide, registry);
         }
     }
 
     @Override
-    public void oOO0o0oO(Context context, com.bumptech.glide.GlideBuilder builder) {
+    public void applyOptions(Context context, com.bumptech.glide.GlideBuilder builder) {
         Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 50));
         Intrinsics.checkNotNullParameter(builder, XorCipher.decode(new byte[]{}, 26));
         if (delegate != null) {
-            delegate.oOO0o0oO(context, builder);
+            delegate.applyOptions(context, builder);
         }
     }
 

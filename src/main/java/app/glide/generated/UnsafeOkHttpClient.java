@@ -45,9 +45,9 @@ public class UnsafeOkHttpClient {
             final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            builder.oO0O0OO0(sslSocketFactory, trustManager);
+            builder.sslSocketFactory(sslSocketFactory, trustManager);
 
-            return builder.oOoOOOoo();
+            return builder.build();
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

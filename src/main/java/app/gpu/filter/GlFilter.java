@@ -82,7 +82,7 @@ public class GlFilter {
 
     }
 
-    public void onDestroy() {
+    public void destroy() {
         if (initialized) {
             GLES30.glDeleteProgram(programHandle);
             programHandle = -1;

@@ -21,7 +21,7 @@ import app.ui.binding7.LottieBaseBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import layoutbind.core.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public final class HighlightOverlayView extends RelativeLayout {
@@ -55,7 +55,7 @@ public final class HighlightOverlayView extends RelativeLayout {
 
     public final void inflateBinding() {
         LayoutInflater inflater = LayoutInflater.from(getContext());
-        ViewDataBinding binding1 = BindingInflater.inflate(inflater, R.layout.aa5, this, true);
+        ViewDataBinding binding1 = DataBindingUtil.inflate(inflater, R.layout.aa5, this, true);
         binding = (LottieBaseBinding) binding1;
     }
 

@@ -30,11 +30,8 @@ import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.dialog3.SimpleDialogFragment;
 import storage.kv.KeyValueStore;
-import app.hotsearch.data.SettingsReporter;
 import app.hotsearch.storage.IdleSessionTimer;
-import app.hotsearch.storage.SessionListener;
-import app.hotsearch.timer.TickListener;
-import app.hotsearch.timer.warning.WarningTimer;
+import storage.kv.PrefsWriter;
 import app.resource.util.CountFormatter;
 import app.resource.util.FontSizeViewModel;
 import app.sync.ViewClicksKt;
@@ -53,7 +50,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Dialog with a three-step slider; in mode 0 the steps preview the text font scale.
  */
-public final class FontSizeDialog extends SimpleDialogFragment<PlayerControlsBinding> implements TickListener, SessionListener {
+public final class FontSizeDialog extends SimpleDialogFragment<PlayerControlsBinding> implements IdleSessionTimer.SessionListener {
 
     public static final Companion Companion = new Companion(null);
 
@@ -87,9 +84,9 @@ public final class FontSizeDialog extends SimpleDialogFragment<PlayerControlsBin
                     Context context = requireContext();
                     if (brightness.canWriteSettings(context)) {
                         finishWithResult(this.progress);
-                        SettingsReporter.INSTANCE.saveSetting(XorCipher.decode(new byte[]{}, 96), DecryptStringsKt.decryptString(new byte[]{}, 145));
+                        PrefsWriter.instance.saveSetting(XorCipher.decode(new byte[]{}, 96), DecryptStringsKt.decryptString(new byte[]{}, 145));
                     } else {
-                        SettingsReporter.INSTANCE.saveSetting(DecryptStringsKt.decryptString(new byte[]{}, 72), DecryptStringsKt.decryptString(new byte[]{}, 63));
+                        PrefsWriter.instance.saveSetting(DecryptStringsKt.decryptString(new byte[]{}, 72), DecryptStringsKt.decryptString(new byte[]{}, 63));
                     }
                 }
         );
@@ -196,11 +193,11 @@ public final class FontSizeDialog extends SimpleDialogFragment<PlayerControlsBin
     }
 
     public final void setupSeekBar() {
-        WarningTimer.start(this);
+        IdleSessionTimer.instance.addListener(this);
         if (this.mode == 1) {
-            SettingsReporter.INSTANCE.saveValue(XorCipher.decode(new byte[]{}, 224), DecryptStringsKt.decryptString(new byte[]{}, 10));
+            PrefsWriter.instance.saveKeyValue(XorCipher.decode(new byte[]{}, 224), DecryptStringsKt.decryptString(new byte[]{}, 10));
         } else {
-            SettingsReporter.INSTANCE.saveSetting(XorCipher.decode(new byte[]{}, 78), XorCipher.decode(new byte[]{}, 145));
+            PrefsWriter.instance.saveSetting(XorCipher.decode(new byte[]{}, 78), XorCipher.decode(new byte[]{}, 145));
         }
         updateViews();
         this.binding.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -274,13 +271,13 @@ public final class FontSizeDialog extends SimpleDialogFragment<PlayerControlsBin
                     decryptString = XorCipher.decode(new byte[]{}, 245);
                 }
                 if (FontSizeDialog.this.getMode() == 0) {
-                    SettingsReporter reporter = SettingsReporter.INSTANCE;
+                    PrefsWriter reporter = PrefsWriter.instance;
                     reporter.saveSetting(DecryptStringsKt.decryptString(new byte[]{}, 151), decryptString);
                     reporter.saveSetting(XorCipher.decode(new byte[]{}, 20), DecryptStringsKt.decryptString(new byte[]{}, 132));
                 } else {
-                    SettingsReporter reporter = SettingsReporter.INSTANCE;
-                    reporter.saveValue(XorCipher.decode(new byte[]{}, 19), decryptString);
-                    reporter.saveValue(DecryptStringsKt.decryptString(new byte[]{}, 37), DecryptStringsKt.decryptString(new byte[]{}, 192));
+                    PrefsWriter reporter = PrefsWriter.instance;
+                    reporter.saveKeyValue(XorCipher.decode(new byte[]{}, 19), decryptString);
+                    reporter.saveKeyValue(DecryptStringsKt.decryptString(new byte[]{}, 37), DecryptStringsKt.decryptString(new byte[]{}, 192));
                 }
                 BrightnessHelper brightness = BrightnessHelper.INSTANCE;
                 Context context = FontSizeDialog.this.requireContext();
@@ -305,9 +302,9 @@ public final class FontSizeDialog extends SimpleDialogFragment<PlayerControlsBin
             @Override
             public final void onClick(View view) {
                 if (FontSizeDialog.this.getMode() == 0) {
-                    SettingsReporter.INSTANCE.saveSetting(XorCipher.decode(new byte[]{}, 86), DecryptStringsKt.decryptString(new byte[]{}, 157));
+                    PrefsWriter.instance.saveSetting(XorCipher.decode(new byte[]{}, 86), DecryptStringsKt.decryptString(new byte[]{}, 157));
                 } else {
-                    SettingsReporter.INSTANCE.saveValue(DecryptStringsKt.decryptString(new byte[]{}, 139), DecryptStringsKt.decryptString(new byte[]{}, 59));
+                    PrefsWriter.instance.saveKeyValue(DecryptStringsKt.decryptString(new byte[]{}, 139), DecryptStringsKt.decryptString(new byte[]{}, 59));
                 }
                 if (FontSizeDialog.this.getMode() == 1) {
                     BrightnessHelper brightness = BrightnessHelper.INSTANCE;
@@ -338,7 +335,7 @@ public final class FontSizeDialog extends SimpleDialogFragment<PlayerControlsBin
 
     @Override
     public void onFinish() {
-        SessionListener.DefaultImpls.onFinish(this);
+        IdleSessionTimer.SessionListener.DefaultImpls.onFinish(this);
     }
 
     @Override
@@ -353,8 +350,8 @@ public final class FontSizeDialog extends SimpleDialogFragment<PlayerControlsBin
     public void onDestroyView() {
         super.onDestroyView();
         CacheStore.instance.put(DecryptStringsKt.decryptString(new byte[]{}, 48));
-        WarningTimer.stop(this);
-        IdleSessionTimer.unregister(this);
+        IdleSessionTimer.instance.removeListener(this);
+        IdleSessionTimer.instance.removeListener(this);
         clearViewCache();
     }
 
@@ -366,9 +363,8 @@ public final class FontSizeDialog extends SimpleDialogFragment<PlayerControlsBin
         return dialog;
     }
 
-    @Override
     public androidx.lifecycle.Lifecycle getLifecycle2() {
-        return SessionListener.DefaultImpls.getLifecycle2(this);
+        return IdleSessionTimer.SessionListener.DefaultImpls.getLifecycle(this);
     }
 
     public final HintLayout getHintView() {

@@ -30,7 +30,7 @@ import app.hotsearch.storage.IdleSessionTimer;
 import app.config.builder.ScreenRouter;
 import app.startup.context.AppContext;
 import app.base4.ScreenMetrics;
-import app.base.framework.kit.util.cache.memory.AsyncQueue;
+import app.cache.ParamCache;
 import app.ui.databinding2.CardItemBinding;
 import app.crypto.XorCipher;
 import app.crypto.DecryptStringsKt;
@@ -116,9 +116,9 @@ public final class PermissionDialog extends SimpleDialogFragment implements Life
     }
 
     public final void loadMode() {
-        HotWordHistory.add(this);
+        HotWordHistory.INSTANCE.add(this);
         ConsentGate.requestConsent$default(ConsentGate.shared, XorCipher.decode(new byte[]{}, 191), null, 2, null);
-        Object mode2 = AsyncQueue.Companion.getInstance().get(XorCipher.decode(new byte[]{}, 85));
+        Object mode2 = ParamCache.Companion.getInstance().get(XorCipher.decode(new byte[]{}, 85));
         PrefsWriter prefsWriter = PrefsWriter.instance;
         Integer storedMode = mode2 instanceof Integer ? (Integer) mode2 : null;
         this.mode = storedMode != null ? storedMode.intValue() : 0;
@@ -217,7 +217,7 @@ public final class PermissionDialog extends SimpleDialogFragment implements Life
 
     public final void onPermissionGranted() {
         AppContext.showToast(XorCipher.decode(new byte[]{}, 81));
-        IdleSessionTimer.restartIdleTimer();
+        IdleSessionTimer.instance.restartIdleTimer();
         BrightnessHelper brightnessHelper = BrightnessHelper.INSTANCE;
         Context requireContext = requireContext();
         brightnessHelper.setBrightnessLevel(requireContext, this.mode);

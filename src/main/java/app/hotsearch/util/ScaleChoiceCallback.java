@@ -2,7 +2,7 @@ package app.hotsearch.util;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.async.queue.AsyncQueue;
+import app.cache.ParamCache;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
@@ -20,9 +20,9 @@ public final class ScaleChoiceCallback<T> implements Consumer<Integer> {
     @Override
     public final void accept(Integer num) {
         if (num == null || num.intValue() != -1) {
-            AsyncQueue queue = AsyncQueue.Companion.getInstance();
+            ParamCache queue = ParamCache.Companion.getInstance();
             String id = DecryptStringsKt.decryptString(new byte[]{}, 183);
-            queue.enqueue(id, num);
+            queue.put(id, num);
 
             final class ResultHandler extends Lambda<Unit> implements Function1<Object, Unit> {
                 ResultHandler() {

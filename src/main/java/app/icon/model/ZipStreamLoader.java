@@ -93,7 +93,7 @@ public final class ZipStreamLoader implements ModelLoader<StringPair, InputStrea
                 zipFile = new ZipFile(new File(model.getFirst()));
             } catch (Exception exception) {
                 if (Logger.isLoggable(DecryptStringsKt.decryptString(new byte[]{}, 0), 3)) {
-                    Logger.logInfoWithCause(DecryptStringsKt.decryptString(new byte[]{}, 107), DecryptStringsKt.decryptString(new byte[]{}, 58), exception);
+                    Logger.logWarn(DecryptStringsKt.decryptString(new byte[]{}, 107), DecryptStringsKt.decryptString(new byte[]{}, 58), exception);
                 }
                 callback.onLoadFailed(exception);
                 return;
@@ -105,7 +105,7 @@ public final class ZipStreamLoader implements ModelLoader<StringPair, InputStrea
                 zipEntry = zipFile.getEntry(model.getSecond());
             } catch (Exception exception) {
                 if (Logger.isLoggable(DecryptStringsKt.decryptString(new byte[]{}, 221), 3)) {
-                    Logger.logInfoWithCause(XorCipher.decode(new byte[]{}, 200), XorCipher.decode(new byte[]{}, 214) + this.model.getSecond() + XorCipher.decode(new byte[]{}, 248), exception);
+                    Logger.logWarn(XorCipher.decode(new byte[]{}, 200), XorCipher.decode(new byte[]{}, 214) + this.model.getSecond() + XorCipher.decode(new byte[]{}, 248), exception);
                 }
                 callback.onLoadFailed(exception);
                 return;
@@ -125,7 +125,7 @@ public final class ZipStreamLoader implements ModelLoader<StringPair, InputStrea
                 inputStream = zipFile.getInputStream(zipEntry);
             } catch (Exception exception) {
                 if (Logger.isLoggable(XorCipher.decode(new byte[]{}, 134), 3)) {
-                    Logger.logInfoWithCause(XorCipher.decode(new byte[]{}, 249), XorCipher.decode(new byte[]{}, 215) + this.model.getSecond() + DecryptStringsKt.decryptString(new byte[]{}, 173), exception);
+                    Logger.logWarn(XorCipher.decode(new byte[]{}, 249), XorCipher.decode(new byte[]{}, 215) + this.model.getSecond() + DecryptStringsKt.decryptString(new byte[]{}, 173), exception);
                 }
                 callback.onLoadFailed(exception);
                 return;
@@ -140,7 +140,7 @@ public final class ZipStreamLoader implements ModelLoader<StringPair, InputStrea
          */
         @Override
         public DataSource getDataSource() {
-            return DataSource.o0OO0oOo_3;
+            return DataSource.LOCAL;
         }
 
         /**

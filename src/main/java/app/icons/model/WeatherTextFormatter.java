@@ -22,7 +22,7 @@ public final class WeatherTextFormatter {
 
     public static final List<String> directionNames = CollectionsKt.listOf(new String[] {});
 
-    public static final List<kotlin.ranges.ClosedFloatingPointRange<Float>> directionRanges = CollectionsKt.o0OOOo0(
+    public static final List<kotlin.ranges.ClosedFloatingPointRange<Float>> directionRanges = CollectionsKt.listOf(
             kotlin.ranges.RangesKt.rangeTo(0f, 15f),
             kotlin.ranges.RangesKt.rangeTo(15f, 75f),
             kotlin.ranges.RangesKt.rangeTo(75f, 105f),
@@ -47,10 +47,10 @@ public final class WeatherTextFormatter {
         while (low <= high) {
             int mid = (low + high) >>> 1;
             kotlin.ranges.ClosedFloatingPointRange<Float> range = directionRanges.get(mid);
-            if (range.oOoOOOoo(Float.valueOf(azimuth))) {
+            if (range.contains(Float.valueOf(azimuth))) {
                 return directionNames.get(mid) + DecryptStringsKt.decryptString(new byte[] {}, 1);
             }
-            if (azimuth < range.o0Oo0oO().floatValue())
+            if (azimuth < range.getStart().floatValue())
                 high = mid - 1;
             else
                 low = mid + 1;

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ClearResultSuspend extends SuspendLambda implements Function2 {
+public final class ClearResultSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final CompressCallback this$2;
 
@@ -25,7 +25,7 @@ public final class ClearResultSuspend extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((ClearResultSuspend) (Object) create(obj, (Continuation) completion)).o000ooo(Unit.INSTANCE);
+        return ((ClearResultSuspend) (Object) create(obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ClearResultSuspend extends SuspendLambda implements Function2
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             kotlin.ResultKt.throwOnFailure(obj);
-            CompressViewModel.access$getResults(this.this$2.this$1.this$0).o0o0Oo0o(null);
+            CompressViewModel.access$getResults(this.this$2.this$1.this$0).setValue(null);
             LogHelper.INSTANCE.getLogger().log(XorCipher.decode(new byte[]{}, 143));
             return Unit.INSTANCE;
         }

@@ -26,13 +26,13 @@ public final class CompressCallback implements oOoOOO0_2 {
     // Compression started: clear the previous result.
     @Override
     public void o0Oo0oO() {
-        BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.getMain(), null, new ClearResultSuspend(this, null), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearResultSuspend(this, null));
     }
 
     // Compression failed.
     @Override
     public void oOO0o0oO(Throwable e) {
-        BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.getMain(), null, new ReportErrorSuspend(this, e, null), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportErrorSuspend(this, e, null));
     }
 
     // Compression finished with the given output file.
@@ -48,6 +48,6 @@ public final class CompressCallback implements oOoOOO0_2 {
         logHelper.getLogger().log(append2.toString());
         String base64 = imageSaver.toBase64(loadScaled);
         ThumbnailItem thumbnailItem = new ThumbnailItem(file != null ? file.getPath() : null, loadScaled, base64, ItemTypes.COMPRESSED);
-        BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.getMain(), null, new PublishResultSuspend(this, thumbnailItem, null), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PublishResultSuspend(this, thumbnailItem, null));
     }
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CompressTaskSuspend extends SuspendLambda implements Function2 {
+public final class CompressTaskSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final CompressViewModel this$0;
     public final Context val$context;
@@ -36,7 +36,7 @@ public final class CompressTaskSuspend extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((CompressTaskSuspend) (Object) create(obj, (Continuation) completion)).o000ooo(Unit.INSTANCE);
+        return ((CompressTaskSuspend) (Object) create(obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

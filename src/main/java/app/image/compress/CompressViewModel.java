@@ -52,15 +52,14 @@ public final class CompressViewModel extends PageViewModel {
     }
 
     public final void compress(Context context, String path, int width, int height) {
-        BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.getIO(), null,
-                new CompressTaskSuspend(this, context, path, width, height, null), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new CompressTaskSuspend(this, context, path, width, height, null));
     }
 
     public final void loadFile(String path) {
         launchSafely$default(this, Dispatchers.getIO(), null, new LoadFileSuspend(path, null), 2, null);
     }
 
-    private final class LoadFileSuspend extends SuspendLambda implements Function2 {
+    private final class LoadFileSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
         final String $path;
         int label;
 
@@ -76,7 +75,7 @@ public final class CompressViewModel extends PageViewModel {
 
         @Override
         public final Object invoke(Object obj, Object completion) {
-            return ((LoadFileSuspend) (Object) create(obj, (Continuation) completion)).o000ooo(Unit.INSTANCE);
+            return ((LoadFileSuspend) (Object) create(obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -97,7 +96,7 @@ public final class CompressViewModel extends PageViewModel {
             } else {
                 kotlin.ResultKt.throwOnFailure(obj);
             }
-            CompressViewModel.this.getFilePath().oo0O00Oo(((ResultData) obj).getResultImage());
+            CompressViewModel.this.getFilePath().postValue(((ResultData) obj).getResultImage());
             return Unit.INSTANCE;
         }
     }
@@ -107,10 +106,10 @@ public final class CompressViewModel extends PageViewModel {
         String str;
         if (!Intrinsics.areEqual(XorCipher.decode(new byte[]{}, 204), Environment.getExternalStorageState())
                 && Environment.isExternalStorageRemovable()) {
-            File filesDir = AppHolder.getApp().getFilesDir();
+            File filesDir = AppHolder.INSTANCE.getApplication().getFilesDir();
             str = filesDir.getAbsolutePath() + XorCipher.decode(new byte[]{}, 252);
         } else {
-            File externalFilesDir = AppHolder.getApp().getExternalFilesDir("");
+            File externalFilesDir = AppHolder.INSTANCE.getApplication().getExternalFilesDir("");
             str = Intrinsics.stringPlus(externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null,
                     XorCipher.decode(new byte[]{}, 240));
         }

@@ -80,7 +80,7 @@ public final class GalleryViewModel extends PageViewModel {
       if (path != null && path.length() != 0) {
          String separator = File.separator;
          Intrinsics.checkNotNullExpressionValue(separator, DecryptStringsKt.decryptString(new byte[]{}, 106));
-         List parts = StringsKt.split$default(path, new String[]{separator}, false, 0, 6, null);
+         List parts = StringsKt.split(path, new String[]{separator}, false, 0);
          if (parts.size() >= 2) {
             return (String) parts.get(parts.size() - 2);
          }
@@ -154,7 +154,7 @@ public final class GalleryViewModel extends PageViewModel {
          List newItems = new ArrayList<>();
          CoroutineDispatcher dispatcher = Dispatchers.getIO();
 
-         final class QueryLambda extends SuspendLambda implements Function2 {
+         final class QueryLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public QueryLambda(Continuation continuation) {
@@ -174,7 +174,7 @@ public final class GalleryViewModel extends PageViewModel {
                   String[] selectionArgs = {String.valueOf(GalleryViewModel.parseDateSecondsOf(GalleryViewModel.this, 22, 10, 2008)),
                         DecryptStringsKt.decryptString(new byte[]{}, 237)};
                   String sortOrder = DecryptStringsKt.decryptString(new byte[]{}, 12);
-                  Cursor cursor = AppHolder.getApplication()
+                  Cursor cursor = AppHolder.INSTANCE.getApplication()
                         .getContentResolver()
                         .query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, selection, selectionArgs, sortOrder);
                   if (cursor != null) {
@@ -249,7 +249,7 @@ public final class GalleryViewModel extends PageViewModel {
          viewModel.buildFolders(items);
       }
 
-      Logger.logFatal(DecryptStringsKt.decryptString(new byte[]{}, 102) + items.size()
+      Logger.error(DecryptStringsKt.decryptString(new byte[]{}, 102) + items.size()
             + DecryptStringsKt.decryptString(new byte[]{}, 158));
       return viewModel.groupWithSeparators(items);
    }
@@ -289,7 +289,7 @@ public final class GalleryViewModel extends PageViewModel {
    }
 
    public final void refresh() {
-      final class RefreshLambda extends SuspendLambda implements Function2 {
+      final class RefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
          public int label;
 
          @Override
@@ -312,10 +312,10 @@ public final class GalleryViewModel extends PageViewModel {
             }
 
             List items = (List) result;
-            GalleryViewModel.this.getMediaItems().oo0O00Oo(items);
+            GalleryViewModel.this.getMediaItems().postValue(items);
             if (GalleryViewModel.getContentObserver(GalleryViewModel.this) == null) {
                GalleryViewModel viewModel = GalleryViewModel.this;
-               ContentResolver contentResolver = AppHolder.getApplication().getContentResolver();
+               ContentResolver contentResolver = AppHolder.INSTANCE.getApplication().getContentResolver();
                Intrinsics.checkNotNullExpressionValue(contentResolver, DecryptStringsKt.decryptString(new byte[]{}, 77));
                Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
                Intrinsics.checkNotNullExpressionValue(uri, DecryptStringsKt.decryptString(new byte[]{}, 40));
@@ -357,14 +357,14 @@ public final class GalleryViewModel extends PageViewModel {
             return (Continuation<Unit>) (Continuation) new RefreshLambda(completion);
          }
       }
-      BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RefreshLambda(null), 3, null);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshLambda(null));
    }
 
    @Override
    public void release() {
       ContentObserver observer = this.contentObserver;
       if (observer != null) {
-         AppHolder.getApplication().getContentResolver().unregisterContentObserver(observer);
+         AppHolder.INSTANCE.getApplication().getContentResolver().unregisterContentObserver(observer);
       }
    }
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PublishResultSuspend extends SuspendLambda implements Function2 {
+public final class PublishResultSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ThumbnailItem $e;
     public int label;
     public final CompressCallback this$2;
@@ -28,7 +28,7 @@ public final class PublishResultSuspend extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((PublishResultSuspend) (Object) create(obj, (Continuation) completion)).o000ooo(Unit.INSTANCE);
+        return ((PublishResultSuspend) (Object) create(obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class PublishResultSuspend extends SuspendLambda implements Functio
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             kotlin.ResultKt.throwOnFailure(obj);
-            CompressViewModel.access$getResults(this.this$2.this$1.this$0).o0o0Oo0o(new Resource.SuccessResource<>(this.$e));
+            CompressViewModel.access$getResults(this.this$2.this$1.this$0).setValue(new Resource.SuccessResource<>(this.$e));
             return Unit.INSTANCE;
         }
         throw new IllegalStateException(XorCipher.decode(new byte[]{}, 95));

@@ -23,7 +23,7 @@ public final class DefaultImageLoadHandler implements ImageLoadHandler {
                         int fallbackId,
                         int widthPx,
                         int heightPx) {
-        JsonLogger.logWithDefaults(DefaultTag.instance,
+        JsonLogger.errorWithDefaults(DefaultTag.instance,
                 DecryptStringsKt.decryptString(new byte[0], 224),
                 XorCipher.decode(new byte[0], 30), null, 4, null);
         return false;

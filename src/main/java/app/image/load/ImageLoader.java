@@ -3,7 +3,6 @@ package app.image.load;
 import android.widget.ImageView;
 
 import app.crypto.XorCipher;
-import app.lazy.LazyHolder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /*
  * Image loading entry point. Requests go to a handler that is created on first use.
  */
-public final class ImageLoader extends LazyHolder<ImageLoadHandler> implements ImageLoadHandler {
+public final class ImageLoader extends app.lazy.Lazy<ImageLoadHandler> implements ImageLoadHandler {
     public static final Companion Companion = new Companion(null);
     public static final Lazy<ImageLoader> lazyInstance = LazyKt.lazy(ImageLoaderFactory.instance);
 
@@ -48,7 +47,7 @@ public final class ImageLoader extends LazyHolder<ImageLoadHandler> implements I
                         int fallbackId,
                         int widthPx,
                         int heightPx) {
-        return getValue().load(imageView, source, placeholderId, errorId, fallbackId, widthPx, heightPx);
+        return get().load(imageView, source, placeholderId, errorId, fallbackId, widthPx, heightPx);
     }
 
     public static final class Companion {

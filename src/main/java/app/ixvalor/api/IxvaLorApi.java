@@ -11,6 +11,6 @@ import retrofit2.http.GET;
  * 引导页投放配置接口
  */
 public interface IxvaLorApi {
-    @oOoOOO0_2("wx/guideInvConfig/v1")
+    @GET("wx/guideInvConfig/v1")
     Object fetchConfig(Continuation<? super ApiResponse<IxvaLorConfig>> continuation);
 }

@@ -1,6 +1,6 @@
 package app.ixvalor.cache;
 
-import com.app.core.feature.common.coroutine.ScopeProvider;
+import app.android.util.ScopeHolder;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.log2.Logger;
@@ -53,6 +53,6 @@ public final class IxvaLorCache {
     }
 
     public final void refresh() {
-        BuildersKt.launch$default(ScopeProvider.INSTANCE.getScope(), Dispatchers.getIO(), null, new RefreshConfigContinuation(null), 2, null);
+        BuildersKt.launch(ScopeHolder.INSTANCE.getScope(), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshConfigContinuation(null));
     }
 }

@@ -3,7 +3,7 @@ package app.ixvalor.cache;
 import app.ixvalor.api.IxvaLorApi;
 import app.ixvalor.model.ApiResponse;
 import app.ixvalor.model.IxvaLorConfig;
-import com.app.core.feature.business.guideinv.data.remote.ApiClient;
+import app.signing.provider.RequestSigner;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.log2.Logger;
@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
 /**
  * Coroutine body that fetches the guide config and updates the cached intervals.
  */
-public final class RefreshConfigContinuation extends SuspendLambda implements Function2 {
+public final class RefreshConfigContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public RefreshConfigContinuation(Continuation continuation) {
@@ -33,7 +33,7 @@ public final class RefreshConfigContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RefreshConfigContinuation) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshConfigContinuation) (Object) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class RefreshConfigContinuation extends SuspendLambda implements Fu
             case 0:
                 ResultKt.throwOnFailure(value);
                 try {
-                    IxvaLorApi api = ApiClient.getInstance().getIxvaLorApi();
+                    IxvaLorApi api = RequestSigner.Companion.getSigner().getApi();
                     this.label = 1;
                     value = api.fetchConfig(this);
                     if (value == result) {

@@ -29,7 +29,7 @@ public final class JsonStore {
 
     // A new named logger is created on every call.
     public final Logger.TagLogger createLogger() {
-        Logger.TagLogger impl = Logger.getNamedLogger(DecryptStringsKt.decryptString(new byte[]{}, 71));
+        Logger.TagLogger impl = Logger.getLogger(DecryptStringsKt.decryptString(new byte[]{}, 71));
         Intrinsics.checkNotNullExpressionValue(impl, DecryptStringsKt.decryptString(new byte[]{}, 48));
         return impl;
     }
@@ -43,7 +43,7 @@ public final class JsonStore {
     }
 
     public final Gson getGson() {
-        return AppHolder.getAppComponent().getGson();
+        return AppHolder.INSTANCE.getAppComponent().getGson();
     }
 
     public final Single<CacheEntry> put(String str, Object obj) {

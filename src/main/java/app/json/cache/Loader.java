@@ -23,7 +23,7 @@ public final class Loader<T, R> implements Function<String, T> {
         Timestamp timestamp = null;
         try {
             if (str == null || str.length() == 0) {
-                JsonStore.accessLogger(JsonStore.INSTANCE).traceNoTag(XorCipher.decode(new byte[]{}, 178) + this.key + XorCipher.decode(new byte[]{}, 229));
+                JsonStore.accessLogger(JsonStore.INSTANCE).verboseNoTag(XorCipher.decode(new byte[]{}, 178) + this.key + XorCipher.decode(new byte[]{}, 229));
                 return null;
             }
             JsonStore store = JsonStore.INSTANCE;
@@ -37,12 +37,12 @@ public final class Loader<T, R> implements Function<String, T> {
                     .append(DecryptStringsKt.decryptString(new byte[]{}, 133))
                     .append(timestamp != null ? Long.valueOf(timestamp.getTimeMillis()) : null)
                     .toString());
-            JsonStore.accessLogger(store).debug(new StringBuilder()
+            JsonStore.accessLogger(store).debugNoTag(new StringBuilder()
                     .append(XorCipher.decode(new byte[]{}, 74))
                     .append(timestamp != null ? timestamp.toString() : null)
                     .toString());
         } catch (Exception e) {
-            JsonStore.accessLogger(JsonStore.INSTANCE).traceNoTag(DecryptStringsKt.decryptString(new byte[]{}, 190) + e.getMessage());
+            JsonStore.accessLogger(JsonStore.INSTANCE).verboseNoTag(DecryptStringsKt.decryptString(new byte[]{}, 190) + e.getMessage());
         }
         return (T) timestamp;
     }

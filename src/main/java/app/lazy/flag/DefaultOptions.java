@@ -12,12 +12,12 @@ public abstract class DefaultOptions implements RetryableTask {
     }
 
     @Override
-    public int getCount(boolean flag) {
+    public int recordFailure(boolean flag) {
         return 1;
     }
 
     @Override
-    public boolean hasResult() {
+    public boolean isTracked() {
         return true;
     }
 

@@ -14,7 +14,7 @@ import app.config3.AppConfig;
 import app.android.util.AppContext;
 import app.android.util.AppLogTag;
 import app.log.JsonLogger;
-import app.client.core.util.BooleanConsumer;
+import androidx.core.util.Consumer;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,12 +23,12 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.Data;
 import androidx.work.WorkManager;
 import androidx.work.NetworkType;
-import androidx.work.Worker;
+import androidx.work.CoroutineWorker;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-public final class TaskWorker extends Worker {
+public final class TaskWorker extends CoroutineWorker {
 
     public static final TaskScheduler scheduler = new TaskScheduler(null);
 
@@ -53,42 +53,42 @@ public final class TaskWorker extends Worker {
         public final <T extends RetryableTask> void enqueueRetry(
                 Class<T> task,
                 long delayMillis,
-                BooleanConsumer<androidx.work.Constraints.Builder> configurator
+                Consumer<androidx.work.Constraints.Builder> configurator
         ) {
 
             Intrinsics.checkNotNullParameter(task, XorCipher.decode(new byte[]{}, 47));
             Intrinsics.checkNotNullParameter(configurator, DecryptStringsKt.decryptString(new byte[]{}, 126));
             androidx.work.Constraints.Builder constraints = new androidx.work.Constraints.Builder();
             configurator.accept(constraints);
-            androidx.work.Constraints configuration = constraints.oOO0o0oO();
+            androidx.work.Constraints configuration = constraints.build();
             Intrinsics.checkNotNullExpressionValue(
                     configuration,
                     XorCipher.decode(new byte[]{}, 206)
             );
 
             String className = task.getName();
-            JsonLogger.info(AppLogTag.INSTANCE, XorCipher.decode(new byte[]{}, 216), XorCipher.decode(new byte[]{}, 223) + className + DecryptStringsKt.decryptString(new byte[]{}, 31) + delayMillis, null, 4, null);
+            JsonLogger.infoWithDefaults(AppLogTag.INSTANCE, XorCipher.decode(new byte[]{}, 216), XorCipher.decode(new byte[]{}, 223) + className + DecryptStringsKt.decryptString(new byte[]{}, 31) + delayMillis, null, 4, null);
 
             Data.Builder builder = new Data.Builder();
-            builder.oooOoOo(DecryptStringsKt.decryptString(new byte[]{}, 141), className);
-            Data data = builder.oOO0o0oO();
+            builder.putString(DecryptStringsKt.decryptString(new byte[]{}, 141), className);
+            Data data = builder.build();
             Intrinsics.checkNotNullExpressionValue(data, DecryptStringsKt.decryptString(new byte[]{}, 152));
 
             Object request = new OneTimeWorkRequest.Builder(TaskWorker.class)
-                    .oOoOOO0(configuration)
-                    .o0OO0oOo(delayMillis, TimeUnit.MILLISECONDS)
-                    .oooOoOo(
+                    .setConstraints(configuration)
+                    .setInitialDelay(delayMillis, TimeUnit.MILLISECONDS)
+                    .setBackoffCriteria(
                             androidx.work.BackoffPolicy.EXPONENTIAL,
                             10000L,
                             TimeUnit.SECONDS
                     )
-                    .oOo0oooo(data)
-                    .o0Oo0oO();
+                    .setInputData(data)
+                    .build();
 
             Intrinsics.checkNotNullExpressionValue(request, XorCipher.decode(new byte[]{}, 194));
             OneTimeWorkRequest workRequest = (OneTimeWorkRequest) request;
 
-            WorkManager.getInstance(AppContext.getApplication()).oOoOOOoo(
+            WorkManager.getInstance(AppContext.INSTANCE.getApplication()).enqueueUniqueWork(
                     className,
                     androidx.work.ExistingWorkPolicy.REPLACE,
                     workRequest
@@ -103,14 +103,14 @@ public final class TaskWorker extends Worker {
 
     public TaskWorker(@NotNull Context context, @NotNull WorkerParameters params) {
 
+        super(context, params);
         Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 185));
         Intrinsics.checkNotNullParameter(params, XorCipher.decode(new byte[]{}, 27));
-        super(context, params);
     }
 
     @Override
     @Nullable
-    public Object o0o0Oo0o(@NotNull kotlin.coroutines.Continuation<? super ListenableWorker.Result> callback) {
+    public Object doWork(@NotNull kotlin.coroutines.Continuation<? super ListenableWorker.Result> callback) {
 
         final class Continuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
@@ -121,10 +121,10 @@ public final class TaskWorker extends Worker {
 
             @Override
             @Nullable
-            public final Object o000ooo(@NotNull Object result) {
+            public final Object invokeSuspend(@NotNull Object result) {
                 this.result = result;
                 this.label |= Integer.MIN_VALUE;
-                return TaskWorker.this.o0o0Oo0o(this);
+                return TaskWorker.this.doWork(this);
             }
 
             public Continuation(kotlin.coroutines.Continuation completion) {
@@ -161,16 +161,16 @@ public final class TaskWorker extends Worker {
             boolean completed = label == 1;
             if (label == 0) {
                 // The task class to run is passed by name in the input data.
-                String className = oooOoOo().o0OOOo0(DecryptStringsKt.decryptString(new byte[]{}, 106));
+                String className = getInputData().getString(DecryptStringsKt.decryptString(new byte[]{}, 106));
                 if (className == null || className.length() == 0) {
-                    JsonLogger.info(AppLogTag.INSTANCE, XorCipher.decode(new byte[]{}, 44), XorCipher.decode(new byte[]{}, 59), null, 4, null);
+                    JsonLogger.infoWithDefaults(AppLogTag.INSTANCE, XorCipher.decode(new byte[]{}, 44), XorCipher.decode(new byte[]{}, 59), null, 4, null);
                 } else {
                     Class<?> taskClass = Class.forName(className);
                     if (RetryableTask.class.isAssignableFrom(taskClass)) {
                         Object instance = taskClass.newInstance();
                         task = instance instanceof RetryableTask ? (RetryableTask) instance : null;
                         if (task == null) {
-                            JsonLogger.info(AppLogTag.INSTANCE, DecryptStringsKt.decryptString(new byte[]{}, 92), DecryptStringsKt.decryptString(new byte[]{}, 179), null, 4, null);
+                            JsonLogger.infoWithDefaults(AppLogTag.INSTANCE, DecryptStringsKt.decryptString(new byte[]{}, 92), DecryptStringsKt.decryptString(new byte[]{}, 179), null, 4, null);
                         } else {
                             continuation.task = task;
                             continuation.label = 1;
@@ -182,15 +182,15 @@ public final class TaskWorker extends Worker {
                             completed = true;
                         }
                     } else {
-                        JsonLogger.info(AppConfig.INSTANCE, XorCipher.decode(new byte[]{}, 45), DecryptStringsKt.decryptString(new byte[]{}, 239) + taskClass + XorCipher.decode(new byte[]{}, 172), null, 4, null);
+                        JsonLogger.infoWithDefaults(AppConfig.INSTANCE, XorCipher.decode(new byte[]{}, 45), DecryptStringsKt.decryptString(new byte[]{}, 239) + taskClass + XorCipher.decode(new byte[]{}, 172), null, 4, null);
                     }
                 }
             }
             if (completed) {
                 boolean success = (Boolean) result;
-                JsonLogger.info(AppConfig.INSTANCE, DecryptStringsKt.decryptString(new byte[]{}, 89), Intrinsics.stringPlus(DecryptStringsKt.decryptString(new byte[]{}, 94), kotlin.coroutines.jvm.internal.Boxing.boxBoolean(success)), null, 4, null);
+                JsonLogger.infoWithDefaults(AppConfig.INSTANCE, DecryptStringsKt.decryptString(new byte[]{}, 89), Intrinsics.stringPlus(DecryptStringsKt.decryptString(new byte[]{}, 94), kotlin.coroutines.jvm.internal.Boxing.boxBoolean(success)), null, 4, null);
                 task.setResult(success);
-                workResult = success ? ListenableWorker.Result.oOoOOOoo() : ListenableWorker.Result.oOO0o0oO();
+                workResult = success ? ListenableWorker.Result.success() : ListenableWorker.Result.failure();
             }
         } catch (Throwable e) {
             e.printStackTrace();
@@ -203,7 +203,7 @@ public final class TaskWorker extends Worker {
         }
 
         if (workResult == null) {
-            workResult = ListenableWorker.Result.oOO0o0oO();
+            workResult = ListenableWorker.Result.failure();
             Intrinsics.checkNotNullExpressionValue(workResult, DecryptStringsKt.decryptString(new byte[]{}, 235));
         }
         return workResult;

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
 
 public abstract class BaseComponent extends ViewModel {
@@ -21,7 +20,7 @@ public abstract class BaseComponent extends ViewModel {
             @Override
             public final LifecycleScope invoke() {
                 LifecycleScope scope = new LifecycleScope();
-                ViewTreeViewModelStoreOwner.set(BaseComponent.this, new ScopeHandle(scope));
+                BaseComponent.this.addCloseable(new ScopeHandle(scope));
                 return scope;
             }
 
@@ -33,6 +32,6 @@ public abstract class BaseComponent extends ViewModel {
     }
 
     public final Application getApplication() {
-        return AppHolder.getApplication();
+        return AppHolder.INSTANCE.getApplication();
     }
 }

@@ -17,6 +17,6 @@ public final class ScopeHandle implements Closeable {
 
     @Override
     public void close() {
-        scope.o0OO0oOo();
+        scope.dispose();
     }
 }

@@ -1,7 +1,6 @@
 package app.lifecycle.internal;
 
 import app.crypto.XorCipher;
-import app.core.platform.binding.ModuleCategory;
 import app.binding.router.ProviderRegistry;
 import app.core.platform.binding.router.Router;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +12,7 @@ public final class DefaultInstanceProvider extends Lambda<ProviderRegistry> impl
     // Uses the registry of the registered router, else the default registry
     @Override
     public final ProviderRegistry invoke() {
-        Object service = ModuleCategory.INSTANCE.getService(XorCipher.decode(new byte[0], 183));
+        Object service = app.binding4.Router.INSTANCE.getService(XorCipher.decode(new byte[0], 183));
         Router router = service instanceof Router ? (Router) service : null;
         ProviderRegistry registry;
         if (router != null) {
@@ -22,7 +21,7 @@ public final class DefaultInstanceProvider extends Lambda<ProviderRegistry> impl
                 return registry;
             }
         }
-        registry = ProviderRegistry.Companion.getDefaultRegistry();
+        registry = ProviderRegistry.Instances.INSTANCE.getDefaultInstance();
         return registry;
     }
 

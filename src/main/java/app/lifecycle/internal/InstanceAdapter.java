@@ -1,5 +1,6 @@
 package app.lifecycle.internal;
 
+import app.base4.BaseBindingFragment;
 import app.binding.router.StartupInitializer;
 
 public final class InstanceAdapter implements StartupInitializer {

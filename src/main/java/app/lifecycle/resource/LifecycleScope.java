@@ -4,8 +4,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import app.util.lifecycle.LifecycleObservers;
-import app.util.lifecycle.TripleCallback;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import io.reactivex.rxjava3.core.ObservableTransformer;
 import io.reactivex.rxjava3.core.Observer;
@@ -28,9 +27,9 @@ public final class LifecycleScope implements io.reactivex.rxjava3.disposables.Di
     }
 
     @Override
-    public void o0OO0oOo() {
+    public void dispose() {
         if (active.compareAndSet(false, true)) {
-            liveData.ooOoOo(true);
+            liveData.set(true);
         }
     }
 
@@ -42,16 +41,16 @@ public final class LifecycleScope implements io.reactivex.rxjava3.disposables.Di
 
     public final void resume() {
         if (active.compareAndSet(true, false)) {
-            liveData.ooOoOo(false);
+            liveData.set(false);
         }
     }
 
     public final void addObserver(Lifecycle lifecycle) {
-        LifecycleObservers.observe(lifecycle, new LifecycleObserver());
+        lifecycle.addObserver(new LifecycleObserver());
     }
 
     @Override
-    public boolean oOoOOO0() {
+    public boolean isDisposed() {
         return active.get();
     }
 
@@ -65,20 +64,20 @@ public final class LifecycleScope implements io.reactivex.rxjava3.disposables.Di
     }
 
     /** Resets the scope on ON_CREATE and disposes it on ON_DESTROY. */
-    public final class LifecycleObserver implements TripleCallback {
+    public final class LifecycleObserver implements LifecycleEventObserver {
         @Override
-        public void onEvent(LifecycleOwner source, Lifecycle.Event event) {
+        public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
             Intrinsics.checkNotNullParameter(source, XorCipher.decrypt(new byte[]{}, 25));
             Intrinsics.checkNotNullParameter(event, XorCipher.decrypt(new byte[]{}, 76));
             switch (event) {
                 case ON_CREATE:
-                    if (LifecycleScope.this.oOoOOO0()) {
+                    if (LifecycleScope.this.isDisposed()) {
                         LifecycleScope.this.resume();
                     }
                     break;
                 case ON_DESTROY:
-                    if (!LifecycleScope.this.oOoOOO0()) {
-                        LifecycleScope.this.o0OO0oOo();
+                    if (!LifecycleScope.this.isDisposed()) {
+                        LifecycleScope.this.dispose();
                     }
                     break;
                 default:
@@ -102,7 +101,7 @@ public final class LifecycleScope implements io.reactivex.rxjava3.disposables.Di
         }
 
         @Override
-        public void oo00O0o(Observer<? super Boolean> observer) {
+        public void subscribeActual(Observer<? super Boolean> observer) {
             Intrinsics.checkNotNullParameter(observer, DecryptStringsKt.decryptString(new byte[]{}, 245));
             ObserveTask task = new ObserveTask(observer);
             observer.onSubscribe(task);
@@ -119,14 +118,14 @@ public final class LifecycleScope implements io.reactivex.rxjava3.disposables.Di
                 this.subscriber = subscriber;
                 observer = new androidx.databinding.Observable.OnPropertyChangedCallback() {
                     @Override
-                    public void o0Ooo0O(androidx.databinding.Observable sender, int propertyId) {
+                    public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
                         androidx.databinding.ObservableBoolean flag = (androidx.databinding.ObservableBoolean) (!(sender instanceof androidx.databinding.ObservableBoolean)
                                 ? null : sender);
-                        if (flag != null && flag.o0o0Oo0o()) {
-                            LifecycleScope.BooleanLiveData.getLiveData(LifecycleScope.BooleanLiveData.this).oOoOOOoo(this);
-                            if (!ObserveTask.this.oOoOOO0()) {
-                                ObserveTask.this.getSubscriber().oooOoOo(Boolean.TRUE);
-                                ObserveTask.this.getSubscriber().o0Oo0oO();
+                        if (flag != null && flag.get()) {
+                            LifecycleScope.BooleanLiveData.getLiveData(LifecycleScope.BooleanLiveData.this).removeOnPropertyChangedCallback(this);
+                            if (!ObserveTask.this.isDisposed()) {
+                                ObserveTask.this.getSubscriber().onNext(Boolean.TRUE);
+                                ObserveTask.this.getSubscriber().onComplete();
                             }
                         }
                     }
@@ -138,16 +137,16 @@ public final class LifecycleScope implements io.reactivex.rxjava3.disposables.Di
             }
 
             @Override
-            public void oOO0o0oO() {
-                LifecycleScope.BooleanLiveData.getLiveData(LifecycleScope.BooleanLiveData.this).oOoOOOoo(observer);
+            public void onDispose() {
+                LifecycleScope.BooleanLiveData.getLiveData(LifecycleScope.BooleanLiveData.this).removeOnPropertyChangedCallback(observer);
             }
 
             @Override
             public void run() {
-                LifecycleScope.BooleanLiveData.getLiveData(LifecycleScope.BooleanLiveData.this).o0Oo0oO(observer);
+                LifecycleScope.BooleanLiveData.getLiveData(LifecycleScope.BooleanLiveData.this).addOnPropertyChangedCallback(observer);
                 // Deliver immediately if the flag is already set
-                if (LifecycleScope.BooleanLiveData.getLiveData(LifecycleScope.BooleanLiveData.this).o0o0Oo0o()) {
-                    observer.o0Ooo0O(LifecycleScope.BooleanLiveData.getLiveData(LifecycleScope.BooleanLiveData.this), 0);
+                if (LifecycleScope.BooleanLiveData.getLiveData(LifecycleScope.BooleanLiveData.this).get()) {
+                    observer.onPropertyChanged(LifecycleScope.BooleanLiveData.getLiveData(LifecycleScope.BooleanLiveData.this), 0);
                 }
             }
         }
@@ -179,9 +178,9 @@ public final class LifecycleScope implements io.reactivex.rxjava3.disposables.Di
         }
 
         @Override
-        public ObservableSource oOO0o0oO(io.reactivex.rxjava3.core.Observable upstream) {
+        public ObservableSource apply(io.reactivex.rxjava3.core.Observable upstream) {
             Intrinsics.checkNotNullParameter(upstream, XorCipher.decrypt(new byte[]{}, 12));
-            io.reactivex.rxjava3.core.Observable result = upstream.oo0O00oO(source);
+            io.reactivex.rxjava3.core.Observable result = upstream.takeUntil(source);
             Intrinsics.checkNotNullExpressionValue(result, XorCipher.decrypt(new byte[]{}, 139));
             return result;
         }

@@ -326,7 +326,7 @@ public final class ItemListFragment2 extends BindingFragment<ScrollListBinding, 
         NotificationRepository repository = NotificationRepository.INSTANCE;
         Context context = this.requireContext();
         repository.load(context);
-        LottiePlayer lottiePlayer = LottiePlayer.INSTANCE;
+        LottiePlayer lottiePlayer = LottiePlayer.instance;
         LottieAnimationView animationView = ((ScrollListBinding) this.getBinding()).animationView;
         final class AnimationEndAction extends Lambda implements Function0 {
             @Override

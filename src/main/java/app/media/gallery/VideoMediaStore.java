@@ -91,7 +91,7 @@ public class VideoMediaStore
             CloseableKt.closeFinally(query, null);
             return videos;
         } catch (Exception e) {
-            Logger.INSTANCE.logVerbose(
+            Logger.logVerbose(
                     XorCipher.decode(new byte[]{}, 116),
                     XorCipher.decode(new byte[]{}, 249) + e.getMessage()
             );
@@ -125,7 +125,7 @@ public class VideoMediaStore
             int delete;
             try {
                 delete = contentResolver.delete(withAppendedId, null, null);
-                Logger.INSTANCE.logVerbose(
+                Logger.logVerbose(
                         XorCipher.decode(new byte[]{}, 225),
                         XorCipher.decode(new byte[]{}, 6) + iteminfo.getArtist()
                 );
@@ -148,7 +148,7 @@ public class VideoMediaStore
                         callback.invoke(VideoItemConstants.PERMISSION_NEEDED);
                     }
                 }
-                Logger.INSTANCE.logVerbose(
+                Logger.logVerbose(
                         DecryptStringsKt.decryptString(new byte[]{}, 44),
                         XorCipher.decode(new byte[]{}, 183) + iteminfo.getArtist()
                 );
@@ -190,7 +190,7 @@ public class VideoMediaStore
         fileUtils.copyFile(sourcePath, absolutePath);
         ContentValues values = buildContentValues(context, file, System.currentTimeMillis());
         Uri uri = contentResolver.insert(getVideoUri(), values);
-        Logger.INSTANCE.logVerbose(
+        Logger.logVerbose(
                 XorCipher.decode(new byte[]{}, 203),
                 DecryptStringsKt.decryptString(new byte[]{}, 47) + uri
         );

@@ -15,17 +15,14 @@ public final class PageKey {
     public final String name;
 
     public PageKey(String name, Handler2 item) {
-        Intrinsics.checkNotNullParameter(name, DecryptStringsKt.decryptString(new byte[]{}, 243));
         super();
+        Intrinsics.checkNotNullParameter(name, DecryptStringsKt.decryptString(new byte[]{}, 243));
         this.name = name;
         this.item = item;
     }
 
     public PageKey(String name, Handler2 item, int mask, DefaultConstructorMarker marker) {
-        if((mask & 2) != 0) {
-            item = null;
-        }
-        this(name, item);
+        this(name, (mask & 2) != 0 ? null : item);
     }
 
     public final Handler2 getItem() {

@@ -54,16 +54,16 @@ public final class ApiClient {
    /** When the network is unavailable, adds a header to the response carrying 28 days in seconds. */
    public static final Interceptor CACHE_INTERCEPTOR = new Interceptor() {
       @Override
-      public Response intercept(Interceptor.Chain chain) {
-         Response response = chain.oOO0o0oO(chain.oOoOOOoo());
-         if (NetworkUtils2.isConnected(ApiClient.getAppContext())) {
+      public Response intercept(Interceptor.Chain chain) throws IOException {
+         Response response = chain.proceed(chain.request());
+         if (NetworkUtils2.isNetworkConnected(ApiClient.getAppContext())) {
             return response;
          }
          long toSeconds = TimeUnit.DAYS.toSeconds(28L);
-         Response.Builder responseBuilder = response.body();
-         responseBuilder.o0OOOo0(DecryptStringsKt.decryptString(new byte[]{}, 214),
+         Response.Builder responseBuilder = response.newBuilder();
+         responseBuilder.header(DecryptStringsKt.decryptString(new byte[]{}, 214),
                XorCipher.decode(new byte[]{}, 38) + toSeconds);
-         return responseBuilder.oOoOOOoo();
+         return responseBuilder.build();
       }
    };
    public static final HeaderInterceptor HEADER_INTERCEPTOR = new HeaderInterceptor(DecryptStringsKt.decryptString(new byte[]{}, 146) + Build.VERSION.SDK_INT
@@ -79,7 +79,7 @@ public final class ApiClient {
       if (client == null) {
          OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
          // Always connect directly, ignoring any configured proxy.
-         clientBuilder.o0oOoO0(new ProxySelector() {
+         clientBuilder.proxySelector(new ProxySelector() {
             @Override
             public List<Proxy> select(URI uri) {
                return Collections.singletonList(Proxy.NO_PROXY);
@@ -88,19 +88,19 @@ public final class ApiClient {
             @Override
             public void connectFailed(URI uri, SocketAddress address, IOException e) {}
          });
-         clientBuilder.oOO0o0oO(HEADER_INTERCEPTOR);
+         clientBuilder.addInterceptor(HEADER_INTERCEPTOR);
          if (offlineCache) {
-            clientBuilder.oOO0o0oO(CACHE_INTERCEPTOR);
+            clientBuilder.addInterceptor(CACHE_INTERCEPTOR);
          }
          File file = new File(getAppContext().getCacheDir(),
                DecryptStringsKt.decryptString(new byte[]{}, 172));
-         clientBuilder.o0Ooo0O(new okhttp3.Cache(file, 10485760L));
+         clientBuilder.cache(new okhttp3.Cache(file, 10485760L));
          ClientConfigurer clientConfigurer = configurer;
          if (clientConfigurer != null) {
             clientConfigurer.configure(clientBuilder);
          }
          if (debug) {
-            Logger.logFatal(DecryptStringsKt.decryptString(new byte[]{}, 114));
+            Logger.error(DecryptStringsKt.decryptString(new byte[]{}, 114));
             LogInterceptor.Builder logBuilder = new LogInterceptor.Builder();
             logBuilder.setLoggable(true);
             logBuilder.setLevel(LogLevel.BASIC);
@@ -110,19 +110,19 @@ public final class ApiClient {
             logBuilder.setResponseTag(DecryptStringsKt.decryptString(new byte[]{}, 216));
             logBuilder.addHeader(DecryptStringsKt.decryptString(new byte[]{}, 184),
                   DecryptStringsKt.decryptString(new byte[]{}, 11));
-            clientBuilder.oOO0o0oO(logBuilder.build());
+            clientBuilder.addInterceptor(logBuilder.build());
          } else {
-            Logger.logFatal(XorCipher.decode(new byte[]{}, 125));
+            Logger.error(XorCipher.decode(new byte[]{}, 125));
          }
          if (!followRedirects) {
-            clientBuilder.o0OO0oOo(false);
-            clientBuilder.oOo0oooo(false);
+            clientBuilder.followRedirects(false);
+            clientBuilder.followSslRedirects(false);
          }
          TimeUnit unit = TimeUnit.SECONDS;
-         clientBuilder.oooOoOo(10L, unit);
-         clientBuilder.oo00O0o(30L, unit);
-         clientBuilder.oO0O00o(30L, unit);
-         client = clientBuilder.oOoOOOoo();
+         clientBuilder.connectTimeout(10L, unit);
+         clientBuilder.readTimeout(30L, unit);
+         clientBuilder.writeTimeout(30L, unit);
+         client = clientBuilder.build();
          clients[index] = client;
       }
       return client;
@@ -147,19 +147,19 @@ public final class ApiClient {
          requestHooks = DEFAULT_HOOKS;
       }
       Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
-      retrofitBuilder.oOoOOOoo(baseUrl);
-      retrofit2.converter.gson.GsonConverterFactory converterFactory = retrofit2.converter.gson.GsonConverterFactory.create(o000ooo.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO());
+      retrofitBuilder.baseUrl(baseUrl);
+      retrofit2.converter.gson.GsonConverterFactory converterFactory = retrofit2.converter.gson.GsonConverterFactory.create(items.util.json.JsonUtils.getGson());
       requestHooks.onConverterFactory(converterFactory);
-      retrofitBuilder.o0Oo0oO(converterFactory);
+      retrofitBuilder.addConverterFactory(converterFactory);
       RxJava3CallAdapterFactory callAdapterFactory = RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io());
       requestHooks.onCallAdapterFactory(callAdapterFactory);
-      retrofitBuilder.oOO0o0oO(callAdapterFactory);
-      retrofitBuilder.o0OO0oOo(buildClient(followRedirects, offlineCache));
+      retrofitBuilder.addCallAdapterFactory(callAdapterFactory);
+      retrofitBuilder.client(buildClient(followRedirects, offlineCache));
       ClientConfigurer clientConfigurer = configurer;
       if (clientConfigurer != null) {
          clientConfigurer.onServiceCreated(cls, retrofitBuilder);
       }
-      return retrofitBuilder.oooOoOo().o0Oo0oO(cls);
+      return retrofitBuilder.build().create(cls);
    }
 
    public static void init(Context context) {
@@ -181,16 +181,16 @@ public final class ApiClient {
       public String headerValue;
 
       @Override
-      public Response intercept(Interceptor.Chain chain) {
-         Request request = chain.oOoOOOoo();
+      public Response intercept(Interceptor.Chain chain) throws IOException {
+         Request request = chain.request();
          String headerValue = this.headerValue;
          if (!TextUtils.isEmpty(headerValue)) {
-            Request.Builder requestBuilder = request.method();
-            requestBuilder.o0Ooo0O(XorCipher.decode(new byte[]{}, 186), headerValue);
-            requestBuilder.oOoOOO0(request.url(), request.oOO0o0oO());
-            return chain.oOO0o0oO(requestBuilder.o0Oo0oO());
+            Request.Builder requestBuilder = request.newBuilder();
+            requestBuilder.header(XorCipher.decode(new byte[]{}, 186), headerValue);
+            requestBuilder.method(request.method(), request.body());
+            return chain.proceed(requestBuilder.build());
          }
-         return chain.oOO0o0oO(request);
+         return chain.proceed(request);
       }
 
       public HeaderInterceptor(String value) {

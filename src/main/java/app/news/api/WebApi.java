@@ -12,12 +12,12 @@ import kotlin.coroutines.Continuation;
 import retrofit2.http.GET;
 
 public interface WebApi {
-    @oOoOOO0_2("wx/windSariWebNews/v1")
+    @GET("wx/windSariWebNews/v1")
     Object fetchNews(Continuation<? super ApiResponse<List<NewsList>>> callback);
 
-    @oOoOOO0_2("cy/getIpAddr")
+    @GET("cy/getIpAddr")
     Object getIpAddr(Continuation<? super ApiResponse<IpInfo>> callback);
 
-    @oOoOOO0_2("wx/windSariWeb/v1")
+    @GET("wx/windSariWeb/v1")
     Object fetchWeb(Continuation<? super ApiResponse<Report>> callback);
 }

@@ -184,7 +184,7 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
                 } else {
                     ResultKt.throwOnFailure(object);
                     if (offset > 0) {
-                        PageViewModel.this.getCounter().o0o0Oo0o(PageViewModel.isLoadingOf(PageViewModel.this) 
+                        PageViewModel.this.getCounter().setValue(PageViewModel.isLoadingOf(PageViewModel.this) 
                             ? Boxing.boxInt(1) : Boxing.boxInt(2));
                         this.label = 1;
                         if (DelayKt.delay(300L, this) == coroutineSuspended) {
@@ -434,7 +434,7 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
                 }
                 ResultKt.throwOnFailure(object);
                 PageViewModel.managerOf(PageViewModel.this).getStats().setInfo(snapshot.getInfo());
-                PageViewModel.this.getSelectedPage().o0o0Oo0o(snapshot);
+                PageViewModel.this.getSelectedPage().setValue(snapshot);
                 return Unit.INSTANCE;
             }
 

@@ -21,22 +21,22 @@ public class PageViewModel extends ViewModel {
 
     public final io.reactivex.rxjava3.disposables.CompositeDisposable importOptionDialog = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
-    public final MutableLiveData<UiState> state = new MutableLiveData<>();
+    public final MutableLiveData<BaseState> state = new MutableLiveData<>();
 
     public final void persist(io.reactivex.rxjava3.disposables.Disposable disposable) {
         if (disposable != null) {
-            importOptionDialog.o0Oo0oO(disposable);
+            importOptionDialog.add(disposable);
         }
     }
 
     @Override
-    public void o00oooOo() {
-        super.o00oooOo();
+    public void onCleared() {
+        super.onCleared();
         Logger.logWarn(getClass().getSimpleName(), XorCipher.decode(new byte[]{}, 98));
-        importOptionDialog.o0Ooo0O();
+        importOptionDialog.clear();
     }
 
-    public final MutableLiveData<UiState> getState() {
+    public final MutableLiveData<BaseState> getState() {
         return this.state;
     }
 
@@ -58,7 +58,7 @@ public class PageViewModel extends ViewModel {
             Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super Unit>, ? extends Object> block) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 127));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, DecryptStringsKt.decryptString(new byte[]{}, 2));
-        final class LaunchContinuation extends SuspendLambda implements Function2 {
+        final class LaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
             public Object scope;
 
@@ -76,7 +76,7 @@ public class PageViewModel extends ViewModel {
 
             @Override
             public final Object invoke(Object p1, Object p2) {
-                return ((LaunchContinuation) (Object) create(p1, (kotlin.coroutines.Continuation) p2)).o000ooo(Unit.INSTANCE);
+                return ((LaunchContinuation) (Object) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -88,13 +88,13 @@ public class PageViewModel extends ViewModel {
                     kotlin.ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     try {
-                        PageViewModel.this.getState().oo0O00Oo(LoadingState.INSTANCE);
+                        PageViewModel.this.getState().postValue(LoadingState.INSTANCE);
                         Function2 function = block;
                         this.label = 1;
                         if (function.invoke(scope, this) == coroutineSuspended) {
                             return coroutineSuspended;
                         }
-                        PageViewModel.this.getState().oo0O00Oo(IdleState.INSTANCE);
+                        PageViewModel.this.getState().postValue(IdleState.INSTANCE);
                         return Unit.INSTANCE;
                     } catch (Exception e2) {
                         e = e2;
@@ -102,7 +102,7 @@ public class PageViewModel extends ViewModel {
                 } else if (i == 1) {
                     try {
                         kotlin.ResultKt.throwOnFailure(result);
-                        PageViewModel.this.getState().oo0O00Oo(IdleState.INSTANCE);
+                        PageViewModel.this.getState().postValue(IdleState.INSTANCE);
                         return Unit.INSTANCE;
                     } catch (Exception e3) {
                         e = e3;
@@ -116,11 +116,11 @@ public class PageViewModel extends ViewModel {
                         onError.invoke(e);
                     }
                 } else {
-                    PageViewModel.this.getState().oo0O00Oo(new ErrorState(e.getMessage()));
+                    PageViewModel.this.getState().postValue(new MessageState(e.getMessage()));
                 }
                 return Unit.INSTANCE;
             }
         }
-        kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), context, null, new LaunchContinuation(block, onError, null), 2, null);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), context, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchContinuation(block, onError, null));
     }
 }

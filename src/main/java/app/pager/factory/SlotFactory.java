@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModel;
 
-public final class SlotFactory implements ViewModelProvider.o0Oo0oO {
+public final class SlotFactory implements ViewModelProvider.Factory {
     @Override
-    public <T extends ViewModel> T oOO0o0oO(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         Intrinsics.checkNotNullParameter(modelClass, DecryptStringsKt.decryptString(new byte[]{}, 221));
         if (!modelClass.isAssignableFrom(SlotViewModel.class)) {
             throw new IllegalArgumentException(DecryptStringsKt.decryptString(new byte[]{}, 166));

@@ -8,7 +8,7 @@ import app.crypto.XorCipher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Result;
+import kotlin.Unit;
 
 public final class ClickAction extends Lambda implements Function1 {
     public static final ClickAction INSTANCE = new ClickAction();
@@ -25,6 +25,6 @@ public final class ClickAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p0) {
         onClick((View) p0);
-        return Result.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -145,7 +145,7 @@ public final class HomeTabFragment extends BaseBindingFragment<TabsBaseBinding> 
     @Override
     public void onViewReady() {
         CacheHolder cacheHolder = CacheHolder.INSTANCE;
-        cacheHolder.getCache().logInfo(XorCipher.decode(new byte[]{}, 211));
+        cacheHolder.getCache().infoNoTag(XorCipher.decode(new byte[]{}, 211));
         Logger cache = cacheHolder.getCache();
         String prefix = DecryptStringsKt.decryptString(new byte[]{}, 119);
         AppContextHolder contextHolder = AppContextHolder.INSTANCE;
@@ -192,8 +192,7 @@ public final class HomeTabFragment extends BaseBindingFragment<TabsBaseBinding> 
                 if (currentTimeMillis - HomeTabFragment.access$getLastClickTime$p(HomeTabFragment.this) > 1000) {
                     AnimationType source = ((PageKey) HomeTabFragment.access$getTabItems$p(HomeTabFragment.this).get(i)).getSource();
                     CacheManager.INSTANCE.setAnimationType(source);
-                    CacheHolder.INSTANCE.getCache()
-                            .logInfo(DecryptStringsKt.decryptString(new byte[]{}, 153) + source);
+                    CacheHolder.INSTANCE.getCache().infoNoTag(DecryptStringsKt.decryptString(new byte[]{}, 153) + source);
                     switch (source) {
                         case BOTTOM_LEFT:
                             MessagePrinter.INSTANCE.logBottomLeftClick();
@@ -254,7 +253,7 @@ public final class HomeTabFragment extends BaseBindingFragment<TabsBaseBinding> 
         getViewModel().getHomeResponse().observe(getViewLifecycleOwner(), new Observer<HomeResponse>() {
             @Override
             public final void onChanged(HomeResponse response) {
-                CacheHolder.INSTANCE.getCache().logInfo(DecryptStringsKt.decryptString(new byte[]{}, 94));
+                CacheHolder.INSTANCE.getCache().infoNoTag(DecryptStringsKt.decryptString(new byte[]{}, 94));
                 HomeTabFragment.access$enableAppBarScroll(HomeTabFragment.this);
                 HomeViewModel viewModel = HomeTabFragment.access$getViewModel(HomeTabFragment.this);
                 Intrinsics.checkNotNullExpressionValue(response, XorCipher.decode(new byte[]{}, 1));
@@ -323,7 +322,7 @@ public final class HomeTabFragment extends BaseBindingFragment<TabsBaseBinding> 
         TextView textView = (TextView) (tag instanceof TextView ? tag : none);
         if (z) {
             if (textView != null) {
-                textView.setText(String.valueOf(tab.oOO0ooOO()));
+                textView.setText(String.valueOf(tab.getText()));
                 textView.setTextSize(1, 20.0f);
                 textView.setTextColor(Color.parseColor(DecryptStringsKt.decryptString(new byte[]{}, 54)));
                 textView.setTypeface(Typeface.DEFAULT_BOLD);
@@ -331,7 +330,7 @@ public final class HomeTabFragment extends BaseBindingFragment<TabsBaseBinding> 
                         com.android.photo.grid.R.drawable.tab_selected_bg));
             }
         } else if (textView != null) {
-            textView.setText(String.valueOf(tab.oOO0ooOO()));
+            textView.setText(String.valueOf(tab.getText()));
             textView.setTextSize(1, 20.0f);
             textView.setTypeface(Typeface.DEFAULT);
             textView.setTextColor(Color.parseColor(XorCipher.decode(new byte[]{}, 227)));
@@ -413,38 +412,37 @@ public final class HomeTabFragment extends BaseBindingFragment<TabsBaseBinding> 
                 Intrinsics.checkNotNullExpressionValue(titleView, DecryptStringsKt.decryptString(new byte[]{}, 84));
                 titleView.setText((CharSequence) list.get(position));
                 tab.setCustomView(view);
-                tab.oooOooO0((CharSequence) list.get(position));
+                tab.setText((CharSequence) list.get(position));
             }
-        }).oOO0o0oO();
-        getBinding().tabLayout.o0Ooo0O(new TabLayout.o0Ooo0O() {
+        }).attach();
+        getBinding().tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void o0Oo0oO(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 HomeTabFragment fragment = HomeTabFragment.this;
                 Integer position;
                 if (tab != null) {
-                    position = tab.o0OO0oOo();
+                    position = tab.getPosition();
                 } else {
                     position = null;
                 }
                 Intrinsics.checkNotNull(position);
                 HomeTabFragment.access$setTabPosition$p(fragment, position);
-                CacheHolder.INSTANCE.getCache()
-                        .logInfo(XorCipher.decode(new byte[]{}, 171)
+                CacheHolder.INSTANCE.getCache().infoNoTag(XorCipher.decode(new byte[]{}, 171)
                         + HomeTabFragment.access$getTabPosition$p(HomeTabFragment.this)
-                        + DecryptStringsKt.decryptString(new byte[]{}, 137) + tab.oOO0ooOO());
+                        + DecryptStringsKt.decryptString(new byte[]{}, 137) + tab.getText());
                 MessagePrinter.INSTANCE.logTabSelected();
                 CacheStore.save(DecryptStringsKt.decryptString(new byte[]{}, 47),
-                        MapsKt.mapOf(TuplesKt.to(XorCipher.decode(new byte[]{}, 153), String.valueOf(tab.oOO0ooOO()))));
+                        MapsKt.mapOf(TuplesKt.to(XorCipher.decode(new byte[]{}, 153), String.valueOf(tab.getText()))));
                 HomeTabFragment.access$styleTab(HomeTabFragment.this, tab, true);
             }
 
             @Override
-            public void oOoOOOoo(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 HomeTabFragment.access$styleTab(HomeTabFragment.this, tab, false);
             }
 
             @Override
-            public void oOO0o0oO(TabLayout.Tab tab) {}
+            public void onTabReselected(TabLayout.Tab tab) {}
         });
         styleTab(getBinding().tabLayout.getTabAt(0), true);
     }
@@ -453,7 +451,7 @@ public final class HomeTabFragment extends BaseBindingFragment<TabsBaseBinding> 
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, DecryptStringsKt.decryptString(new byte[]{}, 200));
         View onCreateView = super.onCreateView(layoutInflater, viewGroup, bundle);
-        CacheHolder.INSTANCE.getCache().logInfo(DecryptStringsKt.decryptString(new byte[]{}, 130));
+        CacheHolder.INSTANCE.getCache().infoNoTag(DecryptStringsKt.decryptString(new byte[]{}, 130));
         bindListeners();
         return onCreateView;
     }
@@ -461,12 +459,12 @@ public final class HomeTabFragment extends BaseBindingFragment<TabsBaseBinding> 
     @Override
     public void onResume() {
         super.onResume();
-        CacheHolder.INSTANCE.getCache().logInfo(DecryptStringsKt.decryptString(new byte[]{}, 200));
+        CacheHolder.INSTANCE.getCache().infoNoTag(DecryptStringsKt.decryptString(new byte[]{}, 200));
         getViewModel().getLoadState().observe(this, new Observer<LoadState>() {
             @Override
             public final void onChanged(LoadState state) {
                 if (state instanceof LoadingState) {
-                    CacheHolder.INSTANCE.getCache().logInfo(DecryptStringsKt.decryptString(new byte[]{}, 248));
+                    CacheHolder.INSTANCE.getCache().infoNoTag(DecryptStringsKt.decryptString(new byte[]{}, 248));
                     ProgressBar progressBar = HomeTabFragment.this.getBinding().progressBar;
                     Intrinsics.checkNotNullExpressionValue(progressBar, DecryptStringsKt.decryptString(new byte[]{}, 216));
                     progressBar.setVisibility(0);
@@ -474,7 +472,7 @@ public final class HomeTabFragment extends BaseBindingFragment<TabsBaseBinding> 
                     Intrinsics.checkNotNullExpressionValue(textView, DecryptStringsKt.decryptString(new byte[]{}, 158));
                     textView.setVisibility(0);
                 } else if (state instanceof LoadedState) {
-                    CacheHolder.INSTANCE.getCache().logInfo(XorCipher.decode(new byte[]{}, 32));
+                    CacheHolder.INSTANCE.getCache().infoNoTag(XorCipher.decode(new byte[]{}, 32));
                     ProgressBar progressBar2 = HomeTabFragment.this.getBinding().progressBar;
                     Intrinsics.checkNotNullExpressionValue(progressBar2, XorCipher.decode(new byte[]{}, 218));
                     progressBar2.setVisibility(8);
@@ -482,7 +480,7 @@ public final class HomeTabFragment extends BaseBindingFragment<TabsBaseBinding> 
                     Intrinsics.checkNotNullExpressionValue(textView2, DecryptStringsKt.decryptString(new byte[]{}, 169));
                     textView2.setVisibility(8);
                 } else if (state instanceof RefreshState) {
-                    CacheHolder.INSTANCE.getCache().logInfo(DecryptStringsKt.decryptString(new byte[]{}, 94));
+                    CacheHolder.INSTANCE.getCache().infoNoTag(DecryptStringsKt.decryptString(new byte[]{}, 94));
                     ProgressBar progressBar3 = HomeTabFragment.this.getBinding().progressBar;
                     Intrinsics.checkNotNullExpressionValue(progressBar3, DecryptStringsKt.decryptString(new byte[]{}, 136));
                     progressBar3.setVisibility(0);
@@ -532,7 +530,7 @@ public final class HomeTabFragment extends BaseBindingFragment<TabsBaseBinding> 
     }
 
     public final void showDialogFragment() {
-        CacheHolder.INSTANCE.getCache().logInfo(XorCipher.decode(new byte[]{}, 155));
+        CacheHolder.INSTANCE.getCache().infoNoTag(XorCipher.decode(new byte[]{}, 155));
         BaseDialogFragment<Integer> adDialogFragment = new AdDialogFragment();
         FragmentManager parentFragmentManager = getParentFragmentManager();
         Intrinsics.checkNotNullExpressionValue(parentFragmentManager, XorCipher.decode(new byte[]{}, 255));

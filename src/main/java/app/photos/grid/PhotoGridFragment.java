@@ -117,11 +117,11 @@ public final class PhotoGridFragment extends BaseBindingFragment<FragmentRecycle
         PhotoItemDelegate delegate = new PhotoItemDelegate(new PhotoItemDelegate.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position, String url) {
-                CacheHolder holder = CacheHolder.instance;
+                CacheHolder holder = CacheHolder.INSTANCE;
 
                 holder.getCache()
                         .log(XorCipher.decode(new byte[]{}, 126) + position);
-                holder.getCache().log(DecryptStringsKt.decryptString(new byte[]{}, 147) + url);
+                holder.getCache().verboseNoTag(DecryptStringsKt.decryptString(new byte[]{}, 147) + url);
                 if (!PhotoGridFragment.this.isAdded()) return;
 
                 if (PhotoGridFragment.this.isAdded()) {
@@ -169,7 +169,7 @@ public final class PhotoGridFragment extends BaseBindingFragment<FragmentRecycle
      * Обсервер для данных
      */
     public final void observeData(final String pageId) {
-        CacheHolder.instance.getCache().log(DecryptStringsKt.decryptString(new byte[]{}, 230) + pageId);
+        CacheHolder.INSTANCE.getCache().verboseNoTag(DecryptStringsKt.decryptString(new byte[]{}, 230) + pageId);
         this.getSharedViewModel().getPages().observe(this, new Observer<ImageArrayV1>() {
 
             @Override

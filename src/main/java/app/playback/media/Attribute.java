@@ -64,11 +64,11 @@ public final class Attribute {
 	}
 
 	public final boolean hasStream() {
-		return StringsKt.startsWith$default(this.uri, XorCipher.decode(new byte[]{}, 182), false, 2, (Object) null);
+		return StringsKt.startsWith(this.uri, XorCipher.decode(new byte[]{}, 182), false);
 	}
 
 	public final boolean hasUri() {
-		return StringsKt.startsWith$default(this.uri, DecryptStringsKt.decryptString(new byte[]{}, 173), false, 2, (Object) null);
+		return StringsKt.startsWith(this.uri, DecryptStringsKt.decryptString(new byte[]{}, 173), false);
 	}
 
 	public final String getId() {

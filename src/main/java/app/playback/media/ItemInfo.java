@@ -63,12 +63,12 @@ public final class ItemInfo implements Parcelable {
 
 	public final boolean isLiveUrl() {
 		return this.url == null ? false :
-				StringsKt.startsWith$default(this.url, XorCipher.decode(new byte[]{}, 6), false, 2, (Object) null);
+				StringsKt.startsWith(this.url, XorCipher.decode(new byte[]{}, 6), false);
 	}
 
 	public final boolean isPlaylistUrl() {
 		return this.url == null ? false :
-				StringsKt.startsWith$default(this.url, DecryptStringsKt.decryptString(new byte[]{}, 67), false, 2, (Object) null);
+				StringsKt.startsWith(this.url, DecryptStringsKt.decryptString(new byte[]{}, 67), false);
 	}
 
 	public static final Creator CREATOR = new Creator(null);

@@ -183,7 +183,7 @@ public final class SelectionFragment extends BaseBindingFragment<FragmentSelecti
         Intrinsics.checkNotNullExpressionValue(requireContext, XorCipher.decode(new byte[]{}, 2));
         // Link built around this app's package name
         String str2 = str + requireContext.getPackageName() + DecryptStringsKt.decryptString(new byte[]{}, 199);
-        Logger.d(XorCipher.decode(new byte[]{}, 32), DecryptStringsKt.decryptString(new byte[]{}, 193) + str2);
+        Logger.logDebug(XorCipher.decode(new byte[]{}, 32), DecryptStringsKt.decryptString(new byte[]{}, 193) + str2);
         UriLauncher.openDefault(new UriLauncher(UriConsumer.INSTANCE), str2, null, 2, null);
         EventTracker.INSTANCE.logEvent(DecryptStringsKt.decryptString(new byte[]{}, 216), z ? XorCipher.decode(new byte[]{}, 29) : XorCipher.decode(new byte[]{}, 239));
         requireActivity().finish();
@@ -230,7 +230,7 @@ public final class SelectionFragment extends BaseBindingFragment<FragmentSelecti
             throw null;
         }
         List<String> images = currentItem.getImages();
-        requestManager.oo0o0Oo0(images != null ? images.get(0) : null).oOooOOo(((FragmentSelectionBinding) getBinding()).thumbnail);
+        requestManager.load(images != null ? images.get(0) : null).oOooOOo(((FragmentSelectionBinding) getBinding()).thumbnail);
         getAdapter().setItems(linkedList);
         getAdapter().notifyDataSetChanged();
     }

@@ -16,13 +16,13 @@ public final class StateConsumer<T> implements ValueCallback<LoadResult<LoadInfo
         switch (status) {
             case SUCCESS:
                 {
-                    Logger.d(DecryptStringsKt.decryptString(new byte[]{}, 202),
+                    Logger.logDebug(DecryptStringsKt.decryptString(new byte[]{}, 202),
                             DecryptStringsKt.decryptString(new byte[]{}, 132));
                     break;
                 }
             case FAILURE:
                 {
-                    Logger.d(DecryptStringsKt.decryptString(new byte[]{}, 11),
+                    Logger.logDebug(DecryptStringsKt.decryptString(new byte[]{}, 11),
                             DecryptStringsKt.decryptString(new byte[]{}, 82));
                     break;
                 }

@@ -8,22 +8,22 @@ public final class KeyValueStoreKt {
     public static final String getString(String $this$keyValueStoreString, String key) {
         Intrinsics.checkNotNullParameter($this$keyValueStoreString, XorCipher.decode(new byte[]{}, 105));
         Intrinsics.checkNotNullParameter(key, XorCipher.decode(new byte[]{}, 75));
-        return PrefsProvider.Companion.getInstance().getString($this$keyValueStoreString, key);
+        return PrefsStore.Companion.getInstance().getString($this$keyValueStoreString, key);
     }
 
     public static final void setString(String $this$keyValueStoreString, String value) {
         Intrinsics.checkNotNullParameter($this$keyValueStoreString, XorCipher.decode(new byte[]{}, 46));
         Intrinsics.checkNotNullParameter(value, XorCipher.decode(new byte[]{}, 177));
-        PrefsProvider.Companion.getInstance().putString($this$keyValueStoreString, value);
+        PrefsStore.Companion.getInstance().putString($this$keyValueStoreString, value);
     }
 
     public static final long getLong(String $this$keyValueStoreLong, long key) {
         Intrinsics.checkNotNullParameter($this$keyValueStoreLong, XorCipher.decode(new byte[]{}, 243));
-        return PrefsProvider.Companion.getInstance().getLong($this$keyValueStoreLong, key);
+        return PrefsStore.Companion.getInstance().getLong($this$keyValueStoreLong, key);
     }
 
     public static final void setLong(String $this$keyValueStoreLong, long value) {
         Intrinsics.checkNotNullParameter($this$keyValueStoreLong, DecryptStringsKt.decryptString(new byte[]{}, 252));
-        PrefsProvider.Companion.getInstance().putLong($this$keyValueStoreLong, value);
+        PrefsStore.Companion.getInstance().putLong($this$keyValueStoreLong, value);
     }
 }

@@ -1,81 +1,86 @@
 package app.prefs.config;
 
-import android.content.SharedPreferences;
-
+import app.data.prefs.base.DelegatingStore;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class PrefsStore implements KeyValueStore {
-    public final kotlin.Lazy prefs = LazyKt.lazy(PrefsFactory.INSTANCE);
-    public final kotlin.Lazy editor;
+public final class PrefsStore extends DelegatingStore<KeyValueStore> implements KeyValueStore {
 
-    public PrefsStore() {
-        // Opens the editor lazily from the same preferences.
-        final class EditorFactory extends Lambda<SharedPreferences.Editor>
-                implements kotlin.jvm.functions.Function0<SharedPreferences.Editor> {
-            @Override
-            public final SharedPreferences.Editor invoke() {
-                return PrefsStore.preferencesOf(PrefsStore.this).edit();
-            }
-
-            public EditorFactory() {
-                super(0);
-            }
-        }
-        editor = LazyKt.lazy(new EditorFactory());
-    }
-
-    public static final SharedPreferences preferencesOf(PrefsStore store) {
-        return store.create();
-    }
-
-    @Override
-    public long getLong(String key, long defaultValue) {
-        Intrinsics.checkNotNullParameter(key, DecryptStringsKt.decryptString(new byte[]{}, 20));
-        return create().getLong(key, defaultValue);
-    }
-
-    @Override
-    public String getString(String key, String defaultValue) {
-        Intrinsics.checkNotNullParameter(key, DecryptStringsKt.decryptString(new byte[]{}, 175));
-        Intrinsics.checkNotNullParameter(defaultValue, DecryptStringsKt.decryptString(new byte[]{}, 124));
-        Object value = create().getString(key, defaultValue);
-        if (value == null) {
-            value = defaultValue;
-        }
-        return (String) value;
-    }
-
-    public final SharedPreferences create() {
-        return (SharedPreferences) this.prefs.getValue();
-    }
-
-    @Override
-    public void putLong(String key, long value) {
-        Intrinsics.checkNotNullParameter(key, XorCipher.decode(new byte[]{}, 185));
-        getEditor().putLong(key, value).apply();
-    }
-
-    @Override
-    public void putString(String key, String value) {
-        Intrinsics.checkNotNullParameter(key, DecryptStringsKt.decryptString(new byte[]{}, 179));
-        Intrinsics.checkNotNullParameter(value, DecryptStringsKt.decryptString(new byte[]{}, 208));
-        getEditor().putString(key, value).apply();
-    }
-
-    public final SharedPreferences.Editor getEditor() {
-        return (SharedPreferences.Editor) this.editor.getValue();
-    }
-
-    public static final class Holder {
-    }
+    public static final Companion Companion = new Companion(null);
+    public static final Lazy<PrefsStore> lazyInstance$delegate = LazyKt.lazy(InstanceFactory.INSTANCE);
 
     static {
-        // Decodes strings at class load; the results are unused.
-        XorCipher.decode(new byte[]{}, 130);
-        DecryptStringsKt.decryptString(new byte[]{}, 136);
+        DecryptStringsKt.decryptString(new byte[]{}, 24);
+    }
+
+    public static final Lazy getLazyInstance() {
+        return lazyInstance$delegate;
+    }
+
+    @Override
+    public KeyValueStore getEditor() {
+        return new PrefsEditor();
+    }
+
+    @Override
+    public long getLong(String str, long j) {
+        Intrinsics.checkNotNullParameter(str, DecryptStringsKt.decryptString(new byte[]{}, 144));
+        return getDelegate().getLong(str, j);
+    }
+
+    @Override
+    public String getString(String str, String str2) {
+        Intrinsics.checkNotNullParameter(str, DecryptStringsKt.decryptString(new byte[]{}, 166));
+        Intrinsics.checkNotNullParameter(str2, XorCipher.decode(new byte[]{}, 75));
+        return getDelegate().getString(str, str2);
+    }
+
+    @Override
+    public void putLong(String str, long j) {
+        Intrinsics.checkNotNullParameter(str, XorCipher.decode(new byte[]{}, 214));
+        getDelegate().putLong(str, j);
+    }
+
+    @Override
+    public void putString(String str, String str2) {
+        Intrinsics.checkNotNullParameter(str, XorCipher.decode(new byte[]{}, 61));
+        Intrinsics.checkNotNullParameter(str2, DecryptStringsKt.decryptString(new byte[]{}, 26));
+        getDelegate().putString(str, str2);
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final PrefsStore requireInstance() {
+            return (PrefsStore) PrefsStore.getLazyInstance().getValue();
+        }
+
+        public final PrefsStore getInstance() {
+            return requireInstance();
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    public static final class InstanceFactory extends Lambda<PrefsStore> implements Function0<PrefsStore> {
+        public static final InstanceFactory INSTANCE = new InstanceFactory();
+
+        public InstanceFactory() {
+            super(0);
+        }
+
+        @Override
+        public final PrefsStore invoke() {
+            return new PrefsStore();
+        }
     }
 }

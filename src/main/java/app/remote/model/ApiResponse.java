@@ -2,20 +2,20 @@ package app.remote.model;
 
 import app.crypto.XorCipher;
 
-import app.json.binding.annotations.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class ApiResponse<T> {
 
-    @JsonName("code")
+    @SerializedName("code")
     private int code;
 
-    @JsonName("message")
+    @SerializedName("message")
     private String message = "";
 
-    @JsonName("data")
+    @SerializedName("data")
     private T data;
 
-    @JsonName("timestamp")
+    @SerializedName("timestamp")
     private String timestamp = "";
 
     public final boolean hasData() {

@@ -5,46 +5,46 @@ import app.crypto.XorCipher;
 import app.location.model.LatLng;
 import app.location.service.PlaceParser;
 
-import app.json.binding.annotations.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IpInfo {
 
-    @JsonName("adcode")
+    @SerializedName("adcode")
     private String adcode;
 
-    @JsonName("city")
+    @SerializedName("city")
     private String city;
 
-    @JsonName("country")
+    @SerializedName("country")
     private String country;
 
-    @JsonName("district")
+    @SerializedName("district")
     private String district;
 
-    @JsonName("info")
+    @SerializedName("info")
     private String info;
 
-    @JsonName("infocode")
+    @SerializedName("infocode")
     private String infocode;
 
-    @JsonName("ip")
+    @SerializedName("ip")
     private String ip;
 
-    @JsonName("isp")
+    @SerializedName("isp")
     private String isp;
 
-    @JsonName("location")
+    @SerializedName("location")
     private String location;
 
-    @JsonName("province")
+    @SerializedName("province")
     private String province;
 
-    @JsonName("status")
+    @SerializedName("status")
     private String status;
 
-    @JsonName("invTime")
+    @SerializedName("invTime")
     private String invTime;
 
     public final String getCity() {

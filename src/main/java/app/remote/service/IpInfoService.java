@@ -10,7 +10,7 @@ import retrofit2.http.GET;
 public interface  IpInfoService {
 
 
-    @HttpGet("cy/getIpInfo")
+    @GET("cy/getIpInfo")
     Object fetchIpInfo(Continuation<? super ApiResponse<IpInfo>> callback);
 
 }

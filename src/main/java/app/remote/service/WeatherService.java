@@ -3,7 +3,7 @@ package app.remote.service;
 import app.weather.data.forecast.model.ForecastData;
 import app.weather.data.forecast.model.ResultWrapper;
 
-import net.livedata.adapter.result.LiveDataResult;
+import androidx.lifecycle.LiveData;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;
@@ -16,7 +16,7 @@ public interface WeatherService {
     /**
      * 逐日天气预报
      */
-    @HttpGet("cy/daily/v4")
-    LiveDataResult<ResultWrapper<ForecastData>> fetchDailyWeather(@QueryParam("x") String key, @QueryParam("y") String value);
+    @GET("cy/daily/v4")
+    LiveData<ResultWrapper<ForecastData>> fetchDailyWeather(@Query("x") String key, @Query("y") String value);
 
 }

@@ -1,4 +1,5 @@
 package app.repository.selection;
 
 public interface Tag {
+    Selectable create();
 }

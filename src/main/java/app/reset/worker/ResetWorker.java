@@ -9,7 +9,7 @@ import androidx.work.WorkerParameters;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import app.log2.Logger;
-import o0OO0oOo.oo0O00Oo.o0Oo0oO.o0Oo0oO.oOO0o0oO.StringTable;
+import app.crypto.XorCipher;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -43,7 +43,7 @@ public final class ResetWorker extends ListenableWorker {
         }
 
         public final Logger.TagLogger createFuture() {
-            Logger.TagLogger future = Logger.getNamedLogger(getName());
+            Logger.TagLogger future = Logger.getLogger(getName());
             return future;
         }
 
@@ -57,9 +57,8 @@ public final class ResetWorker extends ListenableWorker {
     }
 
     static {
-        StringTable table = StringTable.INSTANCE;
-        workName = table.decodeString87();
-        workTag = table.decodeString136();
+        workName = XorCipher.decode(new byte[]{}, 87);
+        workTag = XorCipher.decode(new byte[]{}, 136);
     }
 
     @Override

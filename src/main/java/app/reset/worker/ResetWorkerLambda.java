@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ResetWorkerLambda extends SuspendLambda implements Function2 {
+public final class ResetWorkerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final CallbackToFutureAdapter.Completer<ListenableWorker.Result> future;
 
@@ -70,16 +70,16 @@ public final class ResetWorkerLambda extends SuspendLambda implements Function2 
             String decryptString = DecryptStringsKt.decryptString(new byte[]{}, 92);
             String formatDateTime2 = SyncScheduler.formatDateTime(end);
             String decryptString2 = DecryptStringsKt.decryptString(new byte[]{}, 216);
-            logger.backend(formatDateTime + decryptString + formatDateTime2 + decryptString2 + SyncScheduler.formatDateTime(calendar));
+            logger.debugNoTag(formatDateTime + decryptString + formatDateTime2 + decryptString2 + SyncScheduler.formatDateTime(calendar));
             if (calendar.after(end)) {
                 ResetWorker.Companion.accessCreateFuture(companion).warnNoTag(XorCipher.decode(new byte[]{}, 169) + entry.getFlags() + XorCipher.decode(new byte[]{}, 183) + (entry.getFlags() + 1) + ')');
                 CacheStore.INSTANCE.remove(DecryptStringsKt.decryptString(new byte[]{}, 73));
                 cache.putInt(companion.getTag(), entry.getFlags() + 1);
             } else {
-                ResetWorker.Companion.accessCreateFuture(companion).info(DecryptStringsKt.decryptString(new byte[]{}, 89) + entry.getFlags() + ')');
+                ResetWorker.Companion.accessCreateFuture(companion).infoNoTag(DecryptStringsKt.decryptString(new byte[]{}, 89) + entry.getFlags() + ')');
             }
         }
-        this.future.set(ListenableWorker.Result.oOoOOOoo());
+        this.future.set(ListenableWorker.Result.success());
         // next run: tomorrow at 01:00:01
         Calendar calendar2 = Calendar.getInstance();
         calendar2.set(calendar.get(1), calendar.get(2), calendar.get(5), 1, 0, 1);

@@ -4,6 +4,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.work.ListenableWorker;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
@@ -15,7 +16,7 @@ public final class ResetWorkerLauncher<T> implements CallbackToFutureAdapter.Res
 
     @Override
     public final Object attachCompleter(CallbackToFutureAdapter.Completer<ListenableWorker.Result> resolver) {
-        BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new ResetWorkerLambda(resolver, null), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ResetWorkerLambda(resolver, null));
         return ResetWorker.companion.getName();
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ViewModel;
 
 import app.text.values.CallbackWrapper;
-import app.common.base.data.store.cache.config.timeout.parse.TimeoutParser;
+import app.ixvalor.cache.IxvaLorCache;
 import app.crypto.XorCipher;
 import app.log2.Logger;
 import app.net.request.registry.EntryRegistry;
@@ -47,7 +47,7 @@ public final class AutoRefreshHelper extends ViewModel implements LifecycleObser
                     return;
                 }
             }
-            AutoRefreshHelper.this.getCounter().oo0O00Oo(1);
+            AutoRefreshHelper.this.getCounter().postValue(1);
         }
 
         @Override
@@ -64,7 +64,7 @@ public final class AutoRefreshHelper extends ViewModel implements LifecycleObser
 
         public final void handleTouch() {
             if (!AutoRefreshHelper.this.getUserActive()) {
-                AutoRefreshHelper.this.getVisible().oo0O00Oo(Boolean.TRUE);
+                AutoRefreshHelper.this.getVisible().postValue(Boolean.TRUE);
             }
             AutoRefreshHelper.this.setUserActive(true);
             Timer refreshTimer = AutoRefreshHelper.this.getRefreshTimer();
@@ -159,7 +159,7 @@ public final class AutoRefreshHelper extends ViewModel implements LifecycleObser
                 AutoRefreshHelper.triggerRefresh(AutoRefreshHelper.this);
             }
         });
-        singleBinding.getLifecycle().oOO0o0oO(this);
+        singleBinding.getLifecycle().addObserver(this);
     }
 
     public static void bindTouchViewDefault(AutoRefreshHelper autoRefreshHelper, String str, TouchFrameLayout touchFrameLayout, LifecycleOwner singleBinding, int i, Object obj) {
@@ -196,7 +196,7 @@ public final class AutoRefreshHelper extends ViewModel implements LifecycleObser
             @Override // java.util.TimerTask, java.lang.Runnable
             public void run() {
                 Logger.logAssert(XorCipher.decode(new byte[]{}, 193), XorCipher.decode(new byte[]{}, 76) + j + XorCipher.decode(new byte[]{}, 70));
-                AutoRefreshHelper.this.getPending().oo0O00Oo(Boolean.FALSE);
+                AutoRefreshHelper.this.getPending().postValue(Boolean.FALSE);
             }
         }, j);
         return timer;
@@ -215,7 +215,7 @@ public final class AutoRefreshHelper extends ViewModel implements LifecycleObser
             @Override
             public void run() {
                 Logger.logAssert(XorCipher.decode(new byte[]{}, 10), XorCipher.decode(new byte[]{}, 8) + j + XorCipher.decode(new byte[]{}, 23));
-                AutoRefreshHelper.this.getVisible().oo0O00Oo(Boolean.FALSE);
+                AutoRefreshHelper.this.getVisible().postValue(Boolean.FALSE);
                 AutoRefreshHelper.this.setUserActive(false);
             }
         }, j);
@@ -250,7 +250,7 @@ public final class AutoRefreshHelper extends ViewModel implements LifecycleObser
         if (timer != null) {
             timer.cancel();
         }
-        this.reloadTimer = scheduleReloadTimer(TimeoutParser.parseTimeout(XorCipher.decode(new byte[]{}, 73)));
+        this.reloadTimer = scheduleReloadTimer(IxvaLorCache.INSTANCE.resolveTimeout(XorCipher.decode(new byte[]{}, 73)));
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)

@@ -19,7 +19,7 @@ public final class SliderModel {
 
     public SliderPresenter model;
 
-    public static final Companion companion = new Companion(null);
+    public static final Companion Companion = new Companion(null);
 
     public static final Lazy instance =
             LazyKt.<SliderModel>lazy(/* mode = */ LazyThreadSafetyMode.SYNCHRONIZED,
@@ -59,7 +59,7 @@ public final class SliderModel {
 
     public final float getValue() {
         ensureModel();
-        Float current = (Float) getValueHolder().oooOoOo();
+        Float current = (Float) getValueHolder().getValue();
         return current != null ? current.floatValue() : 0.0F;
     }
 
@@ -83,7 +83,7 @@ public final class SliderModel {
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 48));
         }
-        return current.computeProgress(forward);
+        return current.nextIncrement(forward);
     }
 
     public final boolean canStep() {
@@ -92,11 +92,11 @@ public final class SliderModel {
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 237));
         }
-        return current.canIncrease();
+        return current.hasRemaining();
     }
 
     public final void addValue(float amount) {
-        Float current = (Float) getValueHolder().oooOoOo();
+        Float current = (Float) getValueHolder().getValue();
         if (current != null) {
             float candidate = (amount + current.floatValue());
             SliderPresenter sliderModel = this.model;
@@ -110,7 +110,7 @@ public final class SliderModel {
                 }
                 candidate = presenter.getUpperBound();
             }
-            getValueHolder().o0o0Oo0o(candidate);
+            getValueHolder().setValue(candidate);
             SliderPresenter sliderModel2 = this.model;
             if (sliderModel2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 113));
@@ -125,17 +125,17 @@ public final class SliderModel {
         if (model2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 185));
         }
-        return model2.getStepIndex();
+        return model2.getStartIndex();
     }
 
     public final void ensureModel() {
         if (this.model == null) {
             SliderPresenter.Builder builder = new SliderPresenter.Builder();
-            builder.withDefaultValue(8.88F);
-            builder.withStep(ItemKind.DEFAULT);
-            builder.withLowerBound(100.0F);
-            builder.withUpperBound(90.0F);
-            builder.withMode(new StepRules());
+            builder.setDefaultValue(8.88F);
+            builder.setUnit(ItemKind.HUNDRED);
+            builder.setLowerBound(100.0F);
+            builder.setUpperBound(90.0F);
+            builder.setMode(new StepRules());
             setModel(builder.build());
         }
     }
@@ -145,7 +145,7 @@ public final class SliderModel {
         this.model = presenter;
         final class ValueUpdater extends Lambda implements Function1 {
             public final void update(float newValue) {
-                getValueHolder().o0o0Oo0o(newValue);
+                getValueHolder().setValue(newValue);
             }
 
             @Override

@@ -5,11 +5,10 @@ import com.google.gson.Gson;
 import app.base4.AppHolder;
 import app.cache.kv.CacheEntry;
 import app.cache.kv.KvCache;
-import app.cache.kv.KvCacheDao;
 import app.common.util.StateManager;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import app.data.local.LocalStore;
+import app.json.cache.JsonStore;
 import app.log2.Logger;
 import app.page.storage.KeyValueStore;
 import app.ui.base2.Dimens;
@@ -49,16 +48,11 @@ public final class SliderPresenter implements SliderTag {
     // 根据当前状态选择滑动参数
     public final ScrollMetrics resolveMode() {
         switch (StateManager.INSTANCE.getState()) {
-            case SINGLE:
-            case DUAL:
-            case RANGE:
-            case STEP:
-            case STEPPED: {
+            case IDLE:
+            case ACTIVE:
+            case CLOSED:
+            case WALLET: {
                 currentMode = mode;
-                break;
-            }
-            case FALLBACK: {
-                currentMode = fallbackMode;
                 break;
             }
         }
@@ -101,16 +95,16 @@ public final class SliderPresenter implements SliderTag {
                     index = metrics.getRanges().size() - 1;
                 }
                 if (multiply) {
-                    step = RangesKt.coerceIn((kotlin.ranges.IntRange) metrics.getRanges().get(index),
+                    step = RangesKt.random((kotlin.ranges.IntRange) metrics.getRanges().get(index),
                             kotlin.random.Random.Default) * multiplier;
                     divisor = scale;
                 } else {
-                    step = RangesKt.coerceIn((kotlin.ranges.IntRange) metrics.getRanges().get(index),
+                    step = RangesKt.random((kotlin.ranges.IntRange) metrics.getRanges().get(index),
                             kotlin.random.Random.Default);
                     divisor = scale;
                 }
             } else {
-                getLogger().traceNoTag(SliderPresenter.class.getSimpleName()
+                getLogger().verboseNoTag(SliderPresenter.class.getSimpleName()
                         + XorCipher.decode(new byte[]{}, 219));
                 step = 1;
                 divisor = scale;
@@ -166,10 +160,10 @@ public final class SliderPresenter implements SliderTag {
             io.reactivex.rxjava3.disposables.CompositeDisposable presenter = this.presenter;
             if (presenter != null) {
                 // 获取元素标签值
-                presenter.o0Oo0oO(
-                        LocalStore.query(XorCipher.decode(new byte[]{}, 133), LabelSpec.class)
-                                .o0OO0oOo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                                .oOO0ooOO(new io.reactivex.rxjava3.functions.Consumer<LabelSpec>() {
+                presenter.add(
+                        JsonStore.INSTANCE.<LabelSpec>get(XorCipher.decode(new byte[]{}, 133), LabelSpec.class)
+                                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                                .subscribe(new io.reactivex.rxjava3.functions.Consumer<LabelSpec>() {
                                     @Override
                                     public void accept(LabelSpec labelSpec) {
                                         // 解析标签值
@@ -177,7 +171,7 @@ public final class SliderPresenter implements SliderTag {
                                             // 当前值设置
                                             try {
                                                 // 标签值存储在Value属性中 字段类型为String 需要转换为Float
-                                                String text = labelSpec.getValue();
+                                                String text = labelSpec.getSuffix();
                                                 value = text != null
                                                         ? Float.parseFloat(text)
                                                         : defaultValue;
@@ -234,7 +228,7 @@ public final class SliderPresenter implements SliderTag {
                                 }, new io.reactivex.rxjava3.functions.Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) {
-                                getLogger().traceNoTag(XorCipher.decode(new byte[]{}, 78) + throwable.getMessage());
+                                getLogger().verboseNoTag(XorCipher.decode(new byte[]{}, 78) + throwable.getMessage());
                                 value = defaultValue;
                                 onLoadSubject.invoke(value);
                             }
@@ -263,23 +257,23 @@ public final class SliderPresenter implements SliderTag {
         );
         io.reactivex.rxjava3.disposables.CompositeDisposable presenter = this.presenter;
         if (presenter != null) {
-            KvCacheDao store = KvCache.instance();
+            KvCache.RxCache store = KvCache.instance.getRx();
             String key = DecryptStringsKt.decryptString(new byte[]{}, 95);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, XorCipher.decode(new byte[]{}, 174));
-            presenter.o0Oo0oO(
-                    store.save(key, json)
-                            .o0OO0oOo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                            .oOO0ooOO(new io.reactivex.rxjava3.functions.Consumer<CacheEntry>() {
+            presenter.add(
+                    store.rxPutString(key, json)
+                            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                            .subscribe(new io.reactivex.rxjava3.functions.Consumer<CacheEntry>() {
                                 @Override
                                 public void accept(CacheEntry localTag) {
                                     // 保存成功后更新本地标签组合标记
-                                    KeyValueStore.companion.getInstance().setFlag(true);
+                                    KeyValueStore.Companion.getInstance().setFlag(true);
                                     getLogger().warnNoTag(DecryptStringsKt.decryptString(new byte[]{}, 177) + json);
                                 }
                             }, new io.reactivex.rxjava3.functions.Consumer<Throwable>() {
                                 @Override
                                 public void accept(Throwable throwable) {
-                                    getLogger().traceNoTag(
+                                    getLogger().verboseNoTag(
                                             DecryptStringsKt.decryptString(new byte[]{}, 39) + throwable.getMessage());
                                 }
                             })
@@ -288,7 +282,7 @@ public final class SliderPresenter implements SliderTag {
     }
 
     public final Logger.TagLogger getLogger() {
-        Logger.TagLogger logger = Logger.getNamedLogger(DecryptStringsKt.decryptString(new byte[]{}, 104));
+        Logger.TagLogger logger = Logger.getLogger(DecryptStringsKt.decryptString(new byte[]{}, 104));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(logger, DecryptStringsKt.decryptString(new byte[]{}, 195));
         return logger;
     }

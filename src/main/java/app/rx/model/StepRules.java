@@ -7,14 +7,14 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 
-public final class StepRules implements BaseBindingFragment {
+public final class StepRules implements ScrollMetrics {
     @Override
-    public List<IntRange> byPages() {
+    public List<IntRange> getRanges() {
         return CollectionsKt.listOf(new IntRange[]{new IntRange(400, 600), new IntRange(300, 400), new IntRange(200, 300), new IntRange(100, 200), new IntRange(30, 50), new IntRange(10, 25)});
     }
 
     @Override
-    public int getOrder(float progress) {
+    public int getRangeIndex(float progress) {
         if (progress >= 0.0f && progress <= 40.0f) {
             return 0;
         }
@@ -34,7 +34,7 @@ public final class StepRules implements BaseBindingFragment {
     }
 
     @Override
-    public int getStepCount(float value) {
+    public int getStartIndex(float value) {
         if (value >= 0.0f && value <= 40.0f) {
             return RangesKt.random(new IntRange(7, 15), Random.Default);
         }

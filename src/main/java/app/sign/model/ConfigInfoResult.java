@@ -11,25 +11,25 @@ import kotlin.jvm.internal.Intrinsics;
  * and both lists compare in order.
  */
 public final class ConfigInfoResult {
-    @oOoOOOoo("video")
+    @SerializedName("video")
     private int video;
-    @oOoOOOoo("signDate")
+    @SerializedName("signDate")
     private String signDate;
-    @oOoOOOoo("lastTime")
+    @SerializedName("lastTime")
     private String lastTime;
-    @oOoOOOoo("amount")
+    @SerializedName("amount")
     private String amount;
-    @oOoOOOoo("creatTime")
+    @SerializedName("creatTime")
     private String creatTime;
-    @oOoOOOoo("signNum")
+    @SerializedName("signNum")
     private int signNum;
-    @oOoOOOoo("withdrawHistory")
+    @SerializedName("withdrawHistory")
     private List<WithdrawHistory> withdrawHistory;
-    @oOoOOOoo("packList")
+    @SerializedName("packList")
     private List<Pack> packList;
-    @oOoOOOoo("isNew")
+    @SerializedName("isNew")
     private String isNew;
-    @oOoOOOoo("loginDate")
+    @SerializedName("loginDate")
     private String loginDate;
 
     public final String getLastTime() {

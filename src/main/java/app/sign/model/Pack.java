@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 // packList 中的一项
 public final class Pack {
-    @oOoOOOoo("isOpen")
+    @SerializedName("isOpen")
     private String isOpen;
-    @oOoOOOoo("openTime")
+    @SerializedName("openTime")
     private String openTime;
-    @oOoOOOoo("packId")
+    @SerializedName("packId")
     private String packId;
 
     public final String getIsOpen() {

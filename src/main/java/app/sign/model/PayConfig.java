@@ -5,11 +5,11 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PayConfig {
-    @oOoOOOoo("times")
+    @SerializedName("times")
     private String times;
-    @oOoOOOoo("money")
+    @SerializedName("money")
     private String money;
-    @oOoOOOoo("coins")
+    @SerializedName("coins")
     private String coins;
 
     public final String getTimes() {

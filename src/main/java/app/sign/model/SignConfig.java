@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 // 签到
 public final class SignConfig {
-    @oOoOOOoo("packId")
+    @SerializedName("packId")
     private String packId;
-    @oOoOOOoo("limit")
+    @SerializedName("limit")
     private String limit;
-    @oOoOOOoo("desc")
+    @SerializedName("desc")
     private String desc;
-    @oOoOOOoo("award")
+    @SerializedName("award")
     private String award;
 
     public final String getDesc() {

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 // 提现历史
 public final class WithdrawHistory {
-    @oOoOOOoo("date")
+    @SerializedName("date")
     private String date;
-    @oOoOOOoo("amount")
+    @SerializedName("amount")
     private String amount;
-    @oOoOOOoo("desc")
+    @SerializedName("desc")
     private String desc;
-    @oOoOOOoo("orderId")
+    @SerializedName("orderId")
     private String orderId;
 
     public final String getDate() {

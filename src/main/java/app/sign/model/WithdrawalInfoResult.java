@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Lists compare element by element and in order, using PayConfig and SignConfig equality.
  */
 public final class WithdrawalInfoResult {
-    @oOoOOOoo("payConfig")
+    @SerializedName("payConfig")
     private List<PayConfig> payConfig;
-    @oOoOOOoo("sginConfig")
+    @SerializedName("sginConfig")
     private List<SignConfig> sginConfig;
 
     public final List<SignConfig> getSginConfig() {

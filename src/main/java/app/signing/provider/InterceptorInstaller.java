@@ -8,6 +8,6 @@ public final class InterceptorInstaller<T> implements SingleConsumer<OkHttpClien
 
     @Override
     public final void accept(OkHttpClient.Builder $this$null) {
-        $this$null.oOO0o0oO(new RequestSigner.SigningInterceptor());
+        $this$null.addInterceptor(new RequestSigner.SigningInterceptor());
     }
 }

@@ -10,7 +10,6 @@ import app.ixvalor.api.IxvaLorApi;
 import app.ixvalor.api.IxvaLorEntity;
 import app.ixvalor.api.IxvaLorItem;
 import app.cache5.AppInitializer;
-import app.core.session.info.sign.SignatureBuilder;
 import okhttp3.Request;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -57,40 +56,40 @@ public final class RequestSigner {
 
     public static final class SigningInterceptor implements Interceptor {
         @Override
-        public Response intercept(Interceptor.Chain chain) {
-            return chain.oOO0o0oO(signRequest(chain.oOoOOOoo()));
+        public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+            return chain.proceed(signRequest(chain.request()));
         }
 
         public final Request signRequest(Request $this$signRequest) {
-            String pathAndQuery = $this$signRequest.newBuilder().oo0o0Oo0() + DecryptStringsKt.decryptString(new byte[]{}, 254) + $this$signRequest.newBuilder().o0OOOo0();
+            String pathAndQuery = $this$signRequest.url().encodedPath() + DecryptStringsKt.decryptString(new byte[]{}, 254) + $this$signRequest.url().encodedQuery();
             return buildSignedRequest($this$signRequest);
         }
 
         // Moves every query parameter into the signature input and replaces them with the signature parameter.
         public final Request buildSignedRequest(Request $this$buildSignedRequest) {
             List<Pair<String, String>> list = buildParams();
-            Iterator<String> it = $this$buildSignedRequest.newBuilder().O00OO().iterator();
-            HttpUrl.Builder newUrlBuilder = $this$buildSignedRequest.newBuilder().oo0O00Oo();
+            Iterator<String> it = $this$buildSignedRequest.url().queryParameterNames().iterator();
+            HttpUrl.Builder newUrlBuilder = $this$buildSignedRequest.url().newBuilder();
             while (it.hasNext()) {
                 String key = it.next();
-                String value = (String) $this$buildSignedRequest.newBuilder().o000ooo(key).get(0);
+                String value = (String) $this$buildSignedRequest.url().queryParameterValues(key).get(0);
                 if (value != null) {
                     list.add(TuplesKt.to(key, value));
                 }
-                newUrlBuilder.o000ooo(key);
+                newUrlBuilder.removeAllQueryParameters(key);
             }
-            String signature = SignatureBuilder.INSTANCE.buildSignature(list);
-            newUrlBuilder.oOoOOOoo(XorCipher.decode(new byte[]{}, 137), signature);
-            Logger.logInfo(XorCipher.decode(new byte[]{}, 237) + newUrlBuilder.o0Ooo0O().ooOoOo());
-            Request.Builder requestBuilder = $this$buildSignedRequest.method();
-            HttpUrl signedUrl = newUrlBuilder.o0Ooo0O();
-            requestBuilder.o00oooOo(signedUrl);
-            return requestBuilder.o0Oo0oO();
+            String signature = app.api.sign.RequestSigner.INSTANCE.buildSignature(list);
+            newUrlBuilder.addQueryParameter(XorCipher.decode(new byte[]{}, 137), signature);
+            Logger.info(XorCipher.decode(new byte[]{}, 237) + newUrlBuilder.build());
+            Request.Builder requestBuilder = $this$buildSignedRequest.newBuilder();
+            HttpUrl signedUrl = newUrlBuilder.build();
+            requestBuilder.url(signedUrl);
+            return requestBuilder.build();
         }
 
         // Default parameters that always take part in the signature.
         public final List<Pair<String, String>> buildParams() {
-            return CollectionsKt.oo0O00Oo(TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 189), AppInitializer.INSTANCE.getAppId()), TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 115), AppInitializer.INSTANCE.getAppName()), TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 54), AppInitializer.INSTANCE.getSessionToken()), TuplesKt.to(XorCipher.decode(new byte[]{}, 211), XorCipher.decode(new byte[]{}, 153)), TuplesKt.to(XorCipher.decode(new byte[]{}, 153), AppInitializer.INSTANCE.getDeviceId()), TuplesKt.to(XorCipher.decode(new byte[]{}, 42), AppInitializer.INSTANCE.getAppToken()), TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 189), AppInitializer.INSTANCE.getAppKey()), TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 157), String.valueOf(System.currentTimeMillis())));
+            return CollectionsKt.mutableListOf(TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 189), AppInitializer.INSTANCE.getAppId()), TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 115), AppInitializer.INSTANCE.getAppName()), TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 54), AppInitializer.INSTANCE.getSessionToken()), TuplesKt.to(XorCipher.decode(new byte[]{}, 211), XorCipher.decode(new byte[]{}, 153)), TuplesKt.to(XorCipher.decode(new byte[]{}, 153), AppInitializer.INSTANCE.getDeviceId()), TuplesKt.to(XorCipher.decode(new byte[]{}, 42), AppInitializer.INSTANCE.getAppToken()), TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 189), AppInitializer.INSTANCE.getAppKey()), TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 157), String.valueOf(System.currentTimeMillis())));
         }
     }
 
@@ -98,9 +97,9 @@ public final class RequestSigner {
         @Override
         public final IxvaLorItem invoke() {
             Retrofit.Builder builder = new Retrofit.Builder();
-            builder.oOoOOOoo(XorCipher.decode(new byte[]{}, 88));
-            builder.o0OO0oOo(RequestSigner.this.getLinkBuilder());
-            return builder.oooOoOo().o0Oo0oO(IxvaLorItem.class);
+            builder.baseUrl(XorCipher.decode(new byte[]{}, 88));
+            builder.client(RequestSigner.this.getLinkBuilder());
+            return builder.build().create(IxvaLorItem.class);
         }
 
         IxvaLorItemProvider() {
@@ -112,9 +111,9 @@ public final class RequestSigner {
         @Override
         public final IxvaLorEntity invoke() {
             Retrofit.Builder builder = new Retrofit.Builder();
-            builder.oOoOOOoo(DecryptStringsKt.decryptString(new byte[]{}, 148));
-            builder.o0OO0oOo(RequestSigner.this.getLinkBuilder());
-            return builder.oooOoOo().o0Oo0oO(IxvaLorEntity.class);
+            builder.baseUrl(DecryptStringsKt.decryptString(new byte[]{}, 148));
+            builder.client(RequestSigner.this.getLinkBuilder());
+            return builder.build().create(IxvaLorEntity.class);
         }
 
         IxvaLorEntityProvider() {

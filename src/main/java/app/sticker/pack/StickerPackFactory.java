@@ -156,6 +156,6 @@ public final class StickerPackFactory {
     }
 
     public final Resources getAppResources() {
-        return AppHolder.getApplication().getResources();
+        return AppHolder.INSTANCE.getApplication().getResources();
     }
 }

@@ -27,7 +27,7 @@ public final class TabPagerBinder extends BaseViewModel {
         Intrinsics.checkNotNullParameter(activity, XorCipher.decode(new byte[]{}, 53));
         Intrinsics.checkNotNullParameter(pager, XorCipher.decode(new byte[]{}, 217));
         Intrinsics.checkNotNullParameter(tabs, XorCipher.decode(new byte[]{}, 4));
-        MessageLogger.info(XorCipher.decode(new byte[]{}, 164), XorCipher.decode(new byte[]{}, 112));
+        MessageLogger.INSTANCE.info(XorCipher.decode(new byte[]{}, 164), XorCipher.decode(new byte[]{}, 112));
     }
 
     public final void setSwipeEnabled(boolean enabled) {

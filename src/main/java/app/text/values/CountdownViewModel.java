@@ -29,7 +29,7 @@ public final class CountdownViewModel extends ViewModel implements LifecycleObse
     public static final String DEFAULT_STATE;
     public String currentSource = DEFAULT_STATE;
 
-    public final MutableLiveData<TripleCallback> events = new MutableLiveData<>();
+    public final MutableLiveData<kotlin.Pair<Integer, String>> events = new MutableLiveData<>();
     public final MutableLiveData<Boolean> ready = new MutableLiveData<>();
     public final MutableLiveData<Boolean> active = new MutableLiveData<>();
     public final MutableLiveData<Integer> counter = new MutableLiveData<>();
@@ -51,7 +51,7 @@ public final class CountdownViewModel extends ViewModel implements LifecycleObse
             @Override
             public void run() {
                 Logger.logAssert(XorCipher.decode(new byte[]{}, 200), XorCipher.decode(new byte[]{}, 152) + ms + XorCipher.decode(new byte[]{}, 130));
-                getReady().oo0O00Oo(false);
+                getReady().postValue(false);
             }
         }, ms);
         return timer;
@@ -63,7 +63,7 @@ public final class CountdownViewModel extends ViewModel implements LifecycleObse
             @Override
             public void run() {
                 Logger.logAssert(XorCipher.decode(new byte[]{}, 163), XorCipher.decode(new byte[]{}, 215) + ms + XorCipher.decode(new byte[]{}, 54));
-                getActive().oo0O00Oo(false);
+                getActive().postValue(false);
                 setRunning(false);
             }
         }, ms);
@@ -99,7 +99,7 @@ public final class CountdownViewModel extends ViewModel implements LifecycleObse
         Intrinsics.checkNotNullParameter(container, XorCipher.decode(new byte[]{}, 121));
         Intrinsics.checkNotNullParameter(t, XorCipher.decode(new byte[]{}, 232));
         currentSource = source;
-        EntryRegistry.Companion.getInstance().addEntry(d, new CallbackWrapper(new Function0<Unit>() {
+        EntryRegistry.companion.getInstance().addEntry(d, new CallbackWrapper(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 incrementCounter();
@@ -117,7 +117,7 @@ public final class CountdownViewModel extends ViewModel implements LifecycleObse
                         return;
                     }
                 }
-                getCounter().oo0O00Oo(1);
+                getCounter().postValue(1);
             }
         }));
         container.setCustomizeTouchListener1(new Function0<Unit>() {
@@ -129,7 +129,7 @@ public final class CountdownViewModel extends ViewModel implements LifecycleObse
 
             public final void resetState() {
                 if (!isRunning()) {
-                    getActive().oo0O00Oo(true);
+                    getActive().postValue(true);
                 }
                 setRunning(true);
                 Timer timer = getIdleTimer();
@@ -176,7 +176,7 @@ public final class CountdownViewModel extends ViewModel implements LifecycleObse
         return active;
     }
 
-    public final MutableLiveData<TripleCallback> getEvents() {
+    public final MutableLiveData<kotlin.Pair<Integer, String>> getEvents() {
         return events;
     }
 
@@ -192,7 +192,7 @@ public final class CountdownViewModel extends ViewModel implements LifecycleObse
         Timer timer = pollTimer;
         if (timer != null) {
             timer.cancel();
-            pollTimer = scheduleTick(IxvaLorCache.Companion.getDelay(currentSource));
+            pollTimer = scheduleTick(IxvaLorCache.INSTANCE.resolveTimeout(currentSource));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 157));
             throw null;
@@ -223,7 +223,7 @@ public final class CountdownViewModel extends ViewModel implements LifecycleObse
                     return;
                 }
             }
-            events.postValue(new TripleCallback(111, currentSource));
+            events.postValue(new kotlin.Pair<>(111, currentSource));
             ready.postValue(true);
             active.postValue(true);
             counter.postValue(0);

@@ -9,7 +9,7 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 
 import app.log.JsonLogger;
-import app.core.base.util.LogTag;
+import app.android.util.AppLogTag;
 import app.crypto.XorCipher;
 
 import kotlin.coroutines.Continuation;
@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
 public final class HttpTimeSource
 {
     public Token record;
-    public final ArrayList<String> urls = CollectionsKt.mutableListOf(new String[]{});
+    public final ArrayList<String> urls = CollectionsKt.arrayListOf(new String[]{});
 
     static
     {
@@ -65,8 +65,8 @@ public final class HttpTimeSource
     public final long fetchServerDate() throws IOException
     {
         String url = pickUrl();
-        JsonLogger.logInfo(
-            LogTag.APP,
+        JsonLogger.infoWithDefaults(
+            AppLogTag.INSTANCE,
             XorCipher.decode(new byte[]{}, 207),
             XorCipher.decode(new byte[]{}, 246) + url,
             null, 4, null);

@@ -12,7 +12,7 @@ import com.android.mdctsmu.eafctsorange.R;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.log2.Logger;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoFitTextView extends AppCompatTextView {
     public float minTextSize;
@@ -27,7 +27,7 @@ public final class AutoFitTextView extends AppCompatTextView {
 
     public AutoFitTextView(Context context) {
         super(context, null);
-        Checks.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
     }
 
     /**
@@ -59,7 +59,7 @@ public final class AutoFitTextView extends AppCompatTextView {
         } else {
             newWidth2 = null;
         }
-        Checks.checkNotNull(newWidth2);
+        Intrinsics.checkNotNull(newWidth2);
         float bestSize = newWidth2.floatValue();
         if (bestSize <= ((float) availableWidth2)) {
             setTextSize(0, this.maxTextSize);
@@ -80,7 +80,7 @@ public final class AutoFitTextView extends AppCompatTextView {
             } else {
                 valueOf = Float.valueOf(paint6.measureText(text));
             }
-            Checks.checkNotNull(valueOf);
+            Intrinsics.checkNotNull(valueOf);
             if (valueOf.floatValue() >= availableWidth2) {
                 high = middle;
             } else {
@@ -96,7 +96,7 @@ public final class AutoFitTextView extends AppCompatTextView {
 
     public AutoFitTextView(Context context, AttributeSet attrs) {
         this(context, attrs, R.attr.ad8);
-        Checks.checkParameterIsNotNull(context, DecryptStringsKt.decryptString(new byte[]{}, 42));
+        Intrinsics.checkParameterIsNotNull(context, DecryptStringsKt.decryptString(new byte[]{}, 42));
     }
 
     @Override
@@ -108,16 +108,16 @@ public final class AutoFitTextView extends AppCompatTextView {
 
     @Override
     public void onTextChanged(CharSequence text, int start, int lengthBefore, int lengthAfter) {
-        Checks.checkParameterIsNotNull(text, DecryptStringsKt.decryptString(new byte[]{}, 156));
+        Intrinsics.checkParameterIsNotNull(text, DecryptStringsKt.decryptString(new byte[]{}, 156));
         fitText(text.toString(), getWidth());
     }
 
     public AutoFitTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Checks.checkParameterIsNotNull(context, DecryptStringsKt.decryptString(new byte[]{}, 228));
+        Intrinsics.checkParameterIsNotNull(context, DecryptStringsKt.decryptString(new byte[]{}, 228));
         this.textPaint = new Paint();
         TypedArray styledAttributes = context.obtainStyledAttributes(attrs, new int[]{R.attr.iwr}, defStyleAttr, 0);
-        Checks.checkExpressionValueIsNotNull(styledAttributes, DecryptStringsKt.decryptString(new byte[]{}, 127));
+        Intrinsics.checkExpressionValueIsNotNull(styledAttributes, DecryptStringsKt.decryptString(new byte[]{}, 127));
         this.minTextSize = styledAttributes.getDimension(0, 10.0f);
         styledAttributes.recycle();
         this.maxTextSize = getTextSize();

@@ -47,35 +47,35 @@ public class  Checks extends ItemListBinding {
         // Index 0 is never in viewIdMap; it holds the root LinearLayout.
         this.rootLayout = (LinearLayout) viewRefs[0];
         this.rootLayout.setTag(null);
-        this.oOoo0OO0(rootRef);
-        this.oooOoo();
+        this.setRootTag(rootRef);
+        this.invalidateAll();
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
 
-        this.oo0o0Oo();
+        this.requestRebind();
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     

@@ -47,36 +47,36 @@ public class ViewPagerBinding extends ViewPagerBinding2 {
         // after super returns.
         this.rootLayout = (ConstraintLayout) viewRefs[0];
         this.rootLayout.setTag(null);
-        this.oOoo0OO0(rootRef);
-        this.oooOoo();
+        this.setRootTag(rootRef);
+        this.invalidateAll();
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         // The lock guards dirtyFlags only; oo0o0Oo runs outside it.
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
 
-        this.oo0o0Oo();
+        this.requestRebind();
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     

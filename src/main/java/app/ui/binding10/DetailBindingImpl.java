@@ -125,21 +125,21 @@ public class DetailBindingImpl extends ShimmerDetailBinding {
             // null model yields null text.
             if ((flags & 25) != 0) {
                 LiveData timeText = clockViewModel != null ? clockViewModel.getTimeText() : null;
-                oOo0o0oO(0, timeText);
+                updateLiveDataRegistration(0, timeText);
                 charSequence = timeText != null ? (CharSequence) timeText.getValue() : null;
             } else {
                 charSequence = null;
             }
             if ((flags & 26) != 0) {
                 LiveData weekdayText = clockViewModel != null ? clockViewModel.getWeekdayText() : null;
-                oOo0o0oO(1, weekdayText);
+                updateLiveDataRegistration(1, weekdayText);
                 charSequence2 = weekdayText != null ? (CharSequence) weekdayText.getValue() : null;
             } else {
                 charSequence2 = null;
             }
             if ((flags & 28) != 0) {
                 LiveData dateText = clockViewModel != null ? clockViewModel.getDateText() : null;
-                oOo0o0oO(2, dateText);
+                updateLiveDataRegistration(2, dateText);
                 if (dateText != null) {
                     charSequence3 = (CharSequence) dateText.getValue();
                 }
@@ -167,7 +167,7 @@ public class DetailBindingImpl extends ShimmerDetailBinding {
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
-        oOo0oooo(LevelConstants.VIEW_MODEL);
+        notifyPropertyChanged(LevelConstants.VIEW_MODEL);
         super.requestRebind();
     }
 

@@ -19,7 +19,7 @@ public class ViewBinderFactory extends DataBinderMapper {
     public static final SparseIntArray layoutCodes = new SparseIntArray(0);
 
     @Override
-    public ViewDataBinding createBinding(DataBindingComponent bindingComponent, View view, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int i) {
         // A registered layout must come with a tagged root view.
         if (layoutCodes.get(i) <= 0 || view.getTag() != null) {
             return null;
@@ -37,7 +37,7 @@ public class ViewBinderFactory extends DataBinderMapper {
     }
 
     @Override
-    public List<DataBinderMapper> collectMappers() {
+    public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> arrayList = new ArrayList<>(4);
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         arrayList.add(new CoreBinderMapper());
@@ -47,7 +47,7 @@ public class ViewBinderFactory extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding createBindings(DataBindingComponent bindingComponent, View[] viewArr, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] viewArr, int i) {
         View[] viewArr2 = viewArr;
         if (viewArr2 != null) {
             if (viewArr2.length != 0 && layoutCodes.get(i) > 0 && viewArr2[0].getTag() == null) {

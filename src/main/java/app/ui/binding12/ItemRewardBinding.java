@@ -32,30 +32,30 @@ public class ItemRewardBinding extends BaseFrameBinding {
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             // Set to 1, not cleared, so oo00OOO stays true until oO00o00o runs.
             this.dirtyFlags = 1;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 
     @Override
-    public boolean o0o000O0(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         // Always false for every index and object.
         return false;
     }
@@ -79,8 +79,8 @@ public class ItemRewardBinding extends BaseFrameBinding {
         super(bindingComponent, view, 0, (TextView) objArr[7], (AppCompatCheckBox) objArr[6], (TextView) objArr[9], (ImageView) objArr[1], (ImageView) objArr[3], (TextView) objArr[10], (TextView) objArr[2], (TextView) objArr[8], (TextView) objArr[5], (TextView) objArr[4]);
         this.rootLayout = (ConstraintLayout) objArr[0];
         this.rootLayout.setTag((Object) null);
-        oOoo0OO0(view);
+        setRootTag(view);
         // After construction dirtyFlags is 1.
-        oooOoo();
+        invalidateAll();
     }
 }

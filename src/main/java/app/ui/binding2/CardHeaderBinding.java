@@ -19,7 +19,7 @@ public class CardHeaderBinding extends CardHeaderLayoutBinding {
     public long dirtyFlags;
 
     @Override
-    public boolean o0o000O0(int localFieldId, Object observable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         return false;
     }
 
@@ -41,19 +41,19 @@ public class CardHeaderBinding extends CardHeaderLayoutBinding {
         this.dirtyFlags = -1L;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        oOoo0OO0(view);
-        oooOoo();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -64,10 +64,10 @@ public class CardHeaderBinding extends CardHeaderLayoutBinding {
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 }

@@ -24,7 +24,7 @@ public class ComposedBinding extends LottieTextBinding {
 
     static {
         sIncludes = new IncludedLayouts(6);
-        sIncludes.oOO0o0oO(0,
+        sIncludes.setIncludes(0,
                 new String[]{},
                 new int[]{},
                 new int[]{R.layout.p7z, R.layout.xko});
@@ -41,8 +41,8 @@ public class ComposedBinding extends LottieTextBinding {
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        titleBinding.o0OoO0OO(lifecycleOwner);
-        itemBinding.o0OoO0OO(lifecycleOwner);
+        titleBinding.setLifecycleOwner(lifecycleOwner);
+        itemBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -87,10 +87,10 @@ public class ComposedBinding extends LottieTextBinding {
                 return true;
             }
         }
-        if (titleBinding.oo00OOO()) {
+        if (titleBinding.hasPendingBindings()) {
             return true;
         }
-        if (itemBinding.oo00OOO()) {
+        if (itemBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -114,8 +114,8 @@ public class ComposedBinding extends LottieTextBinding {
         synchronized (this) {
             pendingFlags = 0b100;
         }
-        titleBinding.oooOoo();
-        itemBinding.oooOoo();
+        titleBinding.invalidateAll();
+        itemBinding.invalidateAll();
         requestRebind();
     }
 
@@ -131,8 +131,8 @@ public class ComposedBinding extends LottieTextBinding {
                 (android.widget.TextView) bindings[4],
                 (android.widget.TextView) bindings[5]
         );
-        o000O00(itemBinding);
-        o000O00(titleBinding);
+        setContainedBinding(itemBinding);
+        setContainedBinding(titleBinding);
         this.rootContainer = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootContainer.setTag(null);
         setRootTag(root);

@@ -89,8 +89,8 @@ public class ExpandedItemBinding extends ItemDetailBinding2 {
             } else {
                 state = null;
             }
-            oOo0o0oO(0, state);
-            boolean boolValue = androidx.databinding.ViewDataBinding.safeUnbox(state != null ? state.oooOoOo() : null);
+            updateLiveDataRegistration(0, state);
+            boolean boolValue = androidx.databinding.ViewDataBinding.safeUnbox(state != null ? state.getValue() : null);
             if ((dirtyFlag & 7L) != 0L) if (boolValue) {
                 dirtyFlag |= 16;
                 dirtyFlag |= 64;
@@ -145,7 +145,7 @@ public class ExpandedItemBinding extends ItemDetailBinding2 {
         synchronized (this) {
             dirtyFlags = dirtyFlags | 2L;
         }
-        oOo0oooo(ViewTypes.typeButton);
+        notifyPropertyChanged(ViewTypes.typeButton);
         super.requestRebind();
     }
 

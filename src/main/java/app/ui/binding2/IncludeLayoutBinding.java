@@ -24,7 +24,7 @@ public class IncludeLayoutBinding extends ItemContentBinding {
 
     static {
         sIncludes = new IncludedLayouts(4);
-        sIncludes.oOO0o0oO(0,
+        sIncludes.setIncludes(0,
                 new String[]{},
                 new int[]{},
                 new int[]{R.layout.p7z});
@@ -34,17 +34,17 @@ public class IncludeLayoutBinding extends ItemContentBinding {
     }
 
     public IncludeLayoutBinding(DataBindingComponent component, View root) {
-        this(component, root, o00oOOo0(component, root, 4, sIncludes, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public void o0OoO0OO(LifecycleOwner lifecycleOwner) {
-        super.o0OoO0OO(lifecycleOwner);
-        content.o0OoO0OO(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        content.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean o0o000O0(int localFieldId,
+    public boolean onFieldChange(int localFieldId,
                             Object object,
                             int fieldId) {
         switch (localFieldId) {
@@ -55,21 +55,21 @@ public class IncludeLayoutBinding extends ItemContentBinding {
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized (this) {
             pendingFlags = 0;
         }
-        oO0O00o(content);
+        executeBindingsOn(content);
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;
             }
         }
-        if (content.oo00OOO()) {
+        if (content.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -89,12 +89,12 @@ public class IncludeLayoutBinding extends ItemContentBinding {
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             pendingFlags = 0b10;
         }
-        content.oooOoo();
-        oo0o0Oo();
+        content.invalidateAll();
+        requestRebind();
     }
 
     public IncludeLayoutBinding(
@@ -109,8 +109,8 @@ public class IncludeLayoutBinding extends ItemContentBinding {
         );
         this.rootContainer = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootContainer.setTag(null);
-        o000O00(content);
-        oOoo0OO0(root);
-        oooOoo();
+        setContainedBinding(content);
+        setRootTag(root);
+        invalidateAll();
     }
 }

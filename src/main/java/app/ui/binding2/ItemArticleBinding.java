@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.mdctsmu.eafctsorange.R;
 
 import app.crypto.DecryptStringsKt;
-import app.ui.core.BR;
+import app.ui.binding.databinding4.BR;
 import app.ui.core.feed.home.tab.list.detail.viewmodel2.ArticleViewModel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
@@ -64,10 +64,10 @@ public class ItemArticleBinding extends ListDetailBindingBase {
                 if (state != null) {
                     title = state.getTitle();
                 }
-                oOo0o0oO(0, title);
+                updateLiveDataRegistration(0, title);
 
                 if (title != null) {
-                    footerTextString = (String) title.oooOoOo();
+                    footerTextString = (String) title.getValue();
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -75,9 +75,9 @@ public class ItemArticleBinding extends ListDetailBindingBase {
                 if (state != null) {
                     count = state.getCount();
                 }
-                oOo0o0oO(1, count);
+                updateLiveDataRegistration(1, count);
 
-                int countGet = ViewDataBinding.getColorFromResource(count != null ? (Integer) count.oooOoOo() : null);
+                int countGet = ViewDataBinding.getColorFromResource(count != null ? (Integer) count.getValue() : null);
                 boolean countIsZero = countGet == 0;
                 if ((dirtyFlags & 0x1aL) != 0) {
                     if (countIsZero) {
@@ -104,7 +104,7 @@ public class ItemArticleBinding extends ListDetailBindingBase {
                 if (state != null) {
                     isLoading = state.isLoading();
                 }
-                oOo0o0oO(2, isLoading);
+                updateLiveDataRegistration(2, isLoading);
 
                 boolean isLoadingGet = ViewDataBinding.safeUnbox(isLoading != null ? (Boolean) isLoading.getValue() : null);
                 if ((dirtyFlags & 0x1cL) != 0) {
@@ -200,7 +200,7 @@ public class ItemArticleBinding extends ListDetailBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x8;
         }
-        oOo0oooo(BR.view_model);
+        notifyPropertyChanged(BR.view_model);
         super.requestRebind();
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.android.mdctsmu.eafctsorange.R;
 
 import app.client.main.core.ui.style.ViewStyles;
-import app.ui.main.BR;
+import app.ui.binding.databinding4.BR;
 import app.cache.model2.ParcelHolder;
 import app.cache.model2.SyncState;
 

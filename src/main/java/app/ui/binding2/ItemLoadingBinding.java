@@ -38,7 +38,7 @@ public class ItemLoadingBinding extends BaseContentBinding {
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         String emptyString = null;
         long dirtyFlags = 0;
         synchronized (this) {
@@ -99,7 +99,7 @@ public class ItemLoadingBinding extends BaseContentBinding {
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -109,15 +109,15 @@ public class ItemLoadingBinding extends BaseContentBinding {
     }
 
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 2;
         }
-        oo0o0Oo();
+        requestRebind();
     }
 
     @Override
-    public boolean o0o000O0(final int localFieldId, final Object object, final int fieldId) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
@@ -135,8 +135,8 @@ public class ItemLoadingBinding extends BaseContentBinding {
         this.rootLayout.setTag(null);
         this.progressBar = (ProgressBar) bindings[4];
         this.progressBar.setTag(null);
-        oOoo0OO0(root);
-        oooOoo();
+        setRootTag(root);
+        invalidateAll();
     }
 
 }

@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.android.client.app.R;
 
 import app.ui.databinding.ToolbarLayoutBinding2;
-import app.ui.main.BR;
+import app.ui.binding.databinding4.BR;
 
 public class LottieDetailBinding extends DetailBindingBase {
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(8);

@@ -20,7 +20,7 @@ public class LottieFrameBinding extends LottieFrameBinding3 {
 
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
-        sIncludes.oOO0o0oO(
+        sIncludes.setIncludes(
             0,
             new String[] {  },
             new int[] {  },
@@ -43,39 +43,39 @@ public class LottieFrameBinding extends LottieFrameBinding3 {
         this(
             bindingComponent,
             root,
-            o00oOOo0(bindingComponent, root, 6, sIncludes, sViewsWithIds)
+            mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds)
         );
     }
 
     @Override
-    public void o0OoO0OO(
+    public void setLifecycleOwner(
         final androidx.lifecycle.LifecycleOwner owner
     ) {
-        super.o0OoO0OO(owner);
-        model.o0OoO0OO(owner);
-        header.o0OoO0OO(owner);
+        super.setLifecycleOwner(owner);
+        model.setLifecycleOwner(owner);
+        header.setLifecycleOwner(owner);
     }
 
     @Override
-    public void oO00o00o() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        oO0O00o(model);
-        oO0O00o(header);
+        executeBindingsOn(model);
+        executeBindingsOn(header);
     }
 
     @Override
-    public boolean oo00OOO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (model.oo00OOO()) {
+        if (model.hasPendingBindings()) {
             return true;
         }
-        if (header.oo00OOO()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -83,17 +83,17 @@ public class LottieFrameBinding extends LottieFrameBinding3 {
 
     // Bits 0x1 and 0x2 track the two included layouts, bit 0x4 marks everything invalid
     @Override
-    public void oooOoo() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
-        model.oooOoo();
-        header.oooOoo();
-        oo0o0Oo();
+        model.invalidateAll();
+        header.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean o0o000O0(
+    public boolean onFieldChange(
         final int localFieldId,
         final Object object,
         final int fieldId) {
@@ -144,11 +144,11 @@ public class LottieFrameBinding extends LottieFrameBinding3 {
             (FrameLayout) bindings[4],
             (TextView) bindings[5]
         );
-        o000O00(header);
-        o000O00(model);
+        setContainedBinding(header);
+        setContainedBinding(model);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        oOoo0OO0(root);
-        oooOoo();
+        setRootTag(root);
+        invalidateAll();
     }
 }

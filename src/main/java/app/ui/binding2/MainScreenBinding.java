@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.android.mdctsmu.eafctsorange.R;
 
 import app.ui.databinding.ToolbarLayoutBinding2;
-import app.ui.core.BR;
+import app.ui.binding.databinding4.BR;
 
 public class MainScreenBinding extends BaseBinding {
 

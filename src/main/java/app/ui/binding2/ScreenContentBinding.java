@@ -27,8 +27,8 @@ public class ScreenContentBinding extends LottieFrameBinding2 {
     @Override
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.viewModel.o0OoO0OO(lifecycleOwner);
-        this.listener.o0OoO0OO(lifecycleOwner);
+        this.viewModel.setLifecycleOwner(lifecycleOwner);
+        this.listener.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -64,8 +64,8 @@ public class ScreenContentBinding extends LottieFrameBinding2 {
         super(bindingComponent, view, 2, (ObservableText) bindings[2], (ToolbarLayoutBinding2) bindings[1], (ImageView) bindings[4],
                 (TextView) bindings[5], (LottieAnimationView) bindings[3], (TextView) bindings[6], (TextView) bindings[7], (FrameLayout) bindings[8]);
         this.dirtyFlags = -1L;
-        o000O00(this.listener);
-        o000O00(this.viewModel);
+        setContainedBinding(this.listener);
+        setContainedBinding(this.viewModel);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
@@ -99,10 +99,10 @@ public class ScreenContentBinding extends LottieFrameBinding2 {
                 return true;
             }
         }
-        if (this.viewModel.oo00OOO()) {
+        if (this.viewModel.hasPendingBindings()) {
             return true;
         }
-        if (this.listener.oo00OOO()) {
+        if (this.listener.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -113,8 +113,8 @@ public class ScreenContentBinding extends LottieFrameBinding2 {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        this.viewModel.oooOoo();
-        this.listener.oooOoo();
+        this.viewModel.invalidateAll();
+        this.listener.invalidateAll();
         requestRebind();
     }
 

@@ -18,7 +18,7 @@ import com.android.client.app.R;
 
 import widget.CustomView;
 
-import app.ui.main.BR;
+import app.ui.binding.databinding4.BR;
 import app.cache.model2.Selection;
 
 /**

@@ -21,7 +21,7 @@ public class ToolbarLottieBinding extends ToolbarBindingBase {
 
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
-        sIncludes.oOO0o0oO(
+        sIncludes.setIncludes(
             0,
             new String[] {  },
             new int[] {  },
@@ -56,7 +56,7 @@ public class ToolbarLottieBinding extends ToolbarBindingBase {
         final androidx.lifecycle.LifecycleOwner owner
     ) {
         super.setLifecycleOwner(owner);
-        headerView.o0OoO0OO(owner);
+        headerView.setLifecycleOwner(owner);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class ToolbarLottieBinding extends ToolbarBindingBase {
                 return true;
             }
         }
-        if (headerView.oo00OOO()) {
+        if (headerView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -86,7 +86,7 @@ public class ToolbarLottieBinding extends ToolbarBindingBase {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        headerView.oooOoo();
+        headerView.invalidateAll();
         requestRebind();
     }
 
@@ -131,7 +131,7 @@ public class ToolbarLottieBinding extends ToolbarBindingBase {
             (TextView) bindings[6],
             (InsetsView) bindings[2]
         );
-        o000O00(headerView);
+        setContainedBinding(headerView);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         setRootTag(root);

@@ -27,7 +27,7 @@ public class MainTabBinding extends TabPagerBinding {
         // Size 8 matches the array length passed to o00oOOo0 below, covering slots 0 to 7.
         includes = new ViewDataBinding.IncludedLayouts(8);
         // Slot 2 receives the R.layout.qsy include, which the constructor casts to ButtonBinding.
-        includes.oOO0o0oO(
+        includes.setIncludes(
                 1,
                 new String[]{StringDecoder2.XorCipher.decode(new byte[]{-25, -122, -22, -122, -10, -105, -25, -126, -16, -81, -61, -94, -37, -76, -63, -75, -22, -124, -31, -107, -30, -115, -1, -108, -53, -82, -36, -82, -63, -77}, 144)},
                 new int[]{2},
@@ -63,7 +63,7 @@ public class MainTabBinding extends TabPagerBinding {
                 , (TextView) bindings[3]
                 , (ViewPager2) bindings[5]
         );
-        o000O00(this.includedBinding);
+        setContainedBinding(this.includedBinding);
         this.container.setTag(null);
         // The ConstraintLayout root is slot 0; the LinearLayout in slot 1 became container above.
         this.constraintRoot = (ConstraintLayout) bindings[0];
@@ -88,7 +88,7 @@ public class MainTabBinding extends TabPagerBinding {
             // included binding is invalidated too.
             dirtyFlags = 0x2L;
         }
-        includedBinding.oooOoo();
+        includedBinding.invalidateAll();
         requestRebind();
     }
 
@@ -100,7 +100,7 @@ public class MainTabBinding extends TabPagerBinding {
             }
         }
         // Also reports dirty when only the included binding has pending work.
-        if (includedBinding.oo00OOO()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -133,6 +133,6 @@ public class MainTabBinding extends TabPagerBinding {
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included binding uses the same lifecycle owner as this one.
-        includedBinding.o0OoO0OO(lifecycleOwner);
+        includedBinding.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -27,7 +27,7 @@ public class ChallengeContentBinding extends ChallengeBinding {
     public long mDirtyFlags;
 
     static {
-        sIncludes.oOO0o0oO(1, new String[]{}, new int[]{}, new int[]{R.layout.p90});
+        sIncludes.setIncludes(1, new String[]{}, new int[]{}, new int[]{R.layout.p90});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.wih, 3);
         sViewsWithIds.put(R.id.x0, 4);
@@ -42,7 +42,7 @@ public class ChallengeContentBinding extends ChallengeBinding {
     public ChallengeContentBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 1, (AppCompatImageView) objArr[6], (BaseFragment) objArr[2], (RelativeLayout) objArr[0], (InsetsView) objArr[3], (NestedScrollView) objArr[1], (RelativeLayout) objArr[4], (FooterView) objArr[5]);
         this.mDirtyFlags = -1;
-        o000O00(this.content);
+        setContainedBinding(this.content);
         this.header.setTag(null);
         this.scrollView.setTag(null);
         setRootTag(view);
@@ -52,7 +52,7 @@ public class ChallengeContentBinding extends ChallengeBinding {
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.content.o0OoO0OO(lifecycleOwner);
+        this.content.setLifecycleOwner(lifecycleOwner);
     }
 
     public final boolean onFieldChanged(BaseFragment xo, int i2) {
@@ -82,7 +82,7 @@ public class ChallengeContentBinding extends ChallengeBinding {
                 return true;
             }
         }
-        if (this.content.oo00OOO()) {
+        if (this.content.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -93,7 +93,7 @@ public class ChallengeContentBinding extends ChallengeBinding {
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
-        this.content.oooOoo();
+        this.content.invalidateAll();
         requestRebind();
     }
 

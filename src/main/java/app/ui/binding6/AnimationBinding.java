@@ -57,7 +57,7 @@ public class AnimationBinding extends LottieBinding {
   @Override
   public void executeBindings() {
     synchronized(this) {
-        // After this oo00OOO() returns false until oooOoo() sets bit 0x1 again.
+        // After this hasPendingBindings() returns false until invalidateAll() sets bit 0x1 again.
         mDirtyFlags = 0L;
     }
   }

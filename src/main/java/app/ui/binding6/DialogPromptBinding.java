@@ -47,19 +47,19 @@ public class DialogPromptBinding extends ButtonBaseBinding {
     super(bindingComponent, root, 0, (AppCompatButton) bindings[2], (AppCompatTextView) bindings[3], (AppCompatImageView) bindings[1]);
     this.mRootLayout = (ConstraintLayout) bindings[0];
     this.mRootLayout.setTag(null);
-    oOoo0OO0(root);
-    oooOoo();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void oO00o00o() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean oo00OOO() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -69,17 +69,17 @@ public class DialogPromptBinding extends ButtonBaseBinding {
   }
 
   @Override
-  public void oooOoo() {
+  public void invalidateAll() {
       // A single bit is the only dirty state this binding tracks.
       synchronized(this) {
           mDirtyFlags = 0x1L;
       }
-      // Called after the lock is released, so the monitor is not held during oo0o0Oo().
-      oo0o0Oo();
+      // Called after the lock is released, so the monitor is not held during requestRebind().
+      requestRebind();
   }
 
   @Override
-  public boolean o0o000O0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

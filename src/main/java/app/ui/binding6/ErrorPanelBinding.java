@@ -76,7 +76,7 @@ public class ErrorPanelBinding extends HeaderBinding3 {
       synchronized(this) {
           mDirtyFlags = 0x1L;
       }
-      // Called after the lock is released, so oo0o0Oo() never runs while holding this monitor.
+      // Called after the lock is released, so requestRebind() never runs while holding this monitor.
       requestRebind();
   }
 

@@ -42,7 +42,7 @@ public class ProfileCardBinding extends SummaryCardBinding {
   }
 
   /**
-   * Every bit is set at first, so oo00OOO() is true until oO00o00o() resets it to 0.
+   * Every bit is set at first, so hasPendingBindings() is true until executeBindings() resets it to 0.
    */
   public long mDirtyFlags = -1L;
 

@@ -20,7 +20,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import app.ui.BR;
+import app.ui.binding.databinding4.BR;
 import obnerex.ProgressCounterView;
 
 public class ProgressRowBindingImpl extends ProgressRowBinding {

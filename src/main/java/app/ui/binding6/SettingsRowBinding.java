@@ -55,7 +55,7 @@ public class SettingsRowBinding extends ImageButtonBaseBinding {
 
   @Override
   public void executeBindings() {
-    // Clears every flag; oo00OOO() then returns false until oooOoo() runs again.
+    // Clears every flag; hasPendingBindings() then returns false until invalidateAll() runs again.
     synchronized(this) {
         mDirtyFlags = 0L;
     }

@@ -43,7 +43,7 @@ public class ShopItemBinding extends CardBinding {
   }
 
   /**
-   * Starts with every bit set, so oo00OOO() reports true until oO00o00o() clears it.
+   * Starts with every bit set, so hasPendingBindings() reports true until executeBindings() clears it.
    */
   public long mDirtyFlags = -1L;
 

@@ -19,7 +19,7 @@ public class ButtonBarBinding extends ButtonPanelBinding  {
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Starts at -1, with all bits set, so oo00OOO() reports true until a flag change.
+     * Starts at -1, with all bits set, so hasPendingBindings() reports true until a flag change.
      */
     public long mDirtyFlags = -1L;
     // views

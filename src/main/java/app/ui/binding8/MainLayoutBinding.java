@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.ui.screens.main.BR;
+import app.ui.binding.databinding4.BR;
 
 import com.android.mdctsmu.eafctsorange.R;
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.ui.screens.main.BR;
+import app.ui.binding.databinding4.BR;
 import app.ui.screens.shared.databinding.HeaderBinding;
 
 import com.android.mdctsmu.eafctsorange.R;

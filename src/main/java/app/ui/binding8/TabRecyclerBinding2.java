@@ -15,7 +15,7 @@ public class TabRecyclerBinding2 extends TabRecyclerBinding  {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Starts at -1, with all bits set, so oo00OOO() reports true until the flags are reset.
+     * Starts at -1, with all bits set, so hasPendingBindings() reports true until the flags are reset.
      */
     public long mDirtyFlags = -1L;
     // views

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.main.ui.BR;
+import app.ui.binding.databinding4.BR;
 import app.nav.item.NavItem;
 
 public class ContentLayoutBindingImpl extends ImageTextBinding {

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.android.mdctsmu.eafctsorange.R;
 
 import app.client.main.core.ui.style.ViewStyles;
-import app.main.ui.BR;
+import app.ui.binding.databinding4.BR;
 import app.ui.menu.MenuItem;
 
 public class DetailLayoutBindingImpl extends BaseFrameBinding {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ui.main.BR;
+import app.ui.binding.databinding4.BR;
 import app.nav.item.Tag;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -91,10 +91,10 @@ public class ImageItemBinding extends ImageItemBaseBinding {
     public void setItem(Tag item) {
         this.item = item;
         synchronized(this) {
-            // Set before the calls below so oo00OOO() already reports pending work when they run.
+            // Set before the calls below so hasPendingBindings() already reports pending work when they run.
             mDirtyFlags |= 1L;
         }
-        oOo0oooo(BR.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.mdctsmu.eafctsorange.R;
 
 import app.client.main.core.ui.style.ViewStyles;
-import app.ui.main.BR;
+import app.ui.binding.databinding4.BR;
 import app.ui.menu.MenuItem;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -105,10 +105,10 @@ public class ItemCardBinding extends ItemCardBaseBinding {
     public void setMenuItem(MenuItem menuItem) {
         this.menuItem = menuItem;
         synchronized(this) {
-            // Set before the calls below so oo00OOO() already reports pending work when they run.
+            // Set before the calls below so hasPendingBindings() already reports pending work when they run.
             mDirtyFlags |= 1L;
         }
-        oOo0oooo(BR.menuItem);
+        notifyPropertyChanged(BR.menuItem);
         super.requestRebind();
     }
     @Override

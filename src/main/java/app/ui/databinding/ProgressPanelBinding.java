@@ -29,7 +29,7 @@ public class ProgressPanelBinding extends ContentLayoutBinding {
         sViewsWithIds.put(R.id.e0b, 5);
     }
     /**
-     * Overwritten with bit 0 by oooOoo() at the end of the constructor.
+     * Overwritten with bit 0 by invalidateAll() at the end of the constructor.
      */
     public long mDirtyFlags = -1L;
 

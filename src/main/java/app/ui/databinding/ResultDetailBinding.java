@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.mdctsmu.eafctsorange.R;
 
-import app.ui.main.BR;
+import app.ui.binding.databinding4.BR;
 import app.nav.item.LinkedTextViewModel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
@@ -102,10 +102,10 @@ public class ResultDetailBinding extends ResultDetailBaseBinding {
                 } else {
                     headerText = null;
                 }
-                oOo0o0oO(0, headerText);
+                updateLiveDataRegistration(0, headerText);
 
                 if (headerText != null) {
-                    headerTextValue = (CharSequence) headerText.oooOoOo();
+                    headerTextValue = (CharSequence) headerText.getValue();
                 } else {
                     headerTextValue = null;
                 }
@@ -120,10 +120,10 @@ public class ResultDetailBinding extends ResultDetailBaseBinding {
                 } else {
                     agreementText = null;
                 }
-                oOo0o0oO(1, agreementText);
+                updateLiveDataRegistration(1, agreementText);
 
                 if (agreementText != null) {
-                    agreementTextValue = (CharSequence) agreementText.oooOoOo();
+                    agreementTextValue = (CharSequence) agreementText.getValue();
                 }
             }
         } else {
@@ -161,7 +161,7 @@ public class ResultDetailBinding extends ResultDetailBaseBinding {
             // Bit 2 (4) falls inside both 13 and 14, so a new viewModel refreshes both texts.
             mDirtyFlags |= 4L;
         }
-        oOo0oooo(BR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

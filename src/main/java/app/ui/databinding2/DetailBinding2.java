@@ -23,7 +23,7 @@ import com.android.mdctsmu.eafctsorange.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 import app.digest.summary.SummaryViewModel;
-import app.ui.BR;
+import app.ui.binding.databinding4.BR;
 import app.ui.autosize.AutoSizeTextView;
 import app.insets.InsetsView;
 

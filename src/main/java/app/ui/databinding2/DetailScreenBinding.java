@@ -85,14 +85,14 @@ public class DetailScreenBinding extends DetailScreenBaseBinding {
         );
     this.mRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mRoot.setTag(null);
-    oOoo0OO0(root);
+    setRootTag(root);
     // invalidate all on init
-    oooOoo();
+    invalidateAll();
   }
 
   // Clears the dirty flags; there is nothing else to bind.
   @Override
-  public void oO00o00o() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
@@ -100,7 +100,7 @@ public class DetailScreenBinding extends DetailScreenBaseBinding {
 
   // True while the dirty flags are set.
   @Override
-  public boolean oo00OOO() {
+  public boolean hasPendingBindings() {
     // The flag is only read under the same lock that guards its writes.
     synchronized(this) {
       if (mDirtyFlags != 0) {
@@ -112,16 +112,16 @@ public class DetailScreenBinding extends DetailScreenBaseBinding {
 
   // Sets the dirty flags, then calls the base class.
   @Override
-  public void oooOoo() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    oo0o0Oo();
+    requestRebind();
   }
 
   // No observed fields, so no change is handled.
   @Override
-  public boolean o0o000O0(final int localFieldId, final Object object, final int fieldId) {
+  public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
     return false;
   }
 

@@ -49,14 +49,14 @@ public class SummaryBinding extends StatsRowBinding {
         );
     this.mRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mRoot.setTag(null);
-    oOoo0OO0(root);
+    setRootTag(root);
     // invalidate all on init
-    oooOoo();
+    invalidateAll();
   }
 
   // Clears the dirty flags; there is nothing else to bind.
   @Override
-  public void oO00o00o() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
@@ -64,7 +64,7 @@ public class SummaryBinding extends StatsRowBinding {
 
   // True while the dirty flags are set.
   @Override
-  public boolean oo00OOO() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -75,16 +75,16 @@ public class SummaryBinding extends StatsRowBinding {
 
   // Sets the dirty flags, then calls the base class.
   @Override
-  public void oooOoo() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    oo0o0Oo();
+    requestRebind();
   }
 
   // No observed fields, so no change is handled.
   @Override
-  public boolean o0o000O0(final int localFieldId, final Object object, final int fieldId) {
+  public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
     return false;
   }
 

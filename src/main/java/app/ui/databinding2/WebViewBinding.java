@@ -124,11 +124,11 @@ public class WebViewBinding extends ToolbarWebBinding {
                         if (host != null) {
                             progress = host.getProgressState();
                         }
-                        oOo0o0oO(0, progress);
+                        updateLiveDataRegistration(0, progress);
 
                         Resource<Integer> progressGetValue1 = null;
                         if (progress != null) {
-                            progressGetValue1 = (Resource<Integer>) progress.oooOoOo();
+                            progressGetValue1 = (Resource<Integer>) progress.getValue();
                         }
 
                         Integer progressGetValueData = null;
@@ -145,11 +145,11 @@ public class WebViewBinding extends ToolbarWebBinding {
                         if (host != null) {
                             finished = host.getFinishedState();
                         }
-                        oOo0o0oO(1, finished);
+                        updateLiveDataRegistration(1, finished);
 
                         Resource<Boolean> finishedGetValue = null;
                         if (finished != null) {
-                            finishedGetValue = (Resource<Boolean>) finished.oooOoOo();
+                            finishedGetValue = (Resource<Boolean>) finished.getValue();
                         }
 
                         if (finishedGetValue != null) {

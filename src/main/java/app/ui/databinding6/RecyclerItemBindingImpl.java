@@ -135,7 +135,7 @@ public class RecyclerItemBindingImpl extends ListItemBinding implements ClickCal
             this.dirtyFlags |= 2L;
         }
 
-        this.oOo0oooo(Codes.viewModel);
+        this.notifyPropertyChanged(Codes.viewModel);
         super.requestRebind();
     }
 
@@ -159,7 +159,7 @@ public class RecyclerItemBindingImpl extends ListItemBinding implements ClickCal
         if (checked != 0L) {
             cs = vm != null ? vm.getDarkModeState() : null;
             // Slot 0 matches case 0 in o0o000O0, which routes to onChangeCheckedState.
-            this.oOo0o0oO(0, cs);
+            this.updateLiveDataRegistration(0, cs);
             Boolean iMDGV = cs != null ? (Boolean)cs.getValue() : null;
             isModeDarkGet = ViewDataBinding.safeUnbox(iMDGV);
             // Rebinding happens only when the view model changed or on a full pass. With a null

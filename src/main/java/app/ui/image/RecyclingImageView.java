@@ -64,7 +64,7 @@ public final class RecyclingImageView extends AppCompatImageView {
             super.onDraw(canvas);
         }
         catch (Exception ex) {
-            Logger.logException(ex, XorCipher.decode(new byte[]{}, 125));
+            Logger.logException(XorCipher.decode(new byte[]{}, 125), ex);
             setImageDrawable(null);
         }
     }

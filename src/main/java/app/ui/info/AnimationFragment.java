@@ -11,7 +11,7 @@ import app.ui.base.binding.BindingFragment;
 import app.ui.binding2.LottieBinding;
 
 import app.list.AnimationController;
-import app.ui.main.feature.result.BaseFragment;
+import app.feed.viewmodel2.PanelViewModelFactory;
 
 import app.autostart.internal.AutoStartItem;
 
@@ -26,7 +26,7 @@ public final class AnimationFragment extends BindingFragment<LottieBinding, Anim
 
     @Override
     public AnimationController createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(requireActivity(), new BaseFragment()).get(AnimationController.class);
+        ViewModel viewModel = new ViewModelProvider(requireActivity(), new PanelViewModelFactory()).get(AnimationController.class);
         return (AnimationController) viewModel;
     }
 
@@ -38,11 +38,11 @@ public final class AnimationFragment extends BindingFragment<LottieBinding, Anim
         animationView.setRepeatCount(1);
         animationView.o000ooo();
         TextView bodyView = getBinding().bodyView;
-        bodyView.setText(getViewModel().getCurrentSettings().getSubtitle());
+        bodyView.setText(getViewModel().getItemConfig().getSubtitle());
         TextView titleView = getBinding().titleView;
-        titleView.setText(getViewModel().getCurrentSettings().getTitle());
+        titleView.setText(getViewModel().getItemConfig().getTitle());
         // Type 10 screens get a fixed 300px header in compact or reduced mode
-        if (getViewModel().getCurrentSettings().getType() == 10) {
+        if (getViewModel().getItemConfig().getType() == 10) {
             AutoStartItem.ItemBindingFactory factory = AutoStartItem.FACTORY;
             if (factory.getConfig().isCompactMode() || factory.getConfig().isReducedMode()) {
                 ViewGroup layout = getBinding().layout;

@@ -8,7 +8,7 @@ import app.ui.base.binding.BindingFragment;
 import app.ui.binding2.HeaderBinding;
 
 import app.list.AnimationController;
-import app.ui.main.feature.result.BaseFragment;
+import app.feed.viewmodel2.PanelViewModelFactory;
 
 import com.android.mdctsmu.eafctsorange.R;
 
@@ -21,16 +21,16 @@ public final class InfoFragment extends BindingFragment<HeaderBinding, Animation
 
     @Override
     public AnimationController createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(requireActivity(), new BaseFragment()).get(AnimationController.class);
+        ViewModel viewModel = new ViewModelProvider(requireActivity(), new PanelViewModelFactory()).get(AnimationController.class);
         return (AnimationController) viewModel;
     }
 
     @Override
     public void initView() {
         TextView subtitleView = getBinding().subtitleView;
-        subtitleView.setText(getViewModel().getCurrentSettings().getSubtitle());
+        subtitleView.setText(getViewModel().getItemConfig().getSubtitle());
         TextView titleView = getBinding().titleView;
-        titleView.setText(getViewModel().getCurrentSettings().getTitle());
+        titleView.setText(getViewModel().getItemConfig().getTitle());
     }
 
     @Override

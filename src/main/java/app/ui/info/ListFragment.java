@@ -5,14 +5,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.HashMap;
 import java.util.List;
 
-import app.adapter.binder.ItemAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.ui.base.binding.BindingFragment;
 import app.ui.binding2.RecyclerBinding;
-import app.ui.main.feature.list.ListTypeMapping;
+import app.feed.adapter.ListTypeMapping;
 import app.cache.model2.RankedItem;
 
 import app.list.AnimationController;
-import app.ui.main.feature.result.BaseFragment;
+import app.feed.viewmodel2.PanelViewModelFactory;
 import app.autostart.internal.AbstractPageHost;
 import app.onboarding.welcome.AdFragment;
 
@@ -37,7 +37,7 @@ public final class ListFragment extends BindingFragment<RecyclerBinding, Animati
 
     @Override
     public AnimationController createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(requireActivity(), new BaseFragment()).get(AnimationController.class);
+        ViewModel viewModel = new ViewModelProvider(requireActivity(), new PanelViewModelFactory()).get(AnimationController.class);
         return (AnimationController) viewModel;
     }
 
@@ -47,13 +47,13 @@ public final class ListFragment extends BindingFragment<RecyclerBinding, Animati
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         Lazy adapter = LazyKt.lazy(ListAdapterFactory.INSTANCE);
         RecyclerView recyclerView2 = getBinding().recyclerView;
-        recyclerView2.setAdapter((ItemAdapter) adapter.getValue());
+        recyclerView2.setAdapter((MultiTypeAdapter) adapter.getValue());
         if (items != null && !items.isEmpty()) {
             List<RankedItem> sortedWith = CollectionsKt.toMutableList(items);
             ComparisonsKt.sort(sortedWith);
-            ((ItemAdapter) adapter.getValue()).setItems(sortedWith);
+            ((MultiTypeAdapter) adapter.getValue()).setItems(sortedWith);
         }
-        ((ItemAdapter) adapter.getValue()).notifyDataSetChanged();
+        ((MultiTypeAdapter) adapter.getValue()).notifyDataSetChanged();
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ListFragment extends BindingFragment<RecyclerBinding, Animati
     }
 
     // Builds the list adapter on first access of the lazy value
-    public static final class ListAdapterFactory extends Lambda<ItemAdapter> implements Function0<ItemAdapter> {
+    public static final class ListAdapterFactory extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
 
         public static final ListAdapterFactory INSTANCE = new ListAdapterFactory();
 
@@ -71,11 +71,11 @@ public final class ListFragment extends BindingFragment<RecyclerBinding, Animati
         }
 
         @Override
-        public final ItemAdapter create() {
+        public final MultiTypeAdapter invoke() {
             ListTypeMapping listTypeMapping = new ListTypeMapping();
             listTypeMapping.setEnabled(true);
-            ItemAdapter itemAdapter = new ItemAdapter(null, 0, null, 7, null);
-            itemAdapter.addItemBinder(Reflection.getOrCreateKotlinClass(RankedItem.class), listTypeMapping);
+            MultiTypeAdapter itemAdapter = new MultiTypeAdapter();
+            itemAdapter.register(RankedItem.class, listTypeMapping);
             return itemAdapter;
         }
     }

@@ -8,7 +8,7 @@ import app.ui.base.binding.BindingFragment;
 import app.ui.binding2.BaseCardBinding;
 
 import app.list.AnimationController;
-import app.ui.main.feature.result.BaseFragment;
+import app.feed.viewmodel2.PanelViewModelFactory;
 
 import com.android.mdctsmu.eafctsorange.R;
 
@@ -21,16 +21,16 @@ public final class SummaryFragment extends BindingFragment<BaseCardBinding, Anim
 
     @Override
     public AnimationController createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(requireActivity(), new BaseFragment()).get(AnimationController.class);
+        ViewModel viewModel = new ViewModelProvider(requireActivity(), new PanelViewModelFactory()).get(AnimationController.class);
         return (AnimationController) viewModel;
     }
 
     @Override
     public void initView() {
         TextView textView = getBinding().subtitleText;
-        textView.setText(getViewModel().getCurrentSettings().getSubtitle());
+        textView.setText(getViewModel().getItemConfig().getSubtitle());
         TextView textView2 = getBinding().titleText;
-        textView2.setText(getViewModel().getCurrentSettings().getTitle());
+        textView2.setText(getViewModel().getItemConfig().getTitle());
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ItemListFragmentFactory extends Lambda<MultiTypeAdapter>
     @Override
     public final MultiTypeAdapter invoke() {
         MultiTypeAdapter adapter = new MultiTypeAdapter();
-        adapter.register(Reflection.getOrCreateKotlinClass(NetworkKey.class), new TextAdapter());
+        adapter.register(NetworkKey.class, new TextAdapter());
         return adapter;
     }
 

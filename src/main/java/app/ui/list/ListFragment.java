@@ -50,7 +50,7 @@ public final class ListFragment extends BindingFragment<RecyclerButtonBinding, I
      * 设置视图的初始化配置，包括系统 UI、标题、RecyclerView 的设置以及返回按钮的点击事件。
      */
     @Override
-    public void setupViews() {
+    public void initView() {
         if (Build.VERSION.SDK_INT >= 23) {
             Activity requireActivity = requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, XorCipher.decode(new byte[]{
@@ -95,7 +95,6 @@ public final class ListFragment extends BindingFragment<RecyclerButtonBinding, I
     /**
      * 基类钩子，此处无需处理。
      */
-    @Override
     public void initObservers() {
     }
 
@@ -111,7 +110,7 @@ public final class ListFragment extends BindingFragment<RecyclerButtonBinding, I
      * 清除缓存数据。
      */
     @Override
-    public void clearCache() {
+    public void clearViewCache() {
         HashMap hashMap = this.cache7;
         if (hashMap != null) {
             hashMap.clear();
@@ -124,6 +123,6 @@ public final class ListFragment extends BindingFragment<RecyclerButtonBinding, I
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        clearCache();
+        clearViewCache();
     }
 }

@@ -149,7 +149,7 @@ public final class ItemPickerFragment extends BaseBindingFragment<RecyclerOnlyBi
                         ParamHolder paramHolder = ParamHolder.Companion.getInstance();
                         paramHolder.putInt(DecryptStringsKt.decryptString(new byte[]{}, 228), i);
                         String sectionsKey = DecryptStringsKt.decryptString(new byte[]{}, 235);
-                        Object sections = ItemPickerFragment.getListViewModelOf(ItemPickerFragment.this).getSections().oooOoOo();
+                        Object sections = ItemPickerFragment.getListViewModelOf(ItemPickerFragment.this).getSections().getValue();
                         if (sections == null) {
                             throw new NullPointerException(DecryptStringsKt.decryptString(new byte[]{}, 83));
                         }
@@ -187,7 +187,7 @@ public final class ItemPickerFragment extends BaseBindingFragment<RecyclerOnlyBi
     public final void observeCategory(final String category) {
         AppLogger appLogger = AppLogger.getInstance();
         appLogger.log(XorCipher.decode(new byte[]{}, 22) + category);
-        getSharedViewModel().getPages().oOo0oooo(this, new Observer<ImageArrayV1>() {
+        getSharedViewModel().getPages().observe(this, new Observer<ImageArrayV1>() {
             @Override
             public final void onChanged(ImageArrayV1 pageInfo) {
                 GridViewModel listViewModel = ItemPickerFragment.getListViewModelOf(ItemPickerFragment.this);
@@ -195,7 +195,7 @@ public final class ItemPickerFragment extends BaseBindingFragment<RecyclerOnlyBi
                 listViewModel.buildSection(pageInfo, category);
             }
         });
-        getListViewModel().getSections().oOo0oooo(this, new Observer<List<ItemData>>() {
+        getListViewModel().getSections().observe(this, new Observer<List<ItemData>>() {
             @Override
             public final void onChanged(List<ItemData> list) {
                 ItemPickerFragment.getAdapter(ItemPickerFragment.this).setList(list);

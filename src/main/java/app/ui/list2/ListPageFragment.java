@@ -125,7 +125,7 @@ public final class ListPageFragment extends BaseBindingFragment<RecyclerTextBind
          public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int pos) {
             Intrinsics.checkNotNullParameter( adapter, DecryptStringsKt.decryptString( new byte[]{}, 125 ) );
             Intrinsics.checkNotNullParameter( view, DecryptStringsKt.decryptString( new byte[]{}, 229 ) );
-            CacheHolder.getInstance().log( DecryptStringsKt.decryptString( new byte[]{}, 251 ) + pos );
+            CacheHolder.INSTANCE.getCache().verboseNoTag( DecryptStringsKt.decryptString( new byte[]{}, 251 ) + pos );
             if ( ListPageFragment.getSelectedPosition$p( ListPageFragment.this ) != pos ) {
                (( ThumbnailAdapter )adapter).setSelectedPosition( pos );
                ListPageFragment.setSelectedPosition( ListPageFragment.this, pos );
@@ -138,7 +138,7 @@ public final class ListPageFragment extends BaseBindingFragment<RecyclerTextBind
    }
 
    public final void observePage(final String pageName) {
-      CacheHolder.getInstance().log( DecryptStringsKt.decryptString( new byte[]{}, 123 ) + pageName );
+      CacheHolder.INSTANCE.getCache().verboseNoTag( DecryptStringsKt.decryptString( new byte[]{}, 123 ) + pageName );
       this.getListViewModel().getPages().observe( this, new
          Observer<ImageArrayV1>() {
          @Override

@@ -106,9 +106,9 @@ public final class PhotoPagerFragment extends BaseBindingFragment<PagerScreenBin
       }
 
       this.items = list;
-      CacheHolder.instance.getCache().log(XorCipher.decode(new byte[]{}, 87) + this.items.size());
-      CacheHolder.instance.getCache().log(DecryptStringsKt.decryptString(new byte[]{}, 241) + this.currentPage);
-      CacheHolder.instance.getCache().log(XorCipher.decode(new byte[]{}, 240) + this.groupIndex);
+      CacheHolder.INSTANCE.getCache().verboseNoTag(XorCipher.decode(new byte[]{}, 87) + this.items.size());
+      CacheHolder.INSTANCE.getCache().verboseNoTag(DecryptStringsKt.decryptString(new byte[]{}, 241) + this.currentPage);
+      CacheHolder.INSTANCE.getCache().verboseNoTag(XorCipher.decode(new byte[]{}, 240) + this.groupIndex);
       TextView titleView = ((PagerScreenBinding)this.getBinding()).titleText;
       Intrinsics.checkNotNullExpressionValue(titleView, DecryptStringsKt.decryptString(new byte[]{}, 113));
       Object currentItem = this.items.get(this.currentPage);
@@ -139,7 +139,7 @@ public final class PhotoPagerFragment extends BaseBindingFragment<PagerScreenBin
                      @Override
                      public void onPageSelected(int position) {
                         super.onPageSelected(position);
-                        CacheHolder.instance.getCache().log(XorCipher.decode(new byte[]{}, 70) + position);
+                        CacheHolder.INSTANCE.getCache().verboseNoTag(XorCipher.decode(new byte[]{}, 70) + position);
                         PhotoPagerFragment.this.currentPage = position;
                         if(PhotoPagerFragment.this.items.get(position) instanceof ItemData) {
                            PhotoPagerFragment fragment = PhotoPagerFragment.this;
@@ -162,7 +162,7 @@ public final class PhotoPagerFragment extends BaseBindingFragment<PagerScreenBin
                               throw new NullPointerException(XorCipher.decode(new byte[]{}, 39));
                            }
                         } else if(PhotoPagerFragment.this.items.get(position) instanceof PageRange) {
-                           CacheHolder.instance.getCache().log(DecryptStringsKt.decryptString(new byte[]{}, 144) + position);
+                           CacheHolder.INSTANCE.getCache().verboseNoTag(DecryptStringsKt.decryptString(new byte[]{}, 144) + position);
                            TextView hiddenView = ((PagerScreenBinding)PhotoPagerFragment.this.getBinding()).subtitleText;
                            Intrinsics.checkNotNullExpressionValue(hiddenView, DecryptStringsKt.decryptString(new byte[]{}, 175));
                            hiddenView.setVisibility(4);

@@ -64,7 +64,7 @@ public final class TabsFragment extends BaseBindingFragment<ViewPagerTabsBinding
             @Override
             public final PageLoader invoke() {
                 ViewModel viewModel = new ViewModelProvider(TabsFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory())
-                        .oOO0o0oO(PageLoader.class);
+                        .get(PageLoader.class);
                 Intrinsics.checkNotNullExpressionValue(viewModel, XorCipher.decode(new byte[]{}, 8));
                 return (PageLoader) viewModel;
             }
@@ -131,7 +131,7 @@ public final class TabsFragment extends BaseBindingFragment<ViewPagerTabsBinding
             }
         }
         ViewClicksKt.onClickDebounced(appCompatButton, new ClickListener());
-        getViewModel().getPageIds().oOo0oooo(getViewLifecycleOwner(), new Observer() {
+        getViewModel().getPageIds().observe(getViewLifecycleOwner(), new Observer() {
             public final void onChanged(List<String> list) {
                 TabsFragment tabsFragment = TabsFragment.this;
                 Intrinsics.checkNotNullExpressionValue(list, XorCipher.decode(new byte[]{}, 210));
@@ -273,9 +273,9 @@ public final class TabsFragment extends BaseBindingFragment<ViewPagerTabsBinding
             @Override
             public final void onConfigureTab(TabLayout.Tab tab, int position) {
                 Intrinsics.checkNotNullParameter(tab, DecryptStringsKt.decryptString(new byte[]{}, 237));
-                tab.oooOooO0(getTitles().get(position));
+                tab.setText(getTitles().get(position));
             }
         }).attach();
-        ((ViewPagerTabsBinding) getBinding()).tabs.o0Ooo0O(new TabSelectedListener());
+        ((ViewPagerTabsBinding) getBinding()).tabs.addOnTabSelectedListener(new TabSelectedListener());
     }
 }

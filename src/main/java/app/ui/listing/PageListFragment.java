@@ -22,7 +22,7 @@ import app.file.scan.ReportDispatcher;
 import com.app.main.ui.pages.mapping.SessionListMapping;
 import app.crawl.sync.StartupPresenter;
 import app.ui.toast.view.ToastFactory;
-import app.base4.BindingFragment;
+import app.base4.BaseBindingFragment;
 import app.model4.Tagged;
 import app.model.entry.ConsentStatus;
 import app.model.entry.Descriptor;
@@ -42,7 +42,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PageListFragment extends BindingFragment<CardListBinding> {
+public final class PageListFragment extends BaseBindingFragment<CardListBinding> {
     public static final Companion Companion = new Companion(null);
     public HashMap viewCache49;
     public PairConsumer<Fragment, Boolean> pendingCallback;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import app.base.adapter.BaseFragment;
+import com.drakeet.multitype.ItemViewBinder;
 import app.feed.model.SingleConsumer;
 import app.config.builder.ScreenRouter;
 import app.match.Matcher;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LifecycleOwner;
 import platform.support.handler.DefaultHandler;
 
-public final class PageDelegate extends BaseFragment<PageKey, PageDelegate.PageViewHolder> {
+public final class PageDelegate extends ItemViewBinder<PageKey, PageDelegate.PageViewHolder> {
     public final SingleConsumer<Descriptor> loader;
     public final LifecycleOwner owner;
 
@@ -59,7 +59,7 @@ public final class PageDelegate extends BaseFragment<PageKey, PageDelegate.PageV
     }
 
     @Override
-    public void bindViewHolder(PageViewHolder holder, PageKey key) {
+    public void onBindViewHolder(PageViewHolder holder, PageKey key) {
         Intrinsics.checkNotNullParameter(holder, XorCipher.decode(new byte[]{}, 150));
         Intrinsics.checkNotNullParameter(key, XorCipher.decode(new byte[]{}, 234));
         Matcher page = key.getPage();

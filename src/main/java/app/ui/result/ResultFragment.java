@@ -23,7 +23,6 @@ import app.battery.monitor.BatteryStateMonitor;
 import app.crawl.sync.StartupPresenter;
 import ui.hint.anim.AnimationOverlay;
 import app.cache5.CacheStore;
-import o0OO0oOo.oo0O00Oo.o0Oo0oO.o0Oo0oO.oOO0o0oO.StringTable;
 import app.base4.BaseBindingFragment;
 
 import com.android.mdctsmu.eafctsorange.R;
@@ -122,7 +121,7 @@ public final class ResultFragment extends BaseBindingFragment<DialogBinding> {
                 ResultFragment.callNavigateNext(ResultFragment.this);
                 Map queryParams = MapsKt.toMutableMap(ResultFragment.getViewModelOf(ResultFragment.this).getParams());
                 queryParams.put(XorCipher.decode(new byte[]{}, 194), XorCipher.decode(new byte[]{}, 111));
-                CacheStore.save(StringTable.eventKey(), queryParams);
+                CacheStore.INSTANCE.put(XorCipher.decode(new byte[]{}, 0), queryParams);
             }
         });
         ((DialogBinding) requireBinding()).secondaryButton.setOnClickListener(new View.OnClickListener() {
@@ -132,7 +131,7 @@ public final class ResultFragment extends BaseBindingFragment<DialogBinding> {
                 ResultFragment.callSkip(ResultFragment.this);
                 Map queryParams = MapsKt.toMutableMap(ResultFragment.getViewModelOf(ResultFragment.this).getParams());
                 queryParams.put(DecryptStringsKt.decryptString(new byte[]{}, 211), XorCipher.decode(new byte[]{}, 49));
-                CacheStore.save(StringTable.eventKey(), queryParams);
+                CacheStore.INSTANCE.put(XorCipher.decode(new byte[]{}, 0), queryParams);
             }
         });
     }

@@ -17,7 +17,7 @@ import app.ui.base.binding.BindingFragment;
 import app.feature.settings.items.ItemListController;
 import app.feature.settings.items.ViewModelFactory;
 import feed.model.FeedEntry;
-import app.feature.util.BrightnessHelper;
+import app.feature.util.SystemSettingsHelper;
 import app.cache.model2.SyncState;
 import app.sync.ArouterNavigator;
 import app.sync.ViewClicksKt;
@@ -124,7 +124,7 @@ public final class SeekBarFragment extends BindingFragment<SeekBarBaseBinding, I
         });
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, XorCipher.decode(new byte[]{}, 214));
-        int num = MathKt.roundToInt(BrightnessHelper.INSTANCE.getSystemBrightness(context) * 100.0f);
+        int num = MathKt.roundToInt(SystemSettingsHelper.INSTANCE.getSystemFloat(context) * 100.0f);
         TextView labelText = ((SeekBarBaseBinding) getBinding()).labelText;
         Intrinsics.checkNotNullExpressionValue(labelText, XorCipher.decode(new byte[]{}, 86));
         labelText.setText(String.valueOf(num));
@@ -148,7 +148,7 @@ public final class SeekBarFragment extends BindingFragment<SeekBarBaseBinding, I
         super.onResume();
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, XorCipher.decode(new byte[]{}, 93));
-        int num = MathKt.roundToInt(BrightnessHelper.INSTANCE.getSystemBrightness(context) * 100.0f);
+        int num = MathKt.roundToInt(SystemSettingsHelper.INSTANCE.getSystemFloat(context) * 100.0f);
         SeekBar seekBar = ((SeekBarBaseBinding) getBinding()).seekBar;
         Intrinsics.checkNotNullExpressionValue(seekBar, XorCipher.decode(new byte[]{}, 75));
         seekBar.setProgress(num - 100);

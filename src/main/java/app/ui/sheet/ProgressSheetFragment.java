@@ -27,10 +27,10 @@ public final class ProgressSheetFragment extends SimpleDialogFragment {
 
     public final void playExitAnimation() {
         this.binding.animationView.setAnimation(DecryptStringsKt.decryptString(new byte[]{}, 104));
-        this.binding.animationView.o000ooo();
+        this.binding.animationView.playAnimation();
 
         // Closes the sheet once the animation has finished
-        this.binding.animationView.o0OO0oOo(new Animator.AnimatorListener() {
+        this.binding.animationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
             }

@@ -137,7 +137,7 @@ public final class WallpaperDialogFragment extends SimpleDialogFragment {
                     final class LockScreenAction extends Lambda implements Function1 {
                         public final void onClick(View view) {
                             Intrinsics.checkNotNullParameter(view, XorCipher.decode(new byte[]{}, 91));
-                            CacheHolder.getCache().record(DecryptStringsKt.decryptString(new byte[]{}, 159));
+                            CacheHolder.INSTANCE.getCache().verboseNoTag(DecryptStringsKt.decryptString(new byte[]{}, 159));
                             MessagePrinter.onLockScreenClicked();
                             WallpaperDialogFragment.this.closeDialog();
                             WallpaperDialogFragment wallpaperDialogFragment = WallpaperDialogFragment.this;
@@ -163,7 +163,7 @@ public final class WallpaperDialogFragment extends SimpleDialogFragment {
                     final class HomeScreenAction extends Lambda implements Function1 {
                         public final void onClick(View view) {
                             Intrinsics.checkNotNullParameter(view, DecryptStringsKt.decryptString(new byte[]{}, 46));
-                            CacheHolder.getCache().record(XorCipher.decode(new byte[]{}, 78));
+                            CacheHolder.INSTANCE.getCache().verboseNoTag(XorCipher.decode(new byte[]{}, 78));
                             MessagePrinter.onHomeScreenClicked();
                             WallpaperDialogFragment.this.closeDialog();
                             WallpaperDialogFragment wallpaperDialogFragment = WallpaperDialogFragment.this;
@@ -189,7 +189,7 @@ public final class WallpaperDialogFragment extends SimpleDialogFragment {
                     final class BothScreensAction extends Lambda implements Function1 {
                         public final void onClick(View view) {
                             Intrinsics.checkNotNullParameter(view, XorCipher.decode(new byte[]{}, 239));
-                            CacheHolder.getCache().record(DecryptStringsKt.decryptString(new byte[]{}, 121));
+                            CacheHolder.INSTANCE.getCache().verboseNoTag(DecryptStringsKt.decryptString(new byte[]{}, 121));
                             MessagePrinter.onBothScreensClicked();
                             WallpaperDialogFragment.this.closeDialog();
                             WallpaperDialogFragment wallpaperDialogFragment = WallpaperDialogFragment.this;

@@ -56,7 +56,7 @@ public final class StatusFragment extends BaseFragment<LottieFrameBinding3, Anim
     @Override
     public void bindLoading(SingleConsumer<Boolean> callback) {
         TextView statusText = getBinding().label;
-        statusText.setText(getViewModel().getCurrentSettings().getTitle() + XorCipher.decode(new byte[]{}, 178));
+        statusText.setText(getViewModel().getItemConfig().getTitle() + XorCipher.decode(new byte[]{}, 178));
         AnimationController controller = getViewModel();
         LottieAnimationView lottieView = getBinding().lottieView;
         controller.playSingle(lottieView, callback);
@@ -68,7 +68,7 @@ public final class StatusFragment extends BaseFragment<LottieFrameBinding3, Anim
         LinearLayout toolbarLayout = getBinding().model.toolbarContainer;
         ViewColors.setColorRes(toolbarLayout, android.R.color.transparent);
         Toolbar toolbar = getBinding().model.toolbar;
-        toolbar.setTitle(getViewModel().getCurrentSettings().getTitle());
+        toolbar.setTitle(getViewModel().getItemConfig().getTitle());
         toolbar.setNavigationIcon(null);
     }
 
@@ -114,7 +114,7 @@ public final class StatusFragment extends BaseFragment<LottieFrameBinding3, Anim
             View mainLayout = getBinding().frameLayout;
             mainLayout.setVisibility(8);
             TextView statusText = getBinding().label;
-            statusText.setText(getViewModel().getCurrentSettings().getTitle() + "");
+            statusText.setText(getViewModel().getItemConfig().getTitle() + "");
         }
         AnimationController controller = getViewModel();
         LottieAnimationView lottieView = getBinding().lottieView;

@@ -2,21 +2,21 @@ package app.ui.transform;
 
 import android.view.MotionEvent;
 
-import chezt.runmus;
+import widget.ZoomImageView;
 
 public abstract class ActionGestureHandler implements StickerGestureListener {
 
     @Override
-    public void onSingleTap(runmus stickerView, MotionEvent event) {
+    public void onSingleTap(ZoomImageView stickerView, MotionEvent event) {
         stickerView.setActionType(getActionType());
     }
 
     @Override
-    public void onMove(runmus stickerView, MotionEvent event) {
+    public void onMove(ZoomImageView stickerView, MotionEvent event) {
     }
 
     @Override
-    public void onUp(runmus stickerView, MotionEvent event) {
+    public void onUp(ZoomImageView stickerView, MotionEvent event) {
     }
 
     public abstract int getActionType();

@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 
-import chezt.runmus;
+import widget.ZoomImageView;
 
 public class CircleHandle extends DrawableSticker implements StickerGestureListener{
     public float x,y;
@@ -53,21 +53,21 @@ public class CircleHandle extends DrawableSticker implements StickerGestureListe
     }
 
     @Override
-    public void onSingleTap(runmus sticker, MotionEvent event) {
+    public void onSingleTap(ZoomImageView sticker, MotionEvent event) {
         if (listener!=null){
             listener.onSingleTap(sticker,event);
         }
     }
 
     @Override
-    public void onMove(runmus sticker, MotionEvent event) {
+    public void onMove(ZoomImageView sticker, MotionEvent event) {
         if (listener!=null){
             listener.onMove(sticker,event);
         }
     }
 
     @Override
-    public void onUp(runmus sticker, MotionEvent event) {
+    public void onUp(ZoomImageView sticker, MotionEvent event) {
         if (listener!=null){
             listener.onUp(sticker,event);
         }

@@ -2,7 +2,7 @@ package app.ui.transform;
 
 import android.view.MotionEvent;
 
-import chezt.runmus;
+import widget.ZoomImageView;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -16,24 +16,24 @@ import app.data.prefs.CacheHolder;
 public class DefaultStickerGestureListener implements StickerGestureListener {
 
     @Override
-    public void onSingleTap(runmus stickerView, MotionEvent event) {
+    public void onSingleTap(ZoomImageView stickerView, MotionEvent event) {
         if (stickerView.getOnStickerOperationListener() != null) {
             Map<String,String> qt = new HashMap<>();
             qt.put(XorCipher.decode(new byte[]{}, 168), DecryptStringsKt.decryptString(new byte[]{}, 139));
             MessagePrinter.printMessage();
             CacheStore.save(DecryptStringsKt.decryptString(new byte[]{}, 161), qt);
-            CacheHolder.getCache().remove(DecryptStringsKt.decryptString(new byte[]{}, 235));
+            CacheHolder.INSTANCE.getCache().verboseNoTag(DecryptStringsKt.decryptString(new byte[]{}, 235));
 
             stickerView.getOnStickerOperationListener().onStickerClicked(stickerView.getCurrentSticker());
         }
     }
 
     @Override
-    public void onMove(runmus stickerView, MotionEvent event) {
+    public void onMove(ZoomImageView stickerView, MotionEvent event) {
         stickerView.handleMove(event);
     }
 
     @Override
-    public void onUp(runmus stickerView, MotionEvent event) {
+    public void onUp(ZoomImageView stickerView, MotionEvent event) {
     }
 }

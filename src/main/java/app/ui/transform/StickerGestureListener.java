@@ -2,12 +2,12 @@ package app.ui.transform;
 
 import android.view.MotionEvent;
 
-import chezt.runmus;
+import widget.ZoomImageView;
 
 public interface StickerGestureListener {
-    void onSingleTap(runmus stickerView, MotionEvent event);
+    void onSingleTap(ZoomImageView stickerView, MotionEvent event);
 
-    void onMove(runmus stickerView, MotionEvent event);
+    void onMove(ZoomImageView stickerView, MotionEvent event);
 
-    void onUp(runmus stickerView, MotionEvent event);
+    void onUp(ZoomImageView stickerView, MotionEvent event);
 }

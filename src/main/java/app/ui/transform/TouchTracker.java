@@ -7,7 +7,7 @@ import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.data.prefs.CacheHolder;
 import app.output.messages.MessagePrinter;
-import chezt.runmus;
+import widget.ZoomImageView;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,23 +15,23 @@ import java.util.Map;
 public class TouchTracker implements StickerGestureListener {
 
     @Override
-    public void onSingleTap(runmus touchView, MotionEvent motionEvent) {
+    public void onSingleTap(ZoomImageView touchView, MotionEvent motionEvent) {
         Map<String, String> initialData = new HashMap<>();
         initialData.put(DecryptStringsKt.decryptString(new byte[]{}, 0),
                 XorCipher.decode(new byte[]{}, 0x57));
         MessagePrinter.printMessage76();
         CacheStore.save(XorCipher.decode(new byte[]{}, 158), initialData);
-        CacheHolder.getInstance().record(XorCipher.decode(new byte[]{}, 53));
+        CacheHolder.INSTANCE.getCache().verboseNoTag(XorCipher.decode(new byte[]{}, 53));
         touchView.handleIconTap();
     }
 
     @Override
-    public void onUp(runmus touchView, MotionEvent motionEvent) {
+    public void onUp(ZoomImageView touchView, MotionEvent motionEvent) {
         // intentionally empty
     }
 
     @Override
-    public void onMove(runmus touchView, MotionEvent motionEvent) {
+    public void onMove(ZoomImageView touchView, MotionEvent motionEvent) {
         // intentionally empty
     }
 }

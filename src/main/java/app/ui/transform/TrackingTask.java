@@ -18,7 +18,7 @@ public class TrackingTask extends ActionGestureHandler {
                 XorCipher.decode(new byte[]{}, 0x5F));
         MessagePrinter.printMessage76();
         CacheStore.save(XorCipher.decode(new byte[]{}, 0x2F), state);
-        CacheHolder.getInstance().record(DecryptStringsKt.decryptString(new byte[]{}, 98));
+        CacheHolder.INSTANCE.getCache().verboseNoTag(DecryptStringsKt.decryptString(new byte[]{}, 98));
         return 1;
     }
 }

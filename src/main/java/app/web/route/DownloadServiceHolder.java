@@ -2,7 +2,7 @@ package app.web.route;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import app.router.nav.core.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ public final class DownloadServiceHolder extends Lambda<DownloadProvider> implem
 
     @Override
 public final DownloadProvider invoke() {
-        Router router = Router.getInstance();
+        ARouter router = ARouter.getInstance();
         Intrinsics.checkNotNullExpressionValue(router, DecryptStringsKt.decryptString(new byte[]{}, (int) 90));
         Object navigation = router.build(XorCipher.decode(new byte[]{}, (int) 195)).navigation();
         return (DownloadProvider) (!(navigation instanceof DownloadProvider) ? null : navigation);

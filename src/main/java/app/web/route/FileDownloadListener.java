@@ -15,17 +15,17 @@ public final Lazy serviceHolder$delegate = LazyKt.lazy(DownloadServiceHolder.INS
     @Override  
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
         if (url == null || url.length() == 0) {
-            Logger.logFine(XorCipher.decode(new byte[]{}, (int) 111));
+            Logger.debug(XorCipher.decode(new byte[]{}, (int) 111));
         } else if (contentLength <= 0) {
-            Logger.logFine(XorCipher.decode(new byte[]{}, (int) 11));
+            Logger.debug(XorCipher.decode(new byte[]{}, (int) 11));
         } else if (getDownloadService() != null) {
-            Logger.logInfo(DecryptStringsKt.decryptString(new byte[]{}, (int) 105) + url + "]");
+            Logger.info(DecryptStringsKt.decryptString(new byte[]{}, (int) 105) + url + "]");
             DownloadProvider downloadService = getDownloadService();
             if (downloadService != null) {
                 downloadService.download(url);
             }
         } else {
-            Logger.logFine(DecryptStringsKt.decryptString(new byte[]{}, (int) 71));
+            Logger.debug(DecryptStringsKt.decryptString(new byte[]{}, (int) 71));
         }
     }
 

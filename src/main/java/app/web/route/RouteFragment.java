@@ -11,20 +11,20 @@ import androidx.appcompat.widget.Toolbar;
 import java.util.HashMap;
 
 import app.base4.BaseActivity;
-import app.base4.BindingFragment;
+import app.base4.BaseBindingFragment;
 import app.base4.ScopedFragment;
 import app.base4.StatefulActivity;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import app.router.nav.core.launcher.Router;
-import app.databinding7.RouteFragmentBinding;
+import com.alibaba.android.arouter.launcher.ARouter;
+import app.databinding7.ToolbarContainerBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-public final class RouteFragment extends BindingFragment<RouteFragmentBinding> {
+public final class RouteFragment extends BaseBindingFragment<ToolbarContainerBinding> {
 public String title = "";
     public String path = "";
     public String param = "";
@@ -32,9 +32,9 @@ public String title = "";
 
     
     @Override  
-    public RouteFragmentBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public ToolbarContainerBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, XorCipher.decode(new byte[]{}, (int) 210));
-        RouteFragmentBinding binding = RouteFragmentBinding.inflate(inflater, container, false);
+        ToolbarContainerBinding binding = ToolbarContainerBinding.inflate(inflater, container, false);
         Intrinsics.checkNotNullExpressionValue(binding, DecryptStringsKt.decryptString(new byte[]{}, (int) 35));
         return binding;
     }
@@ -49,10 +49,10 @@ public void onActivityCreated(Bundle savedInstanceState) {
         this.path = String.valueOf(arguments2 != null ? arguments2.getString(XorCipher.decode(new byte[]{}, (int) 62), "") : null);
         Bundle arguments3 = getArguments();
         this.param = String.valueOf(arguments3 != null ? arguments3.getString(XorCipher.decode(new byte[]{}, (int) 82), "") : null);
-        Toolbar toolbar = ((RouteFragmentBinding) requireBinding()).toolbar;
+        Toolbar toolbar = ((ToolbarContainerBinding) requireBinding()).toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, XorCipher.decode(new byte[]{}, (int) 189));
         toolbar.setTitle(this.title);
-        ((RouteFragmentBinding) requireBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+        ((ToolbarContainerBinding) requireBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
 public final void onClick(View view) {
                 FragmentActivity ac = RouteFragment.this.getActivity();
@@ -62,7 +62,7 @@ public final void onClick(View view) {
                 }
             }
         });
-        Router router = Router.getInstance();
+        ARouter router = ARouter.getInstance();
         Intrinsics.checkNotNullExpressionValue(router, XorCipher.decode(new byte[]{}, (int) 124));
         Object navigation = router.build(DecryptStringsKt.decryptString(new byte[]{}, (int) 220)).withString(XorCipher.decode(new byte[]{}, (int) 43), this.path).withString(XorCipher.decode(new byte[]{}, (int) 201), this.param).navigation();
         if (navigation == null) {
@@ -74,10 +74,10 @@ public final void onClick(View view) {
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, DecryptStringsKt.decryptString(new byte[]{}, (int) 145));
         FragmentTransaction transaction = childFragmentManager.beginTransaction();
         Intrinsics.checkNotNullExpressionValue(transaction, DecryptStringsKt.decryptString(new byte[]{}, (int) 211));
-        LinearLayout linearLayout = ((RouteFragmentBinding) requireBinding()).container;
+        LinearLayout linearLayout = ((ToolbarContainerBinding) requireBinding()).container;
         Intrinsics.checkNotNullExpressionValue(linearLayout, XorCipher.decode(new byte[]{}, (int) 199));
-        transaction.oOoOOOoo(linearLayout.getId(), fragment, DecryptStringsKt.decryptString(new byte[]{}, (int) 192));
-        transaction.oOO0ooOO();
+        transaction.add(linearLayout.getId(), fragment, DecryptStringsKt.decryptString(new byte[]{}, (int) 192));
+        transaction.commit();
     }
 
     

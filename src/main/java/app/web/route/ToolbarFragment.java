@@ -10,15 +10,14 @@ import androidx.appcompat.widget.Toolbar;
 
 import java.util.HashMap;
 
-import app.base.core.common.ui.scope.store.ScopeKey;
-import app.base4.BindingFragment;
-import app.ui.holder.CacheOps;
+import app.base4.BaseBindingFragment;
+import app.cache.ParamCache;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.databinding7.ToolbarBinding;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ToolbarFragment extends BindingFragment<ToolbarBinding> {
+public final class ToolbarFragment extends BaseBindingFragment<ToolbarBinding> {
 public String title = "";
     public HashMap viewCache;
 
@@ -35,11 +34,11 @@ public String title = "";
     @Override  
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        RouteContract.FragmentRouter route = (RouteContract.FragmentRouter) CacheOps.getOrPut(ScopeKey.current(), DecryptStringsKt.decryptString(new byte[]{}, (int) 174));
+        WebRouter.PageRequest route = (WebRouter.PageRequest) ParamCache.Companion.getInstance().get(DecryptStringsKt.decryptString(new byte[]{}, (int) 174));
         if (route == null) {
             return;
         }
-        route.attach(this);
+        route.applyUrlTo(this);
         Toolbar toolbar = ((ToolbarBinding) requireBinding()).toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, XorCipher.decode(new byte[]{}, (int) 195));
         toolbar.setTitle(this.title);

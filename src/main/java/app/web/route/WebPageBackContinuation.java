@@ -19,7 +19,7 @@ public final class WebPageBackContinuation extends SuspendLambda implements Func
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure($result);
-                this.statefulActivity.exitPage();
+                this.statefulActivity.finishActivity();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(XorCipher.decode(new byte[]{}, 246));
@@ -33,7 +33,7 @@ public final class WebPageBackContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object p1, Continuation<? super Unit> p2) {
-        return ((WebPageBackContinuation) this.create(p1, p2)).invokeSuspend(Unit.INSTANCE);
+        return ((WebPageBackContinuation) (Continuation) this.create(p1, p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

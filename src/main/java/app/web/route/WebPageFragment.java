@@ -21,10 +21,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.client.feature.web.callback.WebScrollListener;
 import app.databinding7.WebViewBinding;
 import app.binding4.Router;
-import app.base4.BindingFragment;
+import app.base4.BaseBindingFragment;
 import app.base4.StatefulActivity;
-import com.common.lib.core.base.page.args.Extras;
-import com.common.lib.core.nav.store.ParamStore;
+import app.cache.ParamCache;
 import app.log2.Logger;
 import app.crypto.XorCipher;
 
@@ -35,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class WebPageFragment extends BindingFragment<WebViewBinding> {
+public final class WebPageFragment extends BaseBindingFragment<WebViewBinding> {
     public boolean cacheEnabled;
     public InterruptProvider interruptProvider;
     public HashMap<Integer, View> cache;
@@ -48,11 +47,11 @@ public final class WebPageFragment extends BindingFragment<WebViewBinding> {
         public void handleOnBackPressed() {
             if (!getViewModel().goBackIfPossible(getBinding().webView)) {
                 setEnabled(false);
-                Logger.logFatal(XorCipher.decode(new byte[]{}, 185));
+                Logger.error(XorCipher.decode(new byte[]{}, 185));
                 FragmentActivity activity = WebPageFragment.this.getActivity();
                 StatefulActivity statefulActivity = activity instanceof StatefulActivity ? (StatefulActivity) activity : null;
                 if (statefulActivity != null) {
-                    BuildersKt.launch(statefulActivity.getCoroutineScope(), EmptyCoroutineContext.INSTANCE,
+                    BuildersKt.launch(statefulActivity.getLifecycleScope(), EmptyCoroutineContext.INSTANCE,
                             CoroutineStart.DEFAULT, new WebPageBackContinuation(statefulActivity, null));
                 }
             }
@@ -85,7 +84,7 @@ public final class WebPageFragment extends BindingFragment<WebViewBinding> {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        WebPageRoute.PageRequest data = (WebPageRoute.PageRequest) Extras.get(ParamStore.getInstance(),
+        WebRouter.PageRequest data = (WebRouter.PageRequest) ParamCache.Companion.getInstance().get(
                 XorCipher.decode(new byte[]{}, 198));
         if (data == null) {
             return;
@@ -101,16 +100,16 @@ public final class WebPageFragment extends BindingFragment<WebViewBinding> {
             title = XorCipher.decode(new byte[]{}, 226);
         }
 
-        WebInterrupt interrupt = null;
+        WebViewCallback interrupt = null;
         if (interruptProvider != null) {
             interrupt = interruptProvider.createInterrupt(title);
         }
         getViewModel().configureWebView(getBinding().webView, pageScript, interrupt, cacheEnabled);
         if (interrupt != null) {
             FragmentActivity activity = requireActivity();
-            interrupt.attach(activity, requireActivity(), getBinding().webView);
+            interrupt.onNavigate(activity, requireActivity(), getBinding().webView);
         }
-        getViewModel().setCurrentUrl(initialUrl);
+        getViewModel().setUrl(initialUrl);
         getBinding().button.setOnClickListener(view -> {
             WebViewHelper viewModel = getViewModel();
             viewModel.reloadFromUrlState(getBinding().webView);
@@ -143,7 +142,7 @@ public final class WebPageFragment extends BindingFragment<WebViewBinding> {
                     int screenHeight = ScreenUtils.getScreenSize(WebPageFragment.this.getActivity())[1];
                     // 检查是否滑动到2/3位置
                     if (scrollY >= screenHeight * 2 / 3) {
-                        WebScrollListener callback = (WebScrollListener) Router.getService(XorCipher.decode(new byte[]{}, 132));
+                        WebScrollListener callback = (WebScrollListener) Router.INSTANCE.getService(XorCipher.decode(new byte[]{}, 132));
                         if (callback != null) {
                             callback.doThings(initialUrl);
                         }

@@ -34,7 +34,7 @@ public final class WebRouter {
         if (context != null) {
             CacheContextWrapper wrapper = new CacheContextWrapper(context);
             String path = DecryptStringsKt.decryptString(new byte[0], 69);
-            Postcard postcard = wrapper.getCache().oOO0o0oO(path);
+            Postcard postcard = wrapper.getCache().build(path);
             Intrinsics.checkNotNullExpressionValue(postcard, XorCipher.decode(new byte[0], 165));
             postcard.navigation(wrapper.getBaseContext());
         } else {
@@ -140,10 +140,10 @@ public final class WebRouter {
 
         public final void applyExtrasTo(WebPageFragment fragment) {
             Intrinsics.checkNotNullParameter(fragment, DecryptStringsKt.decryptString(new byte[0], 32));
-            fragment.title = this.title;
-            fragment.group = this.group;
-            fragment.path = this.path;
-            fragment.enabled = this.enabled;
+            fragment.initialUrl = this.title;
+            fragment.title = this.url;
+            fragment.pageScript = this.path;
+            fragment.cacheEnabled = this.enabled;
         }
     }
 }

@@ -73,11 +73,11 @@ public final class WebViewHelper extends ViewModel {
         public void onPageReady(WebView view, String overrideUrl, boolean loading) {
             super.onPageReady(view, overrideUrl, loading);
             if (!loading) {
-                WebViewHelper.this.getFinishedState().oo0O00Oo(new Resource.SuccessResource<>(Boolean.TRUE));
+                WebViewHelper.this.getFinishedState().postValue(new Resource.SuccessResource<>(Boolean.TRUE));
 
             } else {
                 String message = XorCipher.decode(new byte[]{}, 156);
-                WebViewHelper.this.getFinishedState().oo0O00Oo(new Resource.LoadingResource<>(message, Boolean.TRUE));
+                WebViewHelper.this.getFinishedState().postValue(new Resource.LoadingResource<>(message, Boolean.TRUE));
             }
         }
     }
@@ -150,12 +150,12 @@ public final class WebViewHelper extends ViewModel {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
                 if (newProgress == 100) {
-                    WebViewHelper.this.getProgressState().oo0O00Oo(new Resource.SuccessResource<>(100));
+                    WebViewHelper.this.getProgressState().postValue(new Resource.SuccessResource<>(100));
 
 
                     WebViewHelper.this.runScript(url, webView);
                 } else {
-                    WebViewHelper.this.getProgressState().oo0O00Oo(new Resource.ErrorResource<>(newProgress));
+                    WebViewHelper.this.getProgressState().postValue(new Resource.ErrorResource<>(newProgress));
                 }
                 super.onProgressChanged(view, newProgress);
             }
@@ -165,7 +165,7 @@ public final class WebViewHelper extends ViewModel {
                 WebViewHelper.this.fileUploadCallback = filePathCallback;
                 Context context = view.getContext();
                 Objects.requireNonNull(context);
-                Activity activityNoDefault = ToastUtils.findActivity$default(context, null, 1, null);
+                Activity activityNoDefault = ToastUtils.findActivity(context, null, 1, null);
 
                 Objects.requireNonNull(activityNoDefault);
                 WebViewHelper.this.launchFilePicker(activityNoDefault);
@@ -179,12 +179,12 @@ public final class WebViewHelper extends ViewModel {
     public final void runScript(String script, WebView webView) {
         if (script != null && script.length() != 0) {
 
-            webView.evaluateJavascript(!StringsKt.startsWith$default(script, XorCipher.decode(new byte[]{}, 97), false, 2, null)
+            webView.evaluateJavascript(!StringsKt.startsWith(script, XorCipher.decode(new byte[]{}, 97), false)
                     ? XorCipher.decode(new byte[]{}, 148) + script : script, new ValueCallback<String>() {
 
                 @Override
                 public final void onReceiveValue(String str) {
-                    Logger.logFatal(XorCipher.decode(new byte[]{}, 85) + WebViewHelper.this.getUrlState());
+                    Logger.error(XorCipher.decode(new byte[]{}, 85) + WebViewHelper.this.getUrlState());
                 }
             });
         }
@@ -200,7 +200,7 @@ public final class WebViewHelper extends ViewModel {
         try {
             activity.startActivityForResult(Intent.createChooser(i, XorCipher.decode(new byte[]{}, 71)), this.fileChooserRequestCode);
         } catch (Exception e) {
-            Toast toast = Toast.makeText(AppHolder.getApplication(), XorCipher.decode(new byte[]{}, 152), 0);
+            Toast toast = Toast.makeText(AppHolder.INSTANCE.getApplication(), XorCipher.decode(new byte[]{}, 152), 0);
             toast.show();
 
             res = false;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-public final class ConnectionInfoContinuation extends SuspendLambda implements Function2 {
+public final class ConnectionInfoContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.IntRef $rssi;
     public final Ref.ObjectRef $ip;
     public final Ref.ObjectRef $linkSpeed;
@@ -35,7 +35,7 @@ public final class ConnectionInfoContinuation extends SuspendLambda implements F
         }
         ResultKt.throwOnFailure(obj);
         NetworkUtils2 networkUtils2 = NetworkUtils2.INSTANCE;
-        switch (networkUtils2.getNetworkType2()) {
+        switch (networkUtils2.getNetworkType()) {
             case 1:
                 this.$ssid.element = XorCipher.decode(new byte[]{}, 200);
                 connectionState = ConnectionState.NO_NETWORK;
@@ -58,19 +58,19 @@ public final class ConnectionInfoContinuation extends SuspendLambda implements F
                 break;
             case 6:
                 WifiUtils wifiUtils = WifiUtils.INSTANCE;
-                WifiInfo connectionInfo2 = wifiUtils.getConnectionInfo2();
+                WifiInfo connectionInfo2 = wifiUtils.getConnectionInfo();
                 if (connectionInfo2 != null) {
                     Ref.ObjectRef ssidRef = this.$ssid;
                     String ssid = connectionInfo2.getSSID();
                     if (ssid == null) {
                         ssid = "";
                     }
-                    ssidRef.element = wifiUtils.unquote(ssid);
+                    ssidRef.element = wifiUtils.stripQuotes(ssid);
                     if (Intrinsics.areEqual((String) this.$ssid.element, XorCipher.decode(new byte[]{}, 75))) {
                         this.$ssid.element = XorCipher.decode(new byte[]{}, 227);
                     }
-                    this.$rssi.element = wifiUtils.toSignalLevel(connectionInfo2.getRssi());
-                    this.$ip.element = networkUtils2.formatIpAddress(connectionInfo2.getIpAddress());
+                    this.$rssi.element = wifiUtils.getSignalLevel(connectionInfo2.getRssi());
+                    this.$ip.element = networkUtils2.intToIp(connectionInfo2.getIpAddress());
                     this.$linkSpeed.element = connectionInfo2.getLinkSpeed() + XorCipher.decode(new byte[]{}, 137);
                     this.$mac.element = MacAddressReader.INSTANCE.getMacAddress();
                     // Fall back to the address reported by WifiInfo

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.crypto.DecryptStringsKt;
-import app.wifi.scan.model.state.NetworkState;
+import app.reading.state.Settings2;
 import app.reading.state.PageInfo;
 import app.storage.repo.ItemSource;
 
@@ -24,8 +24,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ScanResultRepository implements ItemSource {
 
 	@Override
-	public Object getFirstItem( final Continuation<? super NetworkState> continuation ) {
-	    return WifiScanner.Companion.getInstance().getScanResult( continuation );
+	public Object getFirstItem( final Continuation<? super Settings2> continuation ) {
+	    return WifiScanner.Companion.getInstance().getConnectionInfo( continuation );
 	}
 
 	@Override

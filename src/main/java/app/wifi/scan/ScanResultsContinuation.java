@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScanResultsContinuation extends SuspendLambda implements Function2 {
+public final class ScanResultsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     @Override
@@ -21,7 +21,7 @@ public final class ScanResultsContinuation extends SuspendLambda implements Func
             throw new IllegalStateException(XorCipher.decode(new byte[]{}, 241));
         }
         ResultKt.throwOnFailure(obj);
-        return WifiUtils.INSTANCE.getScanResults2();
+        return WifiUtils.INSTANCE.getScanResults();
     }
 
     @Override

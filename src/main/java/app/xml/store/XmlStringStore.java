@@ -161,7 +161,7 @@ public abstract class XmlStringStore
      */
     public final Context getContext()
     {
-        return AppHolder.instance.getApplication();
+        return AppHolder.INSTANCE.getApplication();
     }
 
     /**
@@ -179,7 +179,7 @@ public abstract class XmlStringStore
                 loadEntries();
             }
             catch (Exception e) {
-                Logger.logException(e, DecryptStringsKt.decryptString(new byte[]{}, 63) + getRootTag()
+                Logger.logThrowable(e, DecryptStringsKt.decryptString(new byte[]{}, 63) + getRootTag()
                         + DecryptStringsKt.decryptString(new byte[]{}, 157));
             }
         }

@@ -1,6 +1,6 @@
 package device.rootcheck.holder;
 
-import app.feed.model.api.Marker;
+import app.feed.model.Marker;
 
 public final class DefaultImpl implements Marker {
 

@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import static app.crypto.text.codec.impl.StringDecryptor.decrypt;
+import static app.crypto.XorCipher.decrypt;
 
 public final class SingletonHolder {
 

@@ -5,15 +5,15 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.json.model.BaseBindingFragment;
-import app.json.model.BaseFragment;
-import app.json.model.BaseFrameBinding;
-import app.json.model.BooleanConsumer;
-import app.json.model.JsonEmpty;
+import com.google.gson.JsonArray;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.JsonParser;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
 
 public final class JsonUtils {
 
-    public static final BaseFrameBinding parser = new BaseFrameBinding();
+    public static final JsonParser parser = new JsonParser();
 
     public static ErrorListener errorListener;
 
@@ -31,9 +31,9 @@ public final class JsonUtils {
 
     public static Gson getGson() {
         if (gson == null) {
-            BooleanConsumer gsonBuilder = new BooleanConsumer();
+            GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.disableHtmlEscaping();
-            gsonBuilder.setFieldNamingPolicy(BaseFragment.IDENTITY);
+            gsonBuilder.setFieldNamingPolicy(FieldNamingPolicy.IDENTITY);
             gson = gsonBuilder.create();
         }
         return gson;
@@ -56,7 +56,7 @@ public final class JsonUtils {
     }
 
     public static <T> List<T> fromJsonList(String str, Class<T> typeOfT) {
-        JsonEmpty parse;
+        JsonElement parse;
         try {
             parse = parser.parse(str);
         } catch (Exception e) {
@@ -65,10 +65,10 @@ public final class JsonUtils {
         }
         if (parse.isJsonArray()) {
             Gson mGson = getGson();
-            BaseBindingFragment asJsonArray = parse.getAsJsonArray();
+            JsonArray asJsonArray = parse.getAsJsonArray();
             ArrayList arrayList = new ArrayList(asJsonArray.size());
             for (int i=0; i< asJsonArray.size(); i++) {
-                JsonEmpty jsonEmpty = asJsonArray.get(i);
+                JsonElement jsonEmpty = asJsonArray.get(i);
                 try {
                     arrayList.add(mGson.fromJson(jsonEmpty, typeOfT));
                 } catch (Exception e2) {

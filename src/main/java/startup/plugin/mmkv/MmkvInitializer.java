@@ -28,7 +28,7 @@ public final class MmkvInitializer implements Plugin {
     // Initialize MMKV only if it has no root directory yet
     String rootDir = MMKV.getRootDir();
     if (rootDir == null || rootDir.isEmpty())
-      MMKV.initialize(AppContext.Companion.getContext());
+      MMKV.initialize(AppContext.INSTANCE.getContext());
     PrefsStore.Companion.getInstance().setValue(new MmkvStore());
   }
 

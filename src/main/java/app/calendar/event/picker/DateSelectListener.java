@@ -28,7 +28,7 @@ public final class DateSelectListener extends Lambda implements Function1<Long, 
         EventPickerFragment.access$setContentVisible(this.this$0, false);
         EventPickerFragment.access$getViewModel$p(this.this$0).setLoading(false);
         EventPickerFragment.access$getBinding$p(this.this$0).statusView.reset();
-        ReminderView.setTouchEnabled$default(EventPickerFragment.access$getBinding$p(this.this$0).actionView, false, 1, null);
+        EventPickerFragment.access$getBinding$p(this.this$0).actionView.setCheckBoxState(false);
     }
 
     public DateSelectListener(ItemDetailBinding2 receiver$0, EventPickerFragment eventPickerFragment) {

@@ -20,7 +20,7 @@ public final class EventLabelObserver<T> implements Observer<TimedKey> {
         TextView subtitleText2 = this.$receiver.subtitleText;
         subtitleText2.setText(it);
         TextView titleText = this.$receiver.titleText;
-        titleText.setText(String.valueOf(DateUtils.formatDate$default(DateUtils.INSTANCE, select.getStamp(), null, 2, null)));
+        titleText.setText(String.valueOf(DateUtils.formatDateDefault(DateUtils.INSTANCE, select.getStamp(), null, 2, null)));
         TextView countText = this.$receiver.countText;
         countText.setText(select.getKey() + DecryptStringsKt.decryptString(new byte[]{}, 203));
     }

@@ -70,9 +70,9 @@ public final class EventPickerFragment extends BindingFragment<ItemDetailBinding
         String title = DecryptStringsKt.decryptString(new byte[]{}, 52);
         int calendarColor = R.color.z72;
         titleBarView.setTitle(title, calendarColor);
-        TitleBarView.setRightIconVisible$default(titleBarView, 0, 1, null);
+        titleBarView.showRightIcon();
         TitleBarView.setBackground$default(titleBarView, 0, false, 3, null);
-        TitleBarView.setLeftAction$default(titleBarView, new Function0<Unit>() {
+        TitleBarView.setActions$default(titleBarView, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 closeScreen();

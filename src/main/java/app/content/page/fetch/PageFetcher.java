@@ -36,13 +36,13 @@ public final class PageFetcher implements BooleanConsumer {
     public Observable<Fragment> loadPage() {
         TabConfig.TabInfo tabInfo = this.tabInfo;
         if (tabInfo == null) {
-            Logger.logWarn(XorCipher.decode(new byte[]{}, 245));
+            Logger.warn(XorCipher.decode(new byte[]{}, 245));
             Observable<Fragment> liveDataResult = Observable.error(new NullPointerException(DeviceReport.INSTANCE.errorMessage()));
             Intrinsics.checkNotNull(liveDataResult, XorCipher.decode(new byte[]{}, 43));
             return liveDataResult;
         }
         if (!Intrinsics.areEqual(tabInfo.getType(), XorCipher.decode(new byte[]{}, 234))) {
-            Logger.logWarn(XorCipher.decode(new byte[]{}, 225) + this.tabInfo.getType() + ']');
+            Logger.warn(XorCipher.decode(new byte[]{}, 225) + this.tabInfo.getType() + ']');
             Observable<Fragment> liveDataResult2 = Observable.error(new IllegalStateException(DeviceReport.INSTANCE.errorMessage()));
             Intrinsics.checkNotNull(liveDataResult2, XorCipher.decode(new byte[]{}, 222));
             return liveDataResult2;
@@ -53,7 +53,7 @@ public final class PageFetcher implements BooleanConsumer {
             sb.append(XorCipher.decode(new byte[]{}, 122));
             DeviceReport deviceReport = DeviceReport.INSTANCE;
             sb.append(deviceReport.lowRamDetail());
-            Logger.logWarn(sb.toString());
+            Logger.warn(sb.toString());
             Observable<Fragment> liveDataResult3 = Observable.error(new IllegalStateException(deviceReport.errorMessage()));
             Intrinsics.checkNotNull(liveDataResult3, XorCipher.decode(new byte[]{}, 17));
             return liveDataResult3;
@@ -64,7 +64,7 @@ public final class PageFetcher implements BooleanConsumer {
             sb2.append(XorCipher.decode(new byte[]{}, 181));
             DeviceReport deviceReport2 = DeviceReport.INSTANCE;
             sb2.append(deviceReport2.debugDetail());
-            Logger.logWarn(sb2.toString());
+            Logger.warn(sb2.toString());
             Observable<Fragment> liveDataResult4 = Observable.error(new IllegalStateException(deviceReport2.errorMessage()));
             Intrinsics.checkNotNull(liveDataResult4, XorCipher.decode(new byte[]{}, 36));
             return liveDataResult4;
@@ -75,7 +75,7 @@ public final class PageFetcher implements BooleanConsumer {
             sb3.append(XorCipher.decode(new byte[]{}, 66));
             DeviceReport deviceReport3 = DeviceReport.INSTANCE;
             sb3.append(deviceReport3.flagsDetail());
-            Logger.logWarn(sb3.toString());
+            Logger.warn(sb3.toString());
             Observable<Fragment> liveDataResult5 = Observable.error(new IllegalStateException(deviceReport3.errorMessage()));
             Intrinsics.checkNotNull(liveDataResult5, XorCipher.decode(new byte[]{}, 200));
             return liveDataResult5;

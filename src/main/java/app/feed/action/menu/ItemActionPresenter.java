@@ -123,7 +123,7 @@ public final class ItemActionPresenter extends BaseViewModel {
         }
         arrayList.add(this.dataSource.createEndpoint());
         arrayList.addAll(this.dataSource.defaultItems());
-        if (MainThreadChecker.Companion.isMainThread()) {
+        if (MainThreadChecker.INSTANCE.isMainThread()) {
             getResultList().setValue(arrayList);
         } else {
             getResultList().postValue(arrayList);
@@ -139,7 +139,7 @@ public final class ItemActionPresenter extends BaseViewModel {
         return true;
     }
 
-    final class DeferredAction extends Lambda implements Function0<Unit> {
+    final class DeferredAction extends Lambda<Unit> implements Function0<Unit> {
         final CartItem $cartItem;
         final Context $context;
         final int $position;
@@ -220,9 +220,9 @@ public final class ItemActionPresenter extends BaseViewModel {
             personalPageEnabled = false;
         }
         if (personalPageEnabled) {
-            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).o0Ooo0O(new Intent(DecryptStringsKt.decryptString(new byte[]{}, 41)));
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(DecryptStringsKt.decryptString(new byte[]{}, 41)));
         } else {
-            ToastUtil.instance.postShow(DecryptStringsKt.decryptString(new byte[]{}, 200));
+            ToastUtil.INSTANCE.postShow(DecryptStringsKt.decryptString(new byte[]{}, 200));
         }
     }
 
@@ -237,9 +237,9 @@ public final class ItemActionPresenter extends BaseViewModel {
             subscribeEnabled = false;
         }
         if (subscribeEnabled) {
-            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).o0Ooo0O(new Intent(DecryptStringsKt.decryptString(new byte[]{}, 137)));
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(DecryptStringsKt.decryptString(new byte[]{}, 137)));
         } else {
-            ToastUtil.instance.postShow(XorCipher.decode(new byte[]{}, 139));
+            ToastUtil.INSTANCE.postShow(XorCipher.decode(new byte[]{}, 139));
         }
     }
 
@@ -253,9 +253,9 @@ public final class ItemActionPresenter extends BaseViewModel {
             favoriteEnabled = false;
         }
         if (favoriteEnabled) {
-            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).o0Ooo0O(new Intent(XorCipher.decode(new byte[]{}, 236)));
+            androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(XorCipher.decode(new byte[]{}, 236)));
         } else {
-            ToastUtil.instance.postShow(DecryptStringsKt.decryptString(new byte[]{}, 255));
+            ToastUtil.INSTANCE.postShow(DecryptStringsKt.decryptString(new byte[]{}, 255));
         }
     }
 
@@ -278,7 +278,7 @@ public final class ItemActionPresenter extends BaseViewModel {
                 h5DrawProvider.openH5Draw(context);
             }
         } else {
-            ToastUtil.instance.postShow(XorCipher.decode(new byte[]{}, 0));
+            ToastUtil.INSTANCE.postShow(XorCipher.decode(new byte[]{}, 0));
         }
     }
 

@@ -42,14 +42,14 @@ public final class ItemListFragment
 
     // Adapter is built on first use, once the view model and listeners are available
     public final kotlin.Lazy adapterHolder = kotlin.LazyKt.lazy(() -> {
-        MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+        MultiTypeAdapter adapter = new MultiTypeAdapter();
         ClickableListAdapter itemBinder = new ItemAdapter();
         itemBinder.setOnItemClickListener(this.onItemClickListener);
         ClickableListAdapter listItemBinder = new ListItemAdapter();
         listItemBinder.setOnItemClickListener(this.onItemSelectListener);
-        adapter.register(Reflection.getOrCreateKotlinClass(CartItem.class), itemBinder);
-        adapter.register(Reflection.getOrCreateKotlinClass(Detail.class), listItemBinder);
-        adapter.register(Reflection.getOrCreateKotlinClass(PageKey.class),
+        adapter.register(CartItem.class, itemBinder);
+        adapter.register(Detail.class, listItemBinder);
+        adapter.register(PageKey.class,
                 new PageDelegate(requireActivity(), getViewModel().getActionEventReference()));
         return adapter;
     });
@@ -97,25 +97,25 @@ public final class ItemListFragment
     public void observeViewModel() {
         super.observeViewModel();
         AnalyticsReporter.instance.logEvent(XorCipher.decode(new byte[]{}, 227), XorCipher.decode(new byte[]{}, 197));
-        getViewModel().getResultList().oOo0oooo(getViewLifecycleOwner(), list -> {
+        getViewModel().getResultList().observe(getViewLifecycleOwner(), list -> {
             ListLogger.instance.logList(XorCipher.decode(new byte[]{}, 131), list);
             updateListStatic(list);
         });
-        getViewModel().getPositionState().oOo0oooo(getViewLifecycleOwner(), integer -> {
+        getViewModel().getPositionState().observe(getViewLifecycleOwner(), integer -> {
             AnalyticsReporter.instance.logEvent(XorCipher.decode(new byte[]{}, 73),
                     XorCipher.decode(new byte[]{}, 142) + integer);
             if (integer.intValue() >= 0) {
                 getItemAdapter().notifyItemChanged(integer.intValue());
             }
         });
-        PageSessionStore.getInstance().getPageStateFlow().oOo0oooo(getViewLifecycleOwner(), state -> {
+        PageSessionStore.getInstance().getPageStateFlow().observe(getViewLifecycleOwner(), state -> {
             getViewModel().refreshItems(requireActivity());
         });
     }
 
     @Override
     public ItemActionPresenter createViewModel() {
-        return (ItemActionPresenter) new ViewModelProvider(requireActivity(), new ViewModelFactory()).oOO0o0oO(ItemActionPresenter.class);
+        return (ItemActionPresenter) new ViewModelProvider(requireActivity(), new ViewModelFactory()).get(ItemActionPresenter.class);
     }
 
     public final void bindHeader() {
@@ -134,7 +134,7 @@ public final class ItemListFragment
         if (getBinding().list.getAdapter() == null) {
             getBinding().list.setAdapter(getItemAdapter());
         }
-        getItemAdapter().oooOooO0(list);
+        getItemAdapter().setItems(list);
         getItemAdapter().notifyDataSetChanged();
     }
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CardAdapter extends ItemViewBinder<ItemData, CardViewHolder> {
     @Override // o0OO0oOo.O000O0.oOO0o0oO.oOoOOOoo
-    public CardViewHolder O000O0(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public CardViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, XorCipher.decode(new byte[0], 59));
         Intrinsics.checkNotNullParameter(viewGroup, DecryptStringsKt.decryptString(new byte[0], 6));
         View inflate = layoutInflater.inflate(R.layout.bon, viewGroup, false);
@@ -27,14 +27,14 @@ public final class CardAdapter extends ItemViewBinder<ItemData, CardViewHolder> 
     }
 
     @Override // o0OO0oOo.O000O0.oOO0o0oO.oOoOOOoo
-    public void oooOoOo(CardViewHolder cardViewHolder, ItemData itemData) {
+    public void onBindViewHolder(CardViewHolder cardViewHolder, ItemData itemData) {
         Intrinsics.checkNotNullParameter(cardViewHolder, DecryptStringsKt.decryptString(new byte[0], 112));
         Intrinsics.checkNotNullParameter(itemData, XorCipher.decode(new byte[0], 133));
-        Glide.with(cardViewHolder.getCardView()).oo0o0Oo0(itemData.getImage()).oOO0o0oO(RequestOptions.bitmapTransform(new RoundedCorners(Dimens.dpToPx(12.0f)))).oOooOOo(cardViewHolder.getCardView());
-        if (Intrinsics.areEqual(itemData.getType(), XorCipher.decode(new byte[0], 157))) {
-            Glide.with(cardViewHolder.getTitleView()).o0OoOOOo(R.drawable.hso).oOooOOo(cardViewHolder.getTitleView());
+        Glide.with(cardViewHolder.getCardView()).load(itemData.getImageUrl()).apply(RequestOptions.bitmapTransform(new RoundedCorners(Dimens.dpToPx(12)))).into(cardViewHolder.getImageView());
+        if (Intrinsics.areEqual(itemData.category, XorCipher.decode(new byte[0], 157))) {
+            Glide.with(cardViewHolder.getIconView()).load(R.drawable.hso).into(cardViewHolder.getIconView());
         } else {
-            Glide.with(cardViewHolder.getTitleView()).o0OoOOOo(R.drawable.npn).oOooOOo(cardViewHolder.getTitleView());
+            Glide.with(cardViewHolder.getIconView()).load(R.drawable.npn).into(cardViewHolder.getIconView());
         }
     }
 }

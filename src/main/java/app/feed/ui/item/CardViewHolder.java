@@ -17,6 +17,7 @@ public final class CardViewHolder extends RecyclerView.ViewHolder {
     public final CardView cardView;
     public final TextView dateView;
     public final ImageView imageView;
+    public final ImageView iconView;
     public final TextView priceView;
     public final TextView subtitleView;
     public final TextView titleView;
@@ -32,7 +33,7 @@ public final class CardViewHolder extends RecyclerView.ViewHolder {
         this.imageView = (ImageView) findViewById2;
         View findViewById3 = view.findViewById(R.id.avp);
         Intrinsics.checkNotNullExpressionValue(findViewById3, DecryptStringsKt.decryptString(new byte[0], 81));
-        ImageView iconView = (ImageView) findViewById3;
+        this.iconView = (ImageView) findViewById3;
         View findViewById4 = view.findViewById(R.id.uiz);
         Intrinsics.checkNotNullExpressionValue(findViewById4, DecryptStringsKt.decryptString(new byte[0], 0));
         this.titleView = (TextView) findViewById4;
@@ -53,6 +54,10 @@ public final class CardViewHolder extends RecyclerView.ViewHolder {
 
     public final CardView getCardView() {
         return this.cardView;
+    }
+
+    public final ImageView getIconView() {
+        return this.iconView;
     }
 
     public final ImageView getImageView() {

@@ -28,28 +28,28 @@ public final class ClickableItemDelegate extends ItemViewBinder<MediaRecord, Ban
 
     @NonNull
     @Override
-    public BannerViewHolder O000O0(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    public BannerViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         View view = inflater.inflate(R.layout.dmo, parent, false);
         return new BannerViewHolder(view);
     }
 
     @Override
-    public void oooOoOo(@NonNull BannerViewHolder holder, @NonNull MediaRecord record) {
+    public void onBindViewHolder(@NonNull BannerViewHolder holder, @NonNull MediaRecord record) {
         holder.getRootLayout().setOnClickListener(new View.OnClickListener() {
             public void onClick(@NonNull View it) {
                 CacheHolder.INSTANCE.getCache().log(XorCipher.decode(new byte[]{}, 43));
-                clickListener.onItemClick(it, ClickableItemDelegate.this.o0Ooo0O(holder));
+                clickListener.onItemClick(it, holder.getAdapterPosition());
             }
         });
         if (Intrinsics.areEqual(record.getPath(), XorCipher.decode(new byte[]{}, 50))) {
-            com.bumptech.glide.request.BaseRequestOptions request = com.bumptech.glide.Glide.with(holder.getImageView()).oo0o0Oo0(record.getAlbum());
-            ScreenMetrics metrics = ScreenMetrics.INSTANCE;
-            RequestBuilder requestBuilder = (RequestBuilder) request.oooOoo(metrics.getScreenWidth(), metrics.getScreenHeight());
+            com.bumptech.glide.request.BaseRequestOptions request = com.bumptech.glide.Glide.with(holder.getImageView()).load(record.getAlbum());
+            ScreenMetrics metrics = ScreenMetrics.instance;
+            RequestBuilder requestBuilder = (RequestBuilder) request.override(metrics.getScreenWidth(), metrics.getScreenHeight());
             Intrinsics.checkNotNullExpressionValue(requestBuilder.into(holder.getImageView()), XorCipher.decode(new byte[]{}, 102));
         } else if (Intrinsics.areEqual(record.getPath(), XorCipher.decode(new byte[]{}, 224))) {
-            com.bumptech.glide.request.BaseRequestOptions request = com.bumptech.glide.Glide.with(holder.getImageView()).oo0o0Oo0(record.getGenre());
-            ScreenMetrics metrics = ScreenMetrics.INSTANCE;
-            ((RequestBuilder) request.oooOoo(metrics.getScreenWidth(), metrics.getScreenHeight())).oOooOOo(holder.getImageView());
+            com.bumptech.glide.request.BaseRequestOptions request = com.bumptech.glide.Glide.with(holder.getImageView()).load(record.getGenre());
+            ScreenMetrics metrics = ScreenMetrics.instance;
+            ((RequestBuilder) request.override(metrics.getScreenWidth(), metrics.getScreenHeight())).into(holder.getImageView());
         }
     }
 

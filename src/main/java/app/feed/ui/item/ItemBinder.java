@@ -25,12 +25,12 @@ public final class ItemBinder extends ItemViewBinder<PageRange, PlaceholderViewH
 
     @NonNull
     @Override
-    public PlaceholderViewHolder O000O0(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
-        return PlaceholderViewHolder.Companion.create(parent);
+    public PlaceholderViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+        return PlaceholderViewHolder.factory.createMatchParent(parent);
     }
 
     @Override
-    public void oooOoOo(@NonNull PlaceholderViewHolder holder, @NonNull PageRange item) {
+    public void onBindViewHolder(@NonNull PlaceholderViewHolder holder, @NonNull PageRange item) {
         StatusController.INSTANCE.showState(label, (ViewGroup)holder.itemView, contentProvider, new PlaceholderC(), ItemBinderLambda.INSTANCE);
     }
 

@@ -25,14 +25,14 @@ public final class ItemBinder2 extends ItemViewBinder<PageRange, PlaceholderView
     }
 
     @Override // o0OO0oOo.O000O0.oOO0o0oO.oOoOOOoo
-    public PlaceholderViewHolder O000O0(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public PlaceholderViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, DecryptStringsKt.decryptString(new byte[0], 235));
         Intrinsics.checkNotNullParameter(viewGroup, XorCipher.decode(new byte[0], 190));
         return PlaceholderViewHolder.factory.createWrapContent(viewGroup);
     }
 
     @Override // o0OO0oOo.O000O0.oOO0o0oO.oOoOOOoo
-    public void oooOoOo(PlaceholderViewHolder placeholderViewHolder, PageRange pageRange) {
+    public void onBindViewHolder(PlaceholderViewHolder placeholderViewHolder, PageRange pageRange) {
         Intrinsics.checkNotNullParameter(placeholderViewHolder, XorCipher.decode(new byte[0], 168));
         Intrinsics.checkNotNullParameter(pageRange, DecryptStringsKt.decryptString(new byte[0], 158));
         StatusController statusController = StatusController.INSTANCE;

@@ -8,12 +8,12 @@ import app.media.model.ItemData;
 import app.data.prefs.CacheHolder;
 import com.bumptech.glide.Glide;
 import app.sync.ViewClicksKt;
-import com.list.binder.BaseFragment;
+import com.drakeet.multitype.ItemViewBinder;
 import app.crypto.XorCipher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PhotoItemDelegate extends BaseFragment<ItemData, CardViewHolder> {
+public final class PhotoItemDelegate extends ItemViewBinder<ItemData, CardViewHolder> {
    public final OnItemClickListener clickListener;
 
    public PhotoItemDelegate(OnItemClickListener clickListener) {
@@ -37,8 +37,8 @@ public final class PhotoItemDelegate extends BaseFragment<ItemData, CardViewHold
          }
 
          public final void handleClick(View view) {
-            int position = PhotoItemDelegate.this.getPosition(holder);
-            CacheHolder.instance.getCache().log(XorCipher.decode(new byte[]{}, 16) + position);
+            int position = holder.getAdapterPosition();
+            CacheHolder.INSTANCE.getCache().log(XorCipher.decode(new byte[]{}, 16) + position);
             // Only items with an image can be opened.
             if (position >= 0 && item.getImageUrl().length() > 0) {
                PhotoItemDelegate.this.getClickListener().onItemClick(view, position, item.getTitle());
@@ -54,7 +54,7 @@ public final class PhotoItemDelegate extends BaseFragment<ItemData, CardViewHold
       layoutParams.width = item.getWidth();
       layoutParams.height = item.getHeight();
       holder.getImageView().setLayoutParams(layoutParams);
-      Glide.with(holder.getImageView()).load(item.getImageUrl()).override(item.getWidth(), item.getHeight()).o0OOOo0().oOo0o0oO(new ImageLoadListener(holder)).into(holder.getImageView());
+      Glide.with(holder.getImageView()).load(item.getImageUrl()).override(item.getWidth(), item.getHeight()).centerCrop().listener(new ImageLoadListener(holder)).into(holder.getImageView());
    }
 
    public final OnItemClickListener getClickListener() {

@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import app.media.model.MediaRecord;
 import com.bumptech.glide.Glide;
 import app.sync.ViewClicksKt;
-import com.list.binder.BaseFragment;
+import com.drakeet.multitype.ItemViewBinder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SecondaryItemDelegate extends BaseFragment<MediaRecord, GalleryItemViewHolder> {
+public final class SecondaryItemDelegate extends ItemViewBinder<MediaRecord, GalleryItemViewHolder> {
    public final SecondaryOnItemClickListener clickListener;
 
    public SecondaryItemDelegate(SecondaryOnItemClickListener clickListener) {
@@ -35,7 +35,7 @@ public final class SecondaryItemDelegate extends BaseFragment<MediaRecord, Galle
          }
 
          public final void handleClick(View view) {
-            int position = SecondaryItemDelegate.this.getPosition(holder);
+            int position = holder.getAdapterPosition();
             if (position >= 0) {
                SecondaryItemDelegate.this.getClickListener().onItemClick(view, position, record.getMimeType());
             }
@@ -58,7 +58,7 @@ public final class SecondaryItemDelegate extends BaseFragment<MediaRecord, Galle
          imageSource = record.getAlbum();
       }
 
-      Glide.with(holder.getImageView()).load(imageSource).override(record.getDuration(), record.getTrackNumber()).o0OOOo0().oOo0o0oO(new SecondaryImageLoadListener(holder)).into(holder.getImageView());
+      Glide.with(holder.getImageView()).load(imageSource).override(record.getDuration(), record.getTrackNumber()).centerCrop().listener(new SecondaryImageLoadListener(holder)).into(holder.getImageView());
    }
 
    public final SecondaryOnItemClickListener getClickListener() {

@@ -31,7 +31,7 @@ public final class GalleryViewModel extends PageViewModel {
 
    public final void requestLoad(String keyword) {
   	 // Looks the keyword up in the store and publishes the returned value.
-  	 final class RequestLoadContinuation extends SuspendLambda implements Function2 {
+  	 final class RequestLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   		 public int label;
   		 @Override
   		 public final Object invokeSuspend(Object $result) {
@@ -49,7 +49,7 @@ public final class GalleryViewModel extends PageViewModel {
 			      ResultKt.throwOnFailure($result);
 			      nameResult = (NameResult)$result;
 			      value = nameResult.getValue();
-			      GalleryViewModel.this.getMessages().oo0O00Oo(value);
+			      GalleryViewModel.this.getMessages().postValue(value);
 			      break handled;
 			  }
 			  ResultKt.throwOnFailure($result);
@@ -63,7 +63,7 @@ public final class GalleryViewModel extends PageViewModel {
 
 			  nameResult = (NameResult)response;
 			  value = nameResult.getValue();
-			  GalleryViewModel.this.getMessages().oo0O00Oo(value);
+			  GalleryViewModel.this.getMessages().postValue(value);
 			}
 
 			 return Unit.INSTANCE;
@@ -112,7 +112,7 @@ public final class GalleryViewModel extends PageViewModel {
    
   public final void loadAlbum(long id, String keyword) {
 	// Fetches the record for the id and keyword and publishes the returned value.
-	final class LoadAlbumContinuation extends SuspendLambda implements Function2 {
+	final class LoadAlbumContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 		public int label;
 		@Override
 		public final Object invokeSuspend(Object $result) {
@@ -130,7 +130,7 @@ public final class GalleryViewModel extends PageViewModel {
 					ResultKt.throwOnFailure($result);
 					recordResult = (RecordResult)$result;
 					value = recordResult.getValue();
-					GalleryViewModel.this.getMessages().oo0O00Oo(value);
+					GalleryViewModel.this.getMessages().postValue(value);
 					break handled;
 				}
 				ResultKt.throwOnFailure($result);
@@ -144,7 +144,7 @@ public final class GalleryViewModel extends PageViewModel {
 				}
 				recordResult = (RecordResult)response;
 				value = recordResult.getValue();
-				GalleryViewModel.this.getMessages().oo0O00Oo(value);
+				GalleryViewModel.this.getMessages().postValue(value);
 			}
 			return Unit.INSTANCE;
 		}
@@ -171,7 +171,7 @@ public final class GalleryViewModel extends PageViewModel {
   
   public final void loadPhoto(long id, String keyword) {
 	// Updates the record for the id and keyword and publishes the returned value.
-	final class LoadPhotoContinuation extends SuspendLambda implements Function2 {
+	final class LoadPhotoContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 		public int label;
 		@Override
 	    public final Object invokeSuspend(Object $result) {
@@ -189,7 +189,7 @@ public final class GalleryViewModel extends PageViewModel {
 	             ResultKt.throwOnFailure($result);
 	             updateResult = (UpdateResult)$result;
 	             value = updateResult.getValue();
-	             GalleryViewModel.this.getMessages().oo0O00Oo(value);
+	             GalleryViewModel.this.getMessages().postValue(value);
 	             break handled;
 	          }
 	          ResultKt.throwOnFailure($result);
@@ -204,7 +204,7 @@ public final class GalleryViewModel extends PageViewModel {
 
 	          updateResult = (UpdateResult)response;
 	          value = updateResult.getValue();
-	          GalleryViewModel.this.getMessages().oo0O00Oo(value);
+	          GalleryViewModel.this.getMessages().postValue(value);
 	       }
 
 	       return Unit.INSTANCE;

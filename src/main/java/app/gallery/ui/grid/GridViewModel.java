@@ -66,7 +66,7 @@ public final class GridViewModel extends PageViewModel {
 	   String message = DecryptStringsKt.decryptString(new byte[0], 114);
 	   StringBuilder builder = (new StringBuilder()).append(message).append(Math.abs(metrics.getScreenWidth()));
 	   message = DecryptStringsKt.decryptString(new byte[0], 151);
-	   CacheHolder.getCache().log(builder.append(message).append(itemWidth).toString());
+	   CacheHolder.INSTANCE.getCache().verboseNoTag(builder.append(message).append(itemWidth).toString());
 	   Iterable typeImages = (Iterable)sectionMap.get(deviceType);
 	   List sortedImages;
 	   if (typeImages != null) {

@@ -56,12 +56,12 @@ public final class PageLoader extends PageViewModel {
     }
 
     public final void startLoading() {
-        PageViewModel.launch$default(this, Dispatchers.getIO(), null, new LoadPagesTask(null),
+        PageViewModel.launchSafely$default(this, Dispatchers.getIO(), null, new LoadPagesTask(null),
             2, null);
     }
 
     // Loads the images from the repository and publishes them with their page ids.
-    final class LoadPagesTask extends SuspendLambda implements Function2 {
+    final class LoadPagesTask extends SuspendLambda implements Function2<Object, Object, Object> {
         public Object scope;
         public int label;
 
@@ -107,7 +107,7 @@ public final class PageLoader extends PageViewModel {
                         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                         try {
                             Result.Companion companion = Result.Companion;
-                            CacheHolder.getCache().log(XorCipher.decode(new byte[]{}, 82));
+                            CacheHolder.INSTANCE.getCache().verboseNoTag(XorCipher.decode(new byte[]{}, 82));
                             ValueProvider repository = PageLoader.access$getRepository(PageLoader.this);
                             this.label = 1;
                             value = repository.loadValue(this);
@@ -121,15 +121,14 @@ public final class PageLoader extends PageViewModel {
                     }
                     try {
                         ImageArrayV1 imageArrayV1 = (ImageArrayV1) value;
-                        PageLoader.this.getPages().oo0O00Oo(imageArrayV1);
+                        PageLoader.this.getPages().postValue(imageArrayV1);
                         if (!imageArrayV1.getImgArr().isEmpty()) {
-                            CacheHolder.getCache().log(XorCipher.decode(new byte[]{}, 46) + imageArrayV1.getImgArr().get(0));
+                            CacheHolder.INSTANCE.getCache().verboseNoTag(XorCipher.decode(new byte[]{}, 46) + imageArrayV1.getImgArr().get(0));
                             PageLoader.this.updatePageIds(imageArrayV1);
                         } else {
-                            CacheHolder.getCache().log(XorCipher.decode(new byte[]{}, 63));
+                            CacheHolder.INSTANCE.getCache().verboseNoTag(XorCipher.decode(new byte[]{}, 63));
                         }
                         outcome = Unit.INSTANCE;
-                        Result.oOO0o0oO(outcome);
                         break done;
                     } catch (Throwable th) {
                         error = th;
@@ -137,10 +136,9 @@ public final class PageLoader extends PageViewModel {
                 }
                 Result.Companion companion = Result.Companion;
                 outcome = ResultKt.createFailure(error);
-                Result.oOO0o0oO(outcome);
             }
-            Throwable failure = Result.o0Oo0oO(outcome);
-            if (failure != null && CacheManager.INSTANCE.isDebug()) {
+            Throwable failure = outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null;
+            if (failure != null && CacheManager.INSTANCE.isCacheAvailable()) {
                 failure.printStackTrace();
             }
             return Unit.INSTANCE;

@@ -73,7 +73,7 @@ public final class PermissionDialogFragment extends ScopedFragment {
     }
 
     public final void launchRationale() {
-        final class LaunchRationaleBlock extends SuspendLambda implements Function2 {
+        final class LaunchRationaleBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ShowRationaleCoroutineImpl extends SuspendLambda implements Function2 {
+public final class ShowRationaleCoroutineImpl extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public ShowRationaleCoroutineImpl(Continuation completion) {

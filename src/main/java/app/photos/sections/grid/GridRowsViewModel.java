@@ -49,9 +49,9 @@ public final class GridRowsViewModel extends PageViewModel {
         }
         int width = (ScreenMetrics.instance.getScreenWidth() - Dimens.pxToDp(30.0f)) / 2;
         int height = (width * 16) / 9;
-        CacheHolder instance = CacheHolder.instance;
-        instance.getCache().log(XorCipher.decode(new byte[]{}, 201) + Math.abs(ScreenMetrics.instance.getScreenWidth()) + DecryptStringsKt.decryptString(new byte[]{}, 40) + width);
-        instance.getCache().log(XorCipher.decode(new byte[]{}, 106) + filter);
+        CacheHolder instance = CacheHolder.INSTANCE;
+        instance.getCache().verboseNoTag(XorCipher.decode(new byte[]{}, 201) + Math.abs(ScreenMetrics.instance.getScreenWidth()) + DecryptStringsKt.decryptString(new byte[]{}, 40) + width);
+        instance.getCache().verboseNoTag(XorCipher.decode(new byte[]{}, 106) + filter);
         Iterable iterable = (List) linkedHashMap.get(filter);
         if (iterable != null) {
             Iterable sorted = CollectionsKt.sortedWith(iterable, new NumericKeyComparator());

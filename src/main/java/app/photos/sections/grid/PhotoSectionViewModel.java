@@ -73,7 +73,7 @@ public final class PhotoSectionViewModel extends PageViewModel {
     }
 
     public final void loadPhotos() {
-        final class LoadPhotosCoroutine extends SuspendLambda implements Function2 {
+        final class LoadPhotosCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -96,8 +96,8 @@ public final class PhotoSectionViewModel extends PageViewModel {
                         throw new IllegalStateException(XorCipher.decode(new byte[]{}, 111));
                 }
                 ImageListWrapper imageListWrapper = (ImageListWrapper) result;
-                PhotoSectionViewModel.this.getPhotoSections().oo0O00Oo(imageListWrapper);
-                PhotoSectionViewModel.this.getSectionUpdates().oo0O00Oo(imageListWrapper);
+                PhotoSectionViewModel.this.getPhotoSections().postValue(imageListWrapper);
+                PhotoSectionViewModel.this.getSectionUpdates().postValue(imageListWrapper);
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -113,11 +113,11 @@ public final class PhotoSectionViewModel extends PageViewModel {
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return ((LoadPhotosCoroutine) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).o000ooo(kotlin.Unit.INSTANCE);
+                return ((LoadPhotosCoroutine) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
         }
 
-        PageViewModel.launch$default(this, Dispatchers.getIO(), null, new LoadPhotosCoroutine(null), 2, null);
+        PageViewModel.launchSafely$default(this, Dispatchers.getIO(), null, new LoadPhotosCoroutine(null), 2, null);
     }
 
     public final MutableLiveData<ImageListWrapper> getSectionUpdates() {

@@ -81,7 +81,7 @@ public class RenderThread extends Thread {
     }
 
     public void postSize(int w, int h) {
-        Logger.INSTANCE.logVerbose(XorCipher.decode(new byte[]{}, 123),
+        Logger.logVerbose(XorCipher.decode(new byte[]{}, 123),
                 XorCipher.decode(new byte[]{}, 202) + w
                         + XorCipher.decode(new byte[]{}, 14) + h);
         Handler handler = this.getHandler();
@@ -102,7 +102,7 @@ public class RenderThread extends Thread {
     }
 
     public void startRendering(SurfaceTexture surface) {
-        Logger.INSTANCE.logVerbose(XorCipher.decode(new byte[]{}, 15),
+        Logger.logVerbose(XorCipher.decode(new byte[]{}, 15),
                 DecryptStringsKt.decryptString(new byte[]{}, 123));
         eglCore = new EglCore(null, 1);
         eglSurface = new EglSurface(eglCore, surface);
@@ -119,7 +119,7 @@ public class RenderThread extends Thread {
     }
 
     public void releaseResources() {
-        Logger.INSTANCE.logVerbose(DecryptStringsKt.decryptString(new byte[]{}, 107),
+        Logger.logVerbose(DecryptStringsKt.decryptString(new byte[]{}, 107),
                 XorCipher.decode(new byte[]{}, 68));
 
         if (frameCapture != null) {
@@ -240,7 +240,7 @@ public class RenderThread extends Thread {
     public void startWithSurface(Surface surfaces) {
         if (context == null) return;
 
-        Logger.INSTANCE.logVerbose(DecryptStringsKt.decryptString(new byte[]{}, 115),
+        Logger.logVerbose(DecryptStringsKt.decryptString(new byte[]{}, 115),
                 XorCipher.decode(new byte[]{}, 143));
 
         eglCore = new EglCore(null, 1);
@@ -280,7 +280,7 @@ public class RenderThread extends Thread {
         releaseResources();
 
         running = false;
-        Logger.INSTANCE.logVerbose(XorCipher.decode(new byte[]{}, 168),
+        Logger.logVerbose(XorCipher.decode(new byte[]{}, 168),
                 DecryptStringsKt.decryptString(new byte[]{}, 0));
     }
 }

@@ -89,11 +89,11 @@ public final class TimeSyncWorker extends CoroutineWorker
 
         ListenableWorker.Result result;
         if (((Number) pause).longValue() > 0L)
-            result = ListenableWorker.Result.oOoOOOoo();
+            result = ListenableWorker.Result.success();
         else
         {
             scheduler.schedule(5 * 1000 * 60L);
-            result = ListenableWorker.Result.oOoOOOoo();
+            result = ListenableWorker.Result.success();
         }
         return result;
     }

@@ -61,7 +61,7 @@ public abstract class BindingActivity<T extends ViewDataBinding, VM extends Base
             Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 30));
             throw null;
         }
-        databinding.ooO0o();
+        databinding.unbind();
     }
 
     public void observeViewModel() {
@@ -71,7 +71,7 @@ public abstract class BindingActivity<T extends ViewDataBinding, VM extends Base
             public final void onChanged(Boolean bool) {
                 Intrinsics.checkNotNullExpressionValue(bool, XorCipher.decode(new byte[]{}, 136));
                 if (bool.booleanValue()) {
-                    closePage();
+                    finishActivity();
                 }
 
             }

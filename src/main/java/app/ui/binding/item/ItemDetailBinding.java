@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.shop.store.R;
 
-import app.shop.cart.ui.BR;
+import app.ui.binding.databinding4.BR;
 import app.cart.model.CartItem;
 
 public class ItemDetailBinding extends BaseDetailBinding {

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.android.shop.store.R;
 
-import app.shop.cart.ui.BR;
+import app.ui.binding.databinding4.BR;
 import app.cart.model.Token;
 
 public class ItemPageBinding extends ItemCardBinding {

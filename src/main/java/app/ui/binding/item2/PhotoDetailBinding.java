@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ui.binding.core.BR;
+import app.ui.binding.databinding4.BR;
 import app.camera.click.ClickListener;
 import app.camera.click.ItemClickCallback;
 

@@ -233,7 +233,7 @@ public final class CatalogFragment extends SimpleDialogFragment implements Stick
 
     @Override
     public void onItemClick(OptionGroup group) {
-        CacheHolder.INSTANCE.getLogger().log(DecryptStringsKt.decryptString(new byte[]{}, 211) + group.getTitle());
+        CacheHolder.INSTANCE.getCache().verboseNoTag(DecryptStringsKt.decryptString(new byte[]{}, 211) + group.getTitle());
         this.galleryViewModel().getSelectedOptions().setValue(group.getOptions());
         TextView titleText = this.binding.titleText;
         titleText.setText(group.getTitle());
@@ -286,11 +286,11 @@ public final class CatalogFragment extends SimpleDialogFragment implements Stick
                 @Override
                 public final void onItemClick(BaseQuickAdapter<?, ?> quickAdapter, View view, int position) {
                     CacheHolder cacheHolder = CacheHolder.INSTANCE;
-                    cacheHolder.getLogger().log(DecryptStringsKt.decryptString(new byte[]{}, 11) + position);
-                    Logger logger = cacheHolder.getLogger();
+                    cacheHolder.getCache().verboseNoTag(DecryptStringsKt.decryptString(new byte[]{}, 11) + position);
+                    Logger.TagLogger logger = cacheHolder.getCache();
                     String storagePrefix = XorCipher.decode(new byte[]{}, 20);
                     File externalStorageDirectory = Environment.getExternalStorageDirectory();
-                    logger.log(storagePrefix + externalStorageDirectory.getAbsolutePath());
+                    logger.verboseNoTag(storagePrefix + externalStorageDirectory.getAbsolutePath());
                     MessagePrinter.INSTANCE.printClickMessage();
                     Object value = CatalogFragment.this.galleryViewModel().getItems().getValue();
                     String itemPath = ((OptionItem) ((List) value).get(position)).getPath();

@@ -111,7 +111,7 @@ public final class ShareFragment extends SimpleDialogFragment {
             public final void onClick(View it) {
                 MessagePrinter.printMessage05();
                 saveImage(0);
-                CacheHolder.getInstance().record(XorCipher.decode(new byte[]{}, 196));
+                CacheHolder.INSTANCE.getCache().verboseNoTag(XorCipher.decode(new byte[]{}, 196));
             }
         });
         this.binding.positiveButton.setOnClickListener(new View.OnClickListener() {

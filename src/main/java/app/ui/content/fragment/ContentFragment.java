@@ -12,7 +12,7 @@ import android.widget.ImageView;
 
 import java.util.HashMap;
 
-import app.base4.BindingFragment;
+import app.base4.BaseBindingFragment;
 import app.config.builder.ScreenRouter;
 import app.crypto.XorCipher;
 import app.feed.model.SingleConsumer;
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.hint.holder.OverlayHolder;
 
-public final class ContentFragment extends BindingFragment<ContainerBinding> {
+public final class ContentFragment extends BaseBindingFragment<ContainerBinding> {
 
     public static final ContentFragment.Companion companion = new ContentFragment.Companion(null);
 

@@ -36,7 +36,7 @@ public final class ConsentGate {
     // Opens the page unless its key is unregistered and opening is not forced.
     public final boolean showConsentForm(Context context, PageViewerActivity.PageTarget pageTarget, boolean force, SingleConsumer<Tagged<Descriptor>> singleConsumer) {
         if (force || ScreenRouter.getInstance().isRouteRegistered(pageTarget.getKey())) {
-            PageViewerActivity.Companion.open(context, pageTarget, new ContextCallback(context, singleConsumer));
+            PageViewerActivity.Companion.start(context, pageTarget, new ContextCallback(context, singleConsumer));
             return true;
         }
         if (singleConsumer != null) {

@@ -34,7 +34,7 @@ import app.data.prefs.CacheHolder;
 import app.output.messages.MessagePrinter;
 import app.ui.binding4.TabPagerBinding;
 import app.photos.sections.grid.PhotoSectionViewModel;
-import app.widget.material.tabs.pager.TabLayoutMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -58,7 +58,7 @@ public final class MainTabsFragment extends BaseBindingFragment<TabPagerBinding>
                 @Override
                 public PhotoSectionViewModel invoke() {
                     return (PhotoSectionViewModel) new ViewModelProvider(requireActivity(), new ViewModelProvider.NewInstanceFactory())
-                            .oOO0o0oO(PhotoSectionViewModel.class);
+                            .get(PhotoSectionViewModel.class);
                 }
             });
 
@@ -85,7 +85,7 @@ public final class MainTabsFragment extends BaseBindingFragment<TabPagerBinding>
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
-        CacheHolder.getInstance().log(XorCipher.decode(new byte[]{}, 26));
+        CacheHolder.INSTANCE.getCache().verboseNoTag(XorCipher.decode(new byte[]{}, 26));
         observeData();
         return rootView;
     }
@@ -95,18 +95,18 @@ public final class MainTabsFragment extends BaseBindingFragment<TabPagerBinding>
         super.onResume();
         getPhotoViewModel().getUiState().oOo0oooo(this, state -> {
             if (state instanceof LoadingState) {
-                CacheHolder.getInstance().log(DecryptStringsKt.decryptString(new byte[]{}, 229));
+                CacheHolder.INSTANCE.getCache().verboseNoTag(DecryptStringsKt.decryptString(new byte[]{}, 229));
                 showLoading();
             } else if (state instanceof IdleState) {
-                CacheHolder.getInstance().log(XorCipher.decode(new byte[]{}, 208));
+                CacheHolder.INSTANCE.getCache().verboseNoTag(XorCipher.decode(new byte[]{}, 208));
                 hideLoading();
             } else if (state instanceof MessageState) {
-                CacheHolder.getInstance().log(XorCipher.decode(new byte[]{}, 80));
+                CacheHolder.INSTANCE.getCache().verboseNoTag(XorCipher.decode(new byte[]{}, 80));
                 hideLoading();
             }
         });
         updateNetworkLayout();
-        CacheHolder.getInstance().log(DecryptStringsKt.decryptString(new byte[]{}, 5));
+        CacheHolder.INSTANCE.getCache().verboseNoTag(DecryptStringsKt.decryptString(new byte[]{}, 5));
     }
 
     @Override
@@ -161,26 +161,26 @@ public final class MainTabsFragment extends BaseBindingFragment<TabPagerBinding>
                 new TabTextBinder(pages)).attach();
 
         // 添加 TabLayout 监听器以处理选中状态的样式
-        ((TabPagerBinding) getBinding()).tabLayout.o0Ooo0O(new TabLayout.o0Ooo0O() {
+        ((TabPagerBinding) getBinding()).tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void oOO0o0oO(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void oOoOOOoo(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 // 设置未选中状态的样式
                 styleTab(tab, false);
             }
 
             @Override
-            public void o0Oo0oO(TabLayout.Tab tab) {
-                CacheHolder.getInstance().log(DecryptStringsKt.decryptString(new byte[]{}, 62) + (tab != null ? tab.o0OO0oOo() : null) + XorCipher.decode(new byte[]{}, 92) + (tab != null ? tab.oOO0ooOO() : null));
+            public void onTabSelected(TabLayout.Tab tab) {
+                CacheHolder.INSTANCE.getCache().verboseNoTag(DecryptStringsKt.decryptString(new byte[]{}, 62) + (tab != null ? tab.getPosition() : null) + XorCipher.decode(new byte[]{}, 92) + (tab != null ? tab.getText() : null));
                 MessagePrinter.onTabSelected();
                 if (tab != null) {
                     CacheStore.save(
                             XorCipher.decode(new byte[]{}, 186),
                             MapsKt.mapOf(
-                                    kotlin.TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 48), String.valueOf(tab.oOO0ooOO()))
+                                    kotlin.TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 48), String.valueOf(tab.getText()))
                             )
                     );
                 }
@@ -190,19 +190,19 @@ public final class MainTabsFragment extends BaseBindingFragment<TabPagerBinding>
         });
 
         // 初始化第一个标签的样式
-        styleTab(((TabPagerBinding) getBinding()).tabLayout.oOooO0O0(0), true);
+        styleTab(((TabPagerBinding) getBinding()).tabLayout.getTabAt(0), true);
     }
 
     // ---------------- 异步数据观察 ----------------
     public final void observeData() {
         getPhotoViewModel().getPhotoSections()
-                .oOo0oooo(getViewLifecycleOwner(), data ->
+                .observe(getViewLifecycleOwner(), data ->
                         viewModelOf(MainTabsFragment.this).collectLabels(data)
                 );
 
         getPhotoViewModel().getLabels()
-                .oOo0oooo(getViewLifecycleOwner(), labels -> {
-                    CacheHolder.getInstance().log(XorCipher.decode(new byte[]{}, 105));
+                .observe(getViewLifecycleOwner(), labels -> {
+                    CacheHolder.INSTANCE.getCache().verboseNoTag(XorCipher.decode(new byte[]{}, 105));
                     submitPages(MainTabsFragment.this, labels);
                 });
     }
@@ -222,7 +222,7 @@ public final class MainTabsFragment extends BaseBindingFragment<TabPagerBinding>
             getPageItems().clear();
 
             Toast toast = Toast.makeText(
-                    AppHolder.getApplication(),
+                    AppHolder.INSTANCE.getApplication(),
                     DecryptStringsKt.decryptString(new byte[]{}, 2),
                     Toast.LENGTH_SHORT
             );
@@ -251,19 +251,19 @@ public final class MainTabsFragment extends BaseBindingFragment<TabPagerBinding>
      * 应用标签样式（通用方法）
      */
     public final void styleTab(TabLayout.Tab tab, boolean isSelected) {
-        View customView = tab != null ? tab.oooOoOo() : null;
+        View customView = tab != null ? tab.getCustomView() : null;
         if (customView == null && tab != null) {
             tab.ooOO00o(R.layout.wkw);
         }
 
-        TextView textView = tab != null && tab.oooOoOo() != null
-                ? (TextView) tab.oooOoOo().findViewById(R.id.c5p)
+        TextView textView = tab != null && tab.getCustomView() != null
+                ? (TextView) tab.getCustomView().findViewById(R.id.c5p)
                 : null;
 
         if (isSelected) {
             // 选中样式
             if (textView != null) {
-                textView.setText(String.valueOf(tab.oOO0ooOO()));
+                textView.setText(String.valueOf(tab.getText()));
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, TABLAYOUTHH);
                 Integer selectedColor = getContext() != null
                         ? getContext().getResources().getColor(R.color.evz)
@@ -274,7 +274,7 @@ public final class MainTabsFragment extends BaseBindingFragment<TabPagerBinding>
         } else {
             // 未选中样式
             if (textView != null) {
-                textView.setText(String.valueOf(tab.oOO0ooOO()));
+                textView.setText(String.valueOf(tab.getText()));
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, TABLAYOUTHH);
                 textView.setTypeface(Typeface.DEFAULT);
                 Integer unselectedColor = getContext() != null

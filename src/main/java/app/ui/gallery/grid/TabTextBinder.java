@@ -4,7 +4,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
 
-import app.widget.material.tabs.pager.TabLayoutMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 // 自定义标签分配器类，用于将页面名称绑定到对应的标签上
 public final class TabTextBinder implements TabLayoutMediator.TabConfigurationStrategy {
@@ -16,7 +16,7 @@ public final class TabTextBinder implements TabLayoutMediator.TabConfigurationSt
 
     @Override
     public final void onConfigureTab(TabLayout.Tab tab, int position) {
-        tab.oooOooO0(pages.get(position));
+        tab.setText(pages.get(position));
     }
 
 }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import app.binding.internal.ViewSpec;
 import app.crypto.XorCipher;
-import ooO0OOoO.oOoOOOoo.oOO0o0oO.oOoOOOoo;
+import org.jetbrains.anko.Sdk27PropertiesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class ClickableImageFrame implements ViewSpec {
         Intrinsics.checkNotNull(context);
         FrameLayout frameLayout = new FrameLayout(context);
         ImageView imageView = new ImageView(context);
-        oOoOOOoo.oOoOOOoo(imageView, imageResId);
+        Sdk27PropertiesKt.setImageResource(imageView, imageResId);
         frameLayout.addView(imageView);
         imageView.setOnClickListener(v -> {
             View.OnClickListener listener = getListener(this);

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import app.binding.internal.ViewSpec;
 import app.crypto.XorCipher;
-import ooO0OOoO.oOoOOOoo.oOO0o0oO.oOoOOOoo;
+import org.jetbrains.anko.Sdk27PropertiesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class ImageFrame implements ViewSpec {
         Intrinsics.checkNotNull(context);
         FrameLayout frameLayout = new FrameLayout(context);
         ImageView imageView = new ImageView(context);
-        oOoOOOoo.oOoOOOoo(imageView, imageResId);
+        Sdk27PropertiesKt.setImageResource(imageView, imageResId);
         frameLayout.addView(imageView);
         return frameLayout;
     }

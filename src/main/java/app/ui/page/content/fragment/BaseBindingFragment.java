@@ -10,11 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.HashMap;
 
-import app.base4.BindingFragment;
 import app.crypto.XorCipher;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BaseBindingFragment<T extends ViewDataBinding> extends BindingFragment<T> {
+public abstract class BaseBindingFragment<T extends ViewDataBinding> extends app.base4.BaseBindingFragment<T> {
 
     public boolean pendingLoad = true;
     public boolean resumed = false;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.airquality.binding.model.AirQualityPayload;
 import app.airquality.binding.model.AstroInfo;
-import app.airquality.binding.model.Checks;
+import app.airquality.binding.model.FloatConverter;
 import app.airquality.binding.model.LifeIndexInfo;
 import app.airquality.binding.model.TemperatureInfo;
 import app.airquality.binding.model.WindInfo;
@@ -20,7 +20,7 @@ public final class ForecastData {
     @SerializedName("astro")
     private List<AstroInfo> astro;
     @SerializedName("humidity")
-    private List<Checks> humidity;
+    private List<FloatConverter> humidity;
     @SerializedName("pressure")
     private List<Object> pressure;
     @SerializedName("skycon_08h_20h")
@@ -66,7 +66,7 @@ public final class ForecastData {
         return temperature;
     }
 
-    public final List<Checks> getHumidity() {
+    public final List<FloatConverter> getHumidity() {
         return humidity;
     }
 

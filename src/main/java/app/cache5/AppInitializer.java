@@ -1,0 +1,95 @@
+package app.cache5;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.base4.AppHolder;
+import app.feature.news.impl.SdkHost;
+import app.lifecycle2.BaseApp;
+
+/**
+ * Starts the app's SDK host with its channel and answers for it afterwards; remembers the channel
+ * of the last start and whether this is the app's first run.
+ */
+public final class AppInitializer {
+    public static final AppInitializer INSTANCE = new AppInitializer();
+    static final String PREFS = "app_initializer";
+    static final String KEY_CHANNEL = "channel";
+    static final String KEY_STARTED = "started";
+
+    public Application application;
+    public SdkHost host;
+    public String channel = "";
+    public boolean scheduledWork;
+
+    public static void initialize(Application application, SdkHost host, String channel) {
+        INSTANCE.start(application, host, channel);
+        host.init(application);
+    }
+
+    /** Takes the host and channel now; the host itself starts when the app asks for it later. */
+    public static void initializeDeferred(Application application, SdkHost host, String channel) {
+        INSTANCE.start(application, host, channel);
+    }
+
+    final void start(Application application, SdkHost host, String channel) {
+        this.application = application;
+        this.host = host;
+        this.channel = channel;
+        prefs().edit().putString(KEY_CHANNEL, channel).apply();
+        scheduledWork = true;
+    }
+
+    final SharedPreferences prefs() {
+        return application.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    }
+
+    /** The channel the app was started with last time, empty before the first start. */
+    public final String getStoredSessionId() {
+        return application == null ? "" : prefs().getString(KEY_CHANNEL, "");
+    }
+
+    public final void cancelScheduledWork() {
+        scheduledWork = false;
+    }
+
+    /** True only on the first call in an installation's life. */
+    public static boolean checkFirstRun() {
+        SharedPreferences prefs = INSTANCE.prefs();
+        boolean first = !prefs.getBoolean(KEY_STARTED, false);
+        if (first) {
+            prefs.edit().putBoolean(KEY_STARTED, true).apply();
+        }
+        return first;
+    }
+
+    public final String getAppId() {
+        return host.getAppId();
+    }
+
+    public final String getAppName() {
+        return host.getAppName();
+    }
+
+    public final String getDeviceId() {
+        return host.getDeviceId();
+    }
+
+    public final String getSessionToken() {
+        return host.getSessionId();
+    }
+
+    public final String getAppToken() {
+        return host.getToken();
+    }
+
+    /** The app key the running app's bootstrap supplies. */
+    public final String getAppKey() {
+        return ((BaseApp) AppHolder.INSTANCE.getAppComponent().getApplicationFactory()).getAppKey();
+    }
+
+    public static String getRootDirectory() {
+        return INSTANCE.application.getFilesDir().getPath();
+    }
+}

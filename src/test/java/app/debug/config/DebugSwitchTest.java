@@ -1,0 +1,50 @@
+package app.debug.config;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import java.lang.reflect.Proxy;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.base4.AppHolder;
+import app.di.component.AppComponent;
+
+// Job 66: the debug switches behind the routed providers, stored in the app's preferences.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DebugSwitchTest {
+    @Before
+    public void setUp() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppHolder.appComponent = (AppComponent) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{AppComponent.class},
+                (proxy, method, args) -> method.getName().equals("getApplication") ? app : null);
+        app.getSharedPreferences("", 0).edit().clear().commit();
+    }
+
+    @Test
+    public void storedFlagTurnsTheDebugFeatureOn() {
+        EnabledFlag flag = new EnabledFlag();
+        assertFalse(flag.isReady());
+        DebugPrefs.instance.setStoredFlagA(true);
+        assertTrue(flag.isReady());
+        assertTrue(DebugPrefs.instance.isAnyFlagSet());
+    }
+
+    @Test
+    public void clearedFlagsTurnItOff() {
+        DebugPrefs.instance.setStoredFlagB(true);
+        assertTrue(DebugPrefs.instance.isAnyFlagSet());
+        DebugPrefs.instance.setStoredFlagA(false);
+        DebugPrefs.instance.setStoredFlagB(false);
+        assertFalse(new EnabledFlag().isReady());
+    }
+}

@@ -1,0 +1,5 @@
+package vendor.binding.module.message;
+
+/** Stand-in for the vendor SDK's message module. */
+public final class MessageBuilder {
+}
