@@ -33,7 +33,7 @@ for f in "$T"/aars/*.aar; do
 done
 for f in "$T"/test-aars/*.aar; do [ -f "$f" ] && unpack "$f" "$T/test-classes" >/dev/null; done
 # Packages whose R the app's own code imports.
-pkgs+=($(grep -rhoE '^import com\.android\.[a-z0-9_.]+\.R;' src/main/java | sed 's/^import //; s/\.R;$//' | sort -u))
+pkgs+=($(grep -rhoE '\bcom\.android\.[a-z0-9_.]+\.R[;.]' src/main/java | sed 's/\.R[;.]$//' | sort -u))
 extra=$(printf '%s\n' "${pkgs[@]}" | grep -v '^com\.android\.mdctsmu\.eafctsorange$' | sort -u | paste -sd:)
 assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$FRAMEWORK" \

@@ -100,13 +100,37 @@ public class DataBindingUtil {
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root,
             int layoutId) {
-        return (T) mapper.getDataBinder(bindingComponent, root, layoutId);
+        boolean untagged = tagEmptyRoot(root);
+        T binding = (T) mapper.getDataBinder(bindingComponent, root, layoutId);
+        if (binding == null && untagged) {
+            root.setTag(null);
+        }
+        return binding;
     }
 
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent,
             View[] roots, int layoutId) {
-        return (T) mapper.getDataBinder(bindingComponent, roots, layoutId);
+        boolean untagged = roots.length > 0 && tagEmptyRoot(roots[0]);
+        T binding = (T) mapper.getDataBinder(bindingComponent, roots, layoutId);
+        if (binding == null && untagged) {
+            roots[0].setTag(null);
+        }
+        return binding;
+    }
+
+    /**
+     * Hidden layout tags are empty at run time: the mappers compare a layout root's tag with a
+     * hidden string, which is "", while a root written with android:tag="" inflates with a null
+     * tag. So a root without a tag is given the empty tag before the mappers see it (the binding
+     * clears it again); true if it had none.
+     */
+    private static boolean tagEmptyRoot(View root) {
+        if (root.getTag() != null) {
+            return false;
+        }
+        root.setTag("");
+        return true;
     }
 
     /** Binds the children that inflating a layout added to {@code parent} after {@code start}. */

@@ -7,8 +7,8 @@
  *
  * Layout tags that mapBindings reads: the root view of a layout goes to slot 0; a view tagged
  * "binding_N" goes to slot N; a view whose id is a key of viewsWithIds goes to the slot stored
- * there; an included layout's root is tagged "layout/NAME_0" and is bound through the mappers (see
- * IncludedLayouts).
+ * there; an included layout's root (tagged "layout/NAME_0", or untagged) is bound through the
+ * mappers (see IncludedLayouts and bindInclude).
  */
 package androidx.databinding;
 
@@ -27,6 +27,8 @@ import androidx.lifecycle.Observer;
 import androidx.viewbinding.ViewBinding;
 
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class ViewDataBinding extends BaseObservable implements ViewBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
@@ -274,13 +276,15 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
             int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
+        List<ViewDataBinding> unplaced = new ArrayList<>();
+        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true, unplaced);
+        placeIncludes(bindings, unplaced, viewsWithIds);
         return bindings;
     }
 
     private static void mapBindings(DataBindingComponent bindingComponent, View view,
             Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds,
-            boolean isRoot) {
+            boolean isRoot, List<ViewDataBinding> unplaced) {
         if (getBinding(view) != null) {
             // Already the root of a binding: its views belong to that one.
             return;
@@ -303,40 +307,52 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         }
         ViewGroup group = (ViewGroup) view;
         boolean[] includeUsed = null;
-        if (includes != null && index >= 0 && index < includes.layouts.length
-                && includes.layouts[index] != null) {
-            includeUsed = new boolean[includes.layouts[index].length];
+        if (includes != null && index >= 0 && index < includes.layoutIds.length
+                && includes.layoutIds[index] != null) {
+            includeUsed = new boolean[includes.layoutIds[index].length];
         }
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
-            if (includeUsed != null
-                    && bindInclude(bindingComponent, child, bindings, includes, index, includeUsed)) {
+            if (includeUsed != null && bindInclude(bindingComponent, child, bindings, includes,
+                    viewsWithIds, index, includeUsed, unplaced)) {
                 continue;
             }
-            mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
+            mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false,
+                    unplaced);
         }
     }
 
     /**
      * Binds {@code child} as one of the layouts included in the view of slot {@code parentIndex},
-     * if its tag marks it as an included layout's root. It takes the entry of the same layout name,
-     * else the first entry not taken yet (includes come in the order of the layout).
+     * through the mappers, by the layout ids given for that slot. An included root is tagged
+     * "layout/NAME_0", or (hidden layout tags are empty at run time) has no tag and neither a
+     * "binding_N" tag nor an id of viewsWithIds. It takes the entry of the same layout name, else
+     * the first entry not taken yet (includes come in the order of the layout). Without a slot
+     * index for the entry (the app's hidden include tables give none) the binding is placed later
+     * by placeIncludes.
      */
     private static boolean bindInclude(DataBindingComponent bindingComponent, View child,
-            Object[] bindings, IncludedLayouts includes, int parentIndex, boolean[] used) {
+            Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds,
+            int parentIndex, boolean[] used, List<ViewDataBinding> unplaced) {
         Object tag = child.getTag();
-        if (!(tag instanceof String) || !((String) tag).startsWith(LAYOUT_TAG_PREFIX)) {
+        String name = null;
+        if (tag instanceof String && ((String) tag).startsWith(LAYOUT_TAG_PREFIX)) {
+            name = layoutName((String) tag);
+        } else if (!(tag == null || "".equals(tag)) || (viewsWithIds != null
+                && child.getId() != View.NO_ID && viewsWithIds.indexOfKey(child.getId()) >= 0)) {
             return false;
         }
-        String name = layoutName((String) tag);
-        String[] names = includes.layouts[parentIndex];
+        String[] names = includes.layouts[parentIndex] != null
+                ? includes.layouts[parentIndex] : new String[0];
+        int[] indexes = includes.indexes[parentIndex] != null
+                ? includes.indexes[parentIndex] : new int[0];
         int entry = -1;
-        for (int k = 0; k < names.length && entry < 0; k++) {
+        for (int k = 0; name != null && k < names.length && k < used.length && entry < 0; k++) {
             if (!used[k] && name.equals(names[k])) {
                 entry = k;
             }
         }
-        for (int k = 0; k < names.length && entry < 0; k++) {
+        for (int k = 0; k < used.length && entry < 0; k++) {
             if (!used[k]) {
                 entry = k;
             }
@@ -345,12 +361,35 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             return false;
         }
         used[entry] = true;
-        int slot = includes.indexes[parentIndex][entry];
-        if (slot >= 0 && slot < bindings.length && bindings[slot] == null) {
-            bindings[slot] = DataBindingUtil.bind(bindingComponent, child,
-                    includes.layoutIds[parentIndex][entry]);
+        ViewDataBinding included = DataBindingUtil.bind(bindingComponent, child,
+                includes.layoutIds[parentIndex][entry]);
+        int slot = entry < indexes.length ? indexes[entry] : -1;
+        if (slot < 0) {
+            unplaced.add(included);
+        } else if (slot < bindings.length && bindings[slot] == null) {
+            bindings[slot] = included;
         }
         return true;
+    }
+
+    /**
+     * Puts the included bindings that have no slot index, in layout order, into the free slots
+     * that no id of viewsWithIds names: the compiler numbers included layouts after the tagged
+     * views and before the views known by id alone.
+     */
+    private static void placeIncludes(Object[] bindings, List<ViewDataBinding> unplaced,
+            SparseIntArray viewsWithIds) {
+        int slot = 0;
+        for (ViewDataBinding included : unplaced) {
+            while (slot < bindings.length && (bindings[slot] != null
+                    || (viewsWithIds != null && viewsWithIds.indexOfValue(slot) >= 0))) {
+                slot++;
+            }
+            if (slot >= bindings.length) {
+                return;
+            }
+            bindings[slot++] = included;
+        }
     }
 
     /** "layout/name_0" gives "name". */

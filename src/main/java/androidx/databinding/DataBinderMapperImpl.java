@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
     DataBinderMapperImpl() {
         addMapper(new app.ui.databinding2.LauncherBinderMapper());
+        addMapper(new app.activity.tracker.DataBinderMapperImpl());
     }
 }

@@ -39,6 +39,10 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Sco
         return current;
     }
 
+    public final T getBinding() {
+        return requireBinding();
+    }
+
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, DecryptStringsKt.decryptString(new byte[0], 11));
@@ -75,7 +79,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Sco
         Choreographer.getInstance().postFrameCallback(new Choreographer.FrameCallback() {
             @Override
             public final void doFrame(long frameTimeNanos) {
-                requireBinding().o0OoO0OO(BaseBindingFragment.this);
+                requireBinding().setLifecycleOwner(BaseBindingFragment.this);
                 onFrameReady();
             }
         });
@@ -90,8 +94,8 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Sco
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        this.requireBinding().ooO0o();
-        this.requireBinding().o0OoO0OO(null);
+        this.requireBinding().unbind();
+        this.requireBinding().setLifecycleOwner(null);
         this.clearViewCache();
     }
 
@@ -99,7 +103,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Sco
     public void onResume() {
         super.onResume();
         // 更新数据
-        this.requireBinding().oo0O0o0O();
+        this.requireBinding().executePendingBindings();
     }
 
     @Override

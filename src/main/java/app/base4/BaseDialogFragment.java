@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 
 import java.util.HashMap;
 
-import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.appcompat.app.AppCompatDialogFragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -37,7 +37,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment impleme
     public View rootView;
 
     public final CoroutineScope getLifecycleScope() {
-        return ViewTreeLifecycleOwner.get(this);
+        return LifecycleOwnerKt.getLifecycleScope(this);
     }
 
     @Override // oooOoOo.oOoOOOoo.oOO0o0oO.o0OOOo0_2
@@ -54,10 +54,10 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment impleme
     }
 
     @Override // oooOoOo.oOoOOOoo.oOO0o0oO.o0OOOo0_2
-    public void ooO00o00(FragmentManager manager, String str) {
+    public void show(FragmentManager manager, String str) {
         Intrinsics.checkNotNullParameter(manager, XorCipher.decode(new byte[]{}, 149));
         if (!isAdded()) {
-            super.ooO00o00(manager, str);
+            super.show(manager, str);
         }
     }
 

@@ -16,7 +16,7 @@ import android.view.ViewParent;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
-import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.fragment.app.Fragment;
 
 public abstract class BaseFragment extends Fragment implements LifecycleScopeOwner {
@@ -136,7 +136,7 @@ public abstract class BaseFragment extends Fragment implements LifecycleScopeOwn
     }
 
     public final CoroutineScope getLifecycleScope() {
-        return ViewTreeLifecycleOwner.get(this);
+        return LifecycleOwnerKt.getLifecycleScope(this);
     }
 
     public final AtomicReference<Object> getResultRef() {
@@ -144,7 +144,7 @@ public abstract class BaseFragment extends Fragment implements LifecycleScopeOwn
     }
 
     public final CoroutineScope getViewLifecycleScope() {
-        return getView() != null ? ViewTreeLifecycleOwner.get(getViewLifecycleOwner()) : getLifecycleScope();
+        return getView() != null ? LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()) : getLifecycleScope();
     }
 
     @Override // oooOoOo.ooO0OOoO.oOO0o0oO.o0OOOo0_2

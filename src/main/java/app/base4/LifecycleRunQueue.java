@@ -6,10 +6,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import app.lifecycle.observer.LifecycleCallbacks;
-import app.lifecycle.observer.LifecycleObservers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 
@@ -47,7 +46,7 @@ public final class LifecycleRunQueue {
     public final void attach(LifecycleOwner owner) {
         Lifecycle lifecycle = owner.getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, XorCipher.decode(new byte[0], 207));
-        LifecycleObservers.register(lifecycle, this.observer);
+        lifecycle.addObserver(this.observer);
         this.observer.setOwner(lifecycle);
     }
 
@@ -75,7 +74,7 @@ public final class LifecycleRunQueue {
     public final boolean isResumed() {
         Lifecycle lifecycle = this.owner.getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, XorCipher.decode(new byte[0], 162));
-        return lifecycle.o0Oo0oO().oOO0o0oO(Lifecycle.oOoOOOoo.RESUMED);
+        return lifecycle.getCurrentState().isAtLeast(Lifecycle.State.RESUMED);
     }
 
     /**
@@ -109,25 +108,25 @@ public final class LifecycleRunQueue {
     }
 
     // 弱引用持有 Lifecycle，恢复时执行队列中的任务
-    public final class WeakLifecycleObserver implements LifecycleCallbacks {
+    public final class WeakLifecycleObserver implements DefaultLifecycleObserver {
         public WeakReference<Lifecycle> ownerRef;
 
         @Override
         public void onCreate(LifecycleOwner owner) {
             Intrinsics.checkNotNullParameter(owner, XorCipher.decode(new byte[0], 81));
-            LifecycleCallbacks.DefaultImpls.onCreate(this, owner);
+            DefaultLifecycleObserver.super.onCreate(owner);
         }
 
         @Override
         public void onPause(LifecycleOwner owner) {
             Intrinsics.checkNotNullParameter(owner, XorCipher.decode(new byte[0], 34));
-            LifecycleCallbacks.DefaultImpls.onPause(this, owner);
+            DefaultLifecycleObserver.super.onPause(owner);
         }
 
         @Override
         public void onResume(LifecycleOwner owner) {
             Intrinsics.checkNotNullParameter(owner, DecryptStringsKt.decryptString(new byte[0], 117));
-            LifecycleCallbacks.DefaultImpls.onResume(this, owner);
+            DefaultLifecycleObserver.super.onResume(owner);
             drainFromObserver(LifecycleRunQueue.this);
         }
 
@@ -139,19 +138,19 @@ public final class LifecycleRunQueue {
         @Override
         public void onDestroy(LifecycleOwner owner) {
             Intrinsics.checkNotNullParameter(owner, XorCipher.decode(new byte[0], 154));
-            LifecycleCallbacks.DefaultImpls.onDestroy(this, owner);
+            DefaultLifecycleObserver.super.onDestroy(owner);
         }
 
         @Override
         public void onStart(LifecycleOwner owner) {
             Intrinsics.checkNotNullParameter(owner, DecryptStringsKt.decryptString(new byte[0], 45));
-            LifecycleCallbacks.DefaultImpls.onStart(this, owner);
+            DefaultLifecycleObserver.super.onStart(owner);
         }
 
         @Override
         public void onStop(LifecycleOwner owner) {
             Intrinsics.checkNotNullParameter(owner, XorCipher.decode(new byte[0], 24));
-            LifecycleCallbacks.DefaultImpls.onStop(this, owner);
+            DefaultLifecycleObserver.super.onStop(owner);
         }
 
         public final void setOwner(Lifecycle value) {

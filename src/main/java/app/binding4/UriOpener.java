@@ -19,7 +19,7 @@ public final class UriOpener {
 
     public UriOpener(Consumer<Uri> callback) {
         this.callback = callback;
-        context = AppHolder.getApplication();
+        context = AppHolder.INSTANCE.getApplication();
     }
 
     // Default-argument bridge: bit 2 of the mask leaves the context out.
@@ -34,8 +34,8 @@ public final class UriOpener {
                 XorCipher.decode(new byte[]{}, 209), true));
     }
 
-    public final Logger.TaggedLogger getLogger() {
-        Logger.TaggedLogger logger = Logger.forTag(XorCipher.decode(new byte[]{}, 233));
+    public final Logger.TagLogger getLogger() {
+        Logger.TagLogger logger = Logger.getLogger(XorCipher.decode(new byte[]{}, 233));
         return logger;
     }
 
@@ -51,7 +51,7 @@ public final class UriOpener {
         try {
             uri = Uri.parse(url);
         } catch (Exception e) {
-            getLogger().traceNoTag(XorCipher.decode(new byte[]{}, 124) + url);
+            getLogger().verboseNoTag(XorCipher.decode(new byte[]{}, 124) + url);
             return 1;
         }
         getLogger().warnNoTag(XorCipher.decode(new byte[]{}, 192) + url);
@@ -72,14 +72,18 @@ public final class UriOpener {
                 try {
                     context2.startActivity(intent);
                 } catch (Exception e) {
-                    getLogger().info(XorCipher.decode(new byte[]{}, 229) + url);
+                    getLogger().infoNoTag(XorCipher.decode(new byte[]{}, 229) + url);
                     launchResult = 2;
                 }
                 result = launchResult;
             }
         }
         if (result != 0) {
-            callback.accept(uri);
+            try {
+                callback.accept(uri);
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
         }
         return result;
     }

@@ -23,6 +23,18 @@ public final class ParamCache {
         return values.get(key);
     }
 
+    public final ParamCache getRegistry() {
+        return this;
+    }
+
+    public final Object find(String key) {
+        return get(key);
+    }
+
+    public final void register(String key, Object value) {
+        put(key, value);
+    }
+
     public static final class Companion {
         public final ParamCache getInstance() {
             return INSTANCE;

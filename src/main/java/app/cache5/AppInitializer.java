@@ -84,6 +84,19 @@ public final class AppInitializer {
         return host.getToken();
     }
 
+    public final SdkHost getAppConfig() {
+        return host;
+    }
+
+    public final String getAppVersion() {
+        return host.getVersion();
+    }
+
+    public final String getAndroidId() {
+        return android.provider.Settings.Secure.getString(application.getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID);
+    }
+
     /** The app key the running app's bootstrap supplies. */
     public final String getAppKey() {
         return ((BaseApp) AppHolder.INSTANCE.getAppComponent().getApplicationFactory()).getAppKey();

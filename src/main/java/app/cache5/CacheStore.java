@@ -19,4 +19,8 @@ public final class CacheStore {
     public final void put(String key, Map<String, String> params) {
         Log.d("CacheStore", "event " + key + " " + params);
     }
+
+    public static void save(String key, Map<String, String> params) {
+        INSTANCE.put(key, params);
+    }
 }

@@ -19,6 +19,7 @@ public enum AnimationType {
     PHOTO,
     NAME,
     ALBUM,
+    COMPRESSED,
     EXTRA;
 
     public final String getKey() {

@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.mdctsmu.eafctsorange.R;
 
-import app.async.queue.TaskQueue;
+import app.cache.ParamCache;
 import app.base4.ScopedFragment;
 import app.base4.StatefulActivity;
 import app.crypto.DecryptStringsKt;
@@ -67,7 +67,7 @@ public final class MainActivity extends StatefulActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        TaskQueue.Companion taskQueue = TaskQueue.instance;
+        ParamCache taskQueue = ParamCache.Companion.getInstance();
         taskQueue.getRegistry();
 
         String pageRequestKey = DecryptStringsKt.decryptString(new byte[]{}, 183);
@@ -114,9 +114,9 @@ public final class MainActivity extends StatefulActivity {
 
         FragmentTransaction transaction = fragmentManager.beginTransaction();
 
-        transaction.oooOooO0(containerId, fragment);
-        transaction.oOooO0O0(4099);
-        transaction.oOO0ooOO();
+        transaction.replace(containerId, fragment);
+        transaction.setTransition(4099);
+        transaction.commit();
     }
 
     public final WebViewHelper getMainFragment() {

@@ -29,12 +29,12 @@ public final class LazyRegistry {
     public final Single<CacheEntry> lookupLazy(String str, FrameConfig config) {
         Intrinsics.checkNotNullParameter(str, DecryptStringsKt.decryptString(new byte[]{}, 130));
         Intrinsics.checkNotNullParameter(config, XorCipher.decrypt(new byte[]{}, 30));
-        return JsonStore.INSTANCE.write(str, config);
+        return JsonStore.INSTANCE.put(str, config);
     }
 
     public final Single<FrameConfig> readFrameConfig(String str) {
         Intrinsics.checkNotNullParameter(str, DecryptStringsKt.decryptString(new byte[]{}, 65));
-        return JsonStore.INSTANCE.read(str, FrameConfig.class);
+        return JsonStore.INSTANCE.get(str, FrameConfig.class);
     }
 
     public final WeightedPicker<String> stringPicker() {

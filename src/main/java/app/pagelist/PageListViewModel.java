@@ -122,7 +122,7 @@ public final class PageListViewModel extends BaseViewModel {
                     public final Object emit(Object it, Continuation continuation) {
                         if (((ApiResult) it).isSuccess()) {
                             getPagesState().oo0O00Oo((List) ((ApiResult) it).getData());
-                            Logger.logInfo(getTitle(), app.crypto.XorCipher.decode(new byte[]{}, 162) + ((ApiResult) it).getData());
+                            Logger.logWarn(getTitle(), app.crypto.XorCipher.decode(new byte[]{}, 162) + ((ApiResult) it).getData());
                         } else {
                             ((ApiResult) it).getError();
                         }
@@ -163,7 +163,7 @@ public final class PageListViewModel extends BaseViewModel {
                 int status = it.getStatus();
                 Resource.Companion companion = Resource.Companion;
                 if (status == companion.getSuccess()) {
-                    Logger.logInfo(app.crypto.XorCipher.decode(new byte[]{}, 58), app.crypto.XorCipher.decode(new byte[]{}, 106) + String.valueOf(it.getData()));
+                    Logger.logWarn(app.crypto.XorCipher.decode(new byte[]{}, 58), app.crypto.XorCipher.decode(new byte[]{}, 106) + String.valueOf(it.getData()));
                     if (it != null) {
                         List<ProfileData> data = it.getData();
                         if (data != null) {
@@ -202,7 +202,7 @@ public final class PageListViewModel extends BaseViewModel {
                     resId = R.drawable.thp;
                     break;
             }
-            Logger.logInfo(app.crypto.XorCipher.decode(new byte[]{}, 201), app.crypto.XorCipher.decode(new byte[]{}, 70) + profile);
+            Logger.logWarn(app.crypto.XorCipher.decode(new byte[]{}, 201), app.crypto.XorCipher.decode(new byte[]{}, 70) + profile);
             cards.add(new Slot(i, profile, resId));
         }
         callback.invoke(cards);

@@ -38,7 +38,7 @@ public final class SearchHistory extends BaseViewModel {
         if (iterable != null) {
             for (Object obj : (Iterable) iterable) {
                 if (Intrinsics.areEqual((String) obj, novel)) { // 存在
-                    Logger.logInfo(app.crypto.XorCipher.decode(new byte[]{}, 164), app.crypto.XorCipher.decode(new byte[]{}, 101));
+                    Logger.logWarn(app.crypto.XorCipher.decode(new byte[]{}, 164), app.crypto.XorCipher.decode(new byte[]{}, 101));
                     return;
                 }
             }
@@ -52,11 +52,11 @@ public final class SearchHistory extends BaseViewModel {
             public final Object invoke(Object status) {
                 switch (((Number) status).intValue()) {
                     case 3:
-                        Logger.logInfo(app.crypto.XorCipher.decode(new byte[]{}, 233), app.crypto.XorCipher.decode(new byte[]{}, 253));
+                        Logger.logWarn(app.crypto.XorCipher.decode(new byte[]{}, 233), app.crypto.XorCipher.decode(new byte[]{}, 253));
                         addEntryTo(SearchHistory.this, novel);
                         break;
                     case 6:
-                        Logger.logInfo(app.crypto.XorCipher.decode(new byte[]{}, 152), app.crypto.XorCipher.decode(new byte[]{}, 76));
+                        Logger.logWarn(app.crypto.XorCipher.decode(new byte[]{}, 152), app.crypto.XorCipher.decode(new byte[]{}, 76));
                         break;
                 }
                 return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package reader.chapter;
 
-import app.ui.dialog4.LoadingDialogFragment2;
+import app.ui.dialog4.LoadingDialogFragment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ObjectFactory extends Lambda<LoadingDialogFragment2> implements Function0<LoadingDialogFragment2> {
+public final class ObjectFactory extends Lambda<LoadingDialogFragment> implements Function0<LoadingDialogFragment> {
     public static final ObjectFactory INSTANCE = new ObjectFactory();
 
     public ObjectFactory() {
@@ -13,7 +13,7 @@ public final class ObjectFactory extends Lambda<LoadingDialogFragment2> implemen
     }
 
     @Override
-    public final LoadingDialogFragment2 invoke() {
-        return new LoadingDialogFragment2();
+    public final LoadingDialogFragment invoke() {
+        return new LoadingDialogFragment();
     }
 }

@@ -33,7 +33,7 @@ import com.android.photo.studio.R;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import app.gallery.adapter.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ import com.app.main.common.state.ErrorState;
 import app.page.viewmodel2.MessageState;
 import app.common.util.ToastHelper;
 import com.app.main.core.dialog.ErrorDialogFragment;
-import app.ui.dialog4.LoadingDialogFragment2;
+import app.ui.dialog4.LoadingDialogFragment;
 import app.ui.dialog4.MessageDialogFragment;
 import app.gallery.ui.grid.PageLoader;
 import app.data.remote.ImageArrayV1;
@@ -588,7 +588,7 @@ public final class ReaderActivity extends StatefulActivity {
     }
 
     public final void showSettings() {
-        LoadingDialogFragment2 settingsViewModel = getSettingsViewModel();
+        LoadingDialogFragment settingsViewModel = getSettingsViewModel();
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         settingsViewModel.showForResult(supportFragmentManager, XorCipher.decode(new byte[]{}, 212));
     }
@@ -744,8 +744,8 @@ public final class ReaderActivity extends StatefulActivity {
         return (PageLoader) listViewModel.getValue();
     }
 
-    public final LoadingDialogFragment2 getSettingsViewModel() {
-        return (LoadingDialogFragment2) toolbarController.getValue();
+    public final LoadingDialogFragment getSettingsViewModel() {
+        return (LoadingDialogFragment) toolbarController.getValue();
     }
 
     public final ZoomImageView getProgress() {

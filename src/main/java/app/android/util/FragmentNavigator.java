@@ -35,7 +35,7 @@ public final class FragmentNavigator {
             int exitAnim
     ) {
         // trailing arguments: default-argument mask and marker
-        JsonLogger.logFragmentOp(AppLogTag.TAG,
+        JsonLogger.infoWithDefaults(AppLogTag.INSTANCE,
                 DecryptStringsKt.decryptString(new byte[]{}, 82),
                 DecryptStringsKt.decryptString(new byte[]{}, 70) + fragment
                         + DecryptStringsKt.decryptString(new byte[]{}, 138) + containerId,
@@ -46,14 +46,14 @@ public final class FragmentNavigator {
         if (fragment.isAdded()) {
             transaction.hide(fragment);
         } else if (tag.isEmpty()) {
-            transaction.oooOooO0(containerId, fragment);
+            transaction.replace(containerId, fragment);
         } else {
             transaction.replace(containerId, fragment, tag);
         }
 
         // Set custom animations when both animations are defined
         if (enterAnim != 0 && exitAnim != 0) {
-            transaction.o000ooo(enterAnim, exitAnim);
+            transaction.setCustomAnimations(enterAnim, exitAnim);
         }
 
         transaction.commitAllowingStateLoss();
@@ -73,7 +73,7 @@ public final class FragmentNavigator {
             String tag
     ) {
         // trailing arguments: default-argument mask and marker
-        JsonLogger.logFragmentOp(AppLogTag.TAG,
+        JsonLogger.infoWithDefaults(AppLogTag.INSTANCE,
                 XorCipher.decode(new byte[]{}, 247),
                 DecryptStringsKt.decryptString(new byte[]{}, 18) + fragment
                         + XorCipher.decode(new byte[]{}, 43) + containerId,

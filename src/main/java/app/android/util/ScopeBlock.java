@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ScopeBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ScopeBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 $block;
     public int label;
 
@@ -22,7 +22,7 @@ public final class ScopeBlock extends kotlin.coroutines.jvm.internal.SuspendLamb
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ScopeBlock) (Object) create(value, (kotlin.coroutines.Continuation) completion)).o000ooo(Unit.INSTANCE);
+        return ((ScopeBlock) (Object) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Runs the block once; anything thrown by it is printed and swallowed.

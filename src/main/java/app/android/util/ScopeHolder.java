@@ -18,6 +18,6 @@ public final class ScopeHolder {
 
     public final <T> Job launch(kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super T>, ? extends Object> block) {
         Intrinsics.checkNotNullParameter(block, XorCipher.decode(new byte[]{}, 87));
-        return BuildersKt.launch$default(getScope(), null, null, new ScopeBlock(block, null), 3, null);
+        return BuildersKt.launch(getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScopeBlock(block, null));
     }
 }

@@ -84,7 +84,7 @@ public final class UriPermissionHelper {
 
     public final void navigateToPath(String path) {
         Intrinsics.checkNotNullParameter(path, DecryptStringsKt.decryptString(new byte[]{}, 39));
-        ARouter.getInstance().oOO0o0oO(DecryptStringsKt.decryptString(new byte[]{}, 74))
+        ARouter.getInstance().build(DecryptStringsKt.decryptString(new byte[]{}, 74))
                 .withString(DecryptStringsKt.decryptString(new byte[]{}, 32), path).navigation();
     }
 

@@ -20,22 +20,22 @@ import androidx.room.SharedSQLiteStatement;
 public final class DataBindingComponent implements PageDao {
   private final RoomDatabase __db;
 
-  private final EntityInsertionAdapter<BaseBindingFragment> __insertionAdapterOfShortcutPage;
+  private final EntityInsertionAdapter<CacheKey> __insertionAdapterOfShortcutPage;
 
-  private final EntityDeletionOrUpdateAdapter<BaseBindingFragment> __deletionAdapterOfShortcutPage;
+  private final EntityDeletionOrUpdateAdapter<CacheKey> __deletionAdapterOfShortcutPage;
 
   private final SharedSQLiteStatement __preparedStmtOfClear;
 
   public DataBindingComponent(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfShortcutPage = new EntityInsertionAdapter<BaseBindingFragment>(__db) {
+    this.__insertionAdapterOfShortcutPage = new EntityInsertionAdapter<CacheKey>(__db) {
       @Override
-      public String o0Ooo0O() {
+      public String createQuery() {
         return XorCipher.decode(new byte[]{}, 63);
       }
 
       @Override
-      public void o0OO0oOo(androidx.sqlite.db.SupportSQLiteStatement statement, BaseBindingFragment entity) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, CacheKey entity) {
         if (entity.getId() == null) {
           statement.bindNull(1);
         } else {
@@ -45,14 +45,14 @@ public final class DataBindingComponent implements PageDao {
         statement.bindLong(3, entity.getGroupId());
       }
     };
-    this.__deletionAdapterOfShortcutPage = new EntityDeletionOrUpdateAdapter<BaseBindingFragment>(__db) {
+    this.__deletionAdapterOfShortcutPage = new EntityDeletionOrUpdateAdapter<CacheKey>(__db) {
       @Override
-      public String o0Ooo0O() {
+      public String createQuery() {
         return XorCipher.decode(new byte[]{}, 221);
       }
 
       @Override
-      public void o0OO0oOo(androidx.sqlite.db.SupportSQLiteStatement statement, BaseBindingFragment entity) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, CacheKey entity) {
         if (entity.getId() == null) {
           statement.bindNull(1);
         } else {
@@ -62,7 +62,7 @@ public final class DataBindingComponent implements PageDao {
     };
     this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {
       @Override
-      public String o0Ooo0O() {
+      public String createQuery() {
         DecryptStringsKt.decryptString(new byte[]{}, 151);
         final String decodeString = DecryptStringsKt.decryptString(new byte[]{}, 219);
         return decodeString;
@@ -90,7 +90,7 @@ public final class DataBindingComponent implements PageDao {
   }
 
   @Override
-  public Object insert(final BaseBindingFragment[] pages,
+  public Object insert(final CacheKey[] pages,
       final kotlin.coroutines.Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
@@ -108,14 +108,14 @@ public final class DataBindingComponent implements PageDao {
   }
 
   @Override
-  public Object delete(final BaseBindingFragment[] pages,
+  public Object delete(final CacheKey[] pages,
       final kotlin.coroutines.Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
         try {
-          __deletionAdapterOfShortcutPage.handle(pages);
+          __deletionAdapterOfShortcutPage.handleMultiple(pages);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -126,7 +126,7 @@ public final class DataBindingComponent implements PageDao {
   }
 
   @Override
-  public List<BaseBindingFragment> getAllPages() {
+  public List<CacheKey> getAllPages() {
     DecryptStringsKt.decryptString(new byte[]{}, 63);
     final String _sql = XorCipher.decode(new byte[]{}, 89);
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -136,14 +136,14 @@ public final class DataBindingComponent implements PageDao {
       final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, DecryptStringsKt.decryptString(new byte[]{}, 117));
       final int _cursorIndexOfPageId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, XorCipher.decode(new byte[]{}, 149));
       final int _cursorIndexOfGroupId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, XorCipher.decode(new byte[]{}, 233));
-      final List<BaseBindingFragment> _result = new ArrayList<BaseBindingFragment>(_cursor.getCount());
+      final List<CacheKey> _result = new ArrayList<CacheKey>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final BaseBindingFragment _item;
+        final CacheKey _item;
         final long _tmpPageId;
         _tmpPageId = _cursor.getLong(_cursorIndexOfPageId);
         final int _tmpGroupId;
         _tmpGroupId = _cursor.getInt(_cursorIndexOfGroupId);
-        _item = new BaseBindingFragment(_tmpPageId,_tmpGroupId);
+        _item = new CacheKey(_tmpPageId,_tmpGroupId);
         final Integer _tmpId;
         if (_cursor.isNull(_cursorIndexOfId)) {
           _tmpId = null;
@@ -161,7 +161,7 @@ public final class DataBindingComponent implements PageDao {
   }
 
   @Override
-  public List<BaseBindingFragment> loadPagesByGroup(final long groupId) {
+  public List<CacheKey> loadPagesByGroup(final long groupId) {
     XorCipher.decode(new byte[]{}, 45);
     final String _sql = XorCipher.decode(new byte[]{}, 134);
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -173,14 +173,14 @@ public final class DataBindingComponent implements PageDao {
       final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, DecryptStringsKt.decryptString(new byte[]{}, 87));
       final int _cursorIndexOfPageId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, XorCipher.decode(new byte[]{}, 141));
       final int _cursorIndexOfGroupId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, XorCipher.decode(new byte[]{}, 47));
-      final List<BaseBindingFragment> _result = new ArrayList<BaseBindingFragment>(_cursor.getCount());
+      final List<CacheKey> _result = new ArrayList<CacheKey>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final BaseBindingFragment _item;
+        final CacheKey _item;
         final long _tmpPageId;
         _tmpPageId = _cursor.getLong(_cursorIndexOfPageId);
         final int _tmpGroupId;
         _tmpGroupId = _cursor.getInt(_cursorIndexOfGroupId);
-        _item = new BaseBindingFragment(_tmpPageId,_tmpGroupId);
+        _item = new CacheKey(_tmpPageId,_tmpGroupId);
         final Integer _tmpId;
         if (_cursor.isNull(_cursorIndexOfId)) {
           _tmpId = null;

@@ -5,13 +5,13 @@ import java.util.List;
 import kotlin.Unit;
 
 public interface PageDao {
-  List<BaseBindingFragment> getAllPages();
+  List<CacheKey> getAllPages();
 
-  Object insert(BaseBindingFragment[] pages, kotlin.coroutines.Continuation<? super Unit> continuation);
+  Object insert(CacheKey[] pages, kotlin.coroutines.Continuation<? super Unit> continuation);
 
-  Object delete(BaseBindingFragment[] pages, kotlin.coroutines.Continuation<? super Unit> continuation);
+  Object delete(CacheKey[] pages, kotlin.coroutines.Continuation<? super Unit> continuation);
 
   Object clear(kotlin.coroutines.Continuation<? super Unit> continuation);
 
-  List<BaseBindingFragment> loadPagesByGroup(long groupId);
+  List<CacheKey> loadPagesByGroup(long groupId);
 }

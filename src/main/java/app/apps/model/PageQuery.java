@@ -10,9 +10,9 @@ public final class PageQuery {
 
     public final String key;
     public final String label;
-    public final List<ListTypeMapping> terms;
+    public final List<Task> terms;
 
-    public PageQuery(String key, String label, List<ListTypeMapping> terms) {
+    public PageQuery(String key, String label, List<Task> terms) {
         Intrinsics.checkNotNullParameter(key, DecryptStringsKt.decryptString(new byte[]{}, 210));
         Intrinsics.checkNotNullParameter(label, XorCipher.decode(new byte[]{}, 10));
 
@@ -21,7 +21,7 @@ public final class PageQuery {
         this.terms = terms;
     }
 
-    public final List<ListTypeMapping> getTerms() {
+    public final List<Task> getTerms() {
         return this.terms;
     }
 

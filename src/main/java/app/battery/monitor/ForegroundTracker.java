@@ -7,7 +7,7 @@ import android.os.Bundle;
 import java.lang.ref.SoftReference;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.core.data.state.AppState;
+import app.activity.tracker.ActivityTracker;
 import app.ui.dialog.loading.ConsentGate;
 import app.crash.MessageLogger;
 import app.crypto.DecryptStringsKt;
@@ -87,7 +87,7 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
 
     public final void register(Application application) {
         Intrinsics.checkNotNullParameter(application, DecryptStringsKt.decryptString(new byte[]{}, 56));
-        AppState.getHolder().getForeground().observeForever(new OnceObserver<>(new Observer<Boolean>() {
+        ActivityTracker.Companion.getInstance().getForeground().observeForever(new OnceObserver<>(new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean bool) {
                 MessageLogger.INSTANCE.info(XorCipher.decode(new byte[]{}, 2), XorCipher.decode(new byte[]{}, 47) + bool);
@@ -186,7 +186,7 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
         if (!(obj instanceof Item)) {
             MessageLogger.INSTANCE.info(XorCipher.decode(new byte[]{}, 123), DecryptStringsKt.decryptString(new byte[]{}, 54));
         } else if (!(obj instanceof ViewItem)) {
-            ConsentGate.proceedDefault(ConsentGate.shared, DecryptStringsKt.decryptString(new byte[]{}, 65), null, 2, null);
+            ConsentGate.storeConsent$default(ConsentGate.shared, DecryptStringsKt.decryptString(new byte[]{}, 65), null, 2, null);
             return true;
         } else {
             MessageLogger.INSTANCE.info(DecryptStringsKt.decryptString(new byte[]{}, 254), DecryptStringsKt.decryptString(new byte[]{}, 96));
@@ -200,7 +200,7 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
         ConsentGate consentGate = ConsentGate.shared;
         if (!consentGate.hasConsent(DecryptStringsKt.decryptString(new byte[]{}, 84))) {
             MessageLogger.INSTANCE.info(DecryptStringsKt.decryptString(new byte[]{}, 6), XorCipher.decode(new byte[]{}, 87));
-            ConsentGate.proceedDefault(consentGate, DecryptStringsKt.decryptString(new byte[]{}, 244), null, 2, null);
+            ConsentGate.storeConsent$default(consentGate, DecryptStringsKt.decryptString(new byte[]{}, 244), null, 2, null);
             return;
         }
         consentGate.showRequiredConsentForKeyWithCallback(hostActivity, XorCipher.decode(new byte[]{}, 184), StateChangeListener.INSTANCE);

@@ -118,11 +118,11 @@ public final class BatteryMonitor extends Tile {
                         if (dao.insert(records, this) == suspended) {
                             return suspended;
                         }
-                        iterator = BatteryMonitor.batteryDao(BatteryMonitor.this).findBefore(timeThreshold.element).iterator();
+                        iterator = BatteryMonitor.batteryDao(BatteryMonitor.this).loadPagesByGroup(timeThreshold.element).iterator();
                         break;
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        iterator = BatteryMonitor.batteryDao(BatteryMonitor.this).findBefore(timeThreshold.element).iterator();
+                        iterator = BatteryMonitor.batteryDao(BatteryMonitor.this).loadPagesByGroup(timeThreshold.element).iterator();
                         break;
                     case 2:
                         iterator = (Iterator) savedIterator;
@@ -141,7 +141,7 @@ public final class BatteryMonitor extends Tile {
                         return suspended;
                     }
                 }
-                List<CacheKey> list = BatteryMonitor.batteryDao(BatteryMonitor.this).getAll();
+                List<CacheKey> list = BatteryMonitor.batteryDao(BatteryMonitor.this).getAllPages();
                 if (list != null && list.size() != 0) {
                     Iterator<CacheKey> listIterator = list.iterator();
                     Object maxRecord;
@@ -150,11 +150,11 @@ public final class BatteryMonitor extends Tile {
                     } else {
                         maxRecord = listIterator.next();
                         if (listIterator.hasNext()) {
-                            Comparable maxLevel = Boxing.boxInt(((CacheKey) maxRecord).getLevel());
+                            Comparable maxLevel = Boxing.boxInt(((CacheKey) maxRecord).getGroupId());
 
                             do {
                                 Object next = listIterator.next();
-                                Comparable level = Boxing.boxInt(((CacheKey) next).getLevel());
+                                Comparable level = Boxing.boxInt(((CacheKey) next).getGroupId());
                                 if (maxLevel.compareTo(level) < 0) {
                                     maxRecord = next;
                                     maxLevel = level;
@@ -164,7 +164,7 @@ public final class BatteryMonitor extends Tile {
                     }
                     CacheKey highest = (CacheKey) maxRecord;
                     if (highest != null) {
-                        return Boxing.boxInt(highest.getLevel() - currentTerms.element);
+                        return Boxing.boxInt(highest.getGroupId() - currentTerms.element);
                     }
                     return Boxing.boxInt(-1);
                 }

@@ -194,10 +194,10 @@ public final class SearchFragment extends BaseBindingFragment<SearchBarBinding> 
                 if(resource instanceof Resource.SuccessResource) {
                     List list = (List) ((Resource.SuccessResource) resource).getData();
                     SearchFragment.this.adapter.submitList(list);
-                } else if(resource instanceof Resource.ErrorResource) {
-                    Resource.ErrorResource<List<HintItem>> error = (Resource.ErrorResource<List<HintItem>>) resource;
                 } else if(resource instanceof Resource.LoadingResource) {
-                    Resource.LoadingResource<List<HintItem>> loading = (Resource.LoadingResource<List<HintItem>>) resource;
+                    Resource.LoadingResource<List<HintItem>> error = (Resource.LoadingResource<List<HintItem>>) resource;
+                } else if(resource instanceof Resource.ErrorResource) {
+                    Resource.ErrorResource<List<HintItem>> loading = (Resource.ErrorResource<List<HintItem>>) resource;
                 }
 
             }

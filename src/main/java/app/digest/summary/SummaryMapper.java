@@ -12,7 +12,7 @@ public final class SummaryMapper implements Function<Resource<List<HintItem>>, R
     @Override
     public Resource<HintItem> apply(Resource<List<HintItem>> resource) {
         if (resource == null) {
-            return new Resource.ErrorResource("", new HintItem());
+            return new Resource.LoadingResource("", new HintItem());
         }
         if (resource.isSuccess()) {
             List<HintItem> data = resource.getData();
@@ -20,6 +20,6 @@ public final class SummaryMapper implements Function<Resource<List<HintItem>>, R
                 return new Resource.SuccessResource(CollectionsKt.filterNotNull((List) resource.getData()));
             }
         }
-        return resource.isLoading() ? new Resource.LoadingResource(new HintItem()) : new Resource.ErrorResource("", new HintItem());
+        return resource.isLoading() ? new Resource.ErrorResource(new HintItem()) : new Resource.LoadingResource("", new HintItem());
     }
 }

@@ -86,7 +86,7 @@ public final class SummaryViewModel extends BaseComponent {
     }
 
     public final Logger.TagLogger getLogger() {
-        Logger.TagLogger logger = Logger.getNamedLogger(XorCipher.decode(new byte[]{}, 66));
+        Logger.TagLogger logger = Logger.getLogger(XorCipher.decode(new byte[]{}, 66));
         return logger;
     }
 
@@ -177,7 +177,7 @@ public final class SummaryViewModel extends BaseComponent {
             }
             if (!failed) {
                 if (list == null || list.isEmpty()) {
-                    viewModel.getLogger().logMessage(DecryptStringsKt.decryptString(new byte[]{}, 117));
+                    viewModel.getLogger().infoNoTag(DecryptStringsKt.decryptString(new byte[]{}, 117));
                     list = CollectionsKt.emptyList();
                 } else {
                     kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveSummaryTask(list, null, viewModel, state, key));
@@ -247,7 +247,7 @@ public final class SummaryViewModel extends BaseComponent {
                     MutableLiveData target = getSummaries();
                     ArrayList empty = new ArrayList<>();
                     String message = XorCipher.decode(new byte[]{}, 198);
-                    target.setValue(new Resource.ErrorResource(message, empty));
+                    target.setValue(new Resource.LoadingResource(message, empty));
                 }
             }
             return Unit.INSTANCE;

@@ -53,7 +53,7 @@ public final class ItemAdapter extends ItemViewBinder<ProfileData, ItemAdapter.I
    public void onBindViewHolder(ItemAdapter.ItemViewHolder holder, ProfileData item) {
       RequestOptions options = new RequestOptions().transform(new CenterCrop(), new RoundedCorners(DensityUtils.INSTANCE.dpToPx(2.0F)));
       RequestBuilder<Drawable> request = Glide.with(holder.getIconView()).asDrawable().apply(options);
-      List<String> images = item.getImages();
+      List<String> images = item.getTags();
       request.load(images != null ? images.get(0) : null).into(holder.getIconView());
       String category = item.getCategory();
       holder.getTitleView().setText((CharSequence)(category != null?category:""));

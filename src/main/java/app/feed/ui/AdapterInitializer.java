@@ -20,9 +20,8 @@ public final class AdapterInitializer
 
     @Override
     public final MultiTypeAdapter invoke() {
-        MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
-        adapter.register(Reflection.getOrCreateKotlinClass(WidgetEntry.class),
-                new WidgetEntryBinder());
+        MultiTypeAdapter adapter = new MultiTypeAdapter();
+        adapter.register(WidgetEntry.class, new WidgetEntryBinder());
         return adapter;
     }
 }

@@ -61,7 +61,7 @@ public final class FeedFragment extends SimpleDialogFragment {
 
                 LinearLayoutManager lm =
                         (LinearLayoutManager) view.getLayoutManager();
-                int visible = lm.oo0OO0o0();
+                int visible = lm.getItemCount();
                 int firstVisible = lm.findFirstVisibleItemPosition();
                 if (firstVisible == visible - 4) {
                     loadItems(true);
@@ -78,7 +78,7 @@ public final class FeedFragment extends SimpleDialogFragment {
 
     public final void loadItems(final boolean nextPage) {
         final class LoadItemsLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-                implements Function2 {
+                implements Function2<Object, Object, Object> {
             public int label;
             public Object savedItemsRef;
             public Object savedResultRef;
@@ -131,13 +131,13 @@ public final class FeedFragment extends SimpleDialogFragment {
                                 XorCipher.decode(new byte[]{}, 200));
                 }
 
-                newItems.o0OO0oOo = (List<WidgetEntry>) result;
+                newItems.element = (List<WidgetEntry>) result;
 
                 // Apply the fetched items to the adapter on the main dispatcher
                 MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                 final ObjectRef fetched = itemsHolder;
                 final class ApplyItemsLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-                        implements Function2 {
+                        implements Function2<Object, Object, Object> {
                     public int label;
 
                     ApplyItemsLambda(kotlin.coroutines.Continuation completion) {
@@ -153,9 +153,9 @@ public final class FeedFragment extends SimpleDialogFragment {
                                             new byte[]{}, 245));
                         }
                         kotlin.ResultKt.throwOnFailure(r);
-                        if (fetched.o0OO0oOo != null) {
-                            items.addAll((List<WidgetEntry>) fetched.o0OO0oOo);
-                            getAdapter().oooOooO0(items);
+                        if (fetched.element != null) {
+                            items.addAll((List<WidgetEntry>) fetched.element);
+                            getAdapter().setItems(items);
                             getAdapter().notifyDataSetChanged();
                         }
                         return Unit.INSTANCE;

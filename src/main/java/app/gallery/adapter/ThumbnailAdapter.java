@@ -9,15 +9,15 @@ import java.util.List;
 
 import app.ui.base2.Dimens;
 import app.data.remote.ImageInfo;
-import app.imaging.loader.ImageLoader;
-import app.imaging.loader.engine.bitmap.transform.RoundCornerTransform;
-import app.imaging.loader.request.LoadOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import app.crypto.XorCipher;
-import app.widget.recycler.adapter.base.BaseListAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ThumbnailAdapter extends BaseListAdapter<ImageInfo, BaseViewHolder> {
+public final class ThumbnailAdapter extends BaseQuickAdapter<ImageInfo, BaseViewHolder> {
     public int selectedPosition;
 
     public ThumbnailAdapter(List<ImageInfo> list) {
@@ -37,7 +37,7 @@ public final class ThumbnailAdapter extends BaseListAdapter<ImageInfo, BaseViewH
         ImageView imageView = (ImageView) baseViewHolder.getView(R.id.i31);
         // R.id.jt2 stays visible until the image is ready
         baseViewHolder.setVisible(R.id.jt2, true);
-        ImageLoader.with(imageView).load(imageInfo.getThumbnail()).apply(LoadOptions.forTransformation(new RoundCornerTransform(Dimens.pxToDp(8.0f)))).listener(new ThumbnailLoadListener(baseViewHolder)).into(imageView);
+        Glide.with(imageView).load(imageInfo.getUrl()).apply(RequestOptions.bitmapTransform(new RoundedCorners(Dimens.pxToDp(8.0f)))).listener(new ThumbnailLoadListener(baseViewHolder)).into(imageView);
         int adapterPosition = baseViewHolder.getAdapterPosition();
         if (this.selectedPosition == adapterPosition) {
             baseViewHolder.setVisible(R.id.njn, true);

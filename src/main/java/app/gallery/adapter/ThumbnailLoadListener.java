@@ -5,12 +5,12 @@ import android.graphics.drawable.Drawable;
 import com.android.mdctsmu.eafctsorange.R;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.imaging.loader.engine.LoadSource;
-import app.imaging.loader.engine.error.LoadFailure;
-import app.imaging.loader.request.LoadListener;
-import app.imaging.loader.request.target.LoadTarget;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
-public final class ThumbnailLoadListener implements LoadListener<Drawable> {
+public final class ThumbnailLoadListener implements RequestListener<Drawable> {
     public final BaseViewHolder holder;
 
     public ThumbnailLoadListener(BaseViewHolder baseViewHolder) {
@@ -18,12 +18,12 @@ public final class ThumbnailLoadListener implements LoadListener<Drawable> {
     }
 
     @Override
-    public boolean onLoadFailed(LoadFailure loadFailure, Object model, LoadTarget<Drawable> target, boolean isFirst) {
+    public boolean onLoadFailed(GlideException loadFailure, Object model, Target<Drawable> target, boolean isFirst) {
         return false;
     }
 
     @Override
-    public boolean onResourceReady(Drawable drawable, Object model, LoadTarget<Drawable> target, LoadSource dataSource, boolean isFirst) {
+    public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirst) {
         this.holder.setVisible(R.id.jt2, false);
         return false;
     }

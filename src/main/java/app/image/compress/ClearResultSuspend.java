@@ -1,6 +1,6 @@
 package app.image.compress;
 
-import app.main.core.common.util.LogHelper;
+import app.data.prefs.CacheHolder;
 import app.crypto.XorCipher;
 
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class ClearResultSuspend extends SuspendLambda implements Function2
         if (this.label == 0) {
             kotlin.ResultKt.throwOnFailure(obj);
             CompressViewModel.access$getResults(this.this$2.this$1.this$0).setValue(null);
-            LogHelper.INSTANCE.getLogger().log(XorCipher.decode(new byte[]{}, 143));
+            CacheHolder.INSTANCE.getCache().verboseNoTag(XorCipher.decode(new byte[]{}, 143));
             return Unit.INSTANCE;
         }
         throw new IllegalStateException(XorCipher.decode(new byte[]{}, 145));

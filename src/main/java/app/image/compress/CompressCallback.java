@@ -4,19 +4,19 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.BuildersKt;
 
-import O00OO.oOO0o0oO.oOO0o0oO.oOoOOO0_2;
+import top.zibin.luban.OnCompressListener;
 
 import android.graphics.Bitmap;
 
 import java.io.File;
 
-import app.main.core.common.ItemTypes;
+import app.databinding5.AnimationType;
 import app.media.model.ThumbnailItem;
 import app.data.prefs.ImageSaver;
-import app.main.core.common.util.LogHelper;
+import app.data.prefs.CacheHolder;
 import app.crypto.XorCipher;
 
-public final class CompressCallback implements oOoOOO0_2 {
+public final class CompressCallback implements OnCompressListener {
     public final CompressTaskSuspend this$1;
 
     public CompressCallback(CompressTaskSuspend task) {
@@ -25,29 +25,29 @@ public final class CompressCallback implements oOoOOO0_2 {
 
     // Compression started: clear the previous result.
     @Override
-    public void o0Oo0oO() {
+    public void onStart() {
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearResultSuspend(this, null));
     }
 
     // Compression failed.
     @Override
-    public void oOO0o0oO(Throwable e) {
+    public void onError(Throwable e) {
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportErrorSuspend(this, e, null));
     }
 
     // Compression finished with the given output file.
     @Override
-    public void oOoOOOoo(File file) {
-        LogHelper logHelper = LogHelper.INSTANCE;
+    public void onSuccess(File file) {
+        CacheHolder logHelper = CacheHolder.INSTANCE;
         StringBuilder append = new StringBuilder().append(XorCipher.decode(new byte[]{}, 135)).append(file != null ? file.getPath() : null).append(XorCipher.decode(new byte[]{}, 82)).append(file != null ? Long.valueOf(file.length()) : null);
-        logHelper.getLogger().log(append.toString());
+        logHelper.getCache().verboseNoTag(append.toString());
         ImageSaver imageSaver = ImageSaver.INSTANCE;
         CompressTaskSuspend compressTaskSuspend = this.this$1;
         Bitmap loadScaled = imageSaver.loadScaled(file, compressTaskSuspend.val$width, compressTaskSuspend.val$height);
         StringBuilder append2 = new StringBuilder().append(XorCipher.decode(new byte[]{}, 52)).append(loadScaled != null ? Integer.valueOf(loadScaled.getWidth()) : null).append(XorCipher.decode(new byte[]{}, 145)).append(loadScaled != null ? Integer.valueOf(loadScaled.getHeight()) : null);
-        logHelper.getLogger().log(append2.toString());
+        logHelper.getCache().verboseNoTag(append2.toString());
         String base64 = imageSaver.toBase64(loadScaled);
-        ThumbnailItem thumbnailItem = new ThumbnailItem(file != null ? file.getPath() : null, loadScaled, base64, ItemTypes.COMPRESSED);
+        ThumbnailItem thumbnailItem = new ThumbnailItem(file != null ? file.getPath() : null, loadScaled, base64, AnimationType.COMPRESSED);
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PublishResultSuspend(this, thumbnailItem, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.image.compress;
 
-import O00OO.oOO0o0oO.oOO0o0oO.oooOoOo_2;
+import top.zibin.luban.Luban;
 
 import android.content.Context;
 
@@ -41,16 +41,16 @@ public final class CompressTaskSuspend extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        oooOoOo_2.o0Oo0oO builder;
+        Luban.Builder builder;
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             kotlin.ResultKt.throwOnFailure(obj);
-            builder = oooOoOo_2.o0OOOo0(this.val$context);
-            builder.o0OOOo0(this.val$path);
-            builder.oo0O00Oo(this.this$0.getStorageDir());
-            builder.oOo0oooo(100);
-            builder.o00oooOo(new CompressCallback(this));
-            builder.oOO0ooOO();
+            builder = Luban.with(this.val$context);
+            builder.load(this.val$path);
+            builder.setTargetDir(this.this$0.getStorageDir());
+            builder.ignoreBy(100);
+            builder.setCompressListener(new CompressCallback(this));
+            builder.launch();
             return Unit.INSTANCE;
         }
         throw new IllegalStateException(XorCipher.decode(new byte[]{}, 5));

@@ -1,6 +1,6 @@
 package app.image.compress;
 
-import app.main.core.common.util.LogHelper;
+import app.data.prefs.CacheHolder;
 import app.crypto.XorCipher;
 
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class ReportErrorSuspend extends SuspendLambda implements Function2
             kotlin.ResultKt.throwOnFailure(obj);
             CompressViewModel.access$getResults(this.this$2.this$1.this$0).setValue(null);
             Throwable e = this.$e;
-            LogHelper.INSTANCE.getLogger().log(XorCipher.decode(new byte[]{}, 195) + (e != null ? e.getMessage() : null));
+            CacheHolder.INSTANCE.getCache().verboseNoTag(XorCipher.decode(new byte[]{}, 195) + (e != null ? e.getMessage() : null));
             return Unit.INSTANCE;
         }
         throw new IllegalStateException(XorCipher.decode(new byte[]{}, 140));

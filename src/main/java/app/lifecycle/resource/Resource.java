@@ -63,12 +63,12 @@ public abstract class Resource<T> {
         }
     }
 
-    public static final class LoadingResource<T> extends Resource<T> {
+    public static final class ErrorResource<T> extends Resource<T> {
         public boolean success;
         public boolean error;
         public final boolean loading;
 
-        public LoadingResource(T data) {
+        public ErrorResource(T data) {
             super(data, null, 2, null);
             loading = true;
         }
@@ -88,21 +88,21 @@ public abstract class Resource<T> {
             return success;
         }
 
-        public LoadingResource(Object data, int mask, DefaultConstructorMarker marker) {
+        public ErrorResource(Object data, int mask, DefaultConstructorMarker marker) {
             this((T) ((mask & 1) != 0 ? null : data));
         }
 
-        public LoadingResource() {
+        public ErrorResource() {
             this(null, 1, null);
         }
     }
 
-    public static final class ErrorResource<T> extends Resource<T> {
+    public static final class LoadingResource<T> extends Resource<T> {
         public boolean loading;
         public boolean success;
         public final boolean error;
 
-        public ErrorResource(String message, T data) {
+        public LoadingResource(String message, T data) {
             super(data, message, null);
             Intrinsics.checkNotNullParameter(message, DecryptStringsKt.decryptString(new byte[]{}, 123));
             error = true;
@@ -123,7 +123,7 @@ public abstract class Resource<T> {
             return success;
         }
 
-        public ErrorResource(String message, Object data, int mask, DefaultConstructorMarker marker) {
+        public LoadingResource(String message, Object data, int mask, DefaultConstructorMarker marker) {
             this(message, (T) ((mask & 2) != 0 ? null : data));
         }
     }

@@ -4,14 +4,13 @@ import java.util.List;
 
 import androidx.lifecycle.Observer;
 
-import app.ui.binding2.ListDetailBinding;
 import app.drawer.entries.ItemStats;
 
 public final class ListObserver<T> implements Observer {
     public final NetSpeedFragment fragment;
 
     public final void onChanged(List<ItemStats> list) {
-        NetSpeedFragment.adapterOf(this.fragment).setItems(list);
+        NetSpeedFragment.adapterOf(this.fragment).setList(list);
     }
 
     @Override
@@ -19,7 +18,7 @@ public final class ListObserver<T> implements Observer {
         onChanged((List) o);
     }
 
-    public ListObserver(ListDetailBinding listDetailBinding, NetSpeedFragment netSpeedFragment, NetSpeedFragment owner) {
+    public ListObserver(NetSpeedBinding listDetailBinding, NetSpeedFragment netSpeedFragment, NetSpeedFragment owner) {
         this.fragment = netSpeedFragment;
     }
 }

@@ -16,7 +16,6 @@ import java.util.HashMap;
 import app.ui.titlebar.TitleBarView;
 
 import app.ui.base.binding.BindingFragment;
-import app.ui.binding2.ListDetailBinding;
 import app.ui.adapter3.CategoryItemAdapter;
 import app.feed.viewmodel2.PanelViewModelFactory;
 import app.feed.viewmodel2.TrafficMonitor;
@@ -41,7 +40,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 /**
  * 网速监控页面，监听网速列表、总速率与状态并展示。
  */
-public final class NetSpeedFragment extends BindingFragment<ListDetailBinding, TrafficMonitor> {
+public final class NetSpeedFragment extends BindingFragment<NetSpeedBinding, TrafficMonitor> {
     public final Lazy<CategoryItemAdapter> adapterLazy = LazyKt.lazy(ModelFactory.INSTANCE);
     public HashMap _$_findViewCache;
     public final ActivityResultLauncher<Intent> permissionLauncher;
@@ -79,7 +78,7 @@ public final class NetSpeedFragment extends BindingFragment<ListDetailBinding, T
     }
 
     @Override
-    public void _$_clearFindViewByIdCache() {
+    public void clearViewCache() {
         HashMap hashMap = this._$_findViewCache;
         if (hashMap != null) {
             hashMap.clear();
@@ -88,12 +87,12 @@ public final class NetSpeedFragment extends BindingFragment<ListDetailBinding, T
 
     @Override
     public void initView() {
-        ListDetailBinding binding = getBinding();
+        NetSpeedBinding binding = getBinding();
         TitleBarView detailView = binding.detailView;
 
         detailView.setTitle(DecryptStringsKt.decryptString(new byte[]{}, 114), R.color.title_bar_text);
         detailView.setBackColor(R.color.title_bar_text);
-        TitleBarView.applyColor$default(detailView, ResourceLookup.instance.getColor(R.color.title_bar_tint), false, 2, null);
+        TitleBarView.setBackground$default(detailView, ResourceLookup.instance.getColor(R.color.title_bar_tint), false, 2, null);
         final class BackAction extends Lambda implements Function0 {
             public final void finishActivity() {
                 NetSpeedFragment.this.requireActivity().finish();
@@ -109,7 +108,7 @@ public final class NetSpeedFragment extends BindingFragment<ListDetailBinding, T
                 super(0);
             }
         }
-        TitleBarView.setOnBackClick$default(detailView, new BackAction(), null, 2, null);
+        TitleBarView.setActions$default(detailView, new BackAction(), null, 2, null);
         RecyclerView itemList = binding.itemList;
         Intrinsics.checkNotNullExpressionValue(itemList, XorCipher.decode(new byte[]{}, 82));
         itemList.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -121,7 +120,7 @@ public final class NetSpeedFragment extends BindingFragment<ListDetailBinding, T
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        ListDetailBinding binding = getBinding();
+        NetSpeedBinding binding = getBinding();
         TrafficMonitor viewModel = getViewModel();
         viewModel.getStatusState().observe(this, new TextObserver<>(binding, this, this));
         viewModel.getListState().observe(this, new ListObserver<>(binding, this, this));
@@ -160,7 +159,7 @@ public final class NetSpeedFragment extends BindingFragment<ListDetailBinding, T
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        _$_clearFindViewByIdCache();
+        clearViewCache();
     }
 
     public final CategoryItemAdapter getAdapter() {

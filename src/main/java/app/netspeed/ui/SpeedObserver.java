@@ -4,14 +4,13 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import app.ui.binding2.ListDetailBinding;
 import app.feature.util.NetworkUsage;
 import app.crypto.XorCipher;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeedObserver<T> implements Observer<Long[]> {
-    public final ListDetailBinding binding;
+    public final NetSpeedBinding binding;
 
     @Override
     public final void onChanged(Long[] it) {
@@ -24,7 +23,7 @@ public final class SpeedObserver<T> implements Observer<Long[]> {
         textView2.setText(networkUsage.formatBytes(it[0].longValue()));
     }
 
-    public SpeedObserver(ListDetailBinding listDetailBinding, NetSpeedFragment netSpeedFragment, NetSpeedFragment owner) {
+    public SpeedObserver(NetSpeedBinding listDetailBinding, NetSpeedFragment netSpeedFragment, NetSpeedFragment owner) {
         this.binding = listDetailBinding;
     }
 }

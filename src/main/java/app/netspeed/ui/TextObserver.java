@@ -4,13 +4,12 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import app.ui.binding2.ListDetailBinding;
 import app.crypto.XorCipher;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextObserver<T> implements Observer<String> {
-    public final ListDetailBinding binding;
+    public final NetSpeedBinding binding;
 
     @Override
     public final void onChanged(String it) {
@@ -19,7 +18,7 @@ public final class TextObserver<T> implements Observer<String> {
         textView.setText(it);
     }
 
-    public TextObserver(ListDetailBinding listDetailBinding, NetSpeedFragment netSpeedFragment, NetSpeedFragment owner) {
+    public TextObserver(NetSpeedBinding listDetailBinding, NetSpeedFragment netSpeedFragment, NetSpeedFragment owner) {
         this.binding = listDetailBinding;
     }
 }

@@ -68,7 +68,7 @@ public final class PermissionHelper {
 
     public final boolean isPermissionGranted(Context context) {
         final String permission = XorCipher.decrypt(new byte[]{}, 223);
-        int result = androidx.core.content.ContextCompat(context, permission);
+        int result = androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
         // 0 means the permission is granted
         return result == 0;
     }
@@ -81,7 +81,7 @@ public final class PermissionHelper {
 
         preferenceStore.saveCredentials(XorCipher.decrypt(new byte[]{}, 113), activityString);
 
-        request.o0o00oOo(DecryptStringsKt.decryptString(new byte[]{}, 73))
-                .oO0O00o(new ResultObserver<>(callback, activity));
+        request.requestEach(DecryptStringsKt.decryptString(new byte[]{}, 73))
+                .subscribe(new ResultObserver<>(callback, activity));
     }
 }

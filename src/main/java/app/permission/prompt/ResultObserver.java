@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentManager;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.network2.ResourceLookup;
+import app.ui.dialog4.MessageDialogFragment;
 import app.storage.PreferenceStore;
 
 import com.android.mdctsmu.eafctsorange.R;
@@ -38,16 +39,16 @@ public final class ResultObserver<T> implements Consumer<Permission> {
             String key = DecryptStringsKt.decryptString(new byte[]{}, 12);
             String value = DecryptStringsKt.decryptString(new byte[]{}, 92);
             preferenceStore3.saveAccount(key, value);
-            PageFragment.Companion companion = PageFragment.companion;
+            MessageDialogFragment.Companion companion = MessageDialogFragment.companion;
             ResourceLookup resourceLookup = ResourceLookup.instance;
             int titleRes = R.string.sxg;
-            String title = resourceLookup.getString(titleRes);
+            String title = resourceLookup.getString4(titleRes);
             int messageRes = R.string.tgx;
-            PageFragment newInstance = companion.newInstance(title, resourceLookup.getString(messageRes));
+            MessageDialogFragment newInstance = companion.newInstance(title, resourceLookup.getString4(messageRes));
             FragmentActivity hostActivity = this.activity;
             FragmentManager supportFragmentManager = hostActivity.getSupportFragmentManager();
             String tag = XorCipher.decrypt(new byte[]{}, 97);
-            newInstance.showPage(supportFragmentManager, tag, String.valueOf(hostActivity));
+            newInstance.show2(supportFragmentManager, tag);
         }
     }
 

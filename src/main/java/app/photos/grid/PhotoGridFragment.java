@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.photos.app.base.page.BaseBindingFragment;
+import app.page.viewmodel2.BaseBindingFragment;
 import app.page.viewmodel2.PageViewModel;
 import app.feed.ui.item.PhotoItemDelegate;
 import app.data.prefs.CacheHolder;
@@ -34,7 +34,7 @@ import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import ui.list.adapter2.DiffListAdapter;
 import app.base4.AppHolder;
-import com.toolkit.android.core.common.queue.AsyncQueue;
+import app.cache.ParamCache;
 import app.appinfo.NetworkUtils2;
 
 import kotlin.Lazy;
@@ -120,7 +120,7 @@ public final class PhotoGridFragment extends BaseBindingFragment<FragmentRecycle
                 CacheHolder holder = CacheHolder.INSTANCE;
 
                 holder.getCache()
-                        .log(XorCipher.decode(new byte[]{}, 126) + position);
+                        .verboseNoTag(XorCipher.decode(new byte[]{}, 126) + position);
                 holder.getCache().verboseNoTag(DecryptStringsKt.decryptString(new byte[]{}, 147) + url);
                 if (!PhotoGridFragment.this.isAdded()) return;
 
@@ -137,7 +137,7 @@ public final class PhotoGridFragment extends BaseBindingFragment<FragmentRecycle
                 MessagePrinter.INSTANCE.printMessage89();
                 CacheStore
                         .save(DecryptStringsKt.decryptString(new byte[]{}, 55), MapsKt.mapOf(TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 247), url == null || url.length() == 0 ? "" : url)));
-                AsyncQueue queue = AsyncQueue.Companion.getQueue();
+                ParamCache queue = ParamCache.Companion.getInstance();
                 String argumentKey = XorCipher.decode(new byte[]{}, 184);
                 Integer argumentValue = capturedArgument;
                 queue.put(argumentKey, argumentValue);

@@ -47,7 +47,7 @@ public final class ToastUtils {
             } else {
                 StringBuilder builder = new StringBuilder().append(XorCipher.decode(new byte[]{}, 163));
                 Class<?> cls = base != null ? base.getClass() : null;
-                Logger.logFine(builder.append(cls != null ? cls.getSimpleName() : null).toString());
+                Logger.debug(builder.append(cls != null ? cls.getSimpleName() : null).toString());
                 base = null;
             }
 

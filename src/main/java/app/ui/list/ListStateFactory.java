@@ -34,7 +34,7 @@ public final class ListStateFactory extends Lambda<MultiTypeAdapter> implements 
         ImageItemAdapter provider = new ImageItemAdapter();
 
         // 注册ImageItem类型到ImageItemAdapter，使MultiTypeAdapter能够处理ImageItem类型的数据
-        state.register(Reflection.getOrCreateKotlinClass(ImageItem.class), provider);
+        state.register(ImageItem.class, provider);
 
         // 返回配置好的MultiTypeAdapter实例
         return state;

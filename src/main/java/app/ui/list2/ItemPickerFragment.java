@@ -12,20 +12,21 @@ import app.adapter.ItemAdapter;
 import app.cache5.CacheStore;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import app.data.prefs.AppLogger;
+import app.data.prefs.CacheHolder;
+import app.log2.Logger;
 import app.data.remote.ImageArrayV1;
 import app.gallery.ui.grid.GridViewModel;
 import app.gallery.ui.grid.PageLoader;
 import app.guide.view.StaggeredSpacingDecoration;
-import app.image.FragmentResumeHelper;
+import com.bumptech.glide.Glide;
 import app.media.model.ItemData;
 import app.output.messages.MessagePrinter;
 import app.page.viewmodel2.BaseBindingFragment;
 import app.page.viewmodel2.PageViewModel;
-import app.quickadapter.base.BaseItemAdapter;
-import app.quickadapter.base.listener.OnItemClickListener;
-import app.router.Router;
-import app.session.ParamHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.alibaba.android.arouter.launcher.ARouter;
+import app.cache.ParamCache;
 import app.ui.binding8.RecyclerOnlyBinding;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -121,23 +122,23 @@ public final class ItemPickerFragment extends BaseBindingFragment<RecyclerOnlyBi
                     if (newState == 0) {
                         ItemPickerFragment fragment = ItemPickerFragment.this;
                         if (fragment != null) {
-                            FragmentResumeHelper.with(fragment).resumeRequests();
-                            AppLogger.getInstance().log(DecryptStringsKt.decryptString(new byte[]{}, 128));
+                            Glide.with(fragment).resumeRequests();
+                            CacheHolder.INSTANCE.getCache().verboseNoTag(DecryptStringsKt.decryptString(new byte[]{}, 128));
                         }
                     } else {
                         ItemPickerFragment fragment2 = ItemPickerFragment.this;
                         if (fragment2 != null) {
-                            FragmentResumeHelper.with(fragment2).pauseRequests();
-                            AppLogger.getInstance().log(DecryptStringsKt.decryptString(new byte[]{}, 246));
+                            Glide.with(fragment2).pauseRequests();
+                            CacheHolder.INSTANCE.getCache().verboseNoTag(DecryptStringsKt.decryptString(new byte[]{}, 246));
                         }
                     }
                 }
             });
-            BaseItemAdapter baseItemAdapter = this.adapter;
+            BaseQuickAdapter baseItemAdapter = this.adapter;
             if (baseItemAdapter != null) {
                 baseItemAdapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
-                    public final void onItemClick(BaseItemAdapter<Object, BaseViewHolder> adapter, View view, int i) {
+                    public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int i) {
                         Intrinsics.checkNotNullParameter(adapter, DecryptStringsKt.decryptString(new byte[]{}, 152));
                         Intrinsics.checkNotNullParameter(view, XorCipher.decode(new byte[]{}, 169));
                         MessagePrinter.notifyClick();
@@ -146,15 +147,15 @@ public final class ItemPickerFragment extends BaseBindingFragment<RecyclerOnlyBi
                         String categoryId = ItemPickerFragment.getCategoryId(ItemPickerFragment.this);
                         Intrinsics.checkNotNull(categoryId);
                         CacheStore.save(decryptString, MapsKt.mapOf(TuplesKt.to(category, categoryId)));
-                        ParamHolder paramHolder = ParamHolder.Companion.getInstance();
-                        paramHolder.putInt(DecryptStringsKt.decryptString(new byte[]{}, 228), i);
+                        ParamCache paramHolder = ParamCache.Companion.getInstance();
+                        paramHolder.put(DecryptStringsKt.decryptString(new byte[]{}, 228), i);
                         String sectionsKey = DecryptStringsKt.decryptString(new byte[]{}, 235);
                         Object sections = ItemPickerFragment.getListViewModelOf(ItemPickerFragment.this).getSections().getValue();
                         if (sections == null) {
                             throw new NullPointerException(DecryptStringsKt.decryptString(new byte[]{}, 83));
                         }
-                        paramHolder.putList(sectionsKey, (ArrayList) sections);
-                        Router.getInstance().build(DecryptStringsKt.decryptString(new byte[]{}, 190)).navigation();
+                        paramHolder.put(sectionsKey, (ArrayList) sections);
+                        ARouter.getInstance().build(DecryptStringsKt.decryptString(new byte[]{}, 190)).navigation();
                     }
                 });
                 return;
@@ -185,8 +186,8 @@ public final class ItemPickerFragment extends BaseBindingFragment<RecyclerOnlyBi
     }
 
     public final void observeCategory(final String category) {
-        AppLogger appLogger = AppLogger.getInstance();
-        appLogger.log(XorCipher.decode(new byte[]{}, 22) + category);
+        Logger.TagLogger appLogger = CacheHolder.INSTANCE.getCache();
+        appLogger.verboseNoTag(XorCipher.decode(new byte[]{}, 22) + category);
         getSharedViewModel().getPages().observe(this, new Observer<ImageArrayV1>() {
             @Override
             public final void onChanged(ImageArrayV1 pageInfo) {

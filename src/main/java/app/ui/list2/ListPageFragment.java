@@ -145,7 +145,7 @@ public final class ListPageFragment extends BaseBindingFragment<RecyclerTextBind
          public final void onChanged(ImageArrayV1 arrayV1) {
             GridViewModel pageViewModel = ListPageFragment.access$getPageViewModel$p( ListPageFragment.this );
             Intrinsics.checkNotNullExpressionValue( arrayV1, XorCipher.decode( new byte[]{}, 150 ) );
-            pageViewModel.load( arrayV1, pageName );
+            pageViewModel.buildSection( arrayV1, pageName );
          }
       });
    }

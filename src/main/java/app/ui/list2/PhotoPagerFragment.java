@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.async.queue.AsyncQueue;
+import app.cache.ParamCache;
 import app.base4.AppHolder;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
@@ -30,7 +30,7 @@ import app.media.model.ItemData;
 import app.output.messages.MessagePrinter;
 import app.page.viewmodel2.BaseBindingFragment;
 import app.page.viewmodel2.PageViewModel;
-import app.router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.ui.base2.Dimens;
 import app.ui.binding8.PagerScreenBinding;
 import ui.list.adapter2.DiffListAdapter;
@@ -79,7 +79,7 @@ public final class PhotoPagerFragment extends BaseBindingFragment<PagerScreenBin
             PhotoPagerFragment.this.requireActivity().finish();
          }
       });
-      AsyncQueue queue = AsyncQueue.Companion.instance();
+      ParamCache queue = ParamCache.Companion.getInstance();
       Object value = queue.get(DecryptStringsKt.decryptString(new byte[]{}, 77));
       Integer number;
       if((Integer)(!(value instanceof Integer) ? null : value) != null) {
@@ -134,7 +134,7 @@ public final class PhotoPagerFragment extends BaseBindingFragment<PagerScreenBin
                @Override
                public final void run() {
                   ((PagerScreenBinding)PhotoPagerFragment.this.getBinding()).viewPager.setCurrentItem(PhotoPagerFragment.this.currentPage, false);
-                  ((PagerScreenBinding)PhotoPagerFragment.this.getBinding()).viewPager.oOo0oooo();
+                  ((PagerScreenBinding)PhotoPagerFragment.this.getBinding()).viewPager.requestTransform();
                   ((PagerScreenBinding)PhotoPagerFragment.this.getBinding()).viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                      @Override
                      public void onPageSelected(int position) {
@@ -195,7 +195,7 @@ public final class PhotoPagerFragment extends BaseBindingFragment<PagerScreenBin
                   if (success) {
                      PhotoPagerFragment.access$onConfirmNavigate(PhotoPagerFragment.this);
                   } else {
-                     Toast toast = Toast.makeText(AppHolder.instance.getContext(), XorCipher.decode(new byte[]{}, 90), 0);
+                     Toast toast = Toast.makeText(AppHolder.INSTANCE.getApplication(), XorCipher.decode(new byte[]{}, 90), 0);
                      toast.show();
                      Intrinsics.checkExpressionValueIsNotNull(toast, XorCipher.decode(new byte[]{}, 136));
                      PhotoPagerFragment.this.startActivity(new Intent(DecryptStringsKt.decryptString(new byte[]{}, 131)));
@@ -212,14 +212,14 @@ public final class PhotoPagerFragment extends BaseBindingFragment<PagerScreenBin
                   super(1);
                }
             }
-            StringListStore.requestList(StringListStore.instance, PhotoPagerFragment.this, keys, null, new ResultCallback(), 4, null);
+            StringListStore.requestList$default(StringListStore.INSTANCE, PhotoPagerFragment.this.requireActivity(), keys, null, new ResultCallback(), 4, null);
          }
       });
    }
 
    // Opens the detail page for the current item on top of the activity content.
    public final void navigateToDetail() {
-      Postcard postcard = Router.getInstance()
+      Postcard postcard = ARouter.getInstance()
             .build(XorCipher.decode(new byte[]{}, 50))
             .withInt(DecryptStringsKt.decryptString(new byte[]{}, 45), this.groupIndex)
             .withInt(DecryptStringsKt.decryptString(new byte[]{}, 188), this.currentPage);
@@ -228,7 +228,7 @@ public final class PhotoPagerFragment extends BaseBindingFragment<PagerScreenBin
       if(contentItem == null) {
          throw new NullPointerException(XorCipher.decode(new byte[]{}, 140));
       }
-      Postcard withContent = postcard.withString(contentKey, ((ItemData)contentItem).getContent());
+      Postcard withContent = postcard.withString(contentKey, ((ItemData)contentItem).getImageUrl());
       String titleKey = DecryptStringsKt.decryptString(new byte[]{}, 13);
       Object titleItem = this.items.get(this.currentPage);
       if(titleItem == null) {
@@ -301,7 +301,7 @@ public final class PhotoPagerFragment extends BaseBindingFragment<PagerScreenBin
    }
 
    @Override
-   public PagerScreenBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+   public PagerScreenBinding createBinding(LayoutInflater inflater, ViewGroup container) {
       Intrinsics.checkNotNullParameter(inflater, XorCipher.decode(new byte[]{}, 15));
       PagerScreenBinding binding = PagerScreenBinding.inflate(inflater, container, false);
       Intrinsics.checkNotNullExpressionValue(binding, XorCipher.decode(new byte[]{}, 7));

@@ -27,7 +27,7 @@ import app.page.viewmodel2.BaseBindingFragment;
 import app.page.viewmodel2.PageViewModel;
 import app.sync.ViewClicksKt;
 import app.ui.binding8.ViewPagerTabsBinding;
-import app.widget.tabs.TabMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import kotlin.Unit;
 import kotlin.Lazy;
@@ -172,7 +172,7 @@ public final class TabsFragment extends BaseBindingFragment<ViewPagerTabsBinding
     }
 
     @Override // app.page.viewmodel2.BaseBindingFragment
-    public void initViews() {
+    public void onViewReady() {
         setupViewPager();
     }
 
@@ -213,7 +213,7 @@ public final class TabsFragment extends BaseBindingFragment<ViewPagerTabsBinding
         getTitles().clear();
         for (String str : list) {
             getTitles().add(str);
-            getItems().add(ItemPickerFragment.companion.newInstance(DecryptStringsKt.decryptString(new byte[]{}, 250), str));
+            getItems().add(ItemPickerFragment.Companion.newInstance(DecryptStringsKt.decryptString(new byte[]{}, 250), str));
         }
         ViewPager2 viewPager2 = ((ViewPagerTabsBinding) getBinding()).pager;
         Intrinsics.checkNotNullExpressionValue(viewPager2, DecryptStringsKt.decryptString(new byte[]{}, 120));
@@ -239,7 +239,7 @@ public final class TabsFragment extends BaseBindingFragment<ViewPagerTabsBinding
         LinearLayout linearLayout2 = ((ViewPagerTabsBinding) getBinding()).tabContainer;
         Intrinsics.checkNotNullExpressionValue(linearLayout2, DecryptStringsKt.decryptString(new byte[]{}, 92));
         linearLayout2.setVisibility(0);
-        Toast makeText = Toast.makeText(AppHolder.AppContextHolder.getApplication(), XorCipher.decode(new byte[]{}, 205), 0);
+        Toast makeText = Toast.makeText(AppHolder.INSTANCE.getApplication(), XorCipher.decode(new byte[]{}, 205), 0);
         makeText.show();
         Intrinsics.checkExpressionValueIsNotNull(makeText, XorCipher.decode(new byte[]{}, 126));
         return false;
@@ -247,14 +247,14 @@ public final class TabsFragment extends BaseBindingFragment<ViewPagerTabsBinding
 
     /** Sets up the ViewPager adapter and TabLayout with configurations and listeners. */
     public final void setupViewPager() {
-        oooOoOo.ooO0OOo.oOO0o0oO.oOO0o0oO adapter = new oooOoOo.ooO0OOo.oOO0o0oO.oOO0o0oO(this) {
+        androidx.viewpager2.adapter.FragmentStateAdapter adapter = new androidx.viewpager2.adapter.FragmentStateAdapter(this) {
             @Override
             public int getItemCount() {
                 return getTitles().size();
             }
 
             @Override
-            public androidx.fragment.app.Fragment o00oooOo(int position) {
+            public androidx.fragment.app.Fragment createFragment(int position) {
                 return (androidx.fragment.app.Fragment) getItems().get(position);
             }
         };
@@ -269,7 +269,7 @@ public final class TabsFragment extends BaseBindingFragment<ViewPagerTabsBinding
         viewPager23.setAdapter(adapter);
         TabLayout tabLayout = ((ViewPagerTabsBinding) getBinding()).tabs;
         ViewPager2 viewPager24 = ((ViewPagerTabsBinding) getBinding()).pager;
-        new TabMediator(tabLayout, viewPager24, true, true, new TabMediator.TabConfigurator() {
+        new TabLayoutMediator(tabLayout, viewPager24, true, true, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public final void onConfigureTab(TabLayout.Tab tab, int position) {
                 Intrinsics.checkNotNullParameter(tab, DecryptStringsKt.decryptString(new byte[]{}, 237));

@@ -18,7 +18,7 @@ public final class PageListViewModelFactory extends Lambda<MultiTypeAdapter> imp
     @Override
     public final MultiTypeAdapter invoke() {
         MultiTypeAdapter itemAdapter = new MultiTypeAdapter();
-        itemAdapter.register(Reflection.getOrCreateKotlinClass(Task.class), new StatusAdapter());
+        itemAdapter.register(Task.class, new StatusAdapter());
         return itemAdapter;
     }
 }

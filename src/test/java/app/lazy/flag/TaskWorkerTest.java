@@ -8,6 +8,7 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import java.util.List;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.Continuation;
@@ -49,7 +50,8 @@ public class TaskWorkerTest {
     @Test
     public void scheduledTaskRunsByNameAndReportsItsResult() throws Exception {
         WorkManager.initialize(RuntimeEnvironment.getApplication(),
-                new Configuration.Builder().setExecutor(Runnable::run).setTaskExecutor(Runnable::run).build());
+                new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor())
+                        .setTaskExecutor(Executors.newSingleThreadExecutor()).build());
 
         TaskWorker.scheduler.scheduleRetry(OnceTask.class, 0L);
 

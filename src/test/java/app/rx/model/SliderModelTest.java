@@ -13,11 +13,12 @@ import org.robolectric.shadows.ShadowLooper;
 public class SliderModelTest {
 
     @Test
-    public void valueStartsAtDefaultAndIsClampedToTheUpperBound() {
+    public void valueStartsAtDefaultAndIsClampedToTheUpperBound() throws InterruptedException {
         SliderModel model = new SliderModel();
         model.ensureModel();
         for (int i = 0; i < 100 && model.getValue() == 0f; i++) {
-            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
         }
         assertEquals(8.88f, model.getValue(), 0.001f);
 

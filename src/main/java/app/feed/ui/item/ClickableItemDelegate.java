@@ -37,7 +37,7 @@ public final class ClickableItemDelegate extends ItemViewBinder<MediaRecord, Ban
     public void onBindViewHolder(@NonNull BannerViewHolder holder, @NonNull MediaRecord record) {
         holder.getRootLayout().setOnClickListener(new View.OnClickListener() {
             public void onClick(@NonNull View it) {
-                CacheHolder.INSTANCE.getCache().log(XorCipher.decode(new byte[]{}, 43));
+                CacheHolder.INSTANCE.getCache().verboseNoTag(XorCipher.decode(new byte[]{}, 43));
                 clickListener.onItemClick(it, holder.getAdapterPosition());
             }
         });

@@ -38,7 +38,7 @@ public final class PhotoItemDelegate extends ItemViewBinder<ItemData, CardViewHo
 
          public final void handleClick(View view) {
             int position = holder.getAdapterPosition();
-            CacheHolder.INSTANCE.getCache().log(XorCipher.decode(new byte[]{}, 16) + position);
+            CacheHolder.INSTANCE.getCache().verboseNoTag(XorCipher.decode(new byte[]{}, 16) + position);
             // Only items with an image can be opened.
             if (position >= 0 && item.getImageUrl().length() > 0) {
                PhotoItemDelegate.this.getClickListener().onItemClick(view, position, item.getTitle());

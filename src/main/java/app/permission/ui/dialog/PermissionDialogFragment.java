@@ -57,7 +57,7 @@ public final class PermissionDialogFragment extends ScopedFragment {
     }
 
     public final void show() {
-        getPresenter().setResultCode(-2);
+        getPresenter().dispatch(-2);
         FragmentManager parentFragmentManager = getParentFragmentManager();
         FragmentTransaction transaction = parentFragmentManager.beginTransaction();
         transaction.remove(this);
@@ -69,7 +69,7 @@ public final class PermissionDialogFragment extends ScopedFragment {
     }
 
     public final Single<Integer> requestPermission(FragmentManager fragmentManager, String permission) {
-        return getPresenter().request(fragmentManager, permission, this);
+        return getPresenter().subscribeWith(fragmentManager, permission, this).firstOrError();
     }
 
     public final void launchRationale() {
@@ -119,7 +119,7 @@ public final class PermissionDialogFragment extends ScopedFragment {
                 return (Continuation<Unit>) (Continuation) new LaunchRationaleBlock(completion);
             }
         }
-        BuildersKt.launch$default(getLifecycleScope(), Dispatchers.getMain(), null, new LaunchRationaleBlock(null), 2, null);
+        BuildersKt.launch(getLifecycleScope(), Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchRationaleBlock(null));
     }
 
     @Override

@@ -16,23 +16,23 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import ui.list.adapter2.DiffListAdapter;
-import app.base4.AppContextHolder;
-import com.corelib.android.base.support.store.AsyncQueue;
+import app.base4.AppHolder;
+import app.cache.ParamCache;
 import app.appinfo.NetworkUtils2;
-import com.example.app.base.binding.BaseBindingFragment;
+import app.page.viewmodel2.BaseBindingFragment;
 import app.page.viewmodel2.PageViewModel;
 import app.data.remote.ImageListWrapper;
 import app.guide.view.StaggeredSpacingDecoration;
 import app.feed.ui.item.ItemBinder2;
 import app.feed.ui.item.PageRange;
 import app.feed.ui.item.SecondaryItemDelegate;
-import app.data.prefs.AppLogger;
+import app.data.prefs.CacheHolder;
 import app.output.messages.MessagePrinter;
 import app.media.model.MediaRecord;
 import app.ui.binding4.RecyclerBinding;
 import app.photos.sections.grid.GridRowsViewModel;
 import app.photos.sections.grid.PhotoSectionViewModel;
-import com.navigator.page.api.PageNavigator;
+import app.cache5.CacheStore;
 import app.crypto.XorCipher;
 
 import java.util.ArrayList;
@@ -132,7 +132,7 @@ public final class GalleryFragment extends BaseBindingFragment<RecyclerBinding> 
     }
 
     public final void observeModels(final String type) {
-        AppLogger.getInstance().log(XorCipher.decode(new byte[]{}, 32) + type);
+        CacheHolder.INSTANCE.getCache().verboseNoTag(XorCipher.decode(new byte[]{}, 32) + type);
         getSharedViewModel().getPhotoSections().observe(this, new Observer<ImageListWrapper>() {
             @Override
             public final void onChanged(ImageListWrapper photoSection) {
@@ -158,7 +158,7 @@ public final class GalleryFragment extends BaseBindingFragment<RecyclerBinding> 
     }
 
     @Override // com.example.app.base.binding.BaseBindingFragment
-    public RecyclerBinding createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public RecyclerBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, XorCipher.decode(new byte[]{}, 215));
         RecyclerBinding inflate = RecyclerBinding.inflate(layoutInflater, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, XorCipher.decode(new byte[]{}, 78));
@@ -183,16 +183,16 @@ public final class GalleryFragment extends BaseBindingFragment<RecyclerBinding> 
                         Context context = GalleryFragment.this.requireContext();
                         Intrinsics.checkNotNullExpressionValue(context, XorCipher.decode(new byte[]{}, 21));
                         if (!NetworkUtils2.isNetworkConnected(context)) {
-                            Toast toast = Toast.makeText(AppContextHolder.getContext(), XorCipher.decode(new byte[]{}, 216), 0);
+                            Toast toast = Toast.makeText(AppHolder.INSTANCE.getApplication(), XorCipher.decode(new byte[]{}, 216), 0);
                             toast.show();
                             Intrinsics.checkNotNull(toast, XorCipher.decode(new byte[]{}, 88));
                             return;
                         }
                     }
-                    AppLogger.getInstance().log(XorCipher.decode(new byte[]{}, 251) + key);
+                    CacheHolder.INSTANCE.getCache().verboseNoTag(XorCipher.decode(new byte[]{}, 251) + key);
                     MessagePrinter.printMessage();
-                    PageNavigator.chatArguments(XorCipher.decode(new byte[]{}, 190), MapsKt.mapOf(TuplesKt.to(XorCipher.decode(new byte[]{}, 61), (key == null || key.length() == 0) ? "" : key)));
-                    AsyncQueue asyncQueue = AsyncQueue.Holder.getInstance();
+                    CacheStore.save(XorCipher.decode(new byte[]{}, 190), MapsKt.mapOf(TuplesKt.to(XorCipher.decode(new byte[]{}, 61), (key == null || key.length() == 0) ? "" : key)));
+                    ParamCache asyncQueue = ParamCache.Companion.getInstance();
                     String rowsKey = XorCipher.decode(new byte[]{}, 207);
                     List<Object> value = (List) GalleryFragment.itemsViewModelOf(GalleryFragment.this).getRows().getValue();
                     if (value == null) {
@@ -223,10 +223,10 @@ public final class GalleryFragment extends BaseBindingFragment<RecyclerBinding> 
                 super.onScrollStateChanged(scrolledView, newState);
                 if (newState == 0) {
                     Glide.with(GalleryFragment.this).resumeRequests();
-                    AppLogger.getInstance().log(XorCipher.decode(new byte[]{}, 243));
+                    CacheHolder.INSTANCE.getCache().verboseNoTag(XorCipher.decode(new byte[]{}, 243));
                 } else {
                     Glide.with(GalleryFragment.this).pauseRequests();
-                    AppLogger.getInstance().log(XorCipher.decode(new byte[]{}, 93));
+                    CacheHolder.INSTANCE.getCache().verboseNoTag(XorCipher.decode(new byte[]{}, 93));
                 }
             }
         });

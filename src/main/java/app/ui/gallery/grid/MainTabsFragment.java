@@ -23,7 +23,7 @@ import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.sync.ViewClicksKt;
 import app.base4.AppHolder;
-import app.platform.android.util.net.state.NetworkUtils;
+import app.appinfo.NetworkUtils2;
 import app.cache5.CacheStore;
 import app.page.viewmodel2.BaseBindingFragment;
 import app.page.viewmodel2.IdleState;
@@ -66,7 +66,7 @@ public final class MainTabsFragment extends BaseBindingFragment<TabPagerBinding>
             kotlin.LazyKt.lazy(EmptyListInitializer.instance);
 
     @Override
-    public void onMessage(String str) {
+    public void showMessage(String str) {
         // 此页面不处理消息
     }
 
@@ -77,7 +77,7 @@ public final class MainTabsFragment extends BaseBindingFragment<TabPagerBinding>
     }
 
     @Override
-    public PageViewModel getViewModel() {
+    public PageViewModel getStore() {
         return getPhotoViewModel();
     }
 
@@ -93,7 +93,7 @@ public final class MainTabsFragment extends BaseBindingFragment<TabPagerBinding>
     @Override
     public void onResume() {
         super.onResume();
-        getPhotoViewModel().getUiState().oOo0oooo(this, state -> {
+        getPhotoViewModel().getState().observe(this, state -> {
             if (state instanceof LoadingState) {
                 CacheHolder.INSTANCE.getCache().verboseNoTag(DecryptStringsKt.decryptString(new byte[]{}, 229));
                 showLoading();
@@ -127,19 +127,19 @@ public final class MainTabsFragment extends BaseBindingFragment<TabPagerBinding>
 
         for (String page : pages) {
             // 创建 GalleryFragment 并添加到缓存列表
-            GalleryFragment fragment = GalleryFragment.instance
-                    .create(XorCipher.decode(new byte[]{}, 18), page);
+            GalleryFragment fragment = GalleryFragment.FACTORY
+                    .newInstance(XorCipher.decode(new byte[]{}, 18), page);
             getPageItems().add(fragment);
         }
 
-        oooOoOo.ooO0OOo.oOO0o0oO.oOO0o0oO adapter = new oooOoOo.ooO0OOo.oOO0o0oO.oOO0o0oO(this) {
+        androidx.viewpager2.adapter.FragmentStateAdapter adapter = new androidx.viewpager2.adapter.FragmentStateAdapter(this) {
             @Override
             public int getItemCount() {
                 return pages.size();
             }
 
             @Override
-            public Fragment o00oooOo(int position) {
+            public Fragment createFragment(int position) {
                 return getPageItems().get(position);
             }
 
@@ -209,7 +209,7 @@ public final class MainTabsFragment extends BaseBindingFragment<TabPagerBinding>
 
     // ---------------- 网络 UI 更新 ----------------
     public final boolean updateNetworkLayout() {
-        if (isAdded() && NetworkUtils.isNetworkConnected(requireContext())) {
+        if (isAdded() && NetworkUtils2.isNetworkConnected(requireContext())) {
             ((TabPagerBinding) getBinding()).container.setVisibility(View.GONE);
             ((TabPagerBinding) getBinding()).tabLayout.setVisibility(View.VISIBLE);
             ((TabPagerBinding) getBinding()).viewPager.setVisibility(View.VISIBLE);
@@ -253,7 +253,7 @@ public final class MainTabsFragment extends BaseBindingFragment<TabPagerBinding>
     public final void styleTab(TabLayout.Tab tab, boolean isSelected) {
         View customView = tab != null ? tab.getCustomView() : null;
         if (customView == null && tab != null) {
-            tab.ooOO00o(R.layout.wkw);
+            tab.setCustomView(R.layout.wkw);
         }
 
         TextView textView = tab != null && tab.getCustomView() != null

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import app.base.ui.adapter.quick.BaseItemAdapter;
+import app.adapter.base.BaseItemAdapter;
 
 import app.model.progress.StageGroup.Stage;
 import app.crypto.XorCipher;
@@ -31,11 +31,11 @@ public final class ProgressAdapter extends BaseItemAdapter<Stage, BaseViewHolder
         SpannableString spannableString = new SpannableString(str);
         // Colour the progress part that follows the separator.
         if (done == total) {
-            int separatorIndex = StringsKt.o0O0O0O0(str, XorCipher.decode(new byte[]{}, 255), 0, false, 6, (Object) null);
+            int separatorIndex = StringsKt.indexOf(str, XorCipher.decode(new byte[]{}, 255), 0, false);
             int color = ContextCompat.getColor(getContext(), R.color.stage_progress_complete);
             spannableString.setSpan(new ForegroundColorSpan(color), separatorIndex + 1, str.length(), 33);
         } else {
-            int separatorIndex = StringsKt.o0O0O0O0(str, DecryptStringsKt.decryptString(new byte[]{}, 22), 0, false, 6, (Object) null);
+            int separatorIndex = StringsKt.indexOf(str, DecryptStringsKt.decryptString(new byte[]{}, 22), 0, false);
             int color = ContextCompat.getColor(getContext(), R.color.stage_progress_pending);
             spannableString.setSpan(new ForegroundColorSpan(color), separatorIndex + 1, str.length(), 33);
         }

@@ -1,0 +1,102 @@
+package app.epidemic.api;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.epidemic.api.model.Report;
+import app.lifecycle.resource.Resource;
+import app.log2.Logger;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Loads the epidemic report through FlowHelper's report flow and hands it to the
+ * statistics page (fetchReport) and the home-screen widget (updateViews).
+ */
+public final class EpidemicRepository {
+    public static final EpidemicRepository INSTANCE = new EpidemicRepository();
+    public static final EpidemicRepository instance = INSTANCE;
+
+    /** Collects the report flow on the calling thread; null when no successful report came. */
+    @SuppressWarnings("unchecked")
+    public final Report loadReport() {
+        try {
+            Flow<Resource<Report>> flow = (Flow<Resource<Report>>) FlowHelper.instance.loadItems(null);
+            List<Resource<Report>> results = (List<Resource<Report>>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (Function2<Object, Continuation<? super Object>, Object>) (scope, completion) -> FlowKt.toList(flow, new ArrayList<>(), completion));
+            for (Resource<Report> result : results) {
+                if (result.isSuccess() && result.getData() != null) {
+                    return result.getData();
+                }
+            }
+        } catch (Exception e) {
+            Logger.logThrowable(e, "epidemic report");
+        }
+        return null;
+    }
+
+    /** Loads the report in the background and hands it (or null) to the callback. */
+    public final void updateViews(Function1<Report, Unit> callback) {
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (Function2<Object, Continuation<? super Unit>, Object>) (scope, completion) -> callback.invoke(loadReport()));
+    }
+
+    /** Loads the report off the main thread, hands a loaded one to onReport, then runs onFinished. */
+    public final Object fetchReport(Function1<? super Report, Unit> onReport, Function1<? super Continuation<? super Unit>, ? extends Object> onFinished, Continuation<? super Unit> completion) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new FetchTask(onReport, onFinished, null), completion);
+    }
+
+    static final class FetchTask extends SuspendLambda implements Function2<Object, Object, Object> {
+        final Function1<? super Report, Unit> onReport;
+        final Function1<? super Continuation<? super Unit>, ? extends Object> onFinished;
+        int label;
+
+        FetchTask(Function1<? super Report, Unit> onReport, Function1<? super Continuation<? super Unit>, ? extends Object> onFinished, Continuation<Object> completion) {
+            super(2, completion);
+            this.onReport = onReport;
+            this.onFinished = onFinished;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            if (label == 0) {
+                ResultKt.throwOnFailure(result);
+                Report report = INSTANCE.loadReport();
+                if (report != null) {
+                    onReport.invoke(report);
+                }
+                label = 1;
+                Object finished = onFinished.invoke(this);
+                if (finished == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return finished;
+                }
+                return Unit.INSTANCE;
+            }
+            ResultKt.throwOnFailure(result);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            return (Continuation) new FetchTask(onReport, onFinished, (Continuation) completion);
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object completion) {
+            return ((FetchTask) (Continuation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+}

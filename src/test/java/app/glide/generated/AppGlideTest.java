@@ -1,0 +1,28 @@
+package app.glide.generated;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Image loading for the gallery screens (jobs 44–50) and the app module: Glide starts with the
+ * app's generated module, so AppGlide hands out the app's own request manager and builders.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AppGlideTest {
+
+    @Test
+    public void glideBuildsTheAppsRequestManagerAndBuilders() {
+        AppRequestManager manager = AppGlide.fromContext(RuntimeEnvironment.getApplication());
+
+        assertTrue(manager.load("file:///sdcard/a.jpg") instanceof AppRequestBuilder);
+        assertTrue(manager.asBitmap() instanceof AppRequestBuilder);
+    }
+}
