@@ -13,7 +13,7 @@ public abstract class BindingViewHolder<T, DB extends ViewDataBinding> extends B
 
     public BindingViewHolder(View view) {
         super(view);
-        ViewDataBinding useBinding = DataBindingUtil.oOO0o0oO(view);
+        ViewDataBinding useBinding = DataBindingUtil.bind(view);
         Objects.requireNonNull(useBinding);
         binding = (DB) useBinding;
     }
@@ -21,7 +21,7 @@ public abstract class BindingViewHolder<T, DB extends ViewDataBinding> extends B
     @Override
     public void bind(T item) {
         bindItem(item);
-        binding.oo0O0o0O();
+        binding.executePendingBindings();
     }
 
     public final DB getBinding() {

@@ -9,5 +9,19 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new app.ui.databinding2.LauncherBinderMapper());
         addMapper(new app.activity.tracker.DataBinderMapperImpl());
+        addMapper(new app.airquality.binding.AirQualityDataBinderMapper());
+        addMapper(new app.binding.main.mapping.ViewBinderMapper());
+        addMapper(new app.binding2.ViewTagBinder());
+        addMapper(new app.binding3.BinderMapper());
+        addMapper(new app.cache3.ViewTagBinder());
+        addMapper(new app.common.startup.LayoutBinderMapper());
+        addMapper(new app.core2.CoreDataBinderMapper());
+        addMapper(new app.gallery.registry.ModuleRegistry());
+        addMapper(new app.image.ImageDataBinderMapper());
+        addMapper(new app.reward.binding.DataBinderMapperImpl());
+        addMapper(new app.sdk.provider.DrawProviders());
+        addMapper(new app.ui.binding11.ViewBinderFactory());
+        addMapper(new app.ui.lifecycle.ViewBinderRegistry());
+        addMapper(new app.view.binding.ViewBinderMapper());
     }
 }

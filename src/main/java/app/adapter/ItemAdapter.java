@@ -20,7 +20,7 @@ public final class ItemAdapter extends BaseQuickAdapter<ItemData, BaseViewHolder
     public ItemAdapter(List<ItemData> list) {
         super(R.layout.dl4, list);
         Intrinsics.checkNotNullParameter(list, DecryptStringsKt.decryptString(new byte[]{}, 190));
-        o00oooOo(R.id.gz2);
+        addChildClickViewIds(R.id.gz2);
     }
 
     @Override
@@ -38,8 +38,8 @@ public final class ItemAdapter extends BaseQuickAdapter<ItemData, BaseViewHolder
         imageView.setLayoutParams(layoutParams);
         Glide.with(imageView).load(itemData.getImageUrl())
                 .override(itemData.getWidth(), itemData.getHeight())
-                .o0OOOo0()
-                .oOo0o0oO(new ImageLoadListener(baseViewHolder))
+                .centerCrop()
+                .listener(new ImageLoadListener(baseViewHolder))
                 .into(imageView);
     }
 }

@@ -1,5 +1,4 @@
 package app.base7;
 
-import app.shell.base.ShellBase;
 
-public final class BaseActivity extends ShellBase {}
+public final class BaseActivity extends host.base.activity.BaseActivity {}

@@ -1,6 +1,6 @@
 package app.base8;
 
-import app.base.BaseActivity;
+import host.base.activity.BaseActivity;
 
 public final class PlainHost extends BaseActivity {
 }

@@ -84,6 +84,13 @@ public final class AppInitializer {
         return host.getToken();
     }
 
+    public boolean goldHidden;
+
+    /** Whether the gold badge is hidden. */
+    public final boolean isGoldHidden() {
+        return goldHidden;
+    }
+
     public final SdkHost getAppConfig() {
         return host;
     }

@@ -15,6 +15,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.base4.AppHolder;
+import app.feature.util.DateUtils;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
@@ -59,7 +60,7 @@ public final class CrashReporter2 {
                 pInfo.versionName +
                 XorCipher.decode(new byte[]{}, 146) +
                 DecryptStringsKt.decryptString(new byte[]{}, 32) +
-                DateUtils.INSTANCE.formatDate(new Date(), XorCipher.decode(new byte[]{}, 64)) +
+                DateUtils.INSTANCE.formatDate(new Date().getTime(), XorCipher.decode(new byte[]{}, 64)) +
                 DecryptStringsKt.decryptString(new byte[]{}, 36);
 
         return build;

@@ -15,7 +15,7 @@ public final class UncaughtHandler implements Thread.UncaughtExceptionHandler {
             CrashReporter2.handleCrash(inst, thread, throwable);
 
             try {
-                Logger.logException(throwable, XorCipher.decode(new byte[]{}, 150));
+                Logger.logThrowable(throwable, XorCipher.decode(new byte[]{}, 150));
             } catch (Exception e) {
                 // ignore
             }

@@ -63,7 +63,7 @@ public class ViewBinderMapper extends DataBinderMapper {
         result.add(new app.databinding2.LayoutBinderMapper());
         result.add(new app.activity.tracker.DataBinderMapperImpl());
         result.add(new app.image.ImageDataBinderMapper());
-        result.add(new app.core2.DataBinderMapper());
+        result.add(new app.core2.CoreDataBinderMapper());
         result.add(new app.startup.LayoutBinderMapper());
         result.add(new app.feature.FeatureBinderMapper());
         result.add(new app.databinding.DataBinderMapperImpl());

@@ -13,7 +13,6 @@ import android.view.Window;
 
 import java.util.HashMap;
 
-import app.base4.AppDialogFragment;
 import app.base4.ScreenMetrics;
 import app.crypto.DecryptStringsKt;
 import app.ui.drawable.RoundedBorderDrawable;
@@ -22,8 +21,9 @@ import kotlin.LazyKt;
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.fragment.app.FragmentManager;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewbinding.ViewBinding;
 
-public abstract class BaseDialogFragment<T> extends AppDialogFragment {
+public abstract class BaseDialogFragment<T> extends app.base4.BaseDialogFragment {
 
 	public LifecycleBoundCall<T> presenter;
 	public ViewDataBinding viewBinding;
@@ -38,19 +38,19 @@ public abstract class BaseDialogFragment<T> extends AppDialogFragment {
 	}
 
 	/** Inflates the view binding and returns its root view. */
-	@Override public View OoooOOO(LayoutInflater inflater, ViewGroup container,
+	@Override public View createView(LayoutInflater inflater, ViewGroup container,
 		Bundle savedInstanceState) {
 		Intrinsics.checkNotNullParameter(inflater, DecryptStringsKt.decryptString(new byte[]{}, 185));
 
 		// Create View Binding
-		ViewDataBinding binding = this.createViewBinding(inflater, container);
-		this.viewBinding = binding;
+		ViewBinding binding = this.createViewBinding(inflater, container);
+		this.viewBinding = binding instanceof ViewDataBinding ? (ViewDataBinding) binding : null;
 		return binding != null ? binding.getRoot() : null;
 	}
 
 	/** Creates the dialog shown by this fragment. */
-	@Override public Dialog o000ooo(Bundle savedInstanceState) {
-		return new BaseDialog(getContext(), O00OO());
+	@Override public Dialog onCreateDialog(Bundle savedInstanceState) {
+		return new BaseDialog(getContext(), getTheme());
 	}
 
 	public final io.reactivex.rxjava3.core.Observable<T> show2(FragmentManager fragmentManager,
@@ -131,7 +131,7 @@ public abstract class BaseDialogFragment<T> extends AppDialogFragment {
 
 	@Override public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		o0000OOo(1, 0);
+		setStyle(1, 0);
 	}
 
 	@Override public void onDestroyView() {
@@ -166,7 +166,7 @@ public abstract class BaseDialogFragment<T> extends AppDialogFragment {
 
 	public void onViewBound() {}
 
-	public abstract ViewDataBinding createViewBinding(LayoutInflater inflater, ViewGroup container);
+	public abstract ViewBinding createViewBinding(LayoutInflater inflater, ViewGroup container);
 
 	public Drawable getBackgroundDrawable() {
 		return (Drawable) lazyBackground$delegate.getValue();

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.log2.Logger;
@@ -22,7 +23,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.appcompat.app.AppCompatDialogFragment;
 
-public abstract class LifecycleBoundCall<R> implements Disposable, LifecycleEventObserver {
+public abstract class LifecycleBoundCall<R> implements Disposable, LifecycleObserver {
   public Upstream current;
 
   public LifecycleBoundCall() {
@@ -71,13 +72,13 @@ public abstract class LifecycleBoundCall<R> implements Disposable, LifecycleEven
     // A fragment with this tag already exists: emit the fallback value and finish.
     if (fragmentManager.findFragmentByTag(tag) != null) {
       String message = XorCipher.decode(new byte[]{}, 174) + tag + DecryptStringsKt.decryptString(new byte[]{}, 190);
-      Logger.logFatal(message);
+      Logger.error(message);
       dispatch(loadValue());
       upstream = created;
       dispose();
     } else {
       upstream = created;
-      moduleCategory.ooO00o00(fragmentManager, tag);
+      moduleCategory.show(fragmentManager, tag);
     }
     return upstream;
   }
@@ -97,7 +98,7 @@ public abstract class LifecycleBoundCall<R> implements Disposable, LifecycleEven
     this.current = created;
     if (fragmentManager.findFragmentByTag(tag) != null) {
       String message = DecryptStringsKt.decryptString(new byte[]{}, 183) + tag + XorCipher.decode(new byte[]{}, 99);
-      Logger.logFatal(message);
+      Logger.error(message);
       dispatch(loadValue());
       upstream = created;
       dispose();
@@ -106,7 +107,7 @@ public abstract class LifecycleBoundCall<R> implements Disposable, LifecycleEven
       Intrinsics.checkNotNullExpressionValue(beginTransaction, XorCipher.decode(new byte[]{}, 46));
       beginTransaction.replace(containerViewId, baseFragment, tag);
       upstream = created;
-      beginTransaction.oOO0ooOO();
+      beginTransaction.commitAllowingStateLoss();
     }
     return upstream;
   }
@@ -126,7 +127,7 @@ public abstract class LifecycleBoundCall<R> implements Disposable, LifecycleEven
     this.current = created;
     if (fragmentManager.findFragmentByTag(tag) != null) {
       String message = DecryptStringsKt.decryptString(new byte[]{}, 101) + tag + DecryptStringsKt.decryptString(new byte[]{}, 214);
-      Logger.logFatal(message);
+      Logger.error(message);
       dispatch(loadValue());
       upstream = created;
       dispose();
@@ -135,7 +136,7 @@ public abstract class LifecycleBoundCall<R> implements Disposable, LifecycleEven
       Intrinsics.checkNotNullExpressionValue(beginTransaction, DecryptStringsKt.decryptString(new byte[]{}, 95));
       beginTransaction.add(baseFragment, tag);
       upstream = created;
-      beginTransaction.oOO0ooOO();
+      beginTransaction.commitAllowingStateLoss();
     }
     return upstream;
   }
@@ -148,7 +149,7 @@ public abstract class LifecycleBoundCall<R> implements Disposable, LifecycleEven
       disposable.complete();
       disposable.dispose();
     }
-    Logger.logFatal(DecryptStringsKt.decryptString(new byte[]{}, 135).toString());
+    Logger.error(DecryptStringsKt.decryptString(new byte[]{}, 135).toString());
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.extra;
 
-import shared.model.holder.HolderBase;
+import host.base.activity.BaseActivity;
 
-public final class ExtraHolder extends HolderBase {
+public final class ExtraHolder extends BaseActivity {
 }

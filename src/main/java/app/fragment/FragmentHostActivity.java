@@ -20,10 +20,10 @@ public final class FragmentHostActivity extends StatefulActivity {
         Object navigation = ARouter.getInstance().build(XorCipher.decode(new byte[] {}, 172)).navigation();
         if (navigation != null) {
             Fragment fragment = (Fragment) navigation;
-            FragmentTransaction transaction = getSupportFragmentManager().o00oooOo();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             // 16908290 is android.R.id.content
-            transaction.oooOooO0(16908290, fragment);
-            transaction.oOO0ooOO();
+            transaction.replace(16908290, fragment);
+            transaction.commit();
             return;
         }
         throw new NullPointerException(XorCipher.decode(new byte[] {}, 44));

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 import app.base4.StatefulActivity;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import app.statusbar.StatusBarHelper;
+import app.ui.statusbar.StatusBarUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -41,7 +41,7 @@ public final class HostActivity extends StatefulActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ARouter.getInstance().inject(this);
-        StatusBarHelper.Companion.setColor(this, ContextCompat.getColor(this, com.android.mdctsmu.eafctsorange.R.color.x3_));
+        StatusBarUtils.INSTANCE.setStatusBarColor(this, ContextCompat.getColor(this, com.android.mdctsmu.eafctsorange.R.color.x3_));
         loadFragment();
     }
 

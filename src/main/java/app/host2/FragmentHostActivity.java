@@ -7,10 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.base4.StatefulActivity;
-import app.base.core.common.kit.store.TaskQueue;
+import app.cache.ParamCache;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import app.routing.core.launch.api.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.crash.SystemBarHelper;
 import app.output.messages.MessagePrinter;
 import androidx.fragment.app.Fragment;
@@ -34,18 +34,18 @@ public final class FragmentHostActivity extends StatefulActivity {
 
 	@Override
 	public void initContent() {
-		SystemBarHelper.INSTANCE.applyTransparentStatus(getWindow());
+		SystemBarHelper.instance.applyTransparentStatus(getWindow());
 		getWindow().getDecorView().setSystemUiVisibility(9216);
 		MessagePrinter.INSTANCE.printMessage();
 
-		TaskQueue holder = TaskQueue.Holder.getInstance();
+		ParamCache holder = ParamCache.Companion.getInstance();
 
 		holder.put(XorCipher.decode(new byte[]{}, 59), itemList);
 
 		holder.put(DecryptStringsKt.decryptString(new byte[]{}, 178), selectedIndex);
 
 		//通过路由找到要显示的子页面，找不到则不添加。
-		Object fragment = Router.getInstance().build(DecryptStringsKt.decryptString(new byte[]{}, 230)).navigation();
+		Object fragment = ARouter.getInstance().build(DecryptStringsKt.decryptString(new byte[]{}, 230)).navigation();
 
 		if (fragment instanceof Fragment){
 			Fragment fragment1 = (Fragment)fragment;
@@ -65,7 +65,7 @@ public final class FragmentHostActivity extends StatefulActivity {
 		intent.getExtras();
 
 		//取出数据源和索引，缺少时抛出异常。
-		TaskQueue holder = TaskQueue.Holder.getInstance();
+		ParamCache holder = ParamCache.Companion.getInstance();
 
 		Object getItemList = holder.get(DecryptStringsKt.decryptString(new byte[]{}, 43));
 		if (getItemList == null) {

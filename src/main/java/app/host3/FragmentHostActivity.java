@@ -22,7 +22,7 @@ public final class FragmentHostActivity extends StatefulActivity {
     public void initContent() {
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, DecryptStringsKt.decryptString(new byte[]{}, 195));
-        SystemBarHelper.INSTANCE.setTransparentStatusBar(window);
+        SystemBarHelper.instance.setTransparentStatusBar(window);
         Window contentWindow = getWindow();
         Intrinsics.checkNotNullExpressionValue(contentWindow, XorCipher.decrypt(new byte[]{}, 132));
         View decorView = contentWindow.getDecorView();
@@ -30,7 +30,7 @@ public final class FragmentHostActivity extends StatefulActivity {
         // Dark status bar icons, content laid out behind the status bar
         decorView.setSystemUiVisibility(0x00002400);
         // The fragment to host is obtained from the router
-        Object obj = ARouter.getInstance().oOO0o0oO(DecryptStringsKt.decryptString(new byte[]{}, 115)).navigation();
+        Object obj = ARouter.getInstance().build(DecryptStringsKt.decryptString(new byte[]{}, 115)).navigation();
         if (!(obj instanceof Fragment)) {
             obj = null;
         }
@@ -42,7 +42,7 @@ public final class FragmentHostActivity extends StatefulActivity {
             FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
             Intrinsics.checkNotNullExpressionValue(beginTransaction,
                     XorCipher.decrypt(new byte[]{}, 58));
-            beginTransaction.oOooO0O0(4099);
+            beginTransaction.setTransition(4099);
             beginTransaction.replace(android.R.id.content, dummyFragment, dummyFragment.getClass().getSimpleName());
             beginTransaction.commitAllowingStateLoss();
         }

@@ -185,7 +185,7 @@ public class ListTypeMapping extends DataBinderMapper {
     result.add(new app.databinding2.LayoutBinderMapper());
     result.add(new app.activity.tracker.DataBinderMapperImpl());
     result.add(new app.image.ImageDataBinderMapper());
-    result.add(new app.core2.DataBinderMapper());
+    result.add(new app.core2.CoreDataBinderMapper());
     result.add(new app.databinding.DataBinderMapperImpl());
     result.add(new app.binding3.BinderMapper());
     result.add(new app.cache5.LayoutBinderMapper());

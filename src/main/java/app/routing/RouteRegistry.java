@@ -7,21 +7,21 @@ import com.alibaba.android.arouter.routes.ARouter$$Group$$bwqpur;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$cajhqvu;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$clessm;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$cqlkvk;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$dgtsmns;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$emeotz;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$ftcurt;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$jxdeoch;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$ltcfsd;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$lyaod;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$niiqok;
+import com.alibaba.android.arouter.routes.ARouterGroupFragmentRoute;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$config;
+import com.alibaba.android.arouter.routes.ARouterGroupActivityRoutes;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$pages;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$main;
+import com.alibaba.android.arouter.routes.ARouterGroupProviderRoute;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$money;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$nkmrtp;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$obfhjs;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$ohnejw;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$oxumigt;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$phtgq;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$qbzgfh;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$swepqlm;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$teaekqw;
+import com.alibaba.android.arouter.routes.ARouterGroupMixedRoutes;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$record;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$gallery;
+import com.alibaba.android.arouter.routes.ARouterGroupActivityRoutesExtra;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$itemlist;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$tnlhf;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$usqw;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$vpqtje;
@@ -89,8 +89,8 @@ public class RouteRegistry {
      * ARouter 生成的 Group、Providers 与 Root 类
      */
     public Class[] clzz = {
-        ARouter$$Group$$ftcurt.class,
-        ARouter$$Group$$dgtsmns.class,
+        ARouterGroupActivityRoutes.class,
+        ARouterGroupFragmentRoute.class,
         ARouter$$Root$$egro.class,
         ARouter$$Root$$ehrxuqc.class,
         ARouter$$Root$$npwro.class,
@@ -101,16 +101,16 @@ public class RouteRegistry {
         ARouter$$Group$$bptd.class,
         ARouter$$Providers$$jqxxmgr.class,
         ARouter$$Group$$tnlhf.class,
-        ARouter$$Group$$oxumigt.class,
-        ARouter$$Group$$phtgq.class,
+        ARouterGroupMixedRoutes.class,
+        ARouter$$Group$$record.class,
         ARouter$$Root$$fofuoeb.class,
         ARouter$$Root$$keqctmp.class,
         ARouter$$Root$$ciraeq.class,
         ARouter$$Providers$$eqrehp.class,
-        ARouter$$Group$$emeotz.class,
+        ARouter$$Group$$config.class,
         ARouter$$Group$$wgbvz.class,
         ARouter$$Group$$zygtpm.class,
-        ARouter$$Group$$teaekqw.class,
+        ARouter$$Group$$itemlist.class,
         ARouter$$Group$$ohnejw.class,
         ARouter$$Group$$adnn.class,
         ARouter$$Root$$rbsci.class,
@@ -120,7 +120,7 @@ public class RouteRegistry {
         ARouter$$Group$$nkmrtp.class,
         ARouter$$Root$$slphioc.class,
         ARouter$$Providers$$kdasnqd.class,
-        ARouter$$Group$$qbzgfh.class,
+        ARouter$$Group$$gallery.class,
         ARouter$$Providers$$fzkjm.class,
         ARouter$$Group$$clessm.class,
         ARouter$$Root$$ntayah.class,
@@ -130,8 +130,8 @@ public class RouteRegistry {
         ARouter$$Group$$wbxj.class,
         ARouter$$Providers$$bicllrw.class,
         ARouter$$Providers$$zdim.class,
-        ARouter$$Group$$ltcfsd.class,
-        ARouter$$Group$$niiqok.class,
+        ARouter$$Group$$main.class,
+        ARouter$$Group$$money.class,
         ARouter$$Group$$wlrir.class,
         ARouter$$Providers$$lrgvnx.class,
         ARouter$$Providers$$vdllxbj.class,
@@ -150,7 +150,7 @@ public class RouteRegistry {
         ARouter$$Providers$$hkonpd.class,
         ARouter$$Providers$$jojvjyn.class,
         ARouter$$Root$$rzkgvyp.class,
-        ARouter$$Group$$lyaod.class,
+        ARouterGroupProviderRoute.class,
         ARouter$$Providers$$pdncdyv.class,
         ARouter$$Group$$usqw.class,
         ARouter$$Providers$$pppi.class,
@@ -162,8 +162,8 @@ public class RouteRegistry {
         ARouter$$Group$$wwaq.class,
         ARouter$$Providers$$fccud.class,
         ARouter$$Providers$$yvpupb.class,
-        ARouter$$Group$$swepqlm.class,
-        ARouter$$Group$$jxdeoch.class,
+        ARouterGroupActivityRoutesExtra.class,
+        ARouter$$Group$$pages.class,
         ARouter$$Group$$xfaucxr.class,
         ARouter$$Group$$bwqpur.class,
         ARouter$$Providers$$pedtp.class,

@@ -3,7 +3,7 @@ package app.start;
 import android.os.Bundle;
 import android.view.View;
 
-import app.ui.base.activity.ScreenActivity;
+import app.ui.base.BaseActivity;
 import app.sync.ViewClicksKt;
 
 import com.android.mdctsmu.eafctsorange.R;
@@ -11,7 +11,7 @@ import com.android.mdctsmu.eafctsorange.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class HomeActivity extends ScreenActivity {
+public final class HomeActivity extends BaseActivity {
     public View button;
 
     @Override

@@ -7,6 +7,7 @@ import com.android.mdctsmu.eafctsorange.R;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import app.battery.monitor.ForegroundTracker;
 import app.binding.router.DefaultRoute;
 import app.binding.router.Point2;
 import app.binding.router.SettingsConfig;
@@ -118,6 +119,8 @@ public final class AppBootstrap extends BaseApplication {
                     XorCipher.decode(new byte[]{}, 210), -1L);
             configBuilder.setDuration(
                     XorCipher.decode(new byte[]{}, 141), 10000L);
+            // The resume page follows the app's activities from the start.
+            ForegroundTracker.COMPANION.getInstance().register(getApplication());
 
         }
 

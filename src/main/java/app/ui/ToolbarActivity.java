@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.android.phrases.app.R;
+import com.android.mdctsmu.eafctsorange.R;
 
 import app.ui.databinding.FrameBaseBinding;
 import app.crash.SystemBarHelper;
 
-import app.router.RouterActivity;
+import ee.x.vr.HostActivity;
 
-public final class ToolbarActivity extends RouterActivity {
+public final class ToolbarActivity extends HostActivity {
 
     public FrameBaseBinding binding;
 
@@ -22,7 +22,7 @@ public final class ToolbarActivity extends RouterActivity {
 
     @Override
     public void onPreCreate(Bundle savedInstanceState) {
-        binding = DataBindingUtil.setContentView(this, R.layout.frame_base);
+        binding = DataBindingUtil.setContentView(this, R.layout.bxy);
         SystemBarHelper.instance.applyTransparentStatus(getWindow());
         binding.contentBinding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
     }

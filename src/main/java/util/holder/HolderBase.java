@@ -1,5 +1,5 @@
 package util.holder;
 
-import base.activity.common.BaseActivity;
+import host.base.activity.BaseActivity;
 
 public final class HolderBase extends BaseActivity {}

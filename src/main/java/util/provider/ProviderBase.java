@@ -1,5 +1,5 @@
 package util.provider;
 
-import base.activity.common.BaseActivity;
+import host.base.activity.BaseActivity;
 
 public final class ProviderBase extends BaseActivity {}

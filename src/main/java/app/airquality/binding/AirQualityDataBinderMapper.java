@@ -27,7 +27,7 @@ public class AirQualityDataBinderMapper extends DataBinderMapper {
         dataBinderMappers.add(new app.view.binding.ViewBinderMapper());
         dataBinderMappers.add(new app.ui.binding11.ViewBinderFactory());
         dataBinderMappers.add(new app.activity.layout.LayoutBinderMapper());
-        dataBinderMappers.add(new app.activity.tracker.TrackerBinderMapper());
+        dataBinderMappers.add(new app.activity.tracker.DataBinderMapperImpl());
         dataBinderMappers.add(new app.cache.store.binding.LayoutBinderMapper());
         dataBinderMappers.add(new app.cache.store.mapping.StoreBinderMapper());
         dataBinderMappers.add(new AppDataBinderMapper());

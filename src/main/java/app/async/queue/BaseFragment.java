@@ -170,7 +170,7 @@ public final class BaseFragment {
         }
 
         @Override
-        public final Object o000ooo(Object result) {
+        public final Object invokeSuspend(Object result) {
             this.result = result;
             this.label |= Integer.MIN_VALUE;
             return BaseFragment.this.drain(this);
@@ -188,17 +188,17 @@ public final class BaseFragment {
         }
 
         @Override
-        public void o0OO0oOo(Object result) {
+        public void resumeWith(Object result) {
             if (this.emitted.compareAndSet(false, true)) {
-                this.delegate.o0OO0oOo(result);
+                this.delegate.resumeWith(result);
             } else {
-                Logger.logFine(XorCipher.decode(new byte[]{}, 87));
+                Logger.debug(XorCipher.decode(new byte[]{}, 87));
             }
         }
 
         @Override
-        public kotlin.coroutines.CoroutineContext oooOoOo() {
-            return this.delegate.oooOoOo();
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return this.delegate.getContext();
         }
     }
 

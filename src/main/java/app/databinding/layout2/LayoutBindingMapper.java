@@ -210,7 +210,7 @@ public class LayoutBindingMapper extends DataBinderMapper {
         result.add(new app.feature.tracker.DataBinderMapperImpl());
         result.add(new app.feature.media.image.ImageBinderMapper());
         result.add(new app.feature.media.core.CoreBinderMapper());
-        result.add(new app.feature.databinding.DataBinderMapperImpl());
+        result.add(new app.activity.tracker.DataBinderMapperImpl());
         result.add(new app.binding3.BinderMapper());
         result.add(new app.base.components.cache.LayoutBinderMapper());
         result.add(new app.base.components.binding.ViewBinderMapper());

@@ -44,7 +44,7 @@ import app.dialog3.SimpleDialogFragment;
 import app.cache5.CacheStore;
 import app.ui.binding10.SgfBinding;
 import app.multitype.adapter.DataBindingComponent;
-import app.image.loader.ImageLoader;
+import app.glide.generated.AppGlide;
 import app.image.loader.RequestBuilder;
 import app.image.loader.RequestManager;
 import veldetra.RoundedImageView;
@@ -295,7 +295,7 @@ public final class ChoiceDialogFragment extends SimpleDialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 92));
             throw null;
         }
-        RequestManager with = ImageLoader.with(binding2.headerView);
+        RequestManager with = AppGlide.fromView(binding2.headerView);
         ProfileData profileData2 = this.primaryDetail;
         if (profileData2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 10));

@@ -12,7 +12,7 @@ public final class IntStateHolder extends BaseViewModel {
     }
 
     public final void setValue(int value) {
-        getValueState().o0o0Oo0o(Integer.valueOf(value));
+        getValueState().setValue(Integer.valueOf(value));
     }
 
     public static final class Companion {}

@@ -24,12 +24,12 @@ import app.widget.extra.shared.ExtraSharedBinderMapper;
 import app.widget.kit.WidgetKitBinderMapper;
 import app.widget.support.WidgetSupportBinderMapper;
 
-import app.binding3.BinderMapper;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
-public class ModuleRegistry extends BinderMapper {
+public class ModuleRegistry extends DataBinderMapper {
     public static final SparseIntArray tagFlags;
 
     public static class TypeIdTable {
@@ -45,7 +45,7 @@ public class ModuleRegistry extends BinderMapper {
     }
 
     @Override
-    public ViewDataBinding validateViewTag(DataBindingComponent component, View view, int id) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int id) {
         if(((ModuleRegistry.tagFlags.get(id)) > 0 && view.getTag() == null)) {
             throw new RuntimeException(DecryptStringsKt.decryptString(new byte[]{}, 180));
         }
@@ -54,7 +54,7 @@ public class ModuleRegistry extends BinderMapper {
     }
 
     @Override
-    public int typeIdOf(String key) {
+    public int getLayoutId(String key) {
         int typeId = 0;
         if(key != null) {
             Integer found = ModuleRegistry.TypeIdTable.typeIds.get(key);
@@ -67,8 +67,8 @@ public class ModuleRegistry extends BinderMapper {
     }
 
     @Override
-    public List<BinderMapper> createModules() {
-        List<BinderMapper> list = new ArrayList<>(15);
+    public List<DataBinderMapper> collectDependencies() {
+        List<DataBinderMapper> list = new ArrayList<>(15);
         list.add(new DataBinderMapperImpl());
         list.add(new CommonBinderMapper());
         list.add(new PlatformCommonBinderMapper());
@@ -88,7 +88,7 @@ public class ModuleRegistry extends BinderMapper {
     }
 
     @Override
-    public ViewDataBinding validateViewTags(DataBindingComponent component, View[] views, int id) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int id) {
         if(views != null && views.length != 0 && ModuleRegistry.tagFlags.get(id) > 0 && views[0].getTag() == null) {
             throw new RuntimeException(XorCipher.decode(new byte[]{}, 56));
         }

@@ -60,7 +60,7 @@ public class DefaultLogger implements StateCallback {
 
     // A new named logger is created on every call.
     public final Logger.TagLogger createWriter() {
-      Logger.TagLogger impl = Logger.getNamedLogger(XorCipher.decode(new byte[]{}, 91));
+      Logger.TagLogger impl = Logger.getLogger(XorCipher.decode(new byte[]{}, 91));
       Intrinsics.checkNotNullExpressionValue(impl, DecryptStringsKt.decryptString(new byte[]{}, 192));
       return impl;
     }

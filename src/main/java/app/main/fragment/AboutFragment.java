@@ -38,7 +38,7 @@ public final class AboutFragment extends SimpleDialogFragment {
 
     @Override
     public int getDialogWidth() {
-        return ScreenMetrics.Companion.getScreenWidth();
+        return ScreenMetrics.instance.getScreenWidth();
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class AboutFragment extends SimpleDialogFragment {
 
             // Init text
             TextView thirdTxt = binding.secondText;
-            thirdTxt.setText(AppHolder.getString6(R.string.app_name) + DecryptStringsKt.decryptString(new byte[]{}, 252));
+            thirdTxt.setText(AppHolder.INSTANCE.getString(R.string.app_name) + DecryptStringsKt.decryptString(new byte[]{}, 252));
 
             // Init click
             binding.firstText.setOnClickListener(new View.OnClickListener() {

@@ -1,9 +1,9 @@
 package app.result.list;
 
 import app.model.entry.ConsentStatus;
-import com.app.core.function.BooleanConsumer;
+import app.feed.model.SingleConsumer;
 
-public final class NoOpConsumer<T> implements BooleanConsumer<ConsentStatus> {
+public final class NoOpConsumer<T> implements SingleConsumer<ConsentStatus> {
     public static final NoOpConsumer INSTANCE = new NoOpConsumer();
 
     @Override

@@ -15,7 +15,7 @@ import app.android.util.FragmentNavigator;
 import app.cache.model2.CachedItem;
 import app.ui.binding2.FrameBinding3;
 import app.list.AnimationController;
-import com.app.main.ui.result.BaseFragment;
+import app.feed.viewmodel2.PanelViewModelFactory;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.cache5.CacheStore;
@@ -34,7 +34,7 @@ public final class ReportFragment extends BindingFragment<FrameBinding3, Animati
 
     @Override
     public AnimationController createViewModel() {
-        ViewModel viewModelBase = new ViewModelProvider(requireActivity(), new BaseFragment()).get(AnimationController.class);
+        ViewModel viewModelBase = new ViewModelProvider(requireActivity(), new PanelViewModelFactory()).get(AnimationController.class);
         return (AnimationController) viewModelBase;
     }
 
@@ -55,7 +55,7 @@ public final class ReportFragment extends BindingFragment<FrameBinding3, Animati
         map.put(DecryptStringsKt.decryptString(new byte[]{}, 97), DecryptStringsKt.decryptString(new byte[]{}, 92));
         map.put(DecryptStringsKt.decryptString(new byte[]{}, 166), cachedItem.getUrl());
         map.put(DecryptStringsKt.decryptString(new byte[]{}, 6), XorCipher.decode(new byte[]{}, 105));
-        CacheStore.Companion.put(XorCipher.decode(new byte[]{}, 67), map);
+        CacheStore.INSTANCE.put(XorCipher.decode(new byte[]{}, 67), map);
     }
 
     @Override

@@ -24,7 +24,7 @@ import app.ui.binding2.RecyclerBaseBinding;
 import app.autostart.internal.AbstractPageHost;
 import app.feed.adapter.ItemListAdapter;
 import app.list.AnimationController;
-import com.app.main.ui.result.BaseFragment;
+import app.feed.viewmodel2.PanelViewModelFactory;
 import com.app.main.util.session.SessionHelper;
 import app.ui.page.PageDelegate;
 import app.model.key.PageKey;
@@ -56,7 +56,7 @@ public final class ResultListFragment extends BindingFragment<RecyclerBaseBindin
 
     @Override
     public AnimationController createViewModel() {
-        ViewModel viewModelBase = new ViewModelProvider(requireActivity(), new BaseFragment()).get(AnimationController.class);
+        ViewModel viewModelBase = new ViewModelProvider(requireActivity(), new PanelViewModelFactory()).get(AnimationController.class);
         return (AnimationController) viewModelBase;
     }
 
@@ -108,7 +108,7 @@ public final class ResultListFragment extends BindingFragment<RecyclerBaseBindin
 
         map.put(XorCipher.decode(new byte[]{}, 211), cachedItem.getUrl());
         map.put(XorCipher.decode(new byte[]{}, 107), host.getNameById(((Number)host.getItemIds().get(position)).intValue()));
-        CacheStore.Companion.put(DecryptStringsKt.decryptString(new byte[]{}, 214), map);
+        CacheStore.INSTANCE.put(DecryptStringsKt.decryptString(new byte[]{}, 214), map);
     }
 
     public final void submitList(List<? extends Object> data) {

@@ -58,7 +58,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new app.gallery.view.constants.DataBinderMapperImpl());
     result.add(new app.gallery.registry.ModuleRegistry());
     result.add(new app.gallery.data.binding.BindingMapper());
-    result.add(new app.feature.databinding.LayoutBinderMapper());
+    result.add(new app.activity.tracker.DataBinderMapperImpl());
     result.add(new app.feature.tracker.DataBinderMapperImpl());
     result.add(new app.image.ImageDataBinderMapper());
     result.add(new app.feature.image.core.CoreBinderMapper());

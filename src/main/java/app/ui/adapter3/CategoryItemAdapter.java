@@ -10,8 +10,8 @@ import app.crypto.XorCipher;
 import app.drawer.entries.ItemStats;
 import app.feature.util.NetworkUsage;
 import app.ui.binding2.AvatarCardBinding;
-import app.image.ImageLoader;
-import app.image.MenuStyle;
+import app.glide.generated.AppGlide;
+import app.glide.generated.AppRequestBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import app.adapter.base.BaseItemAdapter;
 
@@ -30,7 +30,7 @@ public final class CategoryItemAdapter extends BaseItemAdapter<ItemStats, BaseDa
         AvatarCardBinding binding = holder.getDataBinding();
         if (binding == null) return;
 
-        ((MenuStyle) ImageLoader.with(getContext())
+        ((AppRequestBuilder) AppGlide.fromContext(getContext())
                 .load(item.getIcon())
                 .placeholder(R.drawable.pwl))
                 .into(binding.avatarView);

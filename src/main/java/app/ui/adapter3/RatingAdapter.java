@@ -11,15 +11,15 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.adapter.binding.BaseBindingAdapter;
 import app.ui.binding2.FourTextBinding;
-import app.feature.util.BrightnessHelper;
+import app.feature.util.SystemSettingsHelper;
 import app.appinfo.ThemeColors;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
 public final class RatingAdapter extends BaseBindingAdapter {
     public RatingAdapter() {
-        super(R.layout.cbc, null, 2, null);
-        o00oooOo(R.id.yq1);
+        super(R.layout.cbc, null);
+        addChildClickViewIds(R.id.yq1);
     }
 
     public void bindProgress(BaseDataBindingHolder<FourTextBinding> holder, float progress) {
@@ -41,7 +41,7 @@ public final class RatingAdapter extends BaseBindingAdapter {
             binding.textC.setTextSize(1, 17.0f);
             binding.textB.setTextSize(1, 16.0f);
             binding.textA.setTextSize(1, 16.0f);
-            BrightnessHelper brightnessHelper = BrightnessHelper.INSTANCE;
+            SystemSettingsHelper brightnessHelper = SystemSettingsHelper.INSTANCE;
             TextView textView = binding.textD;
             brightnessHelper.applyTextScale(textView, progress);
         }

@@ -20,7 +20,7 @@ import app.navigation.model.ThemeConfig;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.view.image.ImageLoader;
+import common.image.ImageLoader;
 
 public final class BadgeView extends FrameLayout implements BadgeHost {
 

@@ -18,7 +18,7 @@ import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.ui.databinding5.LottieHeaderBinding;
 import app.ui.drawable.RoundedBorderDrawable;
-import app.util.DensityUtils;
+import app.view.util.DensityUtils;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -155,7 +155,7 @@ public final class AnimatedDialogFragment extends SimpleDialogFragment {
         Context it = getContext();
         if (it != null) {
             Intrinsics.checkNotNullExpressionValue(it, XorCipher.decode(new byte[]{}, 185));
-            drawable.setCornerRadius(DensityUtils.dp2px(it, 12));
+            drawable.setCornerRadius(DensityUtils.INSTANCE.dipToPx(it, 12));
         }
 
         return drawable;

@@ -14,7 +14,7 @@ import android.util.StateSet;
 
 import app.crypto.XorCipher;
 import kotlin.jvm.internal.Intrinsics;
-import ui.util.screen.DensityUtils;
+import app.view.util.DensityUtils;
 
 /**
  * a drawable with rounded border
@@ -43,7 +43,7 @@ public final class RoundedBorderDrawable extends Drawable {
         super();
         this.normalColor = fillColor;
         this.strokeWidth = 1f;
-        this.cornerRadius = context == null ? 5f : DensityUtils.dp(context, 2);
+        this.cornerRadius = context == null ? 5f : DensityUtils.INSTANCE.dipToPx(context, 2);
         this.rect = new RectF();
         this.padding = new Rect();
         this.size = new Point();

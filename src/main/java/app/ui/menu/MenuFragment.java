@@ -24,7 +24,7 @@ import app.base.lib.common.storage.prefs.StoreResult;
 import app.log2.Logger;
 import ui.list.adapter2.BindingViewHolder;
 import ui.list.adapter2.InflatingDiffAdapter;
-import app.base4.BindingFragment;
+import app.base4.BaseBindingFragment;
 import app.client.feature.databinding.BaseFrameBinding;
 import app.ui.databinding.ItemCardBaseBinding;
 import app.client.feature.mode.type.ModeA;
@@ -69,7 +69,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import okio.ByteString;
 
-public class MenuFragment extends BindingFragment<ItemCardBaseBinding> {
+public class MenuFragment extends BaseBindingFragment<ItemCardBaseBinding> {
     public HashMap _$_findViewCache;
     public ItemCardBaseBinding binding;
     public List<MenuItem> items = new ArrayList<>();

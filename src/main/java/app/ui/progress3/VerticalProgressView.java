@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import app.util.display.DensityUtils;
+import app.view.util.DensityUtils;
 
 /**
  * VerticalProgressView
@@ -192,7 +192,7 @@ public final class VerticalProgressView extends View implements Tag {
 
     Context viewContext = getContext();
     Intrinsics.checkExpressionValueIsNotNull(viewContext, XorCipher.decode(new byte[]{}, 114));
-    this.trackWidth = DensityUtils.dpToPx(viewContext, 13);
+    this.trackWidth = DensityUtils.INSTANCE.dipToPx(viewContext, 13);
     this.backgroundColor = Color.parseColor(XorCipher.decode(new byte[]{}, 186));
     this.progressColor = Color.parseColor(DecryptStringsKt.decryptString(new byte[]{}, 126));
     this.thumbColor = Color.parseColor(XorCipher.decode(new byte[]{}, 16));

@@ -16,7 +16,7 @@ import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.base4.StatefulActivity;
 import app.log2.Logger;
-import core.platform.android.common.ui.data.AsyncQueue;
+import app.cache.ParamCache;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.Fragment;
@@ -43,7 +43,7 @@ public class HostActivity extends StatefulActivity {
         return this.contentFragment;
     }
 
-    public final int getContainerId() {
+    public int getContainerId() {
         return this.containerId;
     }
 
@@ -71,9 +71,9 @@ public class HostActivity extends StatefulActivity {
         }
 
         // System back must follow the same code path as toolbar navigation.
-        getOnBackPressedDispatcher().oOO0o0oO(new OnBackPressedCallback(true) {
+        getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
             @Override
-            public void o0Oo0oO() {
+            public void handleOnBackPressed() {
                 HostActivity.navigateBack(HostActivity.this);
             }
         });
@@ -87,17 +87,17 @@ public class HostActivity extends StatefulActivity {
         if (fragment != null) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-            transaction.replace(this.containerId, fragment, fragment.getClass().getName());
-            transaction.oOO0ooOO();
+            transaction.replace(getContainerId(), fragment, fragment.getClass().getName());
+            transaction.commit();
         }
     }
 
     // Falls back to the fragment class named in the activity's meta-data and logs how long that took.
     public final void loadContentFragment() {
-        AsyncQueue.Store store = AsyncQueue.STORE;
-        store.open();
+        ParamCache store = ParamCache.Companion.getInstance();
+        store.getRegistry();
         String storeKey = XorCipher.decrypt(new byte[]{}, 251);
-        Object stored = store.open().get(storeKey);
+        Object stored = store.getRegistry().get(storeKey);
         this.contentFragment = (Fragment) (stored instanceof Fragment ? stored : null);
         if (this.contentFragment == null) {
             String timingLabel = DecryptStringsKt.decryptString(new byte[]{}, 100);
@@ -124,7 +124,7 @@ public class HostActivity extends StatefulActivity {
                 this.contentFragment = loaded;
             }
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
-            Logger.getNamedLogger(DecryptStringsKt.decryptString(new byte[]{}, 75)).verboseNoTag('[' + timingLabel + XorCipher.decrypt(new byte[]{}, 217) + currentTimeMillis2 + XorCipher.decrypt(new byte[]{}, 75));
+            Logger.getLogger(DecryptStringsKt.decryptString(new byte[]{}, 75)).verboseNoTag('[' + timingLabel + XorCipher.decrypt(new byte[]{}, 217) + currentTimeMillis2 + XorCipher.decrypt(new byte[]{}, 75));
         }
     }
 
@@ -134,8 +134,8 @@ public class HostActivity extends StatefulActivity {
 
     public final void popOrFinish() {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        if (supportFragmentManager.executePendingTransactions() > 0) {
-            getSupportFragmentManager().oo0OOo00();
+        if (supportFragmentManager.getBackStackEntryCount() > 0) {
+            getSupportFragmentManager().popBackStack();
         } else {
             finish();
         }

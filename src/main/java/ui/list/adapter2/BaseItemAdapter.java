@@ -17,8 +17,8 @@ public abstract class BaseItemAdapter extends RecyclerView.Adapter {
     public List items;
 
     public BaseItemAdapter(Context context, List list) {
-        Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 180));
         super();
+        Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 180));
         this.items = list;
         LayoutInflater from = LayoutInflater.from(context);
         Intrinsics.checkNotNullExpressionValue(from, XorCipher.decode(new byte[]{}, 237));

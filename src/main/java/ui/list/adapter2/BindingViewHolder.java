@@ -12,8 +12,8 @@ public abstract class BindingViewHolder<Data, Binding extends ViewDataBinding> e
     public final Binding binding;
 
     public BindingViewHolder(Binding binding) {
-        Intrinsics.checkNotNullParameter(binding, XorCipher.decode(new byte[]{}, 215));
         super(binding.getRoot());
+        Intrinsics.checkNotNullParameter(binding, XorCipher.decode(new byte[]{}, 215));
         this.binding = binding;
     }
 

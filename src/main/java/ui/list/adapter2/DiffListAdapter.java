@@ -11,47 +11,46 @@ import kotlin.collections.CollectionsKt;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import ui.list.adapter.DefaultModuleCategory;
-import ui.list.adapter.ItemAdapter;
-import ui.list.adapter.ModuleCategory;
+import com.drakeet.multitype.MultiTypeAdapter;
+import com.drakeet.multitype.MutableTypes;
+import com.drakeet.multitype.Types;
 
-public final class DiffListAdapter extends ItemAdapter {
+import java.util.ArrayList;
+
+public final class DiffListAdapter extends MultiTypeAdapter {
     public final androidx.recyclerview.widget.AsyncListDiffer.ListListener<Object> listUpdateCallback;
     public androidx.recyclerview.widget.AsyncListDiffer<Object> differ;
 
-    public DiffListAdapter(int i, ModuleCategory moduleCategory, DiffUtil.o0Ooo0O<Object> tripleCallback) {
+    public DiffListAdapter(int i, Types moduleCategory, DiffUtil.ItemCallback<Object> tripleCallback) {
+        super((List) CollectionsKt.emptyList(), i, moduleCategory);
         Intrinsics.checkNotNullParameter(moduleCategory, XorCipher.decode(new byte[]{}, 23));
         Intrinsics.checkNotNullParameter(tripleCallback, XorCipher.decode(new byte[]{}, 236));
-        super((List) CollectionsKt.emptyList(), i, moduleCategory);
         this.listUpdateCallback = new androidx.recyclerview.widget.AsyncListDiffer.ListListener<Object>() {
             @Override
-            public final void oOO0o0oO(List<Object> list, List<Object> list2) {
+            public final void onCurrentListChanged(List<Object> list, List<Object> list2) {
                 Intrinsics.checkNotNullParameter(list, XorCipher.decode(new byte[]{}, 113));
                 Intrinsics.checkNotNullParameter(list2, DecryptStringsKt.decryptString(new byte[]{}, 84));
                 DiffListAdapter.this.onCurrentListChanged(list, list2);
             }
         };
         androidx.recyclerview.widget.AsyncListDiffer newDiffer = new androidx.recyclerview.widget.AsyncListDiffer<>(new androidx.recyclerview.widget.AdapterListUpdateCallback(this),
-                new androidx.recyclerview.widget.AsyncDifferConfig.oOO0o0oO<>(tripleCallback).oOO0o0oO());
+                new androidx.recyclerview.widget.AsyncDifferConfig.Builder<>(tripleCallback).build());
         this.differ = newDiffer;
         Intrinsics.checkNotNull(newDiffer);
-        newDiffer.oOO0o0oO(this.listUpdateCallback);
-        submitList(getCurrentList());
+        newDiffer.addListListener(this.listUpdateCallback);
+        submitList(getItems());
     }
 
     // Bits of the mask select defaults for the first three arguments.
-    public DiffListAdapter(int i, ModuleCategory moduleCategory, DiffUtil.o0Ooo0O tripleCallback, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        if ((i2 & 1) != 0) {
-            i = 0;
-        }
-        this(i, (i2 & 2) != 0 ? new DefaultModuleCategory(i, null, 2, null) : moduleCategory, (i2 & 4) != 0 ? new ObjectDiffCallback() : tripleCallback);
+    public DiffListAdapter(int i, Types moduleCategory, DiffUtil.ItemCallback tripleCallback, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i2 & 1) != 0 ? 0 : i, (i2 & 2) != 0 ? new MutableTypes((i2 & 1) != 0 ? 0 : i, new ArrayList<>()) : moduleCategory, (i2 & 4) != 0 ? new ObjectDiffCallback() : tripleCallback);
     }
 
     @Override
     public int getItemCount() {
         androidx.recyclerview.widget.AsyncListDiffer<Object> currentDiffer = this.differ;
         Intrinsics.checkNotNull(currentDiffer);
-        return currentDiffer.o0Oo0oO().size();
+        return currentDiffer.getCurrentList().size();
     }
 
     public final void onCurrentListChanged(List<? extends Object> list, List<? extends Object> list2) {
@@ -62,14 +61,14 @@ public final class DiffListAdapter extends ItemAdapter {
     public final void submitList(List<? extends Object> list) {
         androidx.recyclerview.widget.AsyncListDiffer<Object> currentDiffer = this.differ;
         Intrinsics.checkNotNull(currentDiffer);
-        currentDiffer.oooOoOo((List) list);
+        currentDiffer.submitList((List) list);
     }
 
     @Override
-    public List<Object> getCurrentList() {
+    public List<Object> getItems() {
         androidx.recyclerview.widget.AsyncListDiffer<Object> currentDiffer;
         List<Object> currentList;
-        return (this.differ == null || (currentDiffer = this.differ) == null || (currentList = currentDiffer.o0Oo0oO()) == null) ? CollectionsKt.emptyList() : currentList;
+        return (this.differ == null || (currentDiffer = this.differ) == null || (currentList = currentDiffer.getCurrentList()) == null) ? CollectionsKt.emptyList() : currentList;
     }
 
     @Override

@@ -17,23 +17,23 @@ import androidx.recyclerview.widget.ListAdapter;
 public abstract class InflatingDiffAdapter<T, VH extends RecyclerView.ViewHolder> extends ListAdapter<T, VH> {
     public LayoutInflater inflater;
 
-    public static final class EqualityDiffCallback<T> extends DiffUtil.o0Ooo0O<T> {
+    public static final class EqualityDiffCallback<T> extends DiffUtil.ItemCallback<T> {
         @Override
-        public boolean o0Oo0oO(T oldItem, T newItem) {
+        public boolean areItemsTheSame(T oldItem, T newItem) {
             return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
         @SuppressLint({"DiffUtilEquals"})
-        public boolean oOO0o0oO(T oldItem, T newItem) {
+        public boolean areContentsTheSame(T oldItem, T newItem) {
             return Intrinsics.areEqual(oldItem, newItem);
         }
     }
 
-    public InflatingDiffAdapter(Context context, DiffUtil.o0Ooo0O<T> tripleCallback) {
+    public InflatingDiffAdapter(Context context, DiffUtil.ItemCallback<T> tripleCallback) {
+        super(tripleCallback);
         Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 19));
         Intrinsics.checkNotNullParameter(tripleCallback, XorCipher.decode(new byte[]{}, 253));
-        super(tripleCallback);
         LayoutInflater from = LayoutInflater.from(context);
         Intrinsics.checkNotNullExpressionValue(from, DecryptStringsKt.decryptString(new byte[]{}, 235));
         this.inflater = from;
@@ -44,7 +44,7 @@ public abstract class InflatingDiffAdapter<T, VH extends RecyclerView.ViewHolder
     }
 
     public InflatingDiffAdapter(Context context) {
-        Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 42));
         this(context, new EqualityDiffCallback());
+        Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 42));
     }
 }

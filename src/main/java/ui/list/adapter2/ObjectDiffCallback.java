@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-public final class ObjectDiffCallback extends DiffUtil.o0Ooo0O<Object> {
+public final class ObjectDiffCallback extends DiffUtil.ItemCallback<Object> {
     @Override
-    public boolean o0Oo0oO(Object oldItem, Object newItem) {
+    public boolean areItemsTheSame(Object oldItem, Object newItem) {
         Intrinsics.checkNotNullParameter(oldItem, XorCipher.decode(new byte[]{}, 138));
         Intrinsics.checkNotNullParameter(newItem, XorCipher.decode(new byte[]{}, 16));
         return Intrinsics.areEqual(oldItem, newItem);
@@ -19,7 +19,7 @@ public final class ObjectDiffCallback extends DiffUtil.o0Ooo0O<Object> {
 
     @Override
     @SuppressLint({"DiffUtilEquals"})
-    public boolean oOO0o0oO(Object oldItem, Object newItem) {
+    public boolean areContentsTheSame(Object oldItem, Object newItem) {
         Intrinsics.checkNotNullParameter(oldItem, XorCipher.decode(new byte[]{}, 55));
         Intrinsics.checkNotNullParameter(newItem, DecryptStringsKt.decryptString(new byte[]{}, 57));
         return Intrinsics.areEqual(oldItem, newItem);

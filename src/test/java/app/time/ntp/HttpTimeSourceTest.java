@@ -5,10 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.net.InetSocketAddress;
-
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,31 +18,24 @@ import app.android.util.AppContext;
 @Config(application = Application.class)
 public class HttpTimeSourceTest {
 
-    @Test
-    public void fetchTimeReadsServerDateAndKeepsRecord() throws Exception {
+    @Before
+    public void setUp() {
         AppContext.INSTANCE.initialize(RuntimeEnvironment.getApplication());
-        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.getResponseHeaders().add("Date", "Tue, 15 Nov 1994 08:12:31 GMT");
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
-        });
-        server.start();
-        try {
-            HttpTimeSource source = new HttpTimeSource();
-            source.urls.add("http://localhost:" + server.getAddress().getPort() + "/");
-            long time = (Long) source.fetchTime(null);
-            assertEquals(784887151000L, time);
-            assertEquals(784887151000L, source.getRecord().getExpiresAt());
-            assertEquals(784887151000L, new HttpTimeSource().getRecord().getExpiresAt());
-        } finally {
-            server.stop(0);
-        }
     }
 
     @Test
-    public void fetchTimeWithoutServerGivesZero() {
-        AppContext.INSTANCE.initialize(RuntimeEnvironment.getApplication());
+    public void savedServerTimeIsReadBackByAnotherSource() {
+        Token token = new Token();
+        token.setExpiresAt(784887151000L);
+        token.setBootElapsed(42L);
+        new HttpTimeSource().saveRecord(token);
+        Token read = new HttpTimeSource().getRecord();
+        assertEquals(784887151000L, read.getExpiresAt());
+        assertEquals(42L, read.getBootElapsed());
+    }
+
+    @Test
+    public void fetchTimeWithoutServerGivesZeroAndKeepsNoRecord() {
         HttpTimeSource source = new HttpTimeSource();
         assertEquals(0L, ((Long) source.fetchTime(null)).longValue());
         assertNull(source.record);

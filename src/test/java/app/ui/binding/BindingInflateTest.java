@@ -1,12 +1,13 @@
 package app.ui.binding;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.android.mdctsmu.eafctsorange.R;
 
@@ -16,27 +17,29 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import app.ui.databinding6.WidgetHeaderBinding;
+import app.feature.databinding.ProgressBinding;
+import ui.binding.item.AnimationItemBinding;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
 public class BindingInflateTest {
 
     @Test
-    public void bindingTakesTheLayoutsViewsAndAppliesItsVariable() {
-        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
-        View root = inflater.inflate(R.layout.x9, null, false);
+    public void dataBindingUtilReachesTheAppsMappers() {
+        Application app = RuntimeEnvironment.getApplication();
+        LayoutInflater inflater = LayoutInflater.from(app);
+        FrameLayout parent = new FrameLayout(app);
 
-        WidgetHeaderBinding binding = new WidgetHeaderBinding(null, root);
+        ProgressBinding progress = DataBindingUtil.inflate(inflater, R.layout.n48, parent, true);
 
-        assertSame(root, binding.getRoot());
-        assertSame(root.findViewById(R.id.cz6), binding.recyclerView);
-        assertSame(((ViewGroup) root).getChildAt(0), binding.titleView);
-        assertEquals(null, binding.titleView.getTag());
+        assertSame(parent.getChildAt(0), progress.getRoot());
+        assertSame(progress.getRoot().findViewById(R.id.o1q), progress.topFrame);
+        assertSame(progress.getRoot().findViewById(R.id.fsz), progress.bottomFrame);
+        assertNull(progress.getRoot().getTag());
 
-        binding.setText("Weather");
-        binding.executePendingBindings();
+        AnimationItemBinding item = DataBindingUtil.inflate(inflater, R.layout.ckc, null, false);
 
-        assertEquals("Weather", binding.titleView.getText().toString());
+        assertSame(item.getRoot(), item.rootLayout);
+        assertSame(item, DataBindingUtil.getBinding(item.getRoot()));
     }
 }

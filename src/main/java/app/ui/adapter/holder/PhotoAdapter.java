@@ -7,8 +7,8 @@ import com.android.mdctsmu.eafctsorange.R;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.adapters.base.quick.core.BaseItemAdapter;
-import app.media.loading.ImageLoader;
-import app.media.loading.MenuStyle;
+import app.glide.generated.AppGlide;
+import app.glide.generated.AppRequestBuilder;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
@@ -25,7 +25,7 @@ public final class PhotoAdapter extends BaseItemAdapter<TextValue, BaseViewHolde
       Intrinsics.checkNotNullParameter(item, DecryptStringsKt.decryptString(new byte[]{}, 216));
       View itemView = holder.itemView;
       Intrinsics.checkNotNullExpressionValue(itemView, XorCipher.decrypt(new byte[]{}, 172));
-      MenuStyle request = (MenuStyle) ImageLoader.with((ImageView) itemView.findViewById(R.id.photo_image)).load(item.getValue()).thumbnail(0.33F).prepare();
+      AppRequestBuilder request = (AppRequestBuilder) AppGlide.fromView((ImageView) itemView.findViewById(R.id.photo_image)).load(item.getValue()).thumbnail(0.33F).centerCrop();
       View targetView = holder.itemView;
       Intrinsics.checkNotNullExpressionValue(targetView, DecryptStringsKt.decryptString(new byte[]{}, 224));
       request.into((ImageView) targetView.findViewById(R.id.photo_image));

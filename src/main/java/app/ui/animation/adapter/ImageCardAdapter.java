@@ -12,7 +12,7 @@ import app.base4.AppHolder;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import util.DensityUtils;
+import app.view.util.DensityUtils;
 
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.Glide;
@@ -48,7 +48,7 @@ public final class ImageCardAdapter extends BaseItemAdapter<PageEntry, BaseViewH
         }
 
         Glide.with(imageView).load(item.getBitmap()).apply(new RequestOptions()
-                .transform(new CenterCrop(), new RoundedCorners(DensityUtils.dp2px(AppHolder.getApplication(), 12)))).into(imageView);
+                .transform(new CenterCrop(), new RoundedCorners(DensityUtils.INSTANCE.dipToPx(AppHolder.INSTANCE.getApplication(), 12)))).into(imageView);
 
         holder.setText(R.id.wnf, item.getKey());
     }

@@ -40,7 +40,7 @@ public final class OptionItem implements MultiItemEntity {
 
 
     @Override
-    public int oOoOOOoo() {
+    public int getItemType() {
         return this.level;
     }
 

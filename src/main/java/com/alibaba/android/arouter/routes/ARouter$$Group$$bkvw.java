@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
-import app.feature.feed.action.menu.ItemListFragment;
+import app.feed.action.menu.ItemListFragment;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
@@ -14,6 +14,6 @@ public class ARouter$$Group$$bkvw implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put(XorCipher.decode(new byte[] {}, 86), RouteMeta.build(RouteType.FRAGMENT, ItemListFragment.class, XorCipher.decode(new byte[] {}, 111), XorCipher.decode(new byte[] {}, 194), null, -1, -2147483648));
-    atlas.put(XorCipher.decode(new byte[] {}, 10), RouteMeta.build(RouteType.FRAGMENT, app.feature.feed.action.menu.list.ListFragment.class, XorCipher.decode(new byte[] {}, 166), DecryptStringsKt.decryptString(new byte[] {}, 100), null, -1, -2147483648));
+    atlas.put(XorCipher.decode(new byte[] {}, 10), RouteMeta.build(RouteType.FRAGMENT, app.ui.list.ListFragment.class, XorCipher.decode(new byte[] {}, 166), DecryptStringsKt.decryptString(new byte[] {}, 100), null, -1, -2147483648));
   }
 }

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
-import host.shell.activity.FragmentHostActivity;
+import app.fragment.FragmentHostActivity;
 
 import java.util.Map;
 

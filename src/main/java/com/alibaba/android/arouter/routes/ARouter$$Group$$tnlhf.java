@@ -1,6 +1,6 @@
 package com.alibaba.android.arouter.routes;
 
-import app.router.RouterActivity;
+import ee.x.vr.HostActivity;
 
 import app.ui.ToolbarActivity;
 
@@ -20,11 +20,11 @@ import app.settings.toggle.ToggleSettingsFragment;
 
 import app.permission.ui.dialog.PermissionDialogFragment;
 
-import app.ui.onboarding.cache.CacheClearingFragment;
+import app.result.list.ResultListFragment;
 
-import app.ui.onboarding.cache2.CacheClearingFragmentB;
+import app.result.list.ReportFragment;
 
-import app.ui.onboarding.cache3.CacheClearingFragmentC;
+import app.ui.report.summary.ReportSummaryFragment;
 
 import app.crypto.DecryptStringsKt;
 
@@ -41,7 +41,7 @@ import java.util.Map;
 public class ARouter$$Group$$tnlhf implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put(XorCipher.decode(new byte[]{},194), RouteMeta.build(RouteType.ACTIVITY, RouterActivity.class, DecryptStringsKt.decryptString(new byte[]{},255), DecryptStringsKt.decryptString(new byte[]{},18), null, -1, Integer.MIN_VALUE));
+    atlas.put(XorCipher.decode(new byte[]{},194), RouteMeta.build(RouteType.ACTIVITY, HostActivity.class, DecryptStringsKt.decryptString(new byte[]{},255), DecryptStringsKt.decryptString(new byte[]{},18), null, -1, Integer.MIN_VALUE));
     atlas.put(DecryptStringsKt.decryptString(new byte[]{},135), RouteMeta.build(RouteType.ACTIVITY, StatusBarActivity.class, DecryptStringsKt.decryptString(new byte[]{},44), XorCipher.decode(new byte[]{},239), null, -1, Integer.MIN_VALUE));
     atlas.put(XorCipher.decode(new byte[]{},95), RouteMeta.build(RouteType.ACTIVITY, ToolbarActivity.class, XorCipher.decode(new byte[]{},106), DecryptStringsKt.decryptString(new byte[]{},104), null, -1, Integer.MIN_VALUE));
     atlas.put(XorCipher.decode(new byte[]{},94), RouteMeta.build(RouteType.FRAGMENT, TitledDialogFragment.class, DecryptStringsKt.decryptString(new byte[]{},60), XorCipher.decode(new byte[]{},167), null, -1, Integer.MIN_VALUE));
@@ -51,8 +51,8 @@ public class ARouter$$Group$$tnlhf implements IRouteGroup {
     atlas.put(DecryptStringsKt.decryptString(new byte[]{},118), RouteMeta.build(RouteType.FRAGMENT, ToggleSettingsFragment.class, DecryptStringsKt.decryptString(new byte[]{},143), XorCipher.decode(new byte[]{},201), null, -1, Integer.MIN_VALUE));
     atlas.put(DecryptStringsKt.decryptString(new byte[]{},105), RouteMeta.build(RouteType.ACTIVITY, RouteActivity.class, XorCipher.decode(new byte[]{},52), XorCipher.decode(new byte[]{},100), null, -1, Integer.MIN_VALUE));
     atlas.put(DecryptStringsKt.decryptString(new byte[]{},217), RouteMeta.build(RouteType.FRAGMENT, PermissionDialogFragment.class, DecryptStringsKt.decryptString(new byte[]{},74), DecryptStringsKt.decryptString(new byte[]{},12), null, -1, Integer.MIN_VALUE));
-    atlas.put(DecryptStringsKt.decryptString(new byte[]{},85), RouteMeta.build(RouteType.FRAGMENT, CacheClearingFragmentB.class, DecryptStringsKt.decryptString(new byte[]{},149), DecryptStringsKt.decryptString(new byte[]{},118), null, -1, Integer.MIN_VALUE));
-    atlas.put(XorCipher.decode(new byte[]{},189), RouteMeta.build(RouteType.FRAGMENT, CacheClearingFragment.class, DecryptStringsKt.decryptString(new byte[]{},83), XorCipher.decode(new byte[]{},206), null, -1, Integer.MIN_VALUE));
-    atlas.put(XorCipher.decode(new byte[]{},74), RouteMeta.build(RouteType.FRAGMENT, CacheClearingFragmentC.class, XorCipher.decode(new byte[]{},146), DecryptStringsKt.decryptString(new byte[]{},43), null, -1, Integer.MIN_VALUE));
+    atlas.put(DecryptStringsKt.decryptString(new byte[]{},85), RouteMeta.build(RouteType.FRAGMENT, ReportFragment.class, DecryptStringsKt.decryptString(new byte[]{},149), DecryptStringsKt.decryptString(new byte[]{},118), null, -1, Integer.MIN_VALUE));
+    atlas.put(XorCipher.decode(new byte[]{},189), RouteMeta.build(RouteType.FRAGMENT, ResultListFragment.class, DecryptStringsKt.decryptString(new byte[]{},83), XorCipher.decode(new byte[]{},206), null, -1, Integer.MIN_VALUE));
+    atlas.put(XorCipher.decode(new byte[]{},74), RouteMeta.build(RouteType.FRAGMENT, ReportSummaryFragment.class, XorCipher.decode(new byte[]{},146), DecryptStringsKt.decryptString(new byte[]{},43), null, -1, Integer.MIN_VALUE));
   }
 }

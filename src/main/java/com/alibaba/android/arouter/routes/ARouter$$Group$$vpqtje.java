@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
-import extra.ui.screen.ExtraActivity;
+import app.extra.ExtraHolder;
 
 import java.util.Map;
 
@@ -16,6 +16,6 @@ import app.crypto.XorCipher;
 public class ARouter$$Group$$vpqtje implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put(DecryptStringsKt.decryptString(new byte[]{},151), RouteMeta.build(RouteType.ACTIVITY, ExtraActivity.class, XorCipher.decode(new byte[]{},106), DecryptStringsKt.decryptString(new byte[]{},135), null, -1, Integer.MIN_VALUE));
+    atlas.put(DecryptStringsKt.decryptString(new byte[]{},151), RouteMeta.build(RouteType.ACTIVITY, ExtraHolder.class, XorCipher.decode(new byte[]{},106), DecryptStringsKt.decryptString(new byte[]{},135), null, -1, Integer.MIN_VALUE));
   }
 }

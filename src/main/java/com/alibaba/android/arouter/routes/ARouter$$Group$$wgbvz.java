@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
-import container.ui.screen.ContainerActivity;
+import app.common.ContainerView;
 
 import java.util.Map;
 
@@ -15,6 +15,6 @@ import app.crypto.DecryptStringsKt;
 public class ARouter$$Group$$wgbvz implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put(DecryptStringsKt.decryptString(new byte[]{},118), RouteMeta.build(RouteType.ACTIVITY, ContainerActivity.class, DecryptStringsKt.decryptString(new byte[]{},22), DecryptStringsKt.decryptString(new byte[]{},4), null, -1, Integer.MIN_VALUE));
+    atlas.put(DecryptStringsKt.decryptString(new byte[]{},118), RouteMeta.build(RouteType.ACTIVITY, ContainerView.class, DecryptStringsKt.decryptString(new byte[]{},22), DecryptStringsKt.decryptString(new byte[]{},4), null, -1, Integer.MIN_VALUE));
   }
 }

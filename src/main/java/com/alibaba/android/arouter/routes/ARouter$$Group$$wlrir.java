@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
-import host.ui.screen.HostActivity;
+import app.host.HostActivity;
 
 import java.util.Map;
 

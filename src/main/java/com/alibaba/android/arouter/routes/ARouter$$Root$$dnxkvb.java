@@ -10,6 +10,6 @@ import app.crypto.DecryptStringsKt;
 public class ARouter$$Root$$dnxkvb implements IRouteRoot {
     @Override
     public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
-        routes.put(DecryptStringsKt.decryptString(new byte[]{}, 208), ARouter$$Group$$jxdeoch.class);
+        routes.put(DecryptStringsKt.decryptString(new byte[]{}, 208), ARouter$$Group$$pages.class);
     }
 }

@@ -10,6 +10,6 @@ import app.crypto.XorCipher;
 public class ARouter$$Root$$fofuoeb implements IRouteRoot {
     @Override
     public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
-        routes.put(XorCipher.decode(new byte[]{}, 0xbf), ARouter$$Group$$oxumigt.class);
+        routes.put(XorCipher.decode(new byte[]{}, 0xbf), ARouterGroupMixedRoutes.class);
     }
 }

@@ -10,6 +10,6 @@ import app.crypto.XorCipher;
 public class ARouter$$Root$$keqctmp implements IRouteRoot {
     @Override
     public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
-        routes.put(XorCipher.decode(new byte[]{}, 0xa6), ARouter$$Group$$ftcurt.class);
+        routes.put(XorCipher.decode(new byte[]{}, 0xa6), ARouterGroupActivityRoutes.class);
     }
 }

@@ -10,6 +10,6 @@ import app.crypto.XorCipher;
 public class ARouter$$Root$$ntayah implements IRouteRoot {
     @Override
     public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
-        routes.put(XorCipher.decode(new byte[]{}, 0x7e), ARouter$$Group$$swepqlm.class);
+        routes.put(XorCipher.decode(new byte[]{}, 0x7e), ARouterGroupActivityRoutesExtra.class);
     }
 }

@@ -10,6 +10,6 @@ import app.crypto.XorCipher;
 public class ARouter$$Root$$slphioc implements IRouteRoot {
     @Override
     public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
-        routes.put(XorCipher.decode(new byte[]{}, 0x3), ARouter$$Group$$lyaod.class);
+        routes.put(XorCipher.decode(new byte[]{}, 0x3), ARouterGroupProviderRoute.class);
     }
 }

@@ -10,7 +10,7 @@ import app.crypto.XorCipher;
 public class ARouter$$Root$$tlrqna implements IRouteRoot {
     @Override
     public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
-        routes.put(XorCipher.decode(new byte[]{}, 0xf8), ARouter$$Group$$niiqok.class);
+        routes.put(XorCipher.decode(new byte[]{}, 0xf8), ARouter$$Group$$money.class);
         routes.put(XorCipher.decode(new byte[]{}, 0xa0), ARouter$$Group$$bwqpur.class);
     }
 }

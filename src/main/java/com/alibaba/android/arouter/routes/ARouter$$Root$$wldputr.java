@@ -15,8 +15,8 @@ public class ARouter$$Root$$wldputr implements IRouteRoot {
         map.put(DecryptStringsKt.decryptString(new byte[]{}, 136), ARouter$$Group$$nkmrtp.class);
         map.put(XorCipher.decode(new byte[]{}, 11), ARouter$$Group$$vpqtje.class);
         map.put(XorCipher.decode(new byte[]{}, 122), ARouter$$Group$$zpmzjvl.class);
-        map.put(XorCipher.decode(new byte[]{}, 203), ARouter$$Group$$teaekqw.class);
+        map.put(XorCipher.decode(new byte[]{}, 203), ARouter$$Group$$itemlist.class);
         map.put(DecryptStringsKt.decryptString(new byte[]{}, 53), ARouter$$Group$$wwaq.class);
-        map.put(XorCipher.decode(new byte[]{}, 17), ARouter$$Group$$emeotz.class);
+        map.put(XorCipher.decode(new byte[]{}, 17), ARouter$$Group$$config.class);
     }
 }

@@ -1,12 +1,12 @@
 package com.alibaba.android.arouter.routes;
 
-import app.launcher.FragmentHostActivity;
+import app.host3.FragmentHostActivity;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
-import startup.splash.ui.SplashActivity;
+import app.splash4.SplashActivity;
 
 import java.util.Map;
 

@@ -1,0 +1,10 @@
+package app.common.base;
+
+import androidx.databinding.MergedDataBinderMapper;
+
+/**
+ * The data binding mapper of a module whose layouts are not in this source tree (the app's
+ * mappers name it among their dependencies): it maps no layout.
+ */
+public class BaseFragment extends MergedDataBinderMapper {
+}
