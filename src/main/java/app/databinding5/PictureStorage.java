@@ -24,12 +24,12 @@ public final class PictureStorage {
     }
 
     public final String getPicturesDirPath() {
-        File externalFilesDir = AppHolder.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        File externalFilesDir = AppHolder.INSTANCE.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         return externalFilesDir == null ? null : externalFilesDir.getAbsolutePath();
     }
 
     public final String createPictureFile() {
-        File externalFilesDir = AppHolder.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        File externalFilesDir = AppHolder.INSTANCE.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         File file = new File((externalFilesDir == null ? null : externalFilesDir.getAbsolutePath()), DecryptStringsKt.decryptString(new byte[]{}, 215));
         return file.getAbsolutePath();
     }

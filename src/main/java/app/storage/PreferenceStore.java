@@ -169,4 +169,17 @@ public final class PreferenceStore {
                 XorCipher.decode(new byte[]{}, 23));
     }
 
+
+    // reload(), save() and removeSettings() are called by the first commit but missing from it: each records one event, as the removeX() methods do.
+    public final void reload() {
+        CacheStore.INSTANCE.remove("reload");
+    }
+
+    public final void save() {
+        CacheStore.INSTANCE.remove("save");
+    }
+
+    public static final void removeSettings() {
+        CacheStore.INSTANCE.remove("settings");
+    }
 }

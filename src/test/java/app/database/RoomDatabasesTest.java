@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 
@@ -20,7 +19,6 @@ import database2.JunkDatabase;
 import gallery.GalleryDatabase;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RoomDatabasesTest {
 
     @Test

@@ -9,7 +9,7 @@ public final class CacheHolder {
     public static final String TAG = XorCipher.decode(new byte[]{}, 192);
 
     public final Logger.TagLogger getCache() {
-        Logger.TagLogger cacheLogger = Logger.getNamedLogger(TAG);
+        Logger.TagLogger cacheLogger = Logger.getLogger(TAG);
         Intrinsics.checkNotNullExpressionValue(cacheLogger,
                 XorCipher.decode(new byte[]{}, 25));
         return cacheLogger;

@@ -148,7 +148,7 @@ public final class PhotoGridFragment extends BaseBindingFragment<FragmentRecycle
                 ARouter.getInstance().build(DecryptStringsKt.decryptString(new byte[]{}, 148)).navigation();
             }
         });
-        this.adapter.register(Reflection.getOrCreateKotlinClass(ItemData.class), delegate);
+        this.adapter.register(ItemData.class, delegate);
         RecyclerView recyclerView = this.getBinding().recyclerView;
         recyclerView.setAdapter(this.adapter);
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, 1));

@@ -41,7 +41,7 @@ public final class ToastUtil {
     }
 
     public final void showResource(int i) {
-        show(ResourceLookup.instance.getText(i));
+        show(ResourceLookup.instance.getText2(i));
     }
 
     public final void showWithDuration(CharSequence text, int duration) {

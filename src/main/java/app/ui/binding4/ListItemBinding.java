@@ -41,7 +41,7 @@ public abstract class ListItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static ListItemBinding inflateWithComponent(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object dataBindingComponent) {
-        return (ListItemBinding) ViewDataBinding.inflateBinding(inflater, R.layout.list_item, root, attachToRoot, dataBindingComponent);
+        return (ListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item, root, attachToRoot, dataBindingComponent);
     }
 
     public static ListItemBinding inflateWithDefaults(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

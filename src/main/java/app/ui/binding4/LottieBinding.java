@@ -34,7 +34,7 @@ public abstract class LottieBinding extends ViewDataBinding {
     public static LottieBinding inflate(LayoutInflater inflater,
                                         ViewGroup parent, boolean attachToRoot) {
         // Uses the component from o0OO0oOo_2.o0OO0oOo(); inflateInternal accepts another.
-        return inflateInternal(inflater, parent, attachToRoot, DataBindingUtil.inflate());
+        return inflateInternal(inflater, parent, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 }

@@ -12,7 +12,7 @@ import com.android.mdctsmu.eafctsorange.R;
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.google.android.material.tabs.TabLayout;
 
-import app.crypto.StringDecoder2;
+import app.crypto.XorCipher;
 import app.ui.binding3.DefaultConstants;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.databinding.ViewDataBinding;
@@ -29,7 +29,7 @@ public class MainTabBinding extends TabPagerBinding {
         // Slot 2 receives the R.layout.qsy include, which the constructor casts to ButtonBinding.
         includes.setIncludes(
                 1,
-                new String[]{StringDecoder2.XorCipher.decode(new byte[]{-25, -122, -22, -122, -10, -105, -25, -126, -16, -81, -61, -94, -37, -76, -63, -75, -22, -124, -31, -107, -30, -115, -1, -108, -53, -82, -36, -82, -63, -77}, 144)},
+                new String[]{XorCipher.decode(new byte[]{-25, -122, -22, -122, -10, -105, -25, -126, -16, -81, -61, -94, -37, -76, -63, -75, -22, -124, -31, -107, -30, -115, -1, -108, -53, -82, -36, -82, -63, -77}, 144)},
                 new int[]{2},
                 new int[]{R.layout.qsy});
         // Slots 0, 1 and 2 get no viewIds entry; the constructor reads them as root, container and

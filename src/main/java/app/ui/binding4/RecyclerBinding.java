@@ -32,7 +32,7 @@ public abstract class RecyclerBinding extends ViewDataBinding {
     public static RecyclerBinding inflate(LayoutInflater inflater,
                                           ViewGroup parent, boolean attachToRoot) {
         // Passes the component from o0OO0oOo_2.o0OO0oOo().
-        return inflateInternal(inflater, parent, attachToRoot, DataBindingUtil.inflate());
+        return inflateInternal(inflater, parent, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 }

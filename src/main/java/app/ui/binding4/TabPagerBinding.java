@@ -48,7 +48,7 @@ public abstract class TabPagerBinding extends ViewDataBinding {
                                           ViewGroup parent, boolean attachToRoot) {
         // Passes the component returned by o0OO0oOo_2.o0OO0oOo(); call inflateInternal to supply a
         // different one.
-        return inflateInternal(inflater, parent, attachToRoot, DataBindingUtil.inflate());
+        return inflateInternal(inflater, parent, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 }

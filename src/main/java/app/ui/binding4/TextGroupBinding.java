@@ -40,7 +40,7 @@ public abstract class TextGroupBinding extends ViewDataBinding {
     public static TextGroupBinding inflate(LayoutInflater inflater,
                                            ViewGroup parent, boolean attachToRoot) {
         // Uses the component from o0OO0oOo_2.o0OO0oOo().
-        return inflateInternal(inflater, parent, attachToRoot, DataBindingUtil.inflate());
+        return inflateInternal(inflater, parent, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 }

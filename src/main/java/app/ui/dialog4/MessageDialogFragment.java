@@ -31,17 +31,17 @@ public final class MessageDialogFragment extends SimpleDialogFragment {
     }
 
     public final void configureDialog() {
-        final Dialog dialog = currentDialog();
+        final Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }
 
-        final Dialog dialog2 = currentDialog();
+        final Dialog dialog2 = getDialog();
         if (dialog2 != null) {
             dialog2.setCanceledOnTouchOutside(false);
         }
 
-        final Dialog dialog3 = currentDialog();
+        final Dialog dialog3 = getDialog();
         if (dialog3 != null) {
             dialog3.setOnKeyListener(new DialogInterface.OnKeyListener() {
                 @Override
@@ -80,16 +80,16 @@ public final class MessageDialogFragment extends SimpleDialogFragment {
             @Override
             public final void onClick(View v) {
                 MessagePrinter.printPositiveMessage();
-                onButtonClick(DialogInterface.BUTTON_POSITIVE);
-                dismissDialog();
+                bind(DialogInterface.BUTTON_POSITIVE);
+                dismiss();
             }
         });
         binding.secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 MessagePrinter.printNeutralMessage();
-                onButtonClick(DialogInterface.BUTTON_NEUTRAL);
-                dismissDialog();
+                bind(DialogInterface.BUTTON_NEUTRAL);
+                dismiss();
             }
         });
     }

@@ -114,7 +114,7 @@ public final class PhotoPagerFragment extends BaseBindingFragment<PagerScreenBin
       Object currentItem = this.items.get(this.currentPage);
       if(currentItem != null) {
          titleView.setText(((ItemData)currentItem).getTitle());
-         this.pagerAdapter.register(Reflection.getOrCreateKotlinClass(ItemData.class), new CardAdapter());
+         this.pagerAdapter.register(ItemData.class, new CardAdapter());
          this.pagerAdapter.submitList(this.items);
          ViewPager2 pager = ((PagerScreenBinding)this.getBinding()).viewPager;
          Intrinsics.checkNotNullExpressionValue(pager, DecryptStringsKt.decryptString(new byte[]{}, 94));

@@ -146,7 +146,7 @@ public final class ProgressFragment extends BindingFragment<LottieRecyclerBindin
         getBinding().subtitleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                PreferenceStore.saveUserName(DecryptStringsKt.decryptString(new byte[]{}, 231));
+                PreferenceStore.INSTANCE.saveUserName(DecryptStringsKt.decryptString(new byte[]{}, 231));
                 VolumeController.skip(getViewModel(), 0.0F, 1, null);
             }
         });
@@ -154,7 +154,7 @@ public final class ProgressFragment extends BindingFragment<LottieRecyclerBindin
             @Override
             public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 WeightedLabel item = (WeightedLabel) adapter.getData().get(position);
-                PreferenceStore.saveUserName(item.getLabel());
+                PreferenceStore.INSTANCE.saveUserName(item.getLabel());
                 getViewModel().setVolumePercent(item.getWeight());
             }
         });

@@ -10,13 +10,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.model.base.Item;
 import app.model.base.ViewItem;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ForegroundTrackerTest {
 
     public static class ItemActivity extends Activity implements Item {

@@ -12,14 +12,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.base4.AppHolder;
 import app.di.component.AppComponent;
 
 // Job 66: the debug switches behind the routed providers, stored in the app's preferences.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DebugSwitchTest {
     @Before
     public void setUp() {

@@ -8,7 +8,6 @@ import android.app.Application;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
@@ -18,7 +17,6 @@ import java.util.Map;
 import app.drawer.entries.Offer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class LedgerManagerTest {
     private static Offer offer(String label, String amount, long time, String day, String month) {
         return new Offer(label, new BigDecimal(amount), time, day, "", "2026", month);

@@ -14,11 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Job 49 (album grid of the catalog): spacing of the grid cells by column and row. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class GridSpacingDecorationTest {
 
     private Rect offsetsAt(GridSpacingDecoration decoration, int position) {

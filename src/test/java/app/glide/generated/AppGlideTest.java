@@ -8,14 +8,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Image loading for the gallery screens (jobs 44–50) and the app module: Glide starts with the
  * app's generated module, so AppGlide hands out the app's own request manager and builders.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AppGlideTest {
 
     @Test

@@ -14,10 +14,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class IdleSessionTimerTest {
     private final IdleSessionTimer timer = IdleSessionTimer.instance;
     private final List<String> events = new ArrayList<>();

@@ -2,8 +2,10 @@ package app.ui.binding;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
@@ -18,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.feature.databinding.ProgressBinding;
+import app.ui.binding4.MainTabBinding;
+import app.ui.binding4.TabPagerBinding;
 import ui.binding.item.AnimationItemBinding;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,5 +45,18 @@ public class BindingInflateTest {
 
         assertSame(item.getRoot(), item.rootLayout);
         assertSame(item, DataBindingUtil.getBinding(item.getRoot()));
+    }
+
+    @Test
+    public void includedLayoutIsBoundThroughItsMapper() {
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(
+                RuntimeEnvironment.getApplication(), R.style.Theme_MaterialComponents_Light));
+
+        TabPagerBinding tabs = TabPagerBinding.inflate(inflater, null, false);
+
+        assertTrue(tabs instanceof MainTabBinding);
+        assertSame(tabs.container.getChildAt(0), tabs.includedBinding.getRoot());
+        assertSame(tabs.includedBinding.getRoot().findViewById(R.id.ijz), tabs.includedBinding.button);
+        assertSame(tabs.getRoot().findViewById(R.id.lj4), tabs.tabLayout);
     }
 }

@@ -11,11 +11,9 @@ import android.graphics.drawable.ShapeDrawable;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Job 50 (reader's sticker editor): a sticker's hit area and angle follow its matrix. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DrawableStickerTest {
 
     private static DrawableSticker sticker(int width, int height) {

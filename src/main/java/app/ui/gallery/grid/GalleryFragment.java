@@ -205,8 +205,8 @@ public final class GalleryFragment extends BaseBindingFragment<RecyclerBinding> 
                 }
             }
         });
-        this.adapter.register(Reflection.getOrCreateKotlinClass(MediaRecord.class), secondaryItemDelegate);
-        this.adapter.register(Reflection.getOrCreateKotlinClass(PageRange.class), new ItemBinder2(this, XorCipher.decode(new byte[]{}, 67)));
+        this.adapter.register(MediaRecord.class, secondaryItemDelegate);
+        this.adapter.register(PageRange.class, new ItemBinder2(this, XorCipher.decode(new byte[]{}, 67)));
         RecyclerView recyclerView = ((RecyclerBinding) getBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, XorCipher.decode(new byte[]{}, 78));
         recyclerView.setAdapter(this.adapter);

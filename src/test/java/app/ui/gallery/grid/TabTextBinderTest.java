@@ -21,11 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Job 44 (wallpaper gallery): the category tabs take their titles from the page list, in order. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TabTextBinderTest {
 
     @Test

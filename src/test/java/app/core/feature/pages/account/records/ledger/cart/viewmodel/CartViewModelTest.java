@@ -7,7 +7,6 @@ import android.app.Application;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -18,7 +17,6 @@ import app.drawer.entries.Offer;
 import app.feature.util.LedgerManager;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CartViewModelTest {
     private static Offer offer(String label, String amount) {
         return new Offer(label, new BigDecimal(amount), 1L, "1", "", "2026", "1");
