@@ -15,9 +15,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import app.binding.DataBindingUtil;
-import app.binding.MutableValue;
-import app.binding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.rx.model.SliderModel;
@@ -29,10 +29,10 @@ public final class ProgressCounterView extends RelativeLayout {
    public int max;
    public ProgressItemBinding binding;
    public ValueAnimator animator;
-   public MutableValue<Integer> progress;
-   public MutableValue<String> sMAX;
-   public MutableValue<Integer> mMax;
-   public MutableValue<Integer> mMode;
+   public ObservableField<Integer> progress;
+   public ObservableField<String> sMAX;
+   public ObservableField<Integer> mMax;
+   public ObservableField<Integer> mMode;
 
    static {
       DecryptStringsKt.decryptString(new byte[]{}, 227);
@@ -42,11 +42,11 @@ public final class ProgressCounterView extends RelativeLayout {
       return this.max;
    }
 
-   public final MutableValue<Integer> getMMaxProgress() {
+   public final ObservableField<Integer> getMMaxProgress() {
       return this.mMax;
    }
 
-   public final MutableValue<Integer> getMMode() {
+   public final ObservableField<Integer> getMMode() {
       return this.mMode;
    }
 
@@ -54,11 +54,11 @@ public final class ProgressCounterView extends RelativeLayout {
       return this.money;
    }
 
-   public final MutableValue<Integer> getMProgress() {
+   public final ObservableField<Integer> getMProgress() {
       return this.progress;
    }
 
-   public final MutableValue<String> getSMAX() {
+   public final ObservableField<String> getSMAX() {
       return this.sMAX;
    }
 
@@ -76,16 +76,16 @@ public final class ProgressCounterView extends RelativeLayout {
       super(context, attrs, defStyleAttr);
       Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 64));
       Integer zero;
-      this.progress = new MutableValue<>(zero = Integer.valueOf(0));
-      this.sMAX = new MutableValue<>();
-      this.mMax = new MutableValue<>(zero);
+      this.progress = new ObservableField<>(zero = Integer.valueOf(0));
+      this.sMAX = new ObservableField<>();
+      this.mMax = new ObservableField<>(zero);
       this.max = 100;
-      this.mMode = new MutableValue<>(zero);
+      this.mMode = new ObservableField<>(zero);
       this.inflateBinding();
       TypedArray array = null;
       try {
          array = context.obtainStyledAttributes(attrs, new int[]{R.attr.progressMode});
-         this.mMode.setValue(array.getInt(0, 0));
+         this.mMode.set(array.getInt(0, 0));
       } catch (Exception e) {
          e.printStackTrace();
       } finally {
@@ -248,7 +248,7 @@ public final class ProgressCounterView extends RelativeLayout {
                }
 
                int value = (Integer) animatedValue;
-               ProgressCounterView.this.getMProgress().setValue(value);
+               ProgressCounterView.this.getMProgress().set(value);
                ProgressCounterView.updateIndicator(ProgressCounterView.this, value);
             }
          });
@@ -258,32 +258,32 @@ public final class ProgressCounterView extends RelativeLayout {
 
    public final void setMMax(int value) {
       String formatted = SliderModel.Companion.getInstance().formatValue(value - this.money);
-      this.sMAX.setValue(XorCipher.decode(new byte[]{}, 163) + formatted + DecryptStringsKt.decryptString(new byte[]{}, 232));
-      this.mMax.setValue(value - 30);
+      this.sMAX.set(XorCipher.decode(new byte[]{}, 163) + formatted + DecryptStringsKt.decryptString(new byte[]{}, 232));
+      this.mMax.set(value - 30);
    }
 
-   public final void setMMaxProgress(MutableValue<Integer> mMax) {
+   public final void setMMaxProgress(ObservableField<Integer> mMax) {
       Intrinsics.checkNotNullParameter(mMax, DecryptStringsKt.decryptString(new byte[]{}, 84));
       this.mMax = mMax;
    }
 
-   public final void setMMode(MutableValue<Integer> mMode) {
+   public final void setMMode(ObservableField<Integer> mMode) {
       Intrinsics.checkNotNullParameter(mMode, DecryptStringsKt.decryptString(new byte[]{}, 87));
       this.mMode = mMode;
    }
 
    public final void setMMoney(float money) {
       this.money = money;
-      this.progress.setValue((int) this.money);
+      this.progress.set((int) this.money);
       this.animateProgress((int) this.money);
    }
 
-   public final void setMProgress(MutableValue<Integer> progress) {
+   public final void setMProgress(ObservableField<Integer> progress) {
       Intrinsics.checkNotNullParameter(progress, XorCipher.decode(new byte[]{}, 34));
       this.progress = progress;
    }
 
-   public final void setSMAX(MutableValue<String> sMAX) {
+   public final void setSMAX(ObservableField<String> sMAX) {
       Intrinsics.checkNotNullParameter(sMAX, DecryptStringsKt.decryptString(new byte[]{}, 15));
       this.sMAX = sMAX;
    }

@@ -51,7 +51,7 @@ public final class GoldView extends ConstraintLayout {
         if (owner!=null) {
             CountAnimator animator = new AnimatorFactory()
                     .createAnimator(owner,
-                            AnimatorType.GOLD,
+                            AnimatorType.VALUE,
                             new GoldObserver(owner, this, goldNum));
             float current = SliderModel.Companion.getInstance().getValue();
             animator.animate(

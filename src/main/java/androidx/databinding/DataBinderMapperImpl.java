@@ -22,6 +22,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.sdk.provider.DrawProviders());
         addMapper(new app.ui.binding.BindingMapper());
         addMapper(new app.ui.binding3.DataBinderMapperImpl());
+        addMapper(new app.databinding2.LayoutBinderMapper());
         addMapper(new app.ui.binding11.ViewBinderFactory());
         addMapper(new app.ui.lifecycle.ViewBinderRegistry());
         addMapper(new app.view.binding.ViewBinderMapper());

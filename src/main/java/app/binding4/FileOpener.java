@@ -10,12 +10,12 @@ import java.io.File;
 import app.crypto.XorCipher;
 import app.log2.Logger;
 import androidx.core.net.UriKt;
-import rc.l.b.JFErsM;
+import androidx.core.content.FileProvider;
 
 public final class FileOpener implements PageRouter {
     @Override
     public void open(Context context, String path) {
-        Logger.logInfo(XorCipher.decode(new byte[]{}, 69) + path);
+        Logger.info(XorCipher.decode(new byte[]{}, 69) + path);
         File file;
         try {
             Uri uri = Uri.parse(path);
@@ -36,7 +36,7 @@ public final class FileOpener implements PageRouter {
     public final Uri toContentUri(Context context, String path) {
         Uri fromFile;
         if (Build.VERSION.SDK_INT >= 24) {
-            return JFErsM.oooOoOo(context, context.getPackageName() + XorCipher.decode(new byte[]{}, 237), new File(path));
+            return FileProvider.getUriForFile(context, context.getPackageName() + XorCipher.decode(new byte[]{}, 237), new File(path));
         }
         fromFile = Uri.fromFile(new File(path));
         return fromFile;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.SeekBar;
 
 import app.ui.binding2.SeekBarBinding;
-import app.feature.util.BrightnessHelper;
+import app.feature.util.SystemSettingsHelper;
 import app.crypto.DecryptStringsKt;
 
 public final class ProgressChangeListener implements SeekBar.OnSeekBarChangeListener {
@@ -23,7 +23,7 @@ public final class ProgressChangeListener implements SeekBar.OnSeekBarChangeList
         if (fromUser) {
             ProgressSettingView.setProgress(progressView, progress + 50);
             binding.valueText.setText(DecryptStringsKt.decryptString(new byte[] {}, 182) + ProgressSettingView.getProgress(progressView) + "%");
-            BrightnessHelper.Companion.applyTextScale(binding.valueText, ((float) ProgressSettingView.getProgress(progressView)) / 100f);
+            SystemSettingsHelper.INSTANCE.applyTextScale(binding.valueText, ((float) ProgressSettingView.getProgress(progressView)) / 100f);
         }
     }
 

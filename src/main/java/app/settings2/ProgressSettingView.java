@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import com.android.mdctsmu.eafctsorange.R;
 
 import app.ui.binding2.SeekBarBinding;
-import app.feature.util.BrightnessHelper;
+import app.feature.util.SystemSettingsHelper;
 import app.crypto.XorCipher;
 
 import androidx.databinding.DataBindingUtil;
@@ -39,7 +39,7 @@ public final class ProgressSettingView extends LinearLayout {
         super(context, attrs);
         this.binding = (SeekBarBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.ah3, this, true);
         this.callback = DefaultCallback.INSTANCE;
-        this.progress = MathKt.roundToInt(BrightnessHelper.Companion.getSystemBrightness(context) * (float)100);
+        this.progress = MathKt.roundToInt(SystemSettingsHelper.INSTANCE.getSystemFloat(context) * (float)100);
         // The seek bar's 0 stands for 50%.
         binding.seekBar.setProgress(progress - 50);
         this.binding.valueText.setText(XorCipher.decode(new byte[] {}, 11) + progress + "%");

@@ -6,20 +6,20 @@ import app.log2.Logger;
 import app.crypto.XorCipher;
 import app.output.messages.MessagePrinter;
 
-public final class TabSelectionListener implements TabLayout.o0Ooo0O {
+public final class TabSelectionListener implements TabLayout.OnTabSelectedListener {
     @Override
-    public void oOoOOOoo(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void oOO0o0oO(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void o0Oo0oO(TabLayout.Tab tab) {
-        Logger.logFatal(new StringBuilder().append(XorCipher.decode(new byte[]{}, 170)).append(tab != null ? Integer.valueOf(tab.o0OO0oOo()) : null).toString());
-        if (tab == null || tab.o0OO0oOo() != 0) {
-            if (tab != null && tab.o0OO0oOo() == 1) {
+    public void onTabSelected(TabLayout.Tab tab) {
+        Logger.error(new StringBuilder().append(XorCipher.decode(new byte[]{}, 170)).append(tab != null ? Integer.valueOf(tab.getPosition()) : null).toString());
+        if (tab == null || tab.getPosition() != 0) {
+            if (tab != null && tab.getPosition() == 1) {
                 MessagePrinter.INSTANCE.printMessage71();
                 return;
             }

@@ -36,13 +36,16 @@ public class AppStartTest {
         assertNotNull(MMKV.getRootDir());
         assertEquals("default", ((BaseApp) app.getComponent()).getChannelId());
 
+        System.out.println("Application: " + app.getClass().getName());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(SplashActivity.getViewBinding(splash).frame.isShown());
+        System.out.println("Screen: " + splash.getClass().getName());
 
         SplashActivity.getViewBinding(splash).icon.performClick();
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(PageViewerActivity.class.getName(), next.getComponent().getClassName());
+        System.out.println("Screen: " + next.getComponent().getClassName());
     }
 
     @Test
@@ -60,5 +63,6 @@ public class AppStartTest {
         NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class, home).setup().get();
         assertFalse(activity.isFinishing());
         assertTrue(MMKV.defaultMMKV().decodeBool("", false));
+        System.out.println("Screen: " + activity.getClass().getName() + " (home)");
     }
 }

@@ -5,8 +5,7 @@ import android.view.View;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import app.lifecycle.LifecycleCallbacks;
-import app.lifecycle.LifecycleHelper;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import kotlin.Unit;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,11 +41,11 @@ public abstract class AnimationDriver {
         subject = LazyKt.lazy(SubjectFactory.INSTANCE);
         this.owner = owner;
         Lifecycle lifecycle = owner != null ? owner.getLifecycle() : null;
-        LifecycleCallbacks observer = new LifecycleCallbacks() {
+        DefaultLifecycleObserver observer = new DefaultLifecycleObserver() {
             @Override
             public void onCreate(LifecycleOwner owner) {
                 Intrinsics.checkNotNullParameter(owner, DecryptStringsKt.decryptString(new byte[]{}, 231));
-                LifecycleCallbacks.DefaultImpls.onCreate(this, owner);
+                DefaultLifecycleObserver.super.onCreate(owner);
             }
 
             @Override
@@ -66,25 +65,25 @@ public abstract class AnimationDriver {
                 Intrinsics.checkNotNullParameter(owner, DecryptStringsKt.decryptString(new byte[]{}, 175));
                 AnimationDriver.this.cancel();
                 if (lifecycle != null) {
-                    LifecycleHelper.removeObserver(lifecycle, this);
+                    lifecycle.removeObserver(this);
                 }
             }
 
             @Override
             public void onStart(LifecycleOwner owner) {
                 Intrinsics.checkNotNullParameter(owner, DecryptStringsKt.decryptString(new byte[]{}, 193));
-                LifecycleCallbacks.DefaultImpls.onStart(this, owner);
+                DefaultLifecycleObserver.super.onStart(owner);
             }
 
             @Override
             public void onStop(LifecycleOwner owner) {
                 Intrinsics.checkNotNullParameter(owner, XorCipher.decode(new byte[]{}, 25));
-                LifecycleCallbacks.DefaultImpls.onStop(this, owner);
+                DefaultLifecycleObserver.super.onStop(owner);
             }
 
         };
         if (lifecycle != null) {
-            LifecycleHelper.addObserver(lifecycle, observer);
+            lifecycle.addObserver(observer);
         }
         callback.invoke(getSubject());
     }

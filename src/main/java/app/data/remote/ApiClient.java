@@ -1,6 +1,6 @@
 package app.data.remote;
 
-import app.cache3.CacheStore;
+import app.base4.AppHolder;
 import app.crypto.XorCipher;
 
 import kotlin.Lazy;
@@ -17,7 +17,7 @@ public final class ApiClient {
     public final Lazy retrofit$delegate;
 
     public ApiClient() {
-        CacheStore.Companion.getInstance().initialize();
+        app.net.client.ApiClient.init(AppHolder.INSTANCE.getApplication());
         this.retrofit$delegate = LazyKt.lazy(RetrofitFactory.instance);
     }
 
@@ -42,9 +42,9 @@ public final class ApiClient {
         }
     }
 
-    public final TripleCallback createService() {
-        Object service = getRetrofit().create(TripleCallback.class);
+    public final ConfigApi createService() {
+        Object service = getRetrofit().create(ConfigApi.class);
         Intrinsics.checkNotNullExpressionValue(service, XorCipher.decode(new byte[]{}, 64));
-        return (TripleCallback) service;
+        return (ConfigApi) service;
     }
 }

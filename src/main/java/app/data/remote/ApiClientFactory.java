@@ -3,7 +3,7 @@ package app.data.remote;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ApiClientFactory extends Lambda implements Function0<ApiClient> {
+public final class ApiClientFactory extends Lambda<ApiClient> implements Function0<ApiClient> {
     public static final ApiClientFactory instance = new ApiClientFactory();
 
     public ApiClientFactory() {

@@ -1,6 +1,5 @@
 package app.data.remote;
 
-import app.network.http.HttpClientFactory;
 import app.crypto.XorCipher;
 
 import kotlin.jvm.functions.Function0;
@@ -10,7 +9,7 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-public final class RetrofitFactory extends Lambda implements Function0<Retrofit> {
+public final class RetrofitFactory extends Lambda<Retrofit> implements Function0<Retrofit> {
     public static final RetrofitFactory instance = new RetrofitFactory();
 
     public RetrofitFactory() {
@@ -19,12 +18,12 @@ public final class RetrofitFactory extends Lambda implements Function0<Retrofit>
 
     @Override
     public final Retrofit invoke() {
-        OkHttpClient linkBuilder = HttpClientFactory.buildClient(true, false);
+        OkHttpClient linkBuilder = app.net.client.ApiClient.buildClient(true, false);
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(XorCipher.decode(new byte[]{}, 238));
         builder.client(linkBuilder);
-        builder.oOO0o0oO(hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
-        builder.o0Oo0oO(retrofit2.converter.gson.GsonConverterFactory.create());
+        builder.addCallAdapterFactory(hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()));
+        builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
         return builder.build();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-public class FourthItemBinding extends BaseFrameBinding  {
+public class FourthItemBinding extends BaseFooterBinding  {
 
     // this layout has no included layouts
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;

@@ -70,7 +70,7 @@ public final class RequestSigner {
     public static final class SignInterceptor implements Interceptor {
         // Only requests whose path is whitelisted are inspected and possibly signed.
         @Override
-        public Response intercept(Interceptor.Chain chain) {
+        public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
             Intrinsics.checkNotNullParameter(chain, XorCipher.decode(new byte[]{}, 242));
             Request request = chain.request();
             if (isWhitelisted(request)) {

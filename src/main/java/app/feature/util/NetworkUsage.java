@@ -10,6 +10,8 @@ import android.app.usage.NetworkStats;
 import android.app.usage.NetworkStatsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -131,6 +133,24 @@ public final class NetworkUsage {
         String string2 = String.format(string, Arrays.copyOf(objectArray, objectArray.length));
         Intrinsics.checkNotNullExpressionValue(string2, XorCipher.decode(new byte[0], 237));
         return string2;
+    }
+
+    // One entry per installed app that asks for network access (uid in rank); missing from the first commit, written from its caller.
+    public final ArrayList<ItemStats> collectEntries() {
+        PackageManager packageManager = AppHolder.INSTANCE.getApplication().getPackageManager();
+        ArrayList<ItemStats> list = new ArrayList<>();
+        for (PackageInfo info : packageManager.getInstalledPackages(PackageManager.GET_PERMISSIONS)) {
+            if (info.applicationInfo == null || info.requestedPermissions == null
+                    || !Arrays.asList(info.requestedPermissions).contains(android.Manifest.permission.INTERNET)) {
+                continue;
+            }
+            ItemStats item = new ItemStats();
+            item.title = String.valueOf(info.applicationInfo.loadLabel(packageManager));
+            item.icon = info.applicationInfo.loadIcon(packageManager);
+            item.rank = info.applicationInfo.uid;
+            list.add(item);
+        }
+        return list;
     }
 
     // rethrows checked exceptions without declaring them

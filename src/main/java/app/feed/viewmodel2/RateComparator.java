@@ -8,6 +8,6 @@ import app.drawer.entries.ItemStats;
 public final class RateComparator<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(((ItemStats) t2).getRxRate(), ((ItemStats) t).getRxRate());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((ItemStats) t2).getHits(), ((ItemStats) t).getHits());
     }
 }

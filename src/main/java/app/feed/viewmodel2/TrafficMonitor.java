@@ -77,11 +77,11 @@ public final class TrafficMonitor extends BaseViewModel {
                 switch (this.label) {
                     case 0:
                         kotlin.ResultKt.throwOnFailure(obj);
-                        obj2 = new Long[]{kotlin.coroutines.jvm.internal.Boxing.boxInt(0L), kotlin.coroutines.jvm.internal.Boxing.boxInt(0L)};
+                        obj2 = new Long[]{kotlin.coroutines.jvm.internal.Boxing.boxLong(0L), kotlin.coroutines.jvm.internal.Boxing.boxLong(0L)};
                         ArrayList<ItemStats> entries = TrafficMonitor.entriesOf(TrafficMonitor.this);
                         NetworkUsage networkUsage = NetworkUsage.INSTANCE;
                         entries.addAll(networkUsage.collectEntries());
-                        TrafficMonitor.this.getListState().oo0O00Oo(TrafficMonitor.entriesOf(TrafficMonitor.this));
+                        TrafficMonitor.this.getListState().postValue(TrafficMonitor.entriesOf(TrafficMonitor.this));
                         TrafficMonitor.this.updateSpeed();
                         break;
                     case 1:
@@ -93,46 +93,46 @@ public final class TrafficMonitor extends BaseViewModel {
                 }
                 Long[] initialRate = (Long[]) obj2;
                 while (true) {
-                    TrafficMonitor.this.getStatusState().oo0O00Oo(NetworkUsage.INSTANCE.getStatusText());
+                    TrafficMonitor.this.getStatusState().postValue(NetworkUsage.INSTANCE.getNetworkTypeName());
 
                     long totalRx = 0;
                     long totalTx = 0;
 
-                    for (ItemStats item : TrafficMonitor.entriesOf(TrafficMonitor.this)) {
+                    for (ItemStats item : TrafficMonitor.this.getEntries()) {
                         NetworkUsage networkUsage2 = NetworkUsage.INSTANCE;
-                        Long[] bytes = networkUsage2.readBytes(item.getId());
+                        Long[] bytes = networkUsage2.getUidTraffic(item.getRank());
                         long currentRx = bytes[0];
                         long currentTx = bytes[1];
 
                         long currentTime = System.currentTimeMillis();
-                        long timeDiff = (currentTime - item.getLastSampleTime()) / 1000;
+                        long timeDiff = (currentTime - item.getViews()) / 1000;
 
-                        if (item.getLastRxBytes() > 0) {
-                            item.setRxRate((currentRx - item.getLastRxBytes()) / timeDiff);
-                            item.setTxRate((currentTx - item.getLastTxBytes()) / timeDiff);
+                        if (item.getComments() > 0) {
+                            item.setHits((currentRx - item.getComments()) / timeDiff);
+                            item.setLikes((currentTx - item.getShares()) / timeDiff);
                         }
 
-                        totalRx += item.getRxRate();
-                        totalTx += item.getTxRate();
+                        totalRx += item.getHits();
+                        totalTx += item.getLikes();
 
-                        item.setLastRxBytes(currentRx);
-                        item.setLastTxBytes(currentTx);
-                        item.setLastSampleTime(currentTime);
+                        item.setComments(currentRx);
+                        item.setShares(currentTx);
+                        item.setViews(currentTime);
                     }
                     List<ItemStats> entryList = TrafficMonitor.entriesOf(TrafficMonitor.this);
                     if (entryList.size() > 1) {
                         CollectionsKt.sortWith(entryList, new RateComparator<>());
                     }
 
-                    initialRate[0] = kotlin.coroutines.jvm.internal.Boxing.boxInt(totalRx);
-                    initialRate[1] = kotlin.coroutines.jvm.internal.Boxing.boxInt(totalTx);
+                    initialRate[0] = kotlin.coroutines.jvm.internal.Boxing.boxLong(totalRx);
+                    initialRate[1] = kotlin.coroutines.jvm.internal.Boxing.boxLong(totalTx);
                     TrafficMonitor.this.updateSpeed();
                     if (totalRx > 0L || totalTx > 0) {
 
-                        TrafficMonitor.this.getSpeedState().oo0O00Oo(initialRate);
+                        TrafficMonitor.this.getSpeedState().postValue(initialRate);
                     }
 
-                    TrafficMonitor.this.getListState().oo0O00Oo(TrafficMonitor.entriesOf(TrafficMonitor.this));
+                    TrafficMonitor.this.getListState().postValue(TrafficMonitor.entriesOf(TrafficMonitor.this));
                     this.savedRates = initialRate;
                     this.label = 1;
                     if (DelayKt.delay(1000L, this) == suspended) {
@@ -175,7 +175,7 @@ public final class TrafficMonitor extends BaseViewModel {
             this.lastRxBytes = currentRx;
             this.lastTxBytes = currentTx;
 
-            getSpeedState().oo0O00Oo(new Long[]{downloadRate, uploadRate});
+            getSpeedState().postValue(new Long[]{downloadRate, uploadRate});
         }
     }
 }

@@ -27,13 +27,13 @@ import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import o0OO0oOo.oo0O00Oo.o0Oo0oO.o0Oo0oO.oOO0o0oO.StringTable;
 import app.log.dispatch.StatusController;
-import app.model.entry.EntryAction;
+import app.model.entry.ConsentStatus;
 import app.page.storage.StatusReporter;
 import app.rx.model.SliderModel;
 import app.ui.binding6.CardBinding;
 import app.ui.countdown.BaseDialogFragment;
 
-import common.ui.display.DensityUtils;
+import app.view.util.DensityUtils;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -132,16 +132,16 @@ public final class AmountFragment extends BaseDialogFragment<CardBinding> {
                 int iconCenterX = icon.getWidth() / 2;
                 FragmentActivity activity = requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, DecryptStringsKt.decryptString(new byte[]{}, 241));
-                int offsetX = iconCenterX - DensityUtils.dpToPx(activity, 40);
+                int offsetX = iconCenterX - DensityUtils.INSTANCE.dipToPx(activity, 40);
                 FragmentActivity activity2 = requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity2, XorCipher.decode(new byte[]{}, 248));
-                int offsetY = DensityUtils.dpToPx(activity2, 10);
+                int offsetY = DensityUtils.INSTANCE.dipToPx(activity2, 10);
                 LoadingOverlay loadingOverlay = getState();
                 ConstraintLayout root = getBinding().rootLayout;
                 Intrinsics.checkNotNullExpressionValue(root, DecryptStringsKt.decryptString(new byte[]{}, 57));
                 AppCompatImageView icon2 = getBinding().icon;
                 Intrinsics.checkNotNullExpressionValue(icon2, XorCipher.decode(new byte[]{}, 80));
-                LoadingOverlay.showOverlayDefault(loadingOverlay, root, icon2, offsetX, offsetY, 0.0F,
+                LoadingOverlay.showOverlay$default(loadingOverlay, root, icon2, offsetX, offsetY, 0.0F,
                         16, null);
             }
         });
@@ -187,8 +187,8 @@ public final class AmountFragment extends BaseDialogFragment<CardBinding> {
 
                 StateManager.INSTANCE.dispatchAction(
                         new ClickAction());
-                AmountFragment.this.setResult(-3);
-                AmountFragment.this.dismissDialog();
+                AmountFragment.this.bind(-3);
+                AmountFragment.this.dismiss();
             }
         });
         applyLabelState(2 == mode, SliderModel.Companion.getInstance().formatValue(amount * 2));
@@ -200,8 +200,8 @@ public final class AmountFragment extends BaseDialogFragment<CardBinding> {
                 if (2 == mode) {
                     StateManager.INSTANCE.dispatchAction(
                             ResultDispatcher.INSTANCE);
-                    AmountFragment.this.setResult(-3);
-                    AmountFragment.this.dismissDialog();
+                    AmountFragment.this.bind(-3);
+                    AmountFragment.this.dismiss();
                     return;
                 }
                 StatusReporter.instance.reportMessage54();
@@ -212,7 +212,7 @@ public final class AmountFragment extends BaseDialogFragment<CardBinding> {
                         DecryptStringsKt.decryptString(new byte[]{}, 74));
 
                 final class ResultAction extends Lambda implements Function1 {
-                    public final void invokeAction(EntryAction entryAction) {
+                    public final void invokeAction(ConsentStatus entryAction) {
                         Intrinsics.checkNotNullParameter(entryAction,
                                 XorCipher.decode(new byte[]{}, 120));
                         switch (entryAction.ordinal()) {
@@ -234,9 +234,9 @@ public final class AmountFragment extends BaseDialogFragment<CardBinding> {
                                                 com.android.mdctsmu.eafctsorange.R.string.rk4);
                                 Intrinsics.checkNotNullExpressionValue(message,
                                         DecryptStringsKt.decryptString(new byte[]{}, 195));
-                                ToastHelper.showMessageDefault(tlsResultHandler,
+                                tlsResultHandler.show(
                                         message, AmountFragment.this.getBinding().icon,
-                                        false, 4, null);
+                                        false);
                                 break;
                             default:
                         }
@@ -244,7 +244,7 @@ public final class AmountFragment extends BaseDialogFragment<CardBinding> {
 
                     @Override
                     public Object invoke(Object o) {
-                        invokeAction((EntryAction) o);
+                        invokeAction((ConsentStatus) o);
                         return Unit.INSTANCE;
                     }
 
@@ -259,7 +259,7 @@ public final class AmountFragment extends BaseDialogFragment<CardBinding> {
         String key = XorCipher.decode(new byte[]{}, 193);
         FrameLayout frame = getBinding().frame;
         Intrinsics.checkNotNullExpressionValue(frame, DecryptStringsKt.decryptString(new byte[]{}, 109));
-        StatusController.showToastDefault(StatusController.INSTANCE, key,
+        StatusController.showState$default(StatusController.INSTANCE, key,
                 frame, this, null, StepAction.INSTANCE, 8, null);
     }
 

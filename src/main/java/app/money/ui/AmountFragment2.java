@@ -163,9 +163,9 @@ public final class AmountFragment2 extends BaseDialogFragment<PromptItemBinding>
             }
         }
 
-        AnimationDriver driver = factory.create(owner, AnimatorType.NUMBER, new AmountObserver());
+        AnimationDriver driver = factory.create(owner, AnimatorType.VALUE, new AmountObserver());
         AppCompatTextView caption = getBinding().captionText;
-        driver.start(caption, 1000L, 66.01F, value);
+        driver.animate(caption, 1000L, 66.01F, value);
     }
 
     public final void setupButton() {

@@ -16,7 +16,7 @@ import java.util.HashMap;
 
 import app.base4.AppHolder;
 import app.base4.ScreenMetrics;
-import app.common.util.AppInfo;
+import app.cache5.AppInitializer;
 import app.common.util.SpanStyler;
 import app.crypto.XorCipher;
 import app.page.storage.StatusReporter;
@@ -48,15 +48,15 @@ public final class MoneyFragment extends BaseDialogFragment<ItemButtonBinding> {
     }
 
     public final void updateTitle() {
-        String text = XorCipher.decode(new byte[]{}, 192) + AppInfo.INSTANCE.getAppLabel() + XorCipher.decode(new byte[]{}, 120);
-        TextView textView = getBinding().subtitleText;
+        String text = XorCipher.decode(new byte[]{}, 192) + AppInitializer.INSTANCE.getAppName() + XorCipher.decode(new byte[]{}, 120);
+        TextView textView = getBinding().subtitle;
         textView.setText(text);
     }
 
     public final void updateAmount(float f) {
         String amount = String.valueOf((int) f);
         String summaryText = XorCipher.decode(new byte[]{}, 190) + amount + XorCipher.decode(new byte[]{}, 139);
-        TextView textView = getBinding().titleText;
+        TextView textView = getBinding().messageText;
         // Highlights the amount inside the summary text.
         textView.setText(SpanStyler.INSTANCE.highlight(summaryText, amount, 63,
                 Color.parseColor(XorCipher.decode(new byte[]{}, 50)), false));
@@ -64,7 +64,7 @@ public final class MoneyFragment extends BaseDialogFragment<ItemButtonBinding> {
 
     @Override
     public int getDialogWidth() {
-        return ScreenMetrics.INSTANCE.getScreenWidth()
+        return ScreenMetrics.instance.getScreenWidth()
                 - org.jetbrains.anko.DimensionsKt.dip(AppHolder.INSTANCE.getApplication(), 74);
     }
 
@@ -91,31 +91,31 @@ public final class MoneyFragment extends BaseDialogFragment<ItemButtonBinding> {
             @Override
             public final void onClick(View view) {
                 StatusReporter.instance.reportCloseClicked();
-                MoneyFragment.this.dismissDialog();
+                MoneyFragment.this.dismiss();
             }
         });
-        getBinding().statusView.setMMoney(money);
-        getBinding().statusView.setMMax((int) maxValue);
+        getBinding().progressCounter.setMMoney(money);
+        getBinding().progressCounter.setMMax((int) maxValue);
     }
 
     public final void updateButton(float f, float f2) {
         if (f >= f2) {
-            Button button = getBinding().actionButton;
+            Button button = getBinding().messageButton;
             button.setText(XorCipher.decode(new byte[]{}, 141));
         } else {
-            Button button2 = getBinding().actionButton;
+            Button button2 = getBinding().messageButton;
             button2.setText(XorCipher.decode(new byte[]{}, 16));
         }
-        AppCompatButton appCompatButton = getBinding().actionButton;
-        Animations.animate(appCompatButton, this, 0.0f, 0.0f, 0L, 14, null);
-        getBinding().actionButton.setOnClickListener(new View.OnClickListener() {
+        AppCompatButton appCompatButton = getBinding().messageButton;
+        Animations.animate$default(appCompatButton, this, 0.0f, 0.0f, 0L, 14, null);
+        getBinding().messageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 String label = XorCipher.decode(new byte[]{}, 175);
-                Button button = MoneyFragment.this.getBinding().actionButton;
+                Button button = MoneyFragment.this.getBinding().messageButton;
                 kotlin.jvm.internal.Intrinsics.areEqual(label, button.getText());
                 StatusReporter.instance.reportActionClicked();
-                MoneyFragment.this.dismissDialog();
+                MoneyFragment.this.dismiss();
             }
         });
     }

@@ -1,7 +1,7 @@
 package app.money.ui;
 
 import app.crypto.DecryptStringsKt;
-import app.model.entry.EntryAction;
+import app.model.entry.ConsentStatus;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,11 +18,11 @@ public final class StepAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        invokeAction((EntryAction) o);
+        invokeAction((ConsentStatus) o);
         return Unit.INSTANCE;
     }
 
-    public final void invokeAction(EntryAction entryAction) {
+    public final void invokeAction(ConsentStatus entryAction) {
         Intrinsics.checkNotNullParameter(entryAction, DecryptStringsKt.decryptString(new byte[]{}, 91));
     }
 }

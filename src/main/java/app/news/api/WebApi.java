@@ -2,7 +2,7 @@ package app.news.api;
 
 import java.util.List;
 
-import app.epidemic.api.model.ApiResponse;
+import app.remote.model.ApiResponse;
 import app.epidemic.api.model.IpInfo;
 import app.epidemic.api.model.NewsList;
 import app.epidemic.api.model.Report;

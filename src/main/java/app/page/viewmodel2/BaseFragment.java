@@ -69,7 +69,7 @@ public abstract class BaseFragment extends ScopedFragment {
                     MessageState messageState = (MessageState) state;
                     String message = messageState.getMessage();
                     if (message != null) {
-                        BaseFragment.loggerOf(BaseFragment.this).traceNoTag(message);
+                        BaseFragment.loggerOf(BaseFragment.this).verboseNoTag(message);
                         BaseFragment.this.showMessage(message);
                     }
                 }
@@ -80,7 +80,7 @@ public abstract class BaseFragment extends ScopedFragment {
 
     public void showMessage(String message) {
         Intrinsics.checkNotNullParameter(message, XorCipher.decode(new byte[]{}, 88));
-        ToastHelper.showMessage$default(ToastHelper.INSTANCE, message, null, false, 6, null);
+        ToastHelper.INSTANCE.show(message, null, false);
     }
 
     public final void startOnce() {
@@ -94,7 +94,7 @@ public abstract class BaseFragment extends ScopedFragment {
 
     public final TagLogger getLogger() {
         String simpleName = getClass().getSimpleName();
-        TagLogger logger = Logger.getNamedLogger(simpleName);
+        TagLogger logger = Logger.getLogger(simpleName);
         Intrinsics.checkNotNullExpressionValue(logger, DecryptStringsKt.decryptString(new byte[]{}, 247));
         return logger;
     }

@@ -21,10 +21,10 @@ public final class ConsentToggleListener implements Preference.OnPreferenceClick
         TwoStatePreference switchPreferenceCompat = this.$switchPreferenceCompat2;
         if (switchPreferenceCompat != null ? switchPreferenceCompat.isChecked() : false) {
             SettingsStore.getHolder().setCountThree(System.currentTimeMillis());
-            CacheStore.Companion.remove(XorCipher.decode(new byte[]{}, 170));
+            CacheStore.INSTANCE.remove(XorCipher.decode(new byte[]{}, 170));
         } else {
             SettingsStore.getHolder().setCountThree(0);
-            CacheStore.Companion.remove(DecryptStringsKt.decryptString(new byte[]{}, 18));
+            CacheStore.INSTANCE.remove(DecryptStringsKt.decryptString(new byte[]{}, 18));
         }
         return false;
     }

@@ -18,10 +18,10 @@ import app.sync.ArouterNavigator;
 import app.cache5.CacheStore;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import base.ui.BaseBindingFragment;
+import androidx.preference.PreferenceFragmentCompat;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsFragment extends BaseBindingFragment implements Preference.OnPreferenceClickListener {
+public final class SettingsFragment extends PreferenceFragmentCompat implements Preference.OnPreferenceClickListener {
     public HashMap viewCache;
 
     static {
@@ -42,7 +42,7 @@ public final class SettingsFragment extends BaseBindingFragment implements Prefe
         SwitchPreferenceCompat switchPreferenceCompat2 = (SwitchPreferenceCompat) findPreference(getFourthKey());
         if (switchPreferenceCompat2 != null) {
             // Checked only while the stored time lies within the last 24 hours.
-            if (Math.abs(System.currentTimeMillis() - SettingsStore.getHolder().getCountSix()) > TimeUnit.HOURS.toMillis(24)) {
+            if (Math.abs(System.currentTimeMillis() - SettingsStore.getHolder().getCountThree()) > TimeUnit.HOURS.toMillis(24)) {
                 z = false;
             } else {
                 z = true;
@@ -58,7 +58,7 @@ public final class SettingsFragment extends BaseBindingFragment implements Prefe
         }
         SwitchPreferenceCompat switchPreferenceCompat3 = (SwitchPreferenceCompat) findPreference(getThirdKey());
         if (switchPreferenceCompat3 != null) {
-            switchPreferenceCompat3.setChecked(Math.abs(System.currentTimeMillis() - SettingsStore.getHolder().getCountTwo()) <= TimeUnit.HOURS.toMillis(24));
+            switchPreferenceCompat3.setChecked(Math.abs(System.currentTimeMillis() - SettingsStore.getHolder().getCountFour()) <= TimeUnit.HOURS.toMillis(24));
         }
         if (switchPreferenceCompat3 != null) {
             switchPreferenceCompat3.setOnPreferenceClickListener(new TrackingToggleListener(switchPreferenceCompat3));
@@ -120,7 +120,7 @@ public final class SettingsFragment extends BaseBindingFragment implements Prefe
         if (activity != null) {
             activity.setTitle(XorCipher.decode(new byte[]{}, 170));
         }
-        CacheStore.Companion.remove(XorCipher.decode(new byte[]{}, 232));
+        CacheStore.INSTANCE.remove(XorCipher.decode(new byte[]{}, 232));
     }
 
     public void _$_clearFindViewByIdCache() {

@@ -21,10 +21,10 @@ public final class TrackingToggleListener implements Preference.OnPreferenceClic
         TwoStatePreference switchPreferenceCompat = this.$switchPreferenceCompat3;
         if (switchPreferenceCompat != null ? switchPreferenceCompat.isChecked() : false) {
             SettingsStore.getHolder().setCountFour(System.currentTimeMillis());
-            CacheStore.Companion.remove(XorCipher.decode(new byte[]{}, 13));
+            CacheStore.INSTANCE.remove(XorCipher.decode(new byte[]{}, 13));
         } else {
             SettingsStore.getHolder().setCountFour(0);
-            CacheStore.Companion.remove(DecryptStringsKt.decryptString(new byte[]{}, 251));
+            CacheStore.INSTANCE.remove(DecryptStringsKt.decryptString(new byte[]{}, 251));
         }
         return false;
     }

@@ -15,12 +15,12 @@ import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.cache5.CacheStore;
 import app.settings4.SettingsStore;
-import ui.base.BaseBindingFragment;
+import androidx.preference.PreferenceFragmentCompat;
 
 /**
  * Preference screen with a single switch that mirrors the second stored flag.
  */
-public final class SecondaryToggleFragment extends BaseBindingFragment {
+public final class SecondaryToggleFragment extends PreferenceFragmentCompat {
   static {
     DecryptStringsKt.decryptString(new byte[]{},250
 
@@ -33,7 +33,7 @@ public final class SecondaryToggleFragment extends BaseBindingFragment {
     @Override
     public final boolean onPreferenceClick(Preference preference) {
       final TwoStatePreference toggle = compat;
-      final boolean enabled = toggle.o0000oO();
+      final boolean enabled = toggle.isChecked();
 
       SettingsStore.holder.getHolder().setFlagTwo(enabled);
 
@@ -64,7 +64,7 @@ public final class SecondaryToggleFragment extends BaseBindingFragment {
     if (preference != null) {
       SwitchPreferenceCompat compat = (SwitchPreferenceCompat) preference;
 
-      compat.oOoo0ooo(SettingsStore.holder.getHolder().getFlagTwo());
+      compat.setChecked(SettingsStore.holder.getHolder().getFlagTwo());
       compat.setOnPreferenceClickListener(new ToggleListener(compat));
     }
   }

@@ -15,12 +15,12 @@ import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.cache5.CacheStore;
 import app.settings4.SettingsStore;
-import ui.base.BaseBindingFragment;
+import androidx.preference.PreferenceFragmentCompat;
 
 /**
  * Preference screen with a single switch that mirrors the first stored flag.
  */
-public final class ToggleSettingsFragment extends BaseBindingFragment {
+public final class ToggleSettingsFragment extends PreferenceFragmentCompat {
   static {
     DecryptStringsKt.decryptString(new byte[]{},51
 
@@ -33,7 +33,7 @@ public final class ToggleSettingsFragment extends BaseBindingFragment {
     @Override
     public final boolean onPreferenceClick(Preference preference) {
       final TwoStatePreference toggle = compat;
-      final boolean enabled = toggle.o0000oO();
+      final boolean enabled = toggle.isChecked();
 
       SettingsStore.holder.getHolder().setFlagOne(enabled);
 
@@ -63,7 +63,7 @@ public final class ToggleSettingsFragment extends BaseBindingFragment {
     if (preference != null) {
       SwitchPreferenceCompat compat = (SwitchPreferenceCompat) preference;
 
-      compat.oOoo0ooo(SettingsStore.holder.getHolder().getFlagOne());
+      compat.setChecked(SettingsStore.holder.getHolder().getFlagOne());
       compat.setOnPreferenceClickListener(new ToggleListener(compat));
     }
   }

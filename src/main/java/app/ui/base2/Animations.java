@@ -20,6 +20,6 @@ public final class Animations {
     public static final void animate(final View view, final LifecycleOwner lifecycleOwner, final float scaleUp, final float scaleDown, final long totalDuration) {
         Intrinsics.checkNotNullParameter(view, XorCipher.decode(new byte[] {}, 233));
         Intrinsics.checkNotNullParameter(lifecycleOwner, XorCipher.decode(new byte[] {}, 204));
-        new AnimatorFactory().createAnimator(lifecycleOwner, AnimatorType.SCALE, AnimationCallback.INSTANCE).start(view, totalDuration, scaleUp, scaleDown, scaleUp);
+        new AnimatorFactory().createAnimator(lifecycleOwner, AnimatorType.ANIMATOR_SET, AnimationCallback.INSTANCE).animate(view, totalDuration, scaleUp, scaleDown, scaleUp);
     }
 }

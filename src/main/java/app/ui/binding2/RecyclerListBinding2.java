@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.settings2.ProgressSettingView;
 import app.ui.dialog6.DismissibleLinearLayout;
-import titlebar.TitleBarView;
+import app.ui.titlebar.TitleBarView;
 
 public abstract class RecyclerListBinding2 extends androidx.databinding.ViewDataBinding {
 

@@ -83,7 +83,7 @@ public abstract class CardBinding extends androidx.databinding.ViewDataBinding {
                 inflater,
                 root,
                 attachToRoot,
-                androidx.databinding.DataBindingUtil.inflate()
+                androidx.databinding.DataBindingUtil.getDefaultComponent()
         );
     }
 

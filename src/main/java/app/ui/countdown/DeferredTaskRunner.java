@@ -29,7 +29,7 @@ public final class DeferredTaskRunner {
 
     public DeferredTaskRunner(LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, DecryptStringsKt.decryptString(new byte[]{}, 22));
-        this.application = AppHolder.Companion.getApplication();
+        this.application = AppHolder.INSTANCE.getApplication();
         this.host = lifecycleOwner;
         this.taskRunner = new LifecycleRunQueue(lifecycleOwner);
     }
@@ -44,12 +44,12 @@ public final class DeferredTaskRunner {
             return;
         }
         // Gate closed: tell the user instead of showing the dialog.
-        if (!FeatureFlag.isEnabled()) {
-            Companion.newInstance(Companion).traceNoTag(DecryptStringsKt.decryptString(new byte[]{}, 219));
+        if (!FeatureFlag.INSTANCE.isEnabled()) {
+            Companion.newInstance(Companion).verboseNoTag(DecryptStringsKt.decryptString(new byte[]{}, 219));
             ToastHelper toastHelper = ToastHelper.INSTANCE;
             String string = application.getString(R.string.ld1);
             Intrinsics.checkNotNullExpressionValue(string, DecryptStringsKt.decryptString(new byte[]{}, 200));
-            ToastHelper.show$default(toastHelper, string, null, false, 6, null);
+            toastHelper.show(string, null, false);
             return;
         }
         this.taskRunner.enqueue(new RunTask(simpleDialogFragment, fragmentManager, str, callback));
@@ -69,7 +69,7 @@ public final class DeferredTaskRunner {
         }
 
         public final Logger.TagLogger newInstance() {
-            Logger.TagLogger namedLogger = Logger.getNamedLogger(XorCipher.decode(new byte[]{}, 35));
+            Logger.TagLogger namedLogger = Logger.getLogger(XorCipher.decode(new byte[]{}, 35));
             Intrinsics.checkNotNullExpressionValue(namedLogger, DecryptStringsKt.decryptString(new byte[]{}, 14));
             return namedLogger;
         }

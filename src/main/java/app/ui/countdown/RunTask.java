@@ -17,7 +17,8 @@ public final class RunTask implements Runnable {
     // Shows the dialog and forwards its integer result to the callback.
     @Override
     public final void run() {
-        io.reactivex.rxjava3.kotlin.SubscribersKt(this.dialog.showForResult(this.fragmentManager, this.tag), null, null, new CallbackAdapter(), 3, null);
+        final CallbackAdapter adapter = new CallbackAdapter();
+        this.dialog.show2(this.fragmentManager, this.tag).subscribe(value -> adapter.invoke(value));
     }
 
     private final class CallbackAdapter extends Lambda implements Function1 {

@@ -18,10 +18,10 @@ public final class NoOpLeftAction extends Lambda implements Function0 {
     
     @Override
     public Object invoke() {
-        this.invoke();
+        this.run();
         return Unit.INSTANCE;
     }
 
-    public final void invoke() {
+    public final void run() {
     }
 }

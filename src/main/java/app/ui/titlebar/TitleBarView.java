@@ -42,19 +42,19 @@ public final class TitleBarView extends LinearLayout {
     public TitleBarView(final Context context, final AttributeSet set) {
         super(context, set);
         Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 252));
-        this.binding = (ImageLinearBinding2) androidx.databinding.DataBindingUtil.getDefaultComponent(LayoutInflater.from(context), R.layout.r_z, this, true);
+        this.binding = (ImageLinearBinding2) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.r_z, this, true);
         this.leftAction = DefaultLeftAction.INSTANCE;
         this.rightAction = NoOpRightAction.INSTANCE;
-        this.binding.leftIcon.setOnClickListener(new View.OnClickListener() {
+        this.binding.leftImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(final View view) {
-                getLeftAction(TitleBarView.this).o0Oo0oO();
+                getLeftAction(TitleBarView.this).invoke();
             }
         });
-        this.binding.rightIcon.setOnClickListener(new View.OnClickListener() {
+        this.binding.rightImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(final View view) {
-                getRightAction(TitleBarView.this).o0Oo0oO();
+                getRightAction(TitleBarView.this).invoke();
             }
         });
     }
@@ -102,7 +102,7 @@ public final class TitleBarView extends LinearLayout {
     }
 
     public final void showRightIcon() {
-        final View rightIcon = this.binding.rightIcon;
+        final View rightIcon = this.binding.rightImage;
         Intrinsics.checkNotNullExpressionValue(rightIcon, XorCipher.decode(new byte[]{}, 110));
         rightIcon.setVisibility(0);
     }
@@ -110,26 +110,26 @@ public final class TitleBarView extends LinearLayout {
     public final void setBackColor(final int n) {
         final ColorStateList value = ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(this.getContext(), n));
         Intrinsics.checkNotNullExpressionValue(value, XorCipher.decode(new byte[]{}, 166));
-        final ImageView leftIcon = this.binding.leftIcon;
+        final ImageView leftIcon = this.binding.leftImage;
         Intrinsics.checkNotNullExpressionValue(leftIcon, DecryptStringsKt.decryptString(new byte[]{}, 32));
         leftIcon.setImageTintList(value);
     }
     
     public final void setBackground(final int backgroundColor, final boolean b) {
-        this.binding.titleBarLayout.setBackgroundColor(backgroundColor);
+        this.binding.container.setBackgroundColor(backgroundColor);
     }
     
     /**
      * Hides the left icon; the flag is not consulted.
      */
     public final void setLeftIconVisible(final boolean b) {
-        final View leftIcon = this.binding.leftIcon;
+        final View leftIcon = this.binding.leftImage;
         Intrinsics.checkNotNullExpressionValue(leftIcon, XorCipher.decode(new byte[]{}, 107));
         leftIcon.setVisibility(8);
     }
     
     public final void setRightIcon(final int imageResource) {
-        this.binding.rightIcon.setImageResource(imageResource);
+        this.binding.rightImage.setImageResource(imageResource);
     }
     
     public final void setTitle(final String s, final int textColor) {

@@ -79,7 +79,7 @@ public final class PageLoader extends PageViewModel {
 
         @Override
         public final Object invoke(Object value, Object completion) {
-            return ((LoadPagesTask) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((LoadPagesTask) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

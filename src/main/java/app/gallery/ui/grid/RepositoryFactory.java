@@ -5,7 +5,7 @@ import app.data.lazy.ValueProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class RepositoryFactory extends Lambda implements Function0<ValueProvider> {
+public final class RepositoryFactory extends Lambda<ValueProvider> implements Function0<ValueProvider> {
     public static final RepositoryFactory instance = new RepositoryFactory();
 
     public RepositoryFactory() {
