@@ -23,6 +23,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.binding.BindingMapper());
         addMapper(new app.ui.binding3.DataBinderMapperImpl());
         addMapper(new app.databinding2.LayoutBinderMapper());
+        addMapper(new app.ui.binding.databinding4.DataBinderMapperImpl());
+        addMapper(new app.netspeed.ui.NetSpeedBinderMapper());
         addMapper(new app.ui.binding11.ViewBinderFactory());
         addMapper(new app.ui.lifecycle.ViewBinderRegistry());
         addMapper(new app.view.binding.ViewBinderMapper());

@@ -91,6 +91,16 @@ public final class AppInitializer {
         return goldHidden;
     }
 
+    /** How many times the app has been started (home counts each launch). */
+    public final int startTimes() {
+        return app.data.prefs.PrefsStore.Companion.getInstance().readInt();
+    }
+
+    /** Whether the user has accepted the privacy terms. */
+    public final boolean isAgreeProtocol() {
+        return host != null && Boolean.TRUE.equals(host.isReady().getValue());
+    }
+
     public final SdkHost getAppConfig() {
         return host;
     }

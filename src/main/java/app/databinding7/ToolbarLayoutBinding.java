@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-public class ToolbarLayoutBinding extends ToolbarContainerBinding {
+public class ToolbarLayoutBinding extends app.ui.databinding.ToolbarLayoutBinding {
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     public static final SparseIntArray VIEWS_WITH_IDS;
     public long dirtyFlags = -1;
@@ -49,7 +49,7 @@ public class ToolbarLayoutBinding extends ToolbarContainerBinding {
 
     public ToolbarLayoutBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (LinearLayout) bindings[0], (Toolbar) bindings[1]);
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -56,7 +56,7 @@ public class LayoutMapper extends DataBinderMapper {
         result.add(new app.common.constants.DataBinderMapperImpl());
         result.add(new app.gallery.registry.ModuleRegistry());
         result.add(new app.binding.mapper.DataBinderMapperImpl());
-        result.add(new app.res.LayoutBinderMapper());
+        result.add(new app.res.ListTypeMapping());
         result.add(new ListBinderMapper());
         result.add(new app.feature.detail.DetailBinderMapper());
         result.add(new app.ui.lifecycle.ViewBinderRegistry());

@@ -145,7 +145,7 @@ public abstract class BaseDialogFragment<T> extends app.base4.BaseDialogFragment
 		this.clearViewCache();
 	}
 
-	public int getDialogHeight() {
+	public int getLayoutHeight() {
 		return dialogHeight;
 	}
 
@@ -185,7 +185,7 @@ public abstract class BaseDialogFragment<T> extends app.base4.BaseDialogFragment
 			if (window != null) {
 				window.setBackgroundDrawable(BaseDialogFragment.this.getBackgroundDrawable());
 				int width = BaseDialogFragment.this.getDialogWidth();
-				int height = BaseDialogFragment.this.getDialogHeight();
+				int height = BaseDialogFragment.this.getLayoutHeight();
 				window.setLayout(width,
 					BaseDialogFragment.this.getWidthRatio() > 0.0F && width > 0
 					? kotlin.math.MathKt.roundToInt(width / BaseDialogFragment.this.getWidthRatio()) : height);

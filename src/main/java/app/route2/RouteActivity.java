@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 
 import java.util.List;
 
-import app.async.queue.core.TaskQueue;
+import app.cache.ParamCache;
 import app.base4.StatefulActivity;
 import app.cache.page.PageCache;
 import app.cache.page.PageType;
@@ -15,7 +15,7 @@ import app.cache5.CacheStore;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.log2.Logger;
-import app.router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.ui.holder.CacheContextWrapper;
 
 import kotlin.TuplesKt;
@@ -32,7 +32,7 @@ public final class RouteActivity extends StatefulActivity {
     public static final Companion instance = new Companion(null);
 
     @Override
-    public void onInit() {
+    public void initContent() {
         final class PageCallback extends Lambda implements Function1 {
             public PageCallback() {
                 super(1);
@@ -40,7 +40,7 @@ public final class RouteActivity extends StatefulActivity {
 
             public final void onRouteResolved(String s) {
                 if (s.length() > 0) {
-                    TaskQueue.getInstance().put(XorCipher.decrypt(new byte[]{}, 116), Boolean.TRUE);
+                    ParamCache.Companion.getInstance().put(XorCipher.decrypt(new byte[]{}, 116), Boolean.TRUE);
                     CacheContextWrapper wrapper = new CacheContextWrapper(RouteActivity.this);
                     Postcard groupPostcard = wrapper.getCache().build(s);
                     RouteActivity.this.finish();
@@ -63,15 +63,15 @@ public final class RouteActivity extends StatefulActivity {
         Uri data2 = intent2.getData();
         String query = data2 != null ? data2.getQuery() : null;
         if (path == null || path.length() == 0) {
-            instance.getLogger().error(DecryptStringsKt.decryptString(new byte[]{}, 34));
+            instance.getLogger().errorNoTag(DecryptStringsKt.decryptString(new byte[]{}, 34));
             finish();
             return;
         }
         CacheStore.save(DecryptStringsKt.decryptString(new byte[]{}, 189), MapsKt.mapOf(TuplesKt.to(XorCipher.decrypt(new byte[]{}, 199), XorCipher.decrypt(new byte[]{}, 220))));
-        instance.getLogger().info(XorCipher.decrypt(new byte[]{}, 236) + path);
+        instance.getLogger().infoNoTag(XorCipher.decrypt(new byte[]{}, 236) + path);
         List<String> segments = StringsKt.split(path, new String[]{}, false, 0);
         if (segments.size() >= 3) {
-            instance.getLogger().info(DecryptStringsKt.decryptString(new byte[]{}, 47) + segments.get(1) + XorCipher.decrypt(new byte[]{}, 247) + segments.get(2));
+            instance.getLogger().infoNoTag(DecryptStringsKt.decryptString(new byte[]{}, 47) + segments.get(1) + XorCipher.decrypt(new byte[]{}, 247) + segments.get(2));
             PageType[] pageTypes = PageType.values();
             int length = pageTypes.length;
             for (int i = 0; i < length; i++) {
@@ -82,11 +82,11 @@ public final class RouteActivity extends StatefulActivity {
                 }
             }
             if (matchedType == null) {
-                instance.getLogger().info(DecryptStringsKt.decryptString(new byte[]{}, 119) + path);
+                instance.getLogger().infoNoTag(DecryptStringsKt.decryptString(new byte[]{}, 119) + path);
                 finish();
                 return;
             }
-            Router router = Router.getInstance();
+            ARouter router = ARouter.getInstance();
             router.build(XorCipher.decrypt(new byte[]{}, 2)).withString(XorCipher.decrypt(new byte[]{}, 93), matchedType.getKey()).withString(DecryptStringsKt.decryptString(new byte[]{}, 171), segments.get(2)).withString(XorCipher.decrypt(new byte[]{}, 152), query).navigation();
             finish();
             return;
@@ -106,7 +106,7 @@ public final class RouteActivity extends StatefulActivity {
         }
 
         public final Logger.TagLogger getLogger() {
-            Logger.TagLogger tagLogger = Logger.getNamedLogger(XorCipher.decrypt(new byte[]{}, 90));
+            Logger.TagLogger tagLogger = Logger.getLogger(XorCipher.decrypt(new byte[]{}, 90));
             return tagLogger;
         }
 

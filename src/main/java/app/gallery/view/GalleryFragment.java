@@ -55,7 +55,7 @@ public final class GalleryFragment extends SimpleDialogFragment {
     public final void setupViews() {
         binding.previewImage.setOnClickListener(v -> {
             EventTracker.INSTANCE.sendPing();
-            dismissDialog();
+            dismiss();
         });
 
         binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
@@ -130,7 +130,7 @@ public final class GalleryFragment extends SimpleDialogFragment {
                         Intrinsics.checkNotNullParameter(itemView, XorCipher.decode(new byte[]{}, 109));
                         Intrinsics.checkNotNullParameter(item, XorCipher.decode(new byte[]{}, 209));
                         EventTracker.INSTANCE.logEvent(item.getLabel());
-                        GalleryFragment.this.dismissDialog();
+                        GalleryFragment.this.dismiss();
 
                         // Only items with a description are passed on to the outer listener
                         if (item.getDescription().length() > 0) {

@@ -112,7 +112,7 @@ public final class IntroFragment extends SimpleDialogFragment {
         }
         if (count != 1) {
             if (count != 2) {
-                closeDialog();
+                dismiss();
                 return;
             }
             EventTracker.logComplete();
@@ -250,7 +250,7 @@ public final class IntroFragment extends SimpleDialogFragment {
                 IntroFragment fragment = IntroFragment.this;
                 IntroFragment.setCountOf(fragment, IntroFragment.getCountOf(fragment) + 1);
                 SettingsStore.INSTANCE.getInstance().writeValue(IntroFragment.getCountOf(IntroFragment.this));
-                IntroFragment.this.closeDialog();
+                IntroFragment.this.dismiss();
             }
         });
         ColoredText coloredText = new ColoredText();

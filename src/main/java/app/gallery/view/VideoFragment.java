@@ -48,17 +48,17 @@ public final class VideoFragment extends SimpleDialogFragment {
         // 4. On reaching the end: Suspend the player and close player UI.
         videoView.setOnPreparedListener(player -> videoView.start());
         videoView.setOnErrorListener((player, what, extra) -> {
-            dismissView();
+            dismiss();
             return false;
         });
         videoView.setOnClickListener(clicked -> {
             binding.videoView.stopPlayback();
             binding.videoView.suspend();
-            dismissView();
+            dismiss();
         });
         videoView.setOnCompletionListener(player -> {
             binding.videoView.suspend();
-            dismissView();
+            dismiss();
         });
     }
 

@@ -39,7 +39,7 @@ public abstract class BaseDialogFragment extends ScopedFragment {
     }
 
     @Override
-    public void initialize() {
+    public void onViewReady() {
         initData();
         initView();
     }
@@ -62,10 +62,9 @@ public abstract class BaseDialogFragment extends ScopedFragment {
     @Override
     public void onHiddenChanged(boolean flag) {
         super.onHiddenChanged(flag);
-        getHiddenChangedTask().run();
+        getPostResumeTask().run();
     }
 
-    @Override
     public void onClose() {
     }
 

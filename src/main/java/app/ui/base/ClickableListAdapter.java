@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.recycler.adapter.BaseRecyclerAdapter;
+import com.drakeet.multitype.ItemViewBinder;
 
 public abstract class ClickableListAdapter<T, VH extends RecyclerView.ViewHolder>
-    extends BaseRecyclerAdapter<T, VH> {
+    extends ItemViewBinder<T, VH> {
 
     public ClickableListAdapter.OnItemClickListener<T> listener;
 

@@ -23,7 +23,7 @@ public class BorderCardBinding extends MainContentBinding {
         this(bindingComponent, root , ViewDataBinding.mapBindings(bindingComponent, root, 10, includedLayouts, viewIdMap));
     }
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
@@ -39,12 +39,12 @@ public class BorderCardBinding extends MainContentBinding {
         return false;
     }
     @Override
-    public void requestRebind() {
-        // The lock covers only the flag write. scheduleRebind runs outside it.
+    public void invalidateAll() {
+        // The lock covers only the flag write. requestRebind runs outside it.
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     // Maps view ids to their slots in the bindings array.
@@ -79,7 +79,7 @@ public class BorderCardBinding extends MainContentBinding {
         // set it.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        requestRebind();
+        invalidateAll();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -16,7 +16,7 @@ public class FrameContainerBinding extends BaseFrameBinding {
         this(bindingComponent, root , ViewDataBinding.mapBindings(bindingComponent, root, 1, includedLayouts, viewIdMap));
     }
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
@@ -32,11 +32,11 @@ public class FrameContainerBinding extends BaseFrameBinding {
         return false;
     }
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
     public static final SparseIntArray viewIdMap = null;
     public FrameContainerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,7 +48,7 @@ public class FrameContainerBinding extends BaseFrameBinding {
         this.frameLayout.setTag(null);
         setRootTag(root);
         // Moves dirtyFlags from -1 to 1 and schedules the first bind.
-        requestRebind();
+        invalidateAll();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -29,7 +29,7 @@ public class ResultCardBinding extends DialogBinding  {
         this(bindingComponent, root , ViewDataBinding.mapBindings(bindingComponent, root, 10, includedLayouts, viewIdMap));
     }
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
@@ -45,11 +45,11 @@ public class ResultCardBinding extends DialogBinding  {
         return false;
     }
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     // Maps view ids to their slots in the bindings array.
@@ -84,7 +84,7 @@ public class ResultCardBinding extends DialogBinding  {
         this.rootLayout7 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout7.setTag(null);
         setRootTag(root);
-        requestRebind();
+        invalidateAll();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -16,7 +16,7 @@ public class SingleContainerBinding extends ConstraintBinding {
         this(bindingComponent, root , ViewDataBinding.mapBindings(bindingComponent, root, 1, includedLayouts, viewIdMap));
     }
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
@@ -32,11 +32,11 @@ public class SingleContainerBinding extends ConstraintBinding {
         return false;
     }
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
     /**
      * Null because no child ids are mapped. The constructor reads only slot 0.
@@ -49,7 +49,7 @@ public class SingleContainerBinding extends ConstraintBinding {
         // rootLayout is inherited, so super must have set it from slot 0 or this call throws.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        requestRebind();
+        invalidateAll();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -21,7 +21,7 @@ public class TileGroupBinding extends BaseTileBinding {
         this(bindingComponent, root , ViewDataBinding.mapBindings(bindingComponent, root, 4, includedLayouts, viewIdMap));
     }
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
@@ -37,12 +37,12 @@ public class TileGroupBinding extends BaseTileBinding {
         return false;
     }
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Overwrites any earlier flags with 1. scheduleRebind is called outside the lock.
+                // Overwrites any earlier flags with 1. requestRebind is called outside the lock.
                 dirtyFlags = 0x1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     // Maps view ids to their slots in the bindings array.
@@ -63,7 +63,7 @@ public class TileGroupBinding extends BaseTileBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        requestRebind();
+        invalidateAll();
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

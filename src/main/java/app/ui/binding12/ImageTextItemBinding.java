@@ -44,7 +44,7 @@ public class ImageTextItemBinding extends ImageBaseBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Runs executePendingBindings once the view fields are assigned.
-        requestRebind();
+        invalidateAll();
         }
 
         @Override
@@ -55,7 +55,7 @@ public class ImageTextItemBinding extends ImageBaseBinding {
         }
 
         @Override
-        public void requestRebind() {
+        public void invalidateAll() {
         synchronized(this) {
         dirtyFlags = 0x1L;
         }
@@ -63,7 +63,7 @@ public class ImageTextItemBinding extends ImageBaseBinding {
         }
 
         @Override
-        public void invalidateAll() {
+        public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }

@@ -45,7 +45,7 @@ public class RelativeItemBinding extends TextPairBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        requestRebind();
+        invalidateAll();
         }
 
         @Override
@@ -56,7 +56,7 @@ public class RelativeItemBinding extends TextPairBinding {
         }
 
         @Override
-        public void requestRebind() {
+        public void invalidateAll() {
         synchronized(this) {
         dirtyFlags = 0x1L;
         }
@@ -64,7 +64,7 @@ public class RelativeItemBinding extends TextPairBinding {
         }
 
         @Override
-        public void invalidateAll() {
+        public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }

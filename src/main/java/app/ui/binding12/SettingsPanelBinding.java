@@ -50,7 +50,7 @@ public class SettingsPanelBinding extends ImageButtonBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        requestRebind();
+        invalidateAll();
         }
 
         @Override
@@ -61,7 +61,7 @@ public class SettingsPanelBinding extends ImageButtonBinding {
         }
 
         @Override
-        public void requestRebind() {
+        public void invalidateAll() {
         synchronized(this) {
         dirtyFlags = 0x1L;
         }
@@ -69,7 +69,7 @@ public class SettingsPanelBinding extends ImageButtonBinding {
         }
 
         @Override
-        public void invalidateAll() {
+        public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }

@@ -46,7 +46,7 @@ public class TitleBarBinding extends TextImageBaseBinding {
         setRootTag(root);
         // Called last, after every final field is assigned, and runs executePendingBindings at
         // once.
-        requestRebind();
+        invalidateAll();
         }
 
         @Override
@@ -57,7 +57,7 @@ public class TitleBarBinding extends TextImageBaseBinding {
         }
 
         @Override
-        public void requestRebind() {
+        public void invalidateAll() {
         synchronized(this) {
         dirtyFlags = 0x1L;
         }
@@ -65,7 +65,7 @@ public class TitleBarBinding extends TextImageBaseBinding {
         }
 
         @Override
-        public void invalidateAll() {
+        public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }

@@ -40,7 +40,7 @@ public class TouchViewBinding extends ItemImageBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Runs executePendingBindings immediately, after every final field is assigned.
-        requestRebind();
+        invalidateAll();
         }
 
         @Override
@@ -51,7 +51,7 @@ public class TouchViewBinding extends ItemImageBinding {
         }
 
         @Override
-        public void requestRebind() {
+        public void invalidateAll() {
         synchronized(this) {
         dirtyFlags = 0x1L;
         }
@@ -59,7 +59,7 @@ public class TouchViewBinding extends ItemImageBinding {
         }
 
         @Override
-        public void invalidateAll() {
+        public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }

@@ -38,7 +38,7 @@ public class TwoItemBinding extends ConstraintTextBinding {
         );
         this.contentLayout.setTag(null);
         setRootTag(root);
-        requestRebind();
+        invalidateAll();
         }
 
         @Override
@@ -49,7 +49,7 @@ public class TwoItemBinding extends ConstraintTextBinding {
         }
 
         @Override
-        public void requestRebind() {
+        public void invalidateAll() {
         synchronized(this) {
         dirtyFlags = 0x1L;
         }
@@ -57,7 +57,7 @@ public class TwoItemBinding extends ConstraintTextBinding {
         }
 
         @Override
-        public void invalidateAll() {
+        public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }

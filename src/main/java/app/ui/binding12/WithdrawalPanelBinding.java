@@ -46,7 +46,7 @@ public class WithdrawalPanelBinding extends WithdrawalBaseBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        requestRebind();
+        invalidateAll();
         }
 
         @Override
@@ -57,7 +57,7 @@ public class WithdrawalPanelBinding extends WithdrawalBaseBinding {
         }
 
         @Override
-        public void requestRebind() {
+        public void invalidateAll() {
         synchronized(this) {
         dirtyFlags = 0x1L;
         }
@@ -65,7 +65,7 @@ public class WithdrawalPanelBinding extends WithdrawalBaseBinding {
         }
 
         @Override
-        public void invalidateAll() {
+        public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }

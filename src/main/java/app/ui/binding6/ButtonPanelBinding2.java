@@ -68,7 +68,7 @@ public abstract class ButtonPanelBinding2 extends androidx.databinding.ViewDataB
                 inflater,
                 root,
                 attachToRoot,
-                androidx.databinding.DataBindingUtil.inflate()
+                androidx.databinding.DataBindingUtil.getDefaultComponent()
         );
     }
 

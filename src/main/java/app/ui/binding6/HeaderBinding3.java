@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.insets.InsetsView;
 
-import icons.IconView;
+import gold.GoldView;
 
 /**
  * Abstract header binding that keeps the root, title and info views.
@@ -16,14 +16,14 @@ import icons.IconView;
 public abstract class HeaderBinding3 extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final AppCompatTextView titleView;
-    public final IconView infoView;
+    public final GoldView infoView;
 
     /**
      * Fields are final and assigned once. The InsetsView argument is not stored.
      */
     public HeaderBinding3(Object bindingComponent, View root, int localFieldCount,
                           InsetsView actionButton, ConstraintLayout rootLayout,
-                          AppCompatTextView titleView, IconView infoView) {
+                          AppCompatTextView titleView, GoldView infoView) {
         super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;
         this.titleView = titleView;

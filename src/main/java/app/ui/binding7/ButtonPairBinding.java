@@ -45,10 +45,10 @@ public class ButtonPairBinding extends ButtonTextBaseBinding {
         this.cardView.setTag(null);
         setRootTag(view);
         // Flags start at -1, and this call narrows them to 1 and schedules the first rebind.
-        requestRebind();
+        invalidateAll();
     }
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -66,11 +66,11 @@ public class ButtonPairBinding extends ButtonTextBaseBinding {
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override

@@ -48,10 +48,10 @@ public class ConstraintCardBinding extends FrameTextBinding {
         this.rootLayout.setTag(null);
         setRootTag(view);
         // Flags start at -1, and this call narrows them to 1 and schedules the first rebind.
-        requestRebind();
+        invalidateAll();
     }
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -69,11 +69,11 @@ public class ConstraintCardBinding extends FrameTextBinding {
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override

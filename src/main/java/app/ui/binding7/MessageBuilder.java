@@ -44,10 +44,10 @@ public class MessageBuilder extends TextButtonsBinding {
         this.cardView = (CardView) objArr[0];
         this.cardView.setTag(null);
         setRootTag(view);
-        requestRebind();
+        invalidateAll();
     }
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -66,12 +66,12 @@ public class MessageBuilder extends TextButtonsBinding {
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
         // The flag is set under the lock, but scheduling happens after the lock is released.
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override

@@ -43,10 +43,10 @@ public class ProgressConstraintBinding extends ProgressLabelBinding {
         this.rootLayout.setTag(null);
         setRootTag(view);
         // Flags start at -1, and this call narrows them to 1 and schedules the first rebind.
-        requestRebind();
+        invalidateAll();
     }
     @Override
-    public void invalidateAll() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -64,11 +64,11 @@ public class ProgressConstraintBinding extends ProgressLabelBinding {
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override

@@ -28,7 +28,7 @@ public class DetailScreenBinding extends ScreenBinding {
    }
 
    @Override
-   public void invalidateAll() {
+   public void executeBindings() {
       synchronized (this) {
          this.dirtyFlags = 0L;
       }
@@ -45,12 +45,12 @@ public class DetailScreenBinding extends ScreenBinding {
    }
 
    @Override
-   public void requestRebind() {
+   public void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 1L;
       }
 
-      this.scheduleBindings();
+      this.requestRebind();
    }
 
    public DetailScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -59,7 +59,7 @@ public class DetailScreenBinding extends ScreenBinding {
       this.rootLayout = (ConstraintLayout)bindings[0];
       this.rootLayout.setTag((Object)null);
       this.setRootTag(root);
-      this.requestRebind();
+      this.invalidateAll();
    }
 
    static {

@@ -29,7 +29,7 @@ public class ProgressItemBinding extends ProgressHeaderBinding {
    }
 
    @Override
-   public void invalidateAll() {
+   public void executeBindings() {
       synchronized (this) {
          this.dirtyFlags = 0L;
       }
@@ -46,12 +46,12 @@ public class ProgressItemBinding extends ProgressHeaderBinding {
    }
 
    @Override
-   public void requestRebind() {
+   public void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 1L;
       }
 
-      this.scheduleBindings();
+      this.requestRebind();
    }
 
    public ProgressItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -60,7 +60,7 @@ public class ProgressItemBinding extends ProgressHeaderBinding {
       this.rootLayout = (ConstraintLayout)bindings[0];
       this.rootLayout.setTag((Object)null);
       this.setRootTag(root);
-      this.requestRebind();
+      this.invalidateAll();
    }
 
    static {

@@ -53,7 +53,7 @@ public final class CountdownDialogFragment extends BaseDialogFragment<ButtonPane
         StatusController controller = StatusController.INSTANCE;
         String tag = XorCipher.decode(new byte[]{}, 3);
         FrameLayout container = ((ButtonPanelBinding2) getBinding()).container;
-        StatusController.bindState$default(controller, tag, container, this, null, new kotlin.jvm.functions.Function1() {
+        StatusController.showState$default(controller, tag, container, this, null, new kotlin.jvm.functions.Function1() {
             private void handleState(ConsentStatus o) {
                 switch (o) {
                     case GRANTED:
@@ -72,16 +72,16 @@ public final class CountdownDialogFragment extends BaseDialogFragment<ButtonPane
             @Override
             public final void onClick(View view) {
                 CacheStore.save(XorCipher.decode(new byte[]{}, 169), kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to(XorCipher.decode(new byte[]{}, 214), DecryptStringsKt.decryptString(new byte[]{}, 160))));
-                CountdownDialogFragment.this.setResultCode(-2);
-                CountdownDialogFragment.this.dismissDialog();
+                CountdownDialogFragment.this.bind(-2);
+                CountdownDialogFragment.this.dismiss();
             }
         });
         ((ButtonPanelBinding2) getBinding()).button.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 CacheStore.save(XorCipher.decode(new byte[]{}, 247), kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 159), XorCipher.decode(new byte[]{}, 118))));
-                CountdownDialogFragment.this.setResultCode(-2);
-                CountdownDialogFragment.this.dismissDialog();
+                CountdownDialogFragment.this.bind(-2);
+                CountdownDialogFragment.this.dismiss();
             }
         });
     }
@@ -91,7 +91,7 @@ public final class CountdownDialogFragment extends BaseDialogFragment<ButtonPane
         super.onDestroyView();
         io.reactivex.rxjava3.disposables.CompositeDisposable disposable = this.disposable;
         if (disposable != null) {
-            disposable.o0Ooo0O();
+            disposable.clear();
         }
         this.disposable = null;
         clearViewCache();
@@ -129,7 +129,7 @@ public final class CountdownDialogFragment extends BaseDialogFragment<ButtonPane
         }
         io.reactivex.rxjava3.disposables.CompositeDisposable disposable = this.disposable;
         if (disposable != null) {
-            io.reactivex.rxjava3.core.Observable<Long> countdown = io.reactivex.rxjava3.core.Observable.OoooOOO(0, 1, TimeUnit.SECONDS).o0ooOoOO(seconds).o00o0OOO(io.reactivex.rxjava3.schedulers.Schedulers.io()).ooO0OOo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+            io.reactivex.rxjava3.core.Observable<Long> countdown = io.reactivex.rxjava3.core.Observable.interval(0, 1, TimeUnit.SECONDS).take(seconds).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             final class CountdownObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 CountdownObserver() {
                     super(1);
@@ -157,7 +157,7 @@ public final class CountdownDialogFragment extends BaseDialogFragment<ButtonPane
                 }
             }
             CountdownObserver countdownObserver = new CountdownObserver();
-            disposable.o0Oo0oO(io.reactivex.rxjava3.kotlin.SubscribersKt(countdown, null, null, countdownObserver, 3, null));
+            disposable.add(countdown.subscribe(countdownObserver::invoke));
         }
     }
 

@@ -49,7 +49,7 @@ public final class CountdownFragment extends BaseDialogFragment<ItemInfoBinding>
             }
             io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.subscription;
             if (disposables != null) {
-                io.reactivex.rxjava3.core.Observable<Long> observable = io.reactivex.rxjava3.core.Observable.OoooOOO(0L,
+                io.reactivex.rxjava3.core.Observable<Long> observable = io.reactivex.rxjava3.core.Observable.interval(0L,
                         1L, TimeUnit.SECONDS).o0ooOoOO(j)
                         .o00o0OOO(io.reactivex.rxjava3.schedulers.Schedulers.io())
                         .ooO0OOo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
@@ -99,7 +99,7 @@ public final class CountdownFragment extends BaseDialogFragment<ItemInfoBinding>
         super.onDestroyView();
         io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.subscription;
         if (disposables != null) {
-            disposables.o0Ooo0O();
+            disposables.clear();
         }
         this.subscription = null;
         clearViewCache();
@@ -121,15 +121,15 @@ public final class CountdownFragment extends BaseDialogFragment<ItemInfoBinding>
         ((ItemInfoBinding) getBinding()).titleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                CountdownFragment.this.setResultCode(-2);
-                CountdownFragment.this.closeDialog();
+                CountdownFragment.this.bind(-2);
+                CountdownFragment.this.dismiss();
             }
         });
         ((ItemInfoBinding) getBinding()).actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                CountdownFragment.this.setResultCode(-2);
-                CountdownFragment.this.closeDialog();
+                CountdownFragment.this.bind(-2);
+                CountdownFragment.this.dismiss();
             }
         });
         ((ItemInfoBinding) getBinding()).statusView.setGoldNum(this.goldAmount);

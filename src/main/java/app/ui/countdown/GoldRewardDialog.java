@@ -91,15 +91,15 @@ public final class GoldRewardDialog extends BaseDialogFragment<ItemBannerBinding
         this.getBinding().titleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                GoldRewardDialog.this.setResultCode(-2);
-                GoldRewardDialog.this.closeDialog();
+                GoldRewardDialog.this.bind(-2);
+                GoldRewardDialog.this.dismiss();
             }
         });
         this.getBinding().button.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                GoldRewardDialog.this.setResultCode(-2);
-                GoldRewardDialog.this.closeDialog();
+                GoldRewardDialog.this.bind(-2);
+                GoldRewardDialog.this.dismiss();
             }
         });
         View button = this.getBinding().button;
@@ -146,7 +146,7 @@ public final class GoldRewardDialog extends BaseDialogFragment<ItemBannerBinding
         }
         io.reactivex.rxjava3.disposables.CompositeDisposable disposable = this.disposable;
         if (disposable != null) {
-            io.reactivex.rxjava3.core.Observable<Long> ticks = io.reactivex.rxjava3.core.Observable.OoooOOO(0L, 1L, TimeUnit.SECONDS).o0ooOoOO(count).o00o0OOO(io.reactivex.rxjava3.schedulers.Schedulers.io()).ooO0OOo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+            io.reactivex.rxjava3.core.Observable<Long> ticks = io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS).o0ooOoOO(count).o00o0OOO(io.reactivex.rxjava3.schedulers.Schedulers.io()).ooO0OOo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             disposable.o0Oo0oO(io.reactivex.rxjava3.kotlin.SubscribersKt(ticks, null, null, new Function1<Long, Unit>() {
                 @Override
                 public Unit invoke(Long it) {
@@ -178,7 +178,7 @@ public final class GoldRewardDialog extends BaseDialogFragment<ItemBannerBinding
     @Override
     public void onStart() {
         super.onStart();
-        Dialog dialog = this.findDialog();
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -214,7 +214,7 @@ public final class GoldRewardDialog extends BaseDialogFragment<ItemBannerBinding
         super.onDestroyView();
         io.reactivex.rxjava3.disposables.CompositeDisposable disposable = this.disposable;
         if (disposable != null) {
-            disposable.o0Ooo0O();
+            disposable.clear();
         }
 
         this.disposable = null;

@@ -94,7 +94,7 @@ public final class RewardDialogFragment extends BaseDialogFragment<FrameBindingB
         ((FrameBindingBase) getBinding()).imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                setResultCode(-2);
+                bind(-2);
                 dismiss();
             }
         });
@@ -384,7 +384,7 @@ public final class RewardDialogFragment extends BaseDialogFragment<FrameBindingB
                 this.uiHandler.enqueue(new Runnable() {
                     @Override
                     public final void run() {
-                        setResultCode(-2);
+                        bind(-2);
                         dismiss();
                     }
                 });

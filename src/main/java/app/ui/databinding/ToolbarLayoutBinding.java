@@ -31,7 +31,7 @@ public abstract class ToolbarLayoutBinding extends ViewDataBinding {
      * Delegates to the four-argument form with o0OO0oOo_2.o0OO0oOo() as the component.
      */
     public static ToolbarLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.inflate());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**

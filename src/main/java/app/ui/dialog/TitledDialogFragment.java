@@ -42,7 +42,7 @@ public class TitledDialogFragment extends SimpleDialogFragment {
 
     @Override
     public androidx.databinding.ViewDataBinding createViewBinding(LayoutInflater inflater, ViewGroup container) {
-        ToolbarLayoutBinding bindingLayout = ToolbarLayoutBinding.inflateDefault(inflater, container, false);
+        ToolbarLayoutBinding bindingLayout = new app.databinding7.ToolbarLayoutBinding(null, inflater.inflate(R.layout.part10_toolbar_container, container, false));
         this.binding = bindingLayout;
         return bindingLayout;
     }
@@ -73,12 +73,12 @@ public class TitledDialogFragment extends SimpleDialogFragment {
     }
 
     @Override
-    public int getLayoutWidth() {
+    public int getDialogWidth() {
         return -1;
     }
 
     @Override
-    public int getThemeResId() {
+    public int getTheme() {
         return R.style.z3g;
     }
 
@@ -109,7 +109,7 @@ public class TitledDialogFragment extends SimpleDialogFragment {
         bindingLayout2.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                TitledDialogFragment.this.o0o0Oo0o();
+                TitledDialogFragment.this.dismiss();
             }
         });
         String tag;
@@ -119,9 +119,9 @@ public class TitledDialogFragment extends SimpleDialogFragment {
         FragmentTransaction transaction = childFragmentManager.beginTransaction();
         ToolbarLayoutBinding bindingLayout3 = this.binding;
         LinearLayout linearLayout = bindingLayout3.container;
-        transaction.oOoOOOoo(linearLayout.getId(), resolveService,
+        transaction.replace(linearLayout.getId(), resolveService,
                 DecryptStringsKt.decryptString(new byte[]{}, 170));
-        transaction.oOO0ooOO();
+        transaction.commitAllowingStateLoss();
     }
 
     @Override
@@ -133,7 +133,7 @@ public class TitledDialogFragment extends SimpleDialogFragment {
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
         super.onDismiss(dialogInterface);
-        notifyDismissed(1);
+        bind(1);
     }
 
     public static final class Marker {

@@ -19,8 +19,8 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
-import app.base.lib.common.storage.prefs.PreferenceStore;
-import app.base.lib.common.storage.prefs.StoreResult;
+import app.cache.kv.CacheEntry;
+import app.cache.kv.KvCache;
 import app.log2.Logger;
 import ui.list.adapter2.BindingViewHolder;
 import ui.list.adapter2.InflatingDiffAdapter;
@@ -64,7 +64,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import okio.ByteString;
@@ -148,8 +150,8 @@ public class MenuFragment extends BaseBindingFragment<ItemCardBaseBinding> {
     }
 
     public final void bindItemState(BaseFrameBinding $this$bindItemState) {
-        Single<Boolean> keyAsync = PreferenceStore.Companion.getInstance().getBoolean(DecryptStringsKt.decryptString(new byte[]{}, 172), true).observeOn(AndroidSchedulers.mainThread());
-        SubscribersKt.subscribeBy$default(keyAsync, null, new ToggleCallback($this$bindItemState), 1, null);
+        Single<Boolean> keyAsync = KvCache.instance.getRxCache().rxGetBoolean(DecryptStringsKt.decryptString(new byte[]{}, 172), true).observeOn(AndroidSchedulers.mainThread());
+        keyAsync.subscribe(new ToggleCallback($this$bindItemState)::invoke);
     }
 
     public final class ToggleCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
@@ -167,7 +169,7 @@ public class MenuFragment extends BaseBindingFragment<ItemCardBaseBinding> {
         }
 
         public final void onResult(boolean isEnabled) {
-            Logger.logInfo(DecryptStringsKt.decryptString(new byte[]{}, 179) + isEnabled);
+            Logger.info(DecryptStringsKt.decryptString(new byte[]{}, 179) + isEnabled);
             MenuFragment menuFragment = MenuFragment.this;
             MenuFragment.set_enabled$p(menuFragment, isEnabled);
             if (isEnabled) {
@@ -179,11 +181,11 @@ public class MenuFragment extends BaseBindingFragment<ItemCardBaseBinding> {
     }
 
     public final void saveToggle(boolean isEnabled) {
-        Single<StoreResult> keyAsync = PreferenceStore.Companion.getInstance().putBoolean(DecryptStringsKt.decryptString(new byte[]{}, 62), isEnabled).observeOn(AndroidSchedulers.mainThread());
-        SubscribersKt.subscribeBy$default(keyAsync, null, new PreferenceCallback(isEnabled), 1, null);
+        Single<CacheEntry> keyAsync = KvCache.instance.getRxCache().rxPutBoolean(DecryptStringsKt.decryptString(new byte[]{}, 62), isEnabled).observeOn(AndroidSchedulers.mainThread());
+        keyAsync.subscribe(new PreferenceCallback(isEnabled)::invoke);
     }
 
-    public final class PreferenceCallback extends Lambda<Unit> implements Function1<StoreResult, Unit> {
+    public final class PreferenceCallback extends Lambda<Unit> implements Function1<CacheEntry, Unit> {
         final boolean $isEnabled;
 
         PreferenceCallback(boolean z) {
@@ -192,13 +194,13 @@ public class MenuFragment extends BaseBindingFragment<ItemCardBaseBinding> {
         }
 
         @Override
-        public Unit invoke(StoreResult result) {
+        public Unit invoke(CacheEntry result) {
             onResult(result);
             return Unit.INSTANCE;
         }
 
-        public final void onResult(StoreResult it) {
-            Logger.logInfo(DecryptStringsKt.decryptString(new byte[]{}, 135) + this.$isEnabled);
+        public final void onResult(CacheEntry it) {
+            Logger.info(DecryptStringsKt.decryptString(new byte[]{}, 135) + this.$isEnabled);
             MenuFragment.set_enabled$p(MenuFragment.this, this.$isEnabled);
         }
     }
@@ -218,8 +220,8 @@ public class MenuFragment extends BaseBindingFragment<ItemCardBaseBinding> {
     }
 
     public final void loadPages() {
-        ActivityStackCleaner.getInstance().setForceFinish(false);
-        BuildersKt.launch$default(getScope(), null, null, new LoadPagesJob(null), 3, null);
+        ActivityStackCleaner.holder.getInstance().setForceFinish(false);
+        BuildersKt.launch(getLifecycleScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPagesJob(null));
     }
 
     // Builds the app info query, encodes it and opens the resulting page.
@@ -258,13 +260,13 @@ public class MenuFragment extends BaseBindingFragment<ItemCardBaseBinding> {
             for (Pair pair : params) {
                 entries.add((String) pair.getFirst() + "=" + (String) pair.getSecond());
             }
-            String query = CollectionsKt.joinToString$default(entries, DecryptStringsKt.decryptString(new byte[]{}, 214), null, null, 0, null, EntryTransform.instance, 30, null);
-            Logger.logFatal(DecryptStringsKt.decryptString(new byte[]{}, 172) + query);
+            String query = CollectionsKt.joinToString(entries, DecryptStringsKt.decryptString(new byte[]{}, 214), "", "", -1, "...", EntryTransform.instance);
+            Logger.error(DecryptStringsKt.decryptString(new byte[]{}, 172) + query);
             ByteString.Companion companion = ByteString.Companion;
             Charset charset = Charsets.UTF_8;
             byte[] bytes = query.getBytes(charset);
-            String encoded = ByteString.Companion.of$default(companion, bytes, 0, 0, 3, null).base64();
-            Logger.logFatal(DecryptStringsKt.decryptString(new byte[]{}, 251) + encoded);
+            String encoded = companion.of(bytes, 0, bytes.length).base64();
+            Logger.error(DecryptStringsKt.decryptString(new byte[]{}, 251) + encoded);
             String url = DecryptStringsKt.decryptString(new byte[]{}, 129) + encoded;
             WebRouter.navigate(MenuFragment.this.getContext(), new WebRouter.PageRequest(url, DecryptStringsKt.decryptString(new byte[]{}, 183), DecryptStringsKt.decryptString(new byte[]{}, 122), null, false, 24, null));
             return Unit.INSTANCE;
@@ -305,7 +307,7 @@ public class MenuFragment extends BaseBindingFragment<ItemCardBaseBinding> {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        ActivityStackCleaner.getInstance().setForceFinish(true);
+        ActivityStackCleaner.holder.getInstance().setForceFinish(true);
         clearViewCache();
     }
 
@@ -314,7 +316,7 @@ public class MenuFragment extends BaseBindingFragment<ItemCardBaseBinding> {
         MenuItem firstItem = new MenuItem(0, DecryptStringsKt.decryptString(new byte[]{}, 74), 2, new PasswordPrompt(activity));
         firstItem.setSubtitle("" + AppInitializer.INSTANCE.getAppIdValue());
         this.items.add(firstItem);
-        if (DialogHelper.getEnabled() && !AppInitializer.INSTANCE.checkFirstRun()) {
+        if (DialogHelper.instance.getEnabled() && !AppInitializer.INSTANCE.checkFirstRun()) {
             Boolean bool = (Boolean) AppInitializer.INSTANCE.getInitFlow().getValue();
             if (bool != null) {
                 if (!bool.booleanValue()) {

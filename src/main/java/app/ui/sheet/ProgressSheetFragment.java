@@ -37,7 +37,7 @@ public final class ProgressSheetFragment extends SimpleDialogFragment {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                ProgressSheetFragment.this.dismissSheet();
+                ProgressSheetFragment.this.dismiss();
             }
 
             @Override

@@ -70,15 +70,15 @@ public final class WallpaperDialogFragment extends SimpleDialogFragment {
     }
 
     public final void setupDialog() {
-        Dialog dialog = currentDialog();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }
-        Dialog dialog2 = currentDialog();
+        Dialog dialog2 = getDialog();
         if (dialog2 != null) {
             dialog2.setCanceledOnTouchOutside(false);
         }
-        Dialog dialog3 = currentDialog();
+        Dialog dialog3 = getDialog();
         if (dialog3 != null) {
             dialog3.setOnKeyListener(new BackKeyListener());
         }
@@ -125,8 +125,8 @@ public final class WallpaperDialogFragment extends SimpleDialogFragment {
                 @Override
                 public final void onClick(View view) {
                     MessagePrinter.onCancelClicked();
-                    WallpaperDialogFragment.this.setResultCode(-1);
-                    WallpaperDialogFragment.this.closeDialog();
+                    WallpaperDialogFragment.this.bind(-1);
+                    WallpaperDialogFragment.this.dismiss();
                 }
             });
             getViewModel().getBitmaps().observe(this, new Observer<Bitmap>() {
@@ -139,7 +139,7 @@ public final class WallpaperDialogFragment extends SimpleDialogFragment {
                             Intrinsics.checkNotNullParameter(view, XorCipher.decode(new byte[]{}, 91));
                             CacheHolder.INSTANCE.getCache().verboseNoTag(DecryptStringsKt.decryptString(new byte[]{}, 159));
                             MessagePrinter.onLockScreenClicked();
-                            WallpaperDialogFragment.this.closeDialog();
+                            WallpaperDialogFragment.this.dismiss();
                             WallpaperDialogFragment wallpaperDialogFragment = WallpaperDialogFragment.this;
                             Bitmap bitmap2 = bitmap;
                             Intrinsics.checkNotNullExpressionValue(bitmap2, XorCipher.decode(new byte[]{}, 159));
@@ -165,7 +165,7 @@ public final class WallpaperDialogFragment extends SimpleDialogFragment {
                             Intrinsics.checkNotNullParameter(view, DecryptStringsKt.decryptString(new byte[]{}, 46));
                             CacheHolder.INSTANCE.getCache().verboseNoTag(XorCipher.decode(new byte[]{}, 78));
                             MessagePrinter.onHomeScreenClicked();
-                            WallpaperDialogFragment.this.closeDialog();
+                            WallpaperDialogFragment.this.dismiss();
                             WallpaperDialogFragment wallpaperDialogFragment = WallpaperDialogFragment.this;
                             Bitmap bitmap2 = bitmap;
                             Intrinsics.checkNotNullExpressionValue(bitmap2, XorCipher.decode(new byte[]{}, 61));
@@ -191,7 +191,7 @@ public final class WallpaperDialogFragment extends SimpleDialogFragment {
                             Intrinsics.checkNotNullParameter(view, XorCipher.decode(new byte[]{}, 239));
                             CacheHolder.INSTANCE.getCache().verboseNoTag(DecryptStringsKt.decryptString(new byte[]{}, 121));
                             MessagePrinter.onBothScreensClicked();
-                            WallpaperDialogFragment.this.closeDialog();
+                            WallpaperDialogFragment.this.dismiss();
                             WallpaperDialogFragment wallpaperDialogFragment = WallpaperDialogFragment.this;
                             Bitmap bitmap2 = bitmap;
                             Intrinsics.checkNotNullExpressionValue(bitmap2, DecryptStringsKt.decryptString(new byte[]{}, 129));
@@ -285,7 +285,7 @@ public final class WallpaperDialogFragment extends SimpleDialogFragment {
         BaseDialogFragment wallpaperViewModel = getWallpaperViewModel();
         FragmentManager parentFragmentManager = getParentFragmentManager();
         Intrinsics.checkNotNullExpressionValue(parentFragmentManager, DecryptStringsKt.decryptString(new byte[]{}, 5));
-        wallpaperViewModel.showDialog(parentFragmentManager, StringTable.dialogTag());
+        wallpaperViewModel.show(parentFragmentManager, StringTable.dialogTag());
     }
 
     // Rethrows a checked exception without declaring it.

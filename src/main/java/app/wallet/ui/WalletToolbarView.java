@@ -24,7 +24,7 @@ import androidx.databinding.ViewDataBinding;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import widget.GoldView;
+import gold.GoldView;
 
 public final class WalletToolbarView extends ConstraintLayout {
     public HeaderBinding3 binding;

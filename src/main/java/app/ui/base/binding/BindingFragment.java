@@ -37,7 +37,7 @@ public abstract class BindingFragment<T extends ViewDataBinding, VM extends Base
     @Override
     public View createView(LayoutInflater layoutinflater, ViewGroup viewgroup) {
         Intrinsics.checkNotNullParameter(layoutinflater, XorCipher.decode(new byte[]{}, 246));
-        ViewDataBinding databindingutil = DataBindingUtil.getDefaultComponent(layoutinflater,
+        ViewDataBinding databindingutil = DataBindingUtil.inflate(layoutinflater,
             getLayoutId(), viewgroup, false);
         Intrinsics.checkNotNullExpressionValue(databindingutil, XorCipher.decode(new byte[]{}, 75));
         binding = (T) databindingutil;
@@ -67,7 +67,7 @@ public abstract class BindingFragment<T extends ViewDataBinding, VM extends Base
         Observer<ConfigEntry> dialogObserver = new Observer<ConfigEntry>() {
             @Override
             public final void onChanged(ConfigEntry configentry) {
-                if (configentry.isEnabled()) {
+                if (configentry.getEnabled()) {
                     showDialog(configentry.getName());
                 } else {
                     dismissDialog();
@@ -106,7 +106,7 @@ public abstract class BindingFragment<T extends ViewDataBinding, VM extends Base
     }
 
     @Override
-    public int getRootLayoutId() {
+    public int getLayoutRes() {
         return 0;
     }
 
@@ -120,14 +120,14 @@ public abstract class BindingFragment<T extends ViewDataBinding, VM extends Base
                 throw null;
             }
 
-            databinding.ooO0o();
+            databinding.unbind();
             T currentBinding = binding;
             if (currentBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 185));
                 throw null;
             }
 
-            currentBinding.o0OoO0OO(null);
+            currentBinding.setLifecycleOwner(null);
         }
 
         clearViewCache();
@@ -144,7 +144,7 @@ public abstract class BindingFragment<T extends ViewDataBinding, VM extends Base
             throw null;
         }
 
-        databinding.o0OoO0OO(getViewLifecycleOwner());
+        databinding.setLifecycleOwner(getViewLifecycleOwner());
         observeViewModel();
         return view;
     }

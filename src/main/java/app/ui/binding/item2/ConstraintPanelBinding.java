@@ -32,11 +32,11 @@ public class ConstraintPanelBinding extends FrameBaseBinding {
     setRootTag(root);
     // Field initializers have already run after super() returned. So the all-ones initial
     // mDirtyFlags is replaced by 0x1 here and not overwritten afterwards.
-    requestRebind();
+    invalidateAll();
   }
 
   @Override
-  public void invalidateAll() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
     }
@@ -54,11 +54,11 @@ public class ConstraintPanelBinding extends FrameBaseBinding {
   }
 
   @Override
-  public void requestRebind() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    scheduleRebind();
+    requestRebind();
   }
 
   @Override

@@ -52,11 +52,11 @@ public class DetailScreenBinding extends ItemCardBinding {
     setRootTag(root);
     // Field initializers ran right after super(), so this 0x1 is the value that remains, not the
     // all-ones default.
-    requestRebind();
+    invalidateAll();
   }
 
   @Override
-  public void invalidateAll() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
     }
@@ -74,11 +74,11 @@ public class DetailScreenBinding extends ItemCardBinding {
   }
 
   @Override
-  public void requestRebind() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    scheduleRebind();
+    requestRebind();
   }
 
   @Override

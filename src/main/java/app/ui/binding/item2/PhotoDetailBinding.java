@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.binding.databinding4.BR;
 import app.camera.click.ClickListener;
-import app.camera.click.ItemClickCallback;
+import app.camera.click.ClickListener.ItemClickCallback;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
@@ -59,11 +59,11 @@ public class PhotoDetailBinding extends PhotoPageBinding
     playClickListener = new ClickListener(this, 1);
     stopClickListener = new ClickListener(this, 2);
     // Runs after both listeners exist, so the rebind never attaches a null listener.
-    requestRebind();
+    invalidateAll();
   }
 
   @Override
-  public void invalidateAll() {
+  public void executeBindings() {
     // Flags are read and cleared together under the lock. View work then runs outside it, on the
     // snapshot.
     long dirtyFlags;
@@ -120,15 +120,15 @@ public class PhotoDetailBinding extends PhotoPageBinding
       dirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(BR.listener);
-    super.scheduleRebind();
+    super.requestRebind();
   }
 
   @Override
-  public void requestRebind() {
+  public void invalidateAll() {
     synchronized(this) {
-      // Replaces all flags with 0x2, the bit that makes invalidateAll attach the click listeners.
+      // Replaces all flags with 0x2, the bit that makes executeBindings attach the click listeners.
       dirtyFlags = 0x2L;
     }
-    scheduleRebind();
+    requestRebind();
   }
 }

@@ -36,11 +36,11 @@ public class PlaybackPanelBinding extends RecyclerViewBinding {
     frameRoot = (FrameLayout) bindings[0];
     frameRoot.setTag(null);
     setRootTag(root);
-    requestRebind();
+    invalidateAll();
   }
 
   @Override
-  public void invalidateAll() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
@@ -58,11 +58,11 @@ public class PlaybackPanelBinding extends RecyclerViewBinding {
   }
 
   @Override
-  public void requestRebind() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    scheduleRebind();
+    requestRebind();
   }
 
   @Override

@@ -34,11 +34,11 @@ public class ProgressPanelBinding extends RecyclerBaseBinding  {
     frameRoot = (FrameLayout) bindings[0];
     frameRoot.setTag(null);
     setRootTag(root);
-    requestRebind();
+    invalidateAll();
   }
 
   @Override
-  public void invalidateAll() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
@@ -56,11 +56,11 @@ public class ProgressPanelBinding extends RecyclerBaseBinding  {
   }
 
   @Override
-  public void requestRebind() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    scheduleRebind();
+    requestRebind();
   }
 
   @Override

@@ -54,11 +54,11 @@ public class SettingsScreenBinding extends ControlBarBinding {
     setRootTag(root);
     // Field initializers ran after super() returned, so this 0x1 replaces the all-ones default and
     // stays.
-    requestRebind();
+    invalidateAll();
   }
 
   @Override
-  public void invalidateAll() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
     }
@@ -76,11 +76,11 @@ public class SettingsScreenBinding extends ControlBarBinding {
   }
 
   @Override
-  public void requestRebind() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    scheduleRebind();
+    requestRebind();
   }
 
   @Override

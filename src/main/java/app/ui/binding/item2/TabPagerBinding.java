@@ -36,11 +36,11 @@ public class TabPagerBinding extends MainTabBinding {
     rootLayout.setTag(null);
     setRootTag(root);
     // Sets only bit 0x1, replacing the -1 the field started with, then schedules a rebind.
-    requestRebind();
+    invalidateAll();
   }
 
   @Override
-  public void invalidateAll() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
@@ -57,11 +57,11 @@ public class TabPagerBinding extends MainTabBinding {
   }
 
   @Override
-  public void requestRebind() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    scheduleRebind();
+    requestRebind();
   }
 
   @Override

@@ -132,7 +132,7 @@ public final class CatalogFragment extends SimpleDialogFragment implements Stick
                         fragmentManager.popBackStack();
                     }
                 } else {
-                    CatalogFragment.this.closeDialog();
+                    CatalogFragment.this.dismiss();
                 }
 
             }
@@ -321,7 +321,7 @@ public final class CatalogFragment extends SimpleDialogFragment implements Stick
                                         break;
                                     }
                                     CatalogFragment.this.compressViewModel().getSelectedPath().setValue(selectedPath);
-                                    CatalogFragment.this.dismissDialog();
+                                    CatalogFragment.this.dismiss();
                                     break;
                                 }
                                 default:

@@ -94,8 +94,8 @@ public final class ShareFragment extends SimpleDialogFragment {
             @Override
             public final void onClick(View it) {
                 MessagePrinter.printMessage08();
-                setResultCode(-1);
-                dismissDialog();
+                bind(-1);
+                dismiss();
             }
         });
         this.getViewModel().getBitmapResult().oOo0oooo(this, new Observer<Bitmap>() {
@@ -126,21 +126,21 @@ public final class ShareFragment extends SimpleDialogFragment {
     @Override
     public void onPause() {
         super.onPause();
-        this.pauseDialog();
+        this.dismiss();
     }
 
     public final void setupDialog() {
-        Dialog dialog = this.findDialog();
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }
 
-        Dialog current = this.findDialog();
+        Dialog current = this.getDialog();
         if (current != null) {
             current.setCanceledOnTouchOutside(false);
         }
 
-        current = this.findDialog();
+        current = this.getDialog();
         if (current != null) {
             current.setOnKeyListener(new ActionListener());
         }
