@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.base4.BaseApplication;
+import app.feature.databinding.ProgressBinding;
 import app.launcher3.SplashActivity;
 import app.lifecycle2.BaseApp;
 import app.main2.NavigationActivity;
@@ -45,6 +46,8 @@ public class AppStartTest {
         SplashActivity.getViewBinding(splash).icon.performClick();
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(PageViewerActivity.class.getName(), next.getComponent().getClassName());
+        PageViewerActivity page = Robolectric.buildActivity(PageViewerActivity.class, next).setup().get();
+        assertTrue(page.getBinding() instanceof ProgressBinding);
         System.out.println("Screen: " + next.getComponent().getClassName());
     }
 

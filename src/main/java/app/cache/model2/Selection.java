@@ -6,11 +6,11 @@ import app.feed.model.FeedItem;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Selection {
-    public final BaseBindingFragment source;
+    public final ItemBatch source;
     public boolean active;
     public final FeedItem owner;
 
-    public Selection(boolean active, FeedItem owner, BaseBindingFragment source) {
+    public Selection(boolean active, FeedItem owner, ItemBatch source) {
         Intrinsics.checkNotNull(owner, DecryptStringsKt.decryptString(new byte[]{}, 138));
         Intrinsics.checkNotNull(source, XorCipher.decode(new byte[]{}, 251));
         this.active = active;
@@ -18,7 +18,19 @@ public final class Selection {
         this.source = source;
     }
 
-    public final BaseBindingFragment component3() {
+    public final ItemBatch component3() {
+        return this.source;
+    }
+
+    public final boolean isActive() {
+        return this.active;
+    }
+
+    public final FeedItem getOwner() {
+        return this.owner;
+    }
+
+    public final ItemBatch getSource() {
         return this.source;
     }
 
@@ -55,7 +67,7 @@ public final class Selection {
         n *= 31;
         FeedItem selection = this.owner;
         int n2 = selection != null ? selection.hashCode() : 0;
-        BaseBindingFragment baseBindingFragment = this.source;
+        ItemBatch baseBindingFragment = this.source;
         int n3 = baseBindingFragment != null ? baseBindingFragment.hashCode() : 0;
         return (n + n2) * 31 + n3;
     }

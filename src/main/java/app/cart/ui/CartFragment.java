@@ -81,7 +81,7 @@ public final class CartFragment extends BindingFragment<ListDetailBindingBase, C
         titleBarView.setVisibility(0);
         titleBarView.setTitle("", com.android.mdctsmu.eafctsorange.R.color.o7j);
         titleBarView.setBackColor(com.android.mdctsmu.eafctsorange.R.color.o7j);
-        ResourceLookup rl = ResourceLookup.INSTANCE;
+        ResourceLookup rl = ResourceLookup.instance;
         TitleBarView.setBackground$default(titleBarView, rl.getColor(com.android.mdctsmu.eafctsorange.R.color.vgh), false, 2, null);
 
         // Back action of the title bar: closes the hosting activity.

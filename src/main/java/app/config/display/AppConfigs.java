@@ -9,12 +9,12 @@ import ad.config.codes.AdCodeSet;
 import ad.config.codes.AdConfig;
 import ad.config.codes.RemoteConfig;
 import ad.config.codes.TabConfig;
-import ad.config.codes.WinMessage;
+import ad.config.codes.PopupMessage;
 
 public final class AppConfigs {
 
     @com.google.gson.annotations.SerializedName("winMsg")
-    private List<WinMessage> winMessages;
+    private List<PopupMessage> winMessages;
 
     @com.google.gson.annotations.SerializedName("novCfg")
     private AdCodeIds novelConfig;
@@ -53,7 +53,7 @@ public final class AppConfigs {
         return this.errorMapper != null || this.userInfo != null || this.params != null || this.utils != null;
     }
 
-    public final List<WinMessage> getWinMessages() {
+    public final List<PopupMessage> getWinMessages() {
         return this.winMessages;
     }
 

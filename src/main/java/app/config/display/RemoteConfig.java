@@ -68,7 +68,7 @@ public final class RemoteConfig {
         if (json.length() != 0) {
             // Parse JSON array using TypeToken
             Type type = new StringListToken().getType();
-            JsonHelper helper = JsonHelper.instance;
+            JsonHelper helper = JsonHelper.INSTANCE;
             Intrinsics.checkNotNullExpressionValue(type, DecryptStringsKt.decryptString(new byte[]{}, 0x3D));
             Object parsed = helper.fromJson(json, type);
             result = (List<String>) parsed;

@@ -60,9 +60,7 @@ public final class DateUtils {
     }
 
     public final String weekdayToday() {
-        String[] weekArray = {};
-        int weekIndex = Calendar.getInstance().get(7) - 1;
-        return weekArray[Math.max(weekIndex, 0)];
+        return weekdayName(new Date().getTime());
     }
 
 

@@ -52,7 +52,7 @@ public final class BannerAdapter extends DataBindingAdapter<Selection> {
             TextView textView = ((ImageTextItemBinding) getBinding()).firstWidget;
             Intrinsics.checkNotNullExpressionValue(textView, DecryptStringsKt.decryptString(new byte[]{}, 83));
             textView.setText(selection.getOwner().getTitle());
-            Placeholder category = selection.getOwner().getCategory();
+            Placeholder category = selection.getOwner().getExtra();
             if (category == null || (charSequence = category.fail()) == null) {
                 charSequence = "";
             }
@@ -73,7 +73,7 @@ public final class BannerAdapter extends DataBindingAdapter<Selection> {
             }
             TextView textView3 = ((ImageTextItemBinding) getBinding()).secondWidget;
             Intrinsics.checkNotNullExpressionValue(textView3, DecryptStringsKt.decryptString(new byte[]{}, 169));
-            textView3.setText(FileUtils2.INSTANCE.formatFileSize(selection.getOwner().getSize()));
+            textView3.setText(FileUtils2.INSTANCE.formatFileSize(selection.getOwner().getTimestamp()));
         }
 
         @Override // android.view.View.OnClickListener
@@ -82,7 +82,7 @@ public final class BannerAdapter extends DataBindingAdapter<Selection> {
             ClickableListAdapter.OnItemClickListener<Selection> onItemClickListener = BannerAdapter.this.getOnItemClickListener();
             if (onItemClickListener != null) {
                 int layoutPosition = getLayoutPosition();
-                Object item = BannerAdapter.this.getDataSource().getItems().get(layoutPosition);
+                Object item = BannerAdapter.this.getAdapterItems().get(layoutPosition);
                 if (item == null) {
                     throw new NullPointerException(DecryptStringsKt.decryptString(new byte[]{}, 207));
                 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.HashMap;
 import java.util.List;
 
-import app.adapter.core.ItemAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.ui.base.ClickableListAdapter;
 import app.ui.base.binding.BindingFragment;
 import app.ui.binding2.ButtonsRecyclerBinding;
@@ -23,8 +23,8 @@ import app.feed.adapter.BannerAdapter;
 import app.feed.adapter.ImageAdapter;
 import app.sync.ViewClicksKt;
 import app.crypto.DecryptStringsKt;
-import app.lib.support.data.cache.memory.TextLoader;
-import app.lib.support.data.format.size.SizeFormatter;
+import app.cache.ParamCache;
+import app.cache.util.ByteSizeFormatter;
 
 import com.android.mdctsmu.eafctsorange.R;
 
@@ -47,7 +47,7 @@ public final class ItemListFragment extends BindingFragment<ButtonsRecyclerBindi
     public ItemListFragment() {
         // The adapter and its binders are created on first use.
         adapter = LazyKt.lazy(() -> {
-            ItemAdapter itemAdapter = new ItemAdapter(null, 0, null, 7, null);
+            MultiTypeAdapter itemAdapter = new MultiTypeAdapter();
             ClickableListAdapter batchBinder = new ImageAdapter();
             batchBinder.setOnItemClickListener(new ClickableListAdapter.OnItemClickListener<ItemBatch>() {
                 @Override
@@ -60,15 +60,15 @@ public final class ItemListFragment extends BindingFragment<ButtonsRecyclerBindi
                 }
             });
             itemAdapter.register(ItemBatch.class, batchBinder);
-            KClass selectionClass = Reflection.getOrCreateKotlinClass(Selection.class);
-            ClickableListAdapter selectionBinder = new BannerAdapter();
+            KClass<Selection> selectionClass = Reflection.getOrCreateKotlinClass(Selection.class);
+            ClickableListAdapter<Selection, ?> selectionBinder = new BannerAdapter();
             selectionBinder.setOnItemClickListener(new ClickableListAdapter.OnItemClickListener<Selection>() {
                 @Override
                 public void onItemClick(View view, int position, Selection selection) {
                     ItemListFragment.access$getViewModel(ItemListFragment.this).toggleSelection(selection);
                 }
             });
-            itemAdapter.register(selectionClass, selectionBinder);
+            itemAdapter.register(kotlin.jvm.JvmClassMappingKt.getJavaClass(selectionClass), selectionBinder);
             return itemAdapter;
         });
     }
@@ -104,7 +104,7 @@ public final class ItemListFragment extends BindingFragment<ButtonsRecyclerBindi
             RecyclerView recyclerView1 = ((ButtonsRecyclerBinding) getBinding()).recyclerView;
             recyclerView1.setAdapter(getAdapter());
         }
-        getAdapter().updateItems(list);
+        getAdapter().setItems(list);
         getAdapter().notifyDataSetChanged();
     }
 
@@ -123,7 +123,7 @@ public final class ItemListFragment extends BindingFragment<ButtonsRecyclerBindi
             public final void onChanged(Long size) {
                 Button button = ItemListFragment.access$getBinding(ItemListFragment.this).firstButton;
                 String prefix = DecryptStringsKt.decryptString(new byte[]{}, 244);
-                SizeFormatter formatter = SizeFormatter.INSTANCE;
+                ByteSizeFormatter formatter = ByteSizeFormatter.INSTANCE;
                 button.setText(prefix + formatter.formatSize(size.longValue()));
             }
         });
@@ -141,7 +141,7 @@ public final class ItemListFragment extends BindingFragment<ButtonsRecyclerBindi
         if (activity != null) {
             activity.setTitle(DecryptStringsKt.decryptString(new byte[]{}, 98));
         }
-        TextLoader.Companion companion = TextLoader.Companion;
+        ParamCache.Companion companion = ParamCache.Companion;
         companion.getInstance();
         String key = DecryptStringsKt.decryptString(new byte[]{}, 227);
         Object cached = companion.getInstance().get(key);
@@ -162,8 +162,8 @@ public final class ItemListFragment extends BindingFragment<ButtonsRecyclerBindi
         }
     }
 
-    public final ItemAdapter getAdapter() {
-        return (ItemAdapter) adapter.getValue();
+    public final MultiTypeAdapter getAdapter() {
+        return (MultiTypeAdapter) adapter.getValue();
     }
 
     @Override

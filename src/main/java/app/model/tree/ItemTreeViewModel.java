@@ -13,8 +13,8 @@ import app.feed.model.MediaItem;
 import app.cache.model2.ItemBatch;
 import app.cache.model2.Selection;
 import app.autostart.internal.ItemBindingFactory;
-import app.data.store.Db;
-import app.ui.base.BaseDialogFragment;
+import app.cache.ParamCache;
+import app.ui.base.binding.BaseViewModel;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
@@ -24,7 +24,7 @@ import kotlin.LazyKt;
 
 import androidx.lifecycle.MutableLiveData;
 
-public final class ItemTreeViewModel extends BaseDialogFragment {
+public final class ItemTreeViewModel extends BaseViewModel {
 
     public final MutableLiveData<List<Object>> items = new MutableLiveData<>();
     public final MutableLiveData<Long> totalSize = new MutableLiveData<>();
@@ -218,11 +218,11 @@ public final class ItemTreeViewModel extends BaseDialogFragment {
         }
 
         if (!items.isEmpty()) {
-            Db.getInstance().putList(DecryptStringsKt.decryptString(new byte[]{}, 137), items);
+            ParamCache.Companion.getInstance().put(DecryptStringsKt.decryptString(new byte[]{}, 137), items);
             ItemBindingFactory.getInstance().start(context, 10);
         }
 
-        this.getFinished().o0o0Oo0o(true);
+        this.getCloseEvent().setValue(true);
     }
 
     public final void updateGroups(List<FeedItem> groups) {

@@ -35,20 +35,20 @@ public final class PriceGroupAdapter extends BaseItemAdapter<Pair<String, ? exte
         ListBaseBinding binding = holder.getDataBinding();
         if (binding != null) {
             List<Offer> groupItems = item.getSecond();
-            BigDecimal offerPriceSum = LedgerManager.PriceFormatter.sumPrices(groupItems);
-            binding.totalText.setText(DecryptStringsKt.decryptString(new byte[]{}, 23) + offerPriceSum.doubleValue());
+            BigDecimal offerPriceSum = LedgerManager.INSTANCE.sumAmounts(groupItems);
+            binding.subtitleText.setText(DecryptStringsKt.decryptString(new byte[]{}, 23) + offerPriceSum.doubleValue());
             Offer f = groupItems.get(0);
-            String offerTime = DateUtils.TextFormatter.formatTime(f.getTime());
+            String offerTime = DateUtils.formatDateDefault(DateUtils.INSTANCE, f.getTime(), null, 2, null);
             SpanBuilder dateLabel = new SpanBuilder();
 
             dateLabel.setText(item.getFirst() + XorCipher.decode(new byte[]{}, 212) + offerTime);
-            dateLabel.textSize(13, offerTime);
+            dateLabel.setTextSize(13, offerTime);
             dateLabel.colorize(Color.parseColor(DecryptStringsKt.decryptString(new byte[]{}, 81)), offerTime);
-            binding.titleText.setText(dateLabel.build());
+            binding.titleText.setText(dateLabel.getText());
 
-            binding.offerList.setLayoutManager(new LinearLayoutManager(getContext()));
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
             SelectableItemAdapter2 offerAdapter = new SelectableItemAdapter2();
-            binding.offerList.setAdapter(offerAdapter);
+            binding.recyclerView.setAdapter(offerAdapter);
             offerAdapter.setItems(groupItems);
             if (groupItems.size() > 0) {
                offerAdapter.setSelectedPosition(groupItems.size() - 1);

@@ -34,7 +34,7 @@ public final class SelectableItemAdapter2 extends BaseItemAdapter<Offer, BaseDat
         ItemHeaderBinding binding = holder.getDataBinding();
         if (binding == null) return;
 
-        Integer icon = LedgerManager.getCountsByName().get(item.getLabel());
+        Integer icon = LedgerManager.INSTANCE.getCountsByName().get(item.getLabel());
         if (icon != null) {
             binding.imageView.setImageResource(icon);
         }

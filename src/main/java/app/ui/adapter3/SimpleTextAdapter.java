@@ -18,7 +18,7 @@ public final class SimpleTextAdapter extends BaseItemAdapter<Amount, BaseDataBin
    public void convert(BaseDataBindingHolder<TwoTextBinding3> holder, Amount item) {
       TwoTextBinding3 b = holder.getDataBinding();
       if (b != null) {
-         b.nameText.setText(item.getName());
+         b.titleText.setText(item.getName());
          b.valueText.setText(DecryptStringsKt.decryptString(new byte[]{}, 13) + item.getValue());
       }
    }

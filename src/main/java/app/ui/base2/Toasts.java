@@ -12,13 +12,13 @@ public final class Toasts {
     
     public static final void showInfo(final String msg) {
         Intrinsics.checkNotNullParameter(msg, XorCipher.decode(new byte[] {}, 5));
-        Toasty.info(AppHolder.getApplication(), msg, 0, true).show();
+        Toasty.info(AppHolder.INSTANCE.getApplication(), msg, 0, true).show();
     }
     
     public static final void showError(String string) {
         if (string == null) {
             string = DecryptStringsKt.decryptString(new byte[] {}, 236);
         }
-        Toasty.error(AppHolder.getApplication(), string, 0, true).show();
+        Toasty.error(AppHolder.INSTANCE.getApplication(), string, 0, true).show();
     }
 }

@@ -45,7 +45,7 @@ public abstract class BaseAnimGroupBinding extends ViewDataBinding {
      * four-argument overload.
      */
     public static BaseAnimGroupBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.inflate());
+        return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -34,7 +34,7 @@ public abstract class BaseRecyclerBinding extends ViewDataBinding {
      * four-argument overload.
      */
     public static BaseRecyclerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.inflate());
+        return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

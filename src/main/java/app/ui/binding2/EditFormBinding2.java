@@ -9,9 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class EditFormBinding2 extends ViewDataBinding {
 
-    public final ImageView borderImage;
-    public final EditText splitInput;
+    public final ImageView iconView;
+    public final EditText textInput;
     public final EditText sizeInput;
+    public final TextView secondaryInput;
 
     public EditFormBinding2(
             Object component,
@@ -23,8 +24,9 @@ public abstract class EditFormBinding2 extends ViewDataBinding {
             TextView textView
     ) {
         super(component, rootView, fields);
-        borderImage = imageView;
-        splitInput = editText;
+        iconView = imageView;
+        textInput = editText;
         sizeInput = editText2;
+        secondaryInput = textView;
     }
 }

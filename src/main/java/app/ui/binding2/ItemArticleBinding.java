@@ -12,7 +12,7 @@ import com.android.mdctsmu.eafctsorange.R;
 
 import app.crypto.DecryptStringsKt;
 import app.ui.binding.databinding4.BR;
-import app.ui.core.feed.home.tab.list.detail.viewmodel2.ArticleViewModel;
+import app.core.feature.pages.account.records.ledger.cart.viewmodel.CartViewModel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 import androidx.databinding.ViewDataBinding;
@@ -57,7 +57,7 @@ public class ItemArticleBinding extends ListDetailBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final ArticleViewModel state = this.state;
+        final CartViewModel state = this.state;
         if ((dirtyFlags & 0x1fL) != 0) {
             if ((dirtyFlags & 0x19L) != 0) {
                 LiveData title = null;
@@ -77,7 +77,7 @@ public class ItemArticleBinding extends ListDetailBindingBase {
                 }
                 updateLiveDataRegistration(1, count);
 
-                int countGet = ViewDataBinding.getColorFromResource(count != null ? (Integer) count.getValue() : null);
+                int countGet = ViewDataBinding.safeUnbox(count != null ? (Integer) count.getValue() : null);
                 boolean countIsZero = countGet == 0;
                 if ((dirtyFlags & 0x1aL) != 0) {
                     if (countIsZero) {
@@ -92,10 +92,10 @@ public class ItemArticleBinding extends ListDetailBindingBase {
                         ? DecryptStringsKt.decryptString(new byte[]{}, 249)
                         : DecryptStringsKt.decryptString(new byte[]{}, 210);
                 if (countIsZero) {
-                    countDescriptionString = DecryptStringsKt.decrypt(new byte[]{102, 43, 78, 80, 113, 84, 87, 57, 87,
+                    countDescriptionString = DecryptStringsKt.decryptString(new byte[]{102, 43, 78, 80, 113, 84, 87, 57, 87,
                             56, 57, 103, 104, 81, 75, 52, 107, 72, 88, 119, 99, 49, 111, 61, 10}, 153);
                 } else {
-                    countDescriptionString = DecryptStringsKt.decrypt(new byte[]{121, 70, 84, 52, 72, 97, 81, 81, 57,
+                    countDescriptionString = DecryptStringsKt.decryptString(new byte[]{121, 70, 84, 52, 72, 97, 81, 81, 57,
                             109, 76, 78, 75, 75, 56, 86, 80, 100, 104, 100, 51, 118, 99, 61, 10}, 46);
                 }
             }
@@ -195,7 +195,7 @@ public class ItemArticleBinding extends ListDetailBindingBase {
     }
 
     @Override
-    public void setViewModel(final ArticleViewModel viewModel) {
+    public void setState(final CartViewModel viewModel) {
         this.state = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8;

@@ -7,31 +7,31 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.main.feed.list.item.detail.viewmodel.model.ItemViewModel;
+import app.feed.viewmodel2.EventPickerViewModel;
 import ui.daysevent.DaysEventView;
 import app.reminder.ReminderView;
 import app.ui.titlebar.TitleBarView;
 
 public abstract class ItemDetailBinding2 extends ViewDataBinding {
-    public final TextView actionView;
+    public final ReminderView actionView;
     public final FrameLayout container;
-    public final ReminderView badgeView;
-    public final TitleBarView statusView;
+    public final TitleBarView badgeView;
+    public final DaysEventView statusView;
     public final TextView titleText;
     public final TextView subtitleText;
     public final ImageView iconImage;
-    public final DaysEventView nextDueView;
-    public ItemViewModel item;
+    public final TextView countText;
+    public EventPickerViewModel item;
 
     public ItemDetailBinding2(Object bindingComponent, View root, int localFieldCount
         , FrameLayout container
         , TextView titleText
         , ImageView iconImage
-        , TitleBarView statusView
+        , DaysEventView statusView
         , TextView subtitleText
-        , ReminderView badgeView
-        , TextView actionView
-        , DaysEventView nextDueView
+        , ReminderView actionView
+        , TextView countText
+        , TitleBarView badgeView
         , ImageView endIcon
     ) {
         super(bindingComponent, root, localFieldCount);
@@ -42,8 +42,8 @@ public abstract class ItemDetailBinding2 extends ViewDataBinding {
         this.subtitleText = subtitleText;
         this.badgeView = badgeView;
         this.actionView = actionView;
-        this.nextDueView = nextDueView;
+        this.countText = countText;
     }
 
-    public abstract void setItem(ItemViewModel item);
+    public abstract void setItem(EventPickerViewModel item);
 }

@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import titlebar.TitleBarView;
+import app.ui.titlebar.TitleBarView;
 
-import app.main.ui.feature.home.pages.sections.panels.feed.ListDetailModel;
+import app.core.feature.pages.account.records.ledger.cart.viewmodel.CartViewModel;
 
 public abstract class ListDetailBindingBase extends ViewDataBinding {
 	public final ImageView avatarImage;
@@ -23,7 +23,7 @@ public abstract class ListDetailBindingBase extends ViewDataBinding {
 	public final TextView footerText;
 	public final RecyclerView secondaryList;
 	public final TitleBarView tagView;
-	public ListDetailModel state;
+	public CartViewModel state;
 
 	public ListDetailBindingBase(Object bindingComponent, View root, int localFieldCount,
 									ImageView avatarImage, ConstraintLayout containerLayout, RecyclerView recyclerList,
@@ -43,5 +43,5 @@ public abstract class ListDetailBindingBase extends ViewDataBinding {
 		this.secondaryList = secondaryList;
 	}
 
-	public abstract void setState(ListDetailModel item);
+	public abstract void setState(CartViewModel item);
 }

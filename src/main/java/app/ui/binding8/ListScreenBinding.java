@@ -63,6 +63,6 @@ public abstract class ListScreenBinding extends ViewDataBinding {
     }
 
     public static ListScreenBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
-        return inflateInternal(inflater, container, attachToParent, DataBindingUtil.inflate());
+        return inflateInternal(inflater, container, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -60,6 +60,6 @@ public abstract class PagerScreenBinding extends ViewDataBinding {
     }
 
     public static PagerScreenBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
-        return inflateInternal(inflater, container, attachToParent, DataBindingUtil.inflate());
+        return inflateInternal(inflater, container, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

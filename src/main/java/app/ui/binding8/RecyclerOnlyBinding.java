@@ -41,6 +41,6 @@ public abstract class RecyclerOnlyBinding extends ViewDataBinding {
     @NonNull
     public static RecyclerOnlyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.inflate());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -44,6 +44,6 @@ public abstract class RecyclerTextBinding extends ViewDataBinding {
     @NonNull
     public static RecyclerTextBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.inflate());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -50,6 +50,6 @@ public abstract class TwoButtonsBinding extends ViewDataBinding {
     @NonNull
     public static TwoButtonsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.inflate());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

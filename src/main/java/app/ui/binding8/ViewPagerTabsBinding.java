@@ -52,7 +52,7 @@ public abstract class ViewPagerTabsBinding extends ViewDataBinding {
     @NonNull
     public static ViewPagerTabsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.inflate());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 }

@@ -11,7 +11,7 @@ import com.android.mdctsmu.eafctsorange.R;
 
 import app.client.main.core.ui.style.ViewStyles;
 import app.ui.binding.databinding4.BR;
-import app.ui.menu.MenuItem;
+import app.ui.menu.MenuFragment.MenuItem;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;

@@ -105,7 +105,7 @@ public final class AnimatedDialogFragment extends SimpleDialogFragment {
         listenerBinding.animationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                dismissDialog();
+                dismiss();
             }
 
             @Override

@@ -118,7 +118,7 @@ public final class ResultDialogFragment extends SimpleDialogFragment {
             String key = arguments.getString(DecryptStringsKt.decryptString(new byte[]{}, 33), "");
             Intrinsics.checkNotNullExpressionValue(key, XorCipher.decrypt(new byte[]{}, 185));
             resultKey = key;
-            CacheHolder.getInstance().log(XorCipher.decrypt(new byte[]{}, 193) + resultKey);
+            CacheHolder.INSTANCE.getCache().infoNoTag(XorCipher.decrypt(new byte[]{}, 193) + resultKey);
 
         }
 
@@ -142,7 +142,7 @@ public final class ResultDialogFragment extends SimpleDialogFragment {
             // Any failure falls back to DEFAULT
             animationType = AnimationType.DEFAULT;
         }
-        CacheHolder.getInstance().log(DecryptStringsKt.decryptString(new byte[]{}, 40) + animationType.ordinal());
+        CacheHolder.INSTANCE.getCache().infoNoTag(DecryptStringsKt.decryptString(new byte[]{}, 40) + animationType.ordinal());
 
         // Pick one of the type indices other than the current one
         Iterable indices = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 1, 2, 3});
@@ -153,7 +153,7 @@ public final class ResultDialogFragment extends SimpleDialogFragment {
             }
         }
         int elseValue = ((Number) CollectionsKt.random(listOfIndex, kotlin.random.Random.Default)).intValue();
-        CacheHolder.getInstance().log(XorCipher.decrypt(new byte[]{}, 209) + elseValue);
+        CacheHolder.INSTANCE.getCache().infoNoTag(XorCipher.decrypt(new byte[]{}, 209) + elseValue);
         if (elseValue == AnimationType.SUCCESS.ordinal()) {
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 40));
@@ -263,8 +263,8 @@ public final class ResultDialogFragment extends SimpleDialogFragment {
             @Override
             public final void onClick(View it) {
                 MessagePrinter.notifyClose();
-                setResult(-2);
-                dismissDialog();
+                bind(-2);
+                dismiss();
             }
         });
         if (binding == null) {
@@ -281,8 +281,8 @@ public final class ResultDialogFragment extends SimpleDialogFragment {
 
             public final void onClick(View it) {
                 Intrinsics.checkNotNullParameter(it, DecryptStringsKt.decryptString(new byte[]{}, 71));
-                ResultDialogFragment.this.setResult(chosenType);
-                ResultDialogFragment.this.dismissDialog();
+                ResultDialogFragment.this.bind(chosenType);
+                ResultDialogFragment.this.dismiss();
             }
 
             @Override

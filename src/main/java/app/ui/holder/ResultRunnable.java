@@ -13,6 +13,6 @@ public final class ResultRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.task.callback.resumeWith(this.callback);
+        this.task.callback.invoke(this.callback);
     }
 }

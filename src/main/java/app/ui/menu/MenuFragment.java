@@ -84,7 +84,7 @@ public class MenuFragment extends BaseBindingFragment<ItemCardBaseBinding> {
 
         @Override
         public int getItemViewType(int position) {
-            return ((MenuItem) getItems().get(position)).getType();
+            return ((MenuItem) getCurrentList().get(position)).getType();
         }
 
         @Override
@@ -225,7 +225,7 @@ public class MenuFragment extends BaseBindingFragment<ItemCardBaseBinding> {
     }
 
     // Builds the app info query, encodes it and opens the resulting page.
-    public final class LoadPagesJob extends SuspendLambda implements Function2 {
+    public final class LoadPagesJob extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         public LoadPagesJob(Continuation continuation) {
@@ -239,7 +239,7 @@ public class MenuFragment extends BaseBindingFragment<ItemCardBaseBinding> {
 
         @Override
         public final Object invoke(Object coroutineScope, Object continuation) {
-            return ((LoadPagesJob) create(coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((LoadPagesJob) (Object) create(coroutineScope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -288,7 +288,7 @@ public class MenuFragment extends BaseBindingFragment<ItemCardBaseBinding> {
 
     @Override
     public ItemCardBaseBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        ItemCardBaseBinding inflate = ItemCardBaseBinding.inflate(inflater, container, false);
+        ItemCardBaseBinding inflate = new app.ui.databinding.ItemCardBinding(null, inflater.inflate(R.layout.part10_menu_screen, container, false));
         this.binding = inflate;
         return inflate;
     }
@@ -336,7 +336,7 @@ public class MenuFragment extends BaseBindingFragment<ItemCardBaseBinding> {
         if (modeName.length() > 0) {
             MenuItem modeItem = new MenuItem(4, DecryptStringsKt.decryptString(new byte[]{}, 4), 2, NoOpRunnable.instance);
             modeItem.setSubtitle(modeName);
-            ((ItemCardBaseBinding) requireBinding()).setModeItem(modeItem);
+            ((ItemCardBaseBinding) requireBinding()).setMenuItem(modeItem);
         }
         Context context = requireContext();
         MenuAdapter adapter = new MenuAdapter(context);

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import androidx.recyclerview.widget.ItemTouchHelper;
 
 /** Swipe callback that tilts and shrinks an item while it is dragged and reports the swiped position. */
-public final class SwipeToDismissCallback extends ItemTouchHelper.SimpleCallback {
+public final class SwipeToDismissCallback extends ItemTouchHelper.Callback {
 
     /** Invoked with the adapter position of a swiped item. */
     public final Function1<Integer, Unit> onSwipedPosition;
@@ -30,16 +30,16 @@ public final class SwipeToDismissCallback extends ItemTouchHelper.SimpleCallback
     }
 
     @Override
-    public int o00oooOo(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+    public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, XorCipher.decode(new byte[]{}, 149));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, XorCipher.decode(new byte[]{}, 117));
-        int swipeLeftDirection = ItemTouchHelper.SimpleCallback.O00OO(0, 1);
-        int swipeRightDirection = ItemTouchHelper.SimpleCallback.O00OO(1, 13);
+        int swipeLeftDirection = ItemTouchHelper.Callback.makeMovementFlags(0, 1);
+        int swipeRightDirection = ItemTouchHelper.Callback.makeMovementFlags(1, 13);
         return swipeLeftDirection | swipeRightDirection;
     }
 
     @Override
-    public void o0OoOOOo(Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+    public void onChildDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, DecryptStringsKt.decryptString(new byte[]{}, 88));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, XorCipher.decode(new byte[]{}, 158));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, DecryptStringsKt.decryptString(new byte[]{}, 161));
@@ -67,7 +67,7 @@ public final class SwipeToDismissCallback extends ItemTouchHelper.SimpleCallback
     }
 
     @Override
-    public void ooO00o00(RecyclerView.ViewHolder viewHolder, int direction) {
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, DecryptStringsKt.decryptString(new byte[]{}, 157));
         View itemView = viewHolder.itemView;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemView, XorCipher.decode(new byte[]{}, 46));
@@ -89,13 +89,13 @@ public final class SwipeToDismissCallback extends ItemTouchHelper.SimpleCallback
     }
 
     @Override
-    public float O000O0(RecyclerView.ViewHolder viewHolder) {
+    public float getSwipeThreshold(RecyclerView.ViewHolder viewHolder) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, XorCipher.decode(new byte[]{}, 145));
         return 0.2f;
     }
 
     @Override
-    public boolean ooOoOo(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, DecryptStringsKt.decryptString(new byte[]{}, 172));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, DecryptStringsKt.decryptString(new byte[]{}, 28));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, XorCipher.decode(new byte[]{}, 69));
@@ -103,7 +103,7 @@ public final class SwipeToDismissCallback extends ItemTouchHelper.SimpleCallback
     }
 
     @Override
-    public int o0o00oOo(RecyclerView recyclerView, int animationType, int animateDx, int animateDy, long duration) {
+    public int interpolateOutOfBoundsScroll(RecyclerView recyclerView, int animationType, int animateDx, int animateDy, long duration) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, DecryptStringsKt.decryptString(new byte[]{}, 85));
         return 0;
     }

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LaunchCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int stateIndex;
     public long startTime;
     public int pollCount;
@@ -71,7 +71,7 @@ public final class LaunchCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchCoroutine) (Object) create(obj, (Continuation) obj2)).o000ooo(Unit.INSTANCE);
+        return ((LaunchCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

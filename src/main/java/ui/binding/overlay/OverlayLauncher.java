@@ -18,6 +18,6 @@ public final class OverlayLauncher {
 
     // Runs the callback once the view has a size, giving up after a timeout
     public final void launchOverlay(CoroutineScope scope, final View view, final kotlin.jvm.functions.Function0<Unit> callback) {
-        BuildersKt.launch$default(scope, null, null, new LaunchCoroutine(view, callback, null), 3, null);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchCoroutine(view, callback, null));
     }
 }

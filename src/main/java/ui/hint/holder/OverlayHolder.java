@@ -18,7 +18,7 @@ public final class OverlayHolder {
    }
 
    public final Logger.TagLogger buildRequest() {
-      Logger.TagLogger logger = Logger.getNamedLogger(cacheKey);
+      Logger.TagLogger logger = Logger.getLogger(cacheKey);
       Intrinsics.checkNotNullExpressionValue(logger, XorCipher.decode(new byte[]{}, 239));
       return logger;
    }

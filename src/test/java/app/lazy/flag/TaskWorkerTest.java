@@ -49,7 +49,7 @@ public class TaskWorkerTest {
 
     @Test
     public void scheduledTaskRunsByNameAndReportsItsResult() throws Exception {
-        WorkManager.initialize(RuntimeEnvironment.getApplication(),
+        if (!WorkManager.isInitialized()) WorkManager.initialize(RuntimeEnvironment.getApplication(),
                 new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor())
                         .setTaskExecutor(Executors.newSingleThreadExecutor()).build());
 

@@ -15,13 +15,31 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.photos.sections.grid.BitmapViewModel;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
-import static org.robolectric.Shadows.shadowOf;
+import android.graphics.Rect;
+import android.util.SparseArray;
+
+import app.photos.sections.grid.BitmapViewModel;
 
 /** Job 51: the wallpaper sheet applies the activity's bitmap to the screen the user picks. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = WallpaperDialogFragmentTest.Wallpapers.class)
 public class WallpaperDialogFragmentTest {
+
+    /** Records the bitmaps set per screen (Robolectric's own shadow can't load on sdk 35). */
+    @Implements(WallpaperManager.class)
+    public static class Wallpapers {
+        static final SparseArray<Bitmap> SET = new SparseArray<>();
+
+        @Implementation
+        protected int setBitmap(Bitmap bitmap, Rect crop, boolean backup, int which) {
+            SET.put(which, bitmap);
+            return 1;
+        }
+    }
 
     @Test
     public void homeScreenChoiceSetsTheSystemWallpaperOnly() {
@@ -34,10 +52,8 @@ public class WallpaperDialogFragmentTest {
         new ViewModelProvider(activity, new ViewModelProvider.NewInstanceFactory())
                 .get(BitmapViewModel.class).getBitmaps().setValue(bitmap);
         WallpaperDialogFragment.getBinding(sheet).valueView.performClick();
-        ShadowLooper.idleMainLooper();
 
-        WallpaperManager wallpapers = WallpaperManager.getInstance(activity);
-        assertSame(bitmap, shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_SYSTEM));
-        assertNull(shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_LOCK));
+        assertSame(bitmap, Wallpapers.SET.get(WallpaperManager.FLAG_SYSTEM));
+        assertNull(Wallpapers.SET.get(WallpaperManager.FLAG_LOCK));
     }
 }

@@ -20,8 +20,8 @@ public final class FrameConfig extends Timestamp {
     }
 
     @Override
-    public void resetDefaults() {
-        super.resetDefaults();
+    public void refresh() {
+        super.refresh();
         this.size = 50;
     }
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class DateSelectListener extends Lambda implements Function1<Long, Unit> {
+public final class DateSelectListener extends Lambda<Unit> implements Function1<Long, Unit> {
     public final ItemDetailBinding2 $receiver;
     public final EventPickerFragment this$0;
 
@@ -27,7 +27,7 @@ public final class DateSelectListener extends Lambda implements Function1<Long, 
         }
         EventPickerFragment.access$setContentVisible(this.this$0, false);
         EventPickerFragment.access$getViewModel$p(this.this$0).setLoading(false);
-        EventPickerFragment.access$getBinding$p(this.this$0).statusView.reset();
+        EventPickerFragment.access$getBinding$p(this.this$0).statusView.clearText();
         EventPickerFragment.access$getBinding$p(this.this$0).actionView.setCheckBoxState(false);
     }
 

@@ -27,7 +27,6 @@ import app.storage.PreferenceStore;
 import app.ui.base.binding.BindingFragment;
 import app.ui.binding2.ItemDetailBinding2;
 import app.ui.titlebar.TitleBarView;
-import app.view.wrapper.ViewGroupWrapper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -131,7 +130,7 @@ public final class EventPickerFragment extends BindingFragment<ItemDetailBinding
         ScreenRouter.Companion companion = ScreenRouter.Companion;
         String routeKey = DecryptStringsKt.decryptString(new byte[]{}, 80);
         FrameLayout container = getBinding().container;
-        ScreenRouter.navigateTo$default(companion.getInstance(), routeKey, new ViewGroupWrapper(container), this, null, 0, 0, new SingleConsumer<Tagged<Descriptor>>() {
+        companion.getInstance().findRoute(routeKey, new SingleConsumer<Tagged<Descriptor>>() {
             @Override
             public final void accept(Tagged<Descriptor> entry) {
                 View container;
@@ -153,7 +152,7 @@ public final class EventPickerFragment extends BindingFragment<ItemDetailBinding
                         return;
                 }
             }
-        }, 56, null);
+        });
     }
 
     public final void bindListeners() {

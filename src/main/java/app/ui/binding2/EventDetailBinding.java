@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.mdctsmu.eafctsorange.R;
 
 import app.databinding4.ViewTypes;
-import app.feed.viewmodel2.FeedViewModel;
+import app.feed.viewmodel2.EventPickerViewModel;
 import app.reminder.ReminderView;
 import app.ui.titlebar.TitleBarView;
 import ui.daysevent.DaysEventView;
 
-public class ExpandedItemBinding extends ItemDetailBinding2 {
+public class EventDetailBinding extends ItemDetailBinding2 {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts includeBindings;
     public static final SparseIntArray viewIdToIndex;
@@ -47,11 +47,11 @@ public class ExpandedItemBinding extends ItemDetailBinding2 {
         viewIdToIndex.put(R.id.vy5, 11);
     }
 
-    public ExpandedItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+    public EventDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 12, includeBindings, viewIdToIndex));
     }
 
-    public ExpandedItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    public EventDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 1, (FrameLayout) bindings[11], (TextView) bindings[5], (ImageView) bindings[6],
                 (DaysEventView) bindings[7], (TextView) bindings[2], (ReminderView) bindings[10],
                 (TextView) bindings[1], (TitleBarView) bindings[8], (ImageView) bindings[9]);
@@ -82,7 +82,7 @@ public class ExpandedItemBinding extends ItemDetailBinding2 {
             this.dirtyFlags = 0L;
         }
 
-        FeedViewModel item = this.item;
+        EventPickerViewModel item = this.item;
         if ((dirtyFlag & 7L) != 0L) {
             if (item != null) {
                 state = item.getContentHidden();
@@ -140,7 +140,7 @@ public class ExpandedItemBinding extends ItemDetailBinding2 {
     }
 
     @Override
-    public void setItem(FeedViewModel item) {
+    public void setItem(EventPickerViewModel item) {
         this.item = item;
         synchronized (this) {
             dirtyFlags = dirtyFlags | 2L;

@@ -1,0 +1,42 @@
+package app.widget7;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import android.widget.RemoteViews;
+import android.widget.TextView;
+import android.view.View;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.android.mdctsmu.eafctsorange.R;
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.epidemic.api.model.Report;
+
+@RunWith(RobolectricTestRunner.class)
+public class StatsWidgetProviderTest {
+
+    private final Context context = ApplicationProvider.getApplicationContext();
+
+    private String shown(String count) {
+        RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.r_7);
+        // The widget's count keys are hidden strings, empty at run time.
+        Report report = new Gson().fromJson("{\"country\":{\"\":\"" + count + "\"}}", Report.class);
+        new StatsWidgetProvider.StatsUpdateCallback(views).updateViews(report);
+        View widget = views.apply(context, new FrameLayout(context));
+        assertEquals(((TextView) widget.findViewById(R.id.bzg)).getText(), ((TextView) widget.findViewById(R.id.q31)).getText());
+        return ((TextView) widget.findViewById(R.id.bzg)).getText().toString();
+    }
+
+    @Test
+    public void showsCountsAboveNinetyNineThousandInTenThousands() {
+        assertEquals("4321", shown("4321"));
+        assertEquals("12", shown("123456"));
+    }
+}
