@@ -25,7 +25,7 @@ public final class PickImageContract extends androidx.activity.result.contract.A
 
     @Override
     public Uri parseResult(int i, Intent intent) {
-        Logger.logFatal(XorCipher.decode(new byte[0], 244) + (intent != null ? intent.getData() : null));
+        Logger.error(XorCipher.decode(new byte[0], 244) + (intent != null ? intent.getData() : null));
         return intent != null ? intent.getData() : null;
     }
 

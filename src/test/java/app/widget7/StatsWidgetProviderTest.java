@@ -8,7 +8,7 @@ import android.widget.RemoteViews;
 import android.widget.TextView;
 import android.view.View;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.android.mdctsmu.eafctsorange.R;
 import com.google.gson.Gson;
@@ -22,7 +22,7 @@ import app.epidemic.api.model.Report;
 @RunWith(RobolectricTestRunner.class)
 public class StatsWidgetProviderTest {
 
-    private final Context context = ApplicationProvider.getApplicationContext();
+    private final Context context = RuntimeEnvironment.getApplication();
 
     private String shown(String count) {
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.r_7);

@@ -1,5 +1,7 @@
 package app.camera.preview;
 
+import app.content.page.fetch.BooleanConsumer;
+
 /**
  * Camera preview controller: camera switching, torch handling and preview dimensions.
  */

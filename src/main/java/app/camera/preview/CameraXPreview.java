@@ -22,7 +22,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 import app.common.util.ToastHelper;
-import app.data.prefs.AppLogger;
+import app.content.page.fetch.BooleanConsumer;
+import app.log2.Logger;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
@@ -49,7 +50,7 @@ public final class CameraXPreview implements CameraPreview {
     public FrameListener frameListener;
 
     public CameraXPreview(LifecycleOwner lifecycleOwner, Executor executor) {
-        AppLogger.getInstance().log(XorCipher.decode(new byte[]{}, 198));
+        Logger.info(XorCipher.decode(new byte[]{}, 198));
         this.lifecycleOwner = lifecycleOwner;
         this.useFrontCamera = true;
         this.sensorRotation = 90;
@@ -113,7 +114,7 @@ public final class CameraXPreview implements CameraPreview {
     @Override
     public boolean toggleTorch() {
         if (useFrontCamera) {
-            ToastHelper.showMessage$default(ToastHelper.INSTANCE, DecryptStringsKt.decryptString(new byte[]{}, 217), null, false, 6, null);
+            ToastHelper.INSTANCE.show(DecryptStringsKt.decryptString(new byte[]{}, 217), null, false);
             return false;
         }
         if (torchMode == torchOff) {
@@ -244,7 +245,7 @@ public final class CameraXPreview implements CameraPreview {
     @Override
     public void flashTorchBriefly() {
 
-        AppLogger.getInstance().log(DecryptStringsKt.decryptString(new byte[]{}, 226) + useFrontCamera + DecryptStringsKt.decryptString(new byte[]{}, 15) + torchMode);
+        Logger.info(DecryptStringsKt.decryptString(new byte[]{}, 226) + useFrontCamera + DecryptStringsKt.decryptString(new byte[]{}, 15) + torchMode);
         if (!useFrontCamera && torchMode == 1) {
             preview.enableTorch(true);
 
@@ -288,7 +289,7 @@ public final class CameraXPreview implements CameraPreview {
                     return (Continuation<Unit>) (Continuation) new TorchResetTask(completion);
                 }
             }
-            kotlinx.coroutines.BuildersKt.launch$default(kotlinx.coroutines.CoroutineScopeKt.MainScope(), null, null, new TorchResetTask(null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TorchResetTask(null));
         }
 
 

@@ -44,7 +44,7 @@ public final class CounterAdapter extends DataBindingAdapter<Integer> {
             String str = ResourceLookup.instance.getText2(R.string.app_name) + XorCipher.decode(new byte[]{}, 252) + num2 + (char) 22825;
             TextView textView = ((SingleTextBinding) getBinding()).titleView;
             Intrinsics.checkNotNullExpressionValue(textView, DecryptStringsKt.decryptString(new byte[]{}, 61));
-            textView.setText(SpanStyler.instance.highlightAll(str, new String[]{num2}, Color.parseColor(XorCipher.decode(new byte[]{}, 207))));
+            textView.setText(SpanStyler.INSTANCE.highlightAll(str, new String[]{num2}, Color.parseColor(XorCipher.decode(new byte[]{}, 207))));
         }
     }
 }

@@ -11,17 +11,13 @@ import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.airquality.binding.model.AirQualityPayload;
 import app.airquality.binding.model.AstroInfo;
-import app.weather.forecast.daily.binding.Companion;
-import app.weather.forecast.daily.binding.ContextHolder;
-import app.weather.forecast.daily.binding.ExtraItem;
+import app.airquality.binding.model.FieldDescriptor;
 import app.airquality.binding.model.FloatConverter;
+import app.airquality.binding.model.ListTypeMapping;
+import app.airquality.binding.model.WindInfo;
 import app.airquality.binding.model.Labels;
 import app.airquality.binding.model.LifeIndexInfo;
-import app.weather.forecast.daily.binding.ModuleCategory;
 import app.airquality.binding.model.TemperatureInfo;
-import app.weather.forecast.daily.binding.TextItem;
-import app.weather.forecast.daily.binding.cache;
-import app.weather.forecast.daily.binding.dialogLazy;
 import app.weather.data.forecast.model.ForecastData;
 import app.weather.data.forecast.model.ValueWrapper;
 
@@ -44,12 +40,12 @@ public final class DayScheduleBuilder {
             WeatherInfo info = new WeatherInfo();
 
             TemperatureInfo temp = data.getTemperature().get(index);
-            info.setMaxTemp(MathKt.roundToInt(temp.getMax().floatValue()));
-            info.setMinTemp(MathKt.roundToInt(temp.getMin().floatValue()));
+            info.setHeatLevel(MathKt.roundToInt(temp.getMax().floatValue()));
+            info.setWashLevel(MathKt.roundToInt(temp.getMin().floatValue()));
             info.setLowTemp(intToString(info.getWashLevel()));
             info.setHighTemp(intToString(info.getHeatLevel()));
 
-            cache wind = data.getWind().get(index);
+            WindInfo wind = data.getWind().get(index);
             float speed = wind.getValue().getSpeed();
             WeatherTextFormatter formatter = WeatherTextFormatter.INSTANCE;
             info.setWindPower(formatter.describeBeaufort(speed));
@@ -58,7 +54,7 @@ public final class DayScheduleBuilder {
 
             AirQualityPayload airQuality = data.getAirQuality();
             if (airQuality != null && airQuality.getAqiLevels() != null) {
-                Companion aqi = airQuality.getAqiLevels().get(index).getLevel();
+                ListTypeMapping.Level aqi = airQuality.getAqiLevels().get(index).getLevel();
                 info.setAirLevel(MathKt.roundToInt(aqi.getValue()));
                 info.setAqi(formatter.describeAqi(info.getAirLevel()));
             }
@@ -94,11 +90,11 @@ public final class DayScheduleBuilder {
             LifeIndexInfo life = data.getLifeIndex();
             String uvText = null;
             if (life != null) {
-                List<dialogLazy> dialogs = life.getDialogs();
+                List<FieldDescriptor> dialogs = life.getDialogs();
                 if (dialogs != null) {
-                    dialogLazy dialog = dialogs.get(index);
+                    FieldDescriptor dialog = dialogs.get(index);
                     if (dialog != null) {
-                        uvText = dialog.getText();
+                        uvText = dialog.getDescription();
                     }
                 }
             }
@@ -106,11 +102,11 @@ public final class DayScheduleBuilder {
 
             String lifeText = null;
             if (life != null) {
-                List<ContextHolder> contexts = life.getContexts();
+                List<FieldDescriptor> contexts = life.getContexts();
                 if (contexts != null) {
-                    ContextHolder ctx = contexts.get(index);
+                    FieldDescriptor ctx = contexts.get(index);
                     if (ctx != null) {
-                        lifeText = ctx.getText();
+                        lifeText = ctx.getDescription();
                     }
                 }
             }
@@ -118,11 +114,11 @@ public final class DayScheduleBuilder {
 
             String coldText = null;
             if (life != null) {
-                List<TextItem> textItems = life.getTextItems();
+                List<FieldDescriptor> textItems = life.getTextItems();
                 if (textItems != null) {
-                    TextItem tips = textItems.get(index);
+                    FieldDescriptor tips = textItems.get(index);
                     if (tips != null) {
-                        coldText = tips.getText();
+                        coldText = tips.getDescription();
                     }
                 }
             }
@@ -130,11 +126,11 @@ public final class DayScheduleBuilder {
 
             String dressingText = null;
             if (life != null) {
-                List<ModuleCategory> groups = life.getGroups();
+                List<FieldDescriptor> groups = life.getGroups();
                 if (groups != null) {
-                    ModuleCategory dressing = groups.get(index);
+                    FieldDescriptor dressing = groups.get(index);
                     if (dressing != null) {
-                        dressingText = dressing.getText();
+                        dressingText = dressing.getDescription();
                     }
                 }
             }
@@ -142,11 +138,11 @@ public final class DayScheduleBuilder {
 
             String extraText = null;
             if (life != null) {
-                List<ExtraItem> extras = life.getExtras();
+                List<FieldDescriptor> extras = life.getExtras();
                 if (extras != null) {
-                    ExtraItem extra = extras.get(index);
+                    FieldDescriptor extra = extras.get(index);
                     if (extra != null) {
-                        extraText = extra.getText();
+                        extraText = extra.getDescription();
                     }
                 }
             }
@@ -198,7 +194,7 @@ public final class DayScheduleBuilder {
         ArrayList<WeatherInfo> entries = new ArrayList<>(count);
         ArrayList<WeatherInfo> secondaries = new ArrayList<>(count);
         ArrayList<WeatherInfo> primaries = new ArrayList<>(count);
-        group.setEntries(entries);
+        group.setItems(entries);
         group.setSecondaryItems(secondaries);
         group.setPrimaryItems(primaries);
         for (int i = 0; i < count; i++) {
@@ -206,7 +202,7 @@ public final class DayScheduleBuilder {
             secondaries.add(buildSideEntry(data, true, i));
             primaries.add(buildSideEntry(data, false, i));
         }
-        group.setForecast(data);
+        group.setValue(data);
         return group;
     }
 

@@ -19,12 +19,11 @@ import app.log2.Logger.TagLogger;
 import app.model.entry.ConsentStatus;
 import app.model.entry.Triple;
 import app.ui.dialog.loading.ConsentGate;
-import app.view.wrapper.WrapperFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.FragmentManager;
-import oooOoOo.oOoOOOoo.oOoOOO0.o0o000;
+import app.ui.placeholder.PlaceholderA;
 
 public final class StatusController {
     public static boolean active;
@@ -43,7 +42,7 @@ public final class StatusController {
     // Falls back to a default handler when bit 8 of the mask is set.
     public static void showState$default(StatusController statusController, String str, ViewGroup viewGroup, LifecycleOwner lifecycleOwner, Handler2 handler2, Function1 callback, int i, Object obj) {
         if ((i & 8) != 0) {
-            handler2 = new o0o000();
+            handler2 = new PlaceholderA();
         }
         statusController.showState(str, viewGroup, lifecycleOwner, handler2, callback);
     }
@@ -61,7 +60,7 @@ public final class StatusController {
     }
 
     public final TagLogger createToastView() {
-        TagLogger namedLogger = Logger.getNamedLogger(DecryptStringsKt.decryptString(new byte[]{}, 94));
+        TagLogger namedLogger = Logger.getLogger(DecryptStringsKt.decryptString(new byte[]{}, 94));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(namedLogger, XorCipher.decode(new byte[]{}, 122));
         return namedLogger;
     }
@@ -111,6 +110,6 @@ public final class StatusController {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, DecryptStringsKt.decryptString(new byte[]{}, 9));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handler2, XorCipher.decode(new byte[]{}, 23));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, DecryptStringsKt.decryptString(new byte[]{}, 254));
-        ScreenRouter.show$default(ScreenRouter.Companion.getInstance(), str, WrapperFactory.createWrapper(viewGroup), lifecycleOwner, handler2, 0, 0, new ResultConsumer<>(callback), 48, null);
+        ScreenRouter.Companion.getInstance().findRoute(str, new ResultConsumer<>(callback));
     }
 }

@@ -71,14 +71,14 @@ public final class AboutFragment extends SimpleDialogFragment {
             binding.firstText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
-                    AboutFragment.this.dismissDialog();
+                    AboutFragment.this.dismiss();
                 }
             });
             binding.thirdText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
-                    AboutFragment.this.setResultCode(-1);
-                    AboutFragment.this.dismissDialog();
+                    AboutFragment.this.bind(-1);
+                    AboutFragment.this.dismiss();
                 }
             });
         } else {

@@ -24,7 +24,7 @@ public final class ItemsLoadContinuation extends SuspendLambda implements Functi
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 0) {
             ResultKt.throwOnFailure(result);
-            AppListRepository.restoreSelection();
+            AppListRepository.INSTANCE.restoreSelection();
             return Unit.INSTANCE;
         } else {
             throw new IllegalStateException(DecryptStringsKt.decryptString(new byte[]{}, 253));        }

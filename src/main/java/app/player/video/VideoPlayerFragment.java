@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 import app.sync.ViewClicksKt;
-import app.common.base.databinding.ItemBinding;
+import app.ui.databinding2.ActionBarBinding;
 import app.config.display.ConfigAccessor;
 import app.binding4.UriOpener;
 import app.log2.Logger;
@@ -39,14 +39,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
 
-public final class VideoPlayerFragment extends BindingFragment<ItemBinding, SearchHistory> {
+public final class VideoPlayerFragment extends BindingFragment<ActionBarBinding, SearchHistory> {
 
     public static final Companion companion = new Companion(null);
 
     public Attribute videoData;
     public HashMap viewCache3;
 
-    public static final ItemBinding getBinding(VideoPlayerFragment fragment) {
+    public static final ActionBarBinding getBinding(VideoPlayerFragment fragment) {
         return fragment.getBinding();
     }
 
@@ -62,16 +62,16 @@ public final class VideoPlayerFragment extends BindingFragment<ItemBinding, Sear
         Collection collection = FileCache.INSTANCE.listCachedPaths();
         if (!collection.isEmpty()) {
             String path = (String) CollectionsKt.random(collection, Random.Default);
-            ((ItemBinding) getBinding()).videoView.setVideoPath(path);
+            ((ActionBarBinding) getBinding()).videoView.setVideoPath(path);
         } else {
             String path2 = FileCache.INSTANCE.getIndexPath();
             if (!Intrinsics.areEqual(path2, "")) {
-                ((ItemBinding) getBinding()).videoView.setVideoPath(path2);
+                ((ActionBarBinding) getBinding()).videoView.setVideoPath(path2);
             }
         }
 
-        ((ItemBinding) getBinding()).videoView.setOnPreparedListener(VideoPreparedListener.instance);
-        ((ItemBinding) getBinding()).videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        ((ActionBarBinding) getBinding()).videoView.setOnPreparedListener(VideoPreparedListener.instance);
+        ((ActionBarBinding) getBinding()).videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public final void onCompletion(MediaPlayer player) {
                 Logger.logAssert(XorCipher.decode(new byte[]{}, 246), XorCipher.decode(new byte[]{}, 156));
@@ -79,7 +79,7 @@ public final class VideoPlayerFragment extends BindingFragment<ItemBinding, Sear
                 VideoPlayerFragment.getBinding(VideoPlayerFragment.this).videoView.start();
             }
         });
-        ((ItemBinding) getBinding()).videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+        ((ActionBarBinding) getBinding()).videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
             @Override
             public final boolean onError(MediaPlayer player, int what, int extra) {
                 String path = FileCache.INSTANCE.getIndexPath();
@@ -91,17 +91,17 @@ public final class VideoPlayerFragment extends BindingFragment<ItemBinding, Sear
                 return false;
             }
         });
-        ((ItemBinding) getBinding()).videoView.start();
+        ((ActionBarBinding) getBinding()).videoView.start();
 
-        ImageView imageView = ((ItemBinding) getBinding()).closeIcon;
+        ImageView imageView = ((ActionBarBinding) getBinding()).icon;
         Intrinsics.checkNotNullExpressionValue(imageView, XorCipher.decode(new byte[]{}, 72));
         ViewClicksKt.onClickDebounced(imageView, new ExitClickListener());
 
-        Button mainButton = ((ItemBinding) getBinding()).okButton;
+        Button mainButton = ((ActionBarBinding) getBinding()).button;
         Intrinsics.checkNotNullExpressionValue(mainButton, XorCipher.decode(new byte[]{}, 152));
         ViewClicksKt.onClickDebounced(mainButton, new ShareClickListener());
 
-        RoundedVideoView videoView = ((ItemBinding) getBinding()).videoView;
+        RoundedVideoView videoView = ((ActionBarBinding) getBinding()).videoView;
         Intrinsics.checkNotNullExpressionValue(videoView, XorCipher.decode(new byte[]{}, 123));
         ViewClicksKt.onClickDebounced(videoView, new RateClickListener());
     }
@@ -116,14 +116,14 @@ public final class VideoPlayerFragment extends BindingFragment<ItemBinding, Sear
         String tail = XorCipher.decode(new byte[]{}, 199);
         String uri = baseUrl + pkg + tail;
 
-        UriOpener.openWithDefaults(new UriOpener(VideoUriNoOpConsumer.instance), uri, null, 2, null);
+        UriOpener.open$default(new UriOpener(VideoUriNoOpConsumer.instance), uri, null, 2, null);
         requireActivity().finish();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        ((ItemBinding) getBinding()).videoView.start();
+        ((ActionBarBinding) getBinding()).videoView.start();
     }
 
     // Parses the JSON string list from the config and hands each entry to the view model.
@@ -156,7 +156,7 @@ public final class VideoPlayerFragment extends BindingFragment<ItemBinding, Sear
 
     @Override
     public int getLayoutId() {
-        return com.android.mdctsmu.eafctsorange.R.layout.u73;
+        return com.android.mdctsmu.eafctsorange.R.layout.cw;
     }
 
     @Override

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 
 import java.util.HashMap;
 
-import app.autostart.internal.AutoStartItem;
+import app.autostart.internal.ItemBindingFactory;
 import app.ui.binding2.InflatedTextBinding;
-import app.common.core.support.lib.base.BaseBindingFragment;
-import app.common.core.support.lib.prefs.PreferenceStore;
+import app.base4.BaseBindingFragment;
+import app.cache.kv.PreferenceStore;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
@@ -51,9 +51,9 @@ public final class CacheSettingsFragment extends BaseBindingFragment<InflatedTex
          @Override
          public final void onClick(View view) {
             // Remember the choice before handing off to the auto-start screen
-            PreferenceStore.Companion.getInstance()
-                    .put(DecryptStringsKt.decryptString(new byte[]{}, 84), Boolean.TRUE);
-            AutoStartItem autoStartItem = AutoStartItem.Companion.getInstance();
+            PreferenceStore.INSTANCE
+                    .putValue(DecryptStringsKt.decryptString(new byte[]{}, 84), Boolean.TRUE);
+            ItemBindingFactory autoStartItem = ItemBindingFactory.getInstance();
             Context context = CacheSettingsFragment.this.requireContext();
             autoStartItem.start(context, 30);
          }

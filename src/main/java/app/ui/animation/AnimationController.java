@@ -5,8 +5,7 @@ import android.animation.Animator;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.crypto.XorCipher;
-import app.lifecycle.LifecycleHelper;
-import app.lifecycle.LifecycleStateObserver;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -17,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public abstract class AnimationController implements LifecycleStateObserver {
+public abstract class AnimationController implements LifecycleEventObserver {
     public AtomicBoolean started;
     public final Lifecycle lifecycle;
 
@@ -102,8 +101,8 @@ public abstract class AnimationController implements LifecycleStateObserver {
     public void startDelayed(long millis) {
         this.started.set(true);
         getAnimator().setStartDelay(millis);
-        LifecycleHelper.addObserver(getLifecycle(), this);
-        LifecycleHelper.removeObserver(getLifecycle(), this);
+        getLifecycle().addObserver(this);
+        getLifecycle().removeObserver(this);
     }
 
     public void stop() {

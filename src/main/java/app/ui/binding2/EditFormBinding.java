@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import titlebar.TitleBarView;
+import app.ui.titlebar.TitleBarView;
 
 public abstract class EditFormBinding extends androidx.databinding.ViewDataBinding {
   public final ImageView iconView;

@@ -30,7 +30,7 @@ public abstract class InflatedTextBinding extends ViewDataBinding {
             ViewGroup root,
             boolean attachToRoot
     ) {
-        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.inflate());
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.client.app.R;
 
-import ui.daysevent.DaysEventView;
+import app.ui.titlebar.TitleBarView;
 
 public class SearchBarBinding extends EditFormBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -66,7 +66,7 @@ public class SearchBarBinding extends EditFormBinding {
         super(bindingComponent, view, 0
                 , (EditText) objArr[6]
                 , (ConstraintLayout) objArr[3]
-                , (DaysEventView) objArr[1]
+                , (TitleBarView) objArr[1]
                 , (RecyclerView) objArr[2]
                 , (ImageView) objArr[4]
                 , (TextView) objArr[7]

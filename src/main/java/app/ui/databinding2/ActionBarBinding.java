@@ -34,7 +34,7 @@ public abstract class ActionBarBinding extends ViewDataBinding {
     public static ActionBarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The result is cast to ActionBarBinding, so a layout that yields a different binding type
         // throws ClassCastException.
-        return inflateInternal(inflater, root, attachToRoot, DataBindingUtil.inflate());
+        return inflateInternal(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -44,6 +44,6 @@ public abstract class CardItemBinding extends ViewDataBinding {
    */
   public static CardItemBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflateInternal(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.inflate());
+    return inflateInternal(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

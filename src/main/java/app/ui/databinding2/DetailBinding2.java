@@ -42,7 +42,7 @@ public class DetailBinding2 extends SearchBarBinding  {
     // Each entry maps a view id to its slot in the bindings array. Slot 0 is the root and slot 1
     // is searchInput, which is found by its binding tag, not listed here.
     sViewsWithIds.put(R.id.l3h, 2);
-    sViewsWithIds.put(app.ui.R.id.ref_app_bar, 3);
+    sViewsWithIds.put(R.id.ref_app_bar, 3);
     sViewsWithIds.put(R.id.z93, 4);
     sViewsWithIds.put(R.id.b4s, 5);
     sViewsWithIds.put(R.id.r1r, 6);

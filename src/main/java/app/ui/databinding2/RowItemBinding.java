@@ -38,7 +38,7 @@ public abstract class RowItemBinding extends ViewDataBinding {
    */
   public static RowItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflateInternal(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.inflate());
+    return inflateInternal(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -54,6 +54,6 @@ public abstract class ToolbarWebBinding extends ViewDataBinding {
 
   public static ToolbarWebBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflateInternal(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.inflate());
+    return inflateInternal(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

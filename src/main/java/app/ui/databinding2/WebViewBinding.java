@@ -15,7 +15,6 @@ import com.android.app.main.R;
 
 import app.lifecycle.resource.Resource;
 import app.client.main.core.ui.style.ViewStyles;
-import app.ui.binding.layout.BaseFragment;
 import app.binding.layout.IdRes;
 import app.web.route.WebViewHelper;
 import app.insets.InsetsView;
@@ -36,7 +35,7 @@ public class WebViewBinding extends ToolbarWebBinding {
         sViewsWithIds.put(R.id.l3h, 3);
         sViewsWithIds.put(R.id.zix, 4);
         sViewsWithIds.put(R.id.moo, 5);
-        sViewsWithIds.put(BaseFragment.Ids.webView, 6);
+        sViewsWithIds.put(R.id.webView, 6);
         sViewsWithIds.put(R.id.f39, 7);
     }
     public final ConstraintLayout rootLayout;
@@ -136,7 +135,7 @@ public class WebViewBinding extends ToolbarWebBinding {
                             progressGetValueData = (Integer) progressGetValue1.getData();
                             progressGetValueLoaded = progressGetValue1.isLoading();
                         }
-                        progressGetValue = ViewDataBinding.getColorFromResource(progressGetValueData);
+                        progressGetValue = ViewDataBinding.safeUnbox(progressGetValueData);
                         // the progress bar shows while the resource is not loading
                         progressGetValueLoaded = !progressGetValueLoaded;
                 }

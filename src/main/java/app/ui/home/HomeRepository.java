@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import app.async.AsyncResult;
+import io.reactivex.rxjava3.core.Single;
 import app.cache.kv.CacheEntry;
 import app.cache.kv.KvCache;
 import app.cache5.WeightedPicker;
@@ -16,8 +16,8 @@ public final class HomeRepository {
 }
     public static final class Companion {}
 
-    public final AsyncResult<String> getTitle() {
-  return KvCache.instance.getRx().getString(XorCipher.decode(new byte[]{}, 91));
+    public final Single<String> getTitle() {
+  return KvCache.instance.getRx().rxGetString(XorCipher.decode(new byte[]{}, 91));
 }
 
     public final WeightedPicker.Entry<IntRange> buildRangeCache() {
@@ -28,8 +28,8 @@ public final class HomeRepository {
   return picker.pickWeighted();
 }
 
-    public final AsyncResult<CacheEntry> fetchItem(String str) {
+    public final Single<CacheEntry> fetchItem(String str) {
   kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, XorCipher.decode(new byte[]{}, 11));
-  return KvCache.instance.getRx().putString(XorCipher.decode(new byte[]{}, 187), str);
+  return KvCache.instance.getRx().rxPutString(XorCipher.decode(new byte[]{}, 187), str);
 }
     }

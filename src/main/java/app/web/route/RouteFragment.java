@@ -17,14 +17,14 @@ import app.base4.StatefulActivity;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import com.alibaba.android.arouter.launcher.ARouter;
-import app.databinding7.ToolbarContainerBinding;
+import app.ui.databinding.ToolbarLayoutBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-public final class RouteFragment extends BaseBindingFragment<ToolbarContainerBinding> {
+public final class RouteFragment extends BaseBindingFragment<ToolbarLayoutBinding> {
 public String title = "";
     public String path = "";
     public String param = "";
@@ -32,9 +32,9 @@ public String title = "";
 
     
     @Override  
-    public ToolbarContainerBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public ToolbarLayoutBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, XorCipher.decode(new byte[]{}, (int) 210));
-        ToolbarContainerBinding binding = ToolbarContainerBinding.inflate(inflater, container, false);
+        ToolbarLayoutBinding binding = ToolbarLayoutBinding.inflate(inflater, container, false);
         Intrinsics.checkNotNullExpressionValue(binding, DecryptStringsKt.decryptString(new byte[]{}, (int) 35));
         return binding;
     }
@@ -49,10 +49,10 @@ public void onActivityCreated(Bundle savedInstanceState) {
         this.path = String.valueOf(arguments2 != null ? arguments2.getString(XorCipher.decode(new byte[]{}, (int) 62), "") : null);
         Bundle arguments3 = getArguments();
         this.param = String.valueOf(arguments3 != null ? arguments3.getString(XorCipher.decode(new byte[]{}, (int) 82), "") : null);
-        Toolbar toolbar = ((ToolbarContainerBinding) requireBinding()).toolbar;
+        Toolbar toolbar = ((ToolbarLayoutBinding) requireBinding()).toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, XorCipher.decode(new byte[]{}, (int) 189));
         toolbar.setTitle(this.title);
-        ((ToolbarContainerBinding) requireBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+        ((ToolbarLayoutBinding) requireBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
 public final void onClick(View view) {
                 FragmentActivity ac = RouteFragment.this.getActivity();
@@ -74,7 +74,7 @@ public final void onClick(View view) {
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, DecryptStringsKt.decryptString(new byte[]{}, (int) 145));
         FragmentTransaction transaction = childFragmentManager.beginTransaction();
         Intrinsics.checkNotNullExpressionValue(transaction, DecryptStringsKt.decryptString(new byte[]{}, (int) 211));
-        LinearLayout linearLayout = ((ToolbarContainerBinding) requireBinding()).container;
+        LinearLayout linearLayout = ((ToolbarLayoutBinding) requireBinding()).container;
         Intrinsics.checkNotNullExpressionValue(linearLayout, XorCipher.decode(new byte[]{}, (int) 199));
         transaction.add(linearLayout.getId(), fragment, DecryptStringsKt.decryptString(new byte[]{}, (int) 192));
         transaction.commit();

@@ -10,7 +10,7 @@ import com.android.mdctsmu.eafctsorange.R;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import app.ui.core.util.DisplayUtils;
+import app.android.util.DensityUtils;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -52,7 +52,7 @@ public final class AnimationOverlay {
         if (loop) {
             view.setRepeatCount(-1);
         }
-        view.o000ooo();
+        view.playAnimation();
         return view;
     }
 
@@ -64,7 +64,7 @@ public final class AnimationOverlay {
         anchor.getLocationInWindow(anchorLocation);
         Context context = container.getContext();
         View animationView = createAnimationView(context);
-        DisplayUtils displayUtils = DisplayUtils.INSTANCE;
+        DensityUtils displayUtils = DensityUtils.INSTANCE;
         int width = displayUtils.dpToPx(sizeDp);
         int height = displayUtils.dpToPx(sizeDp);
         animationView.setX((float) anchorLocation[0] - containerLocation[0] + anchor.getWidth() / 2 + offsetX);

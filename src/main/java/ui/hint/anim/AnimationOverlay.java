@@ -8,8 +8,7 @@ import android.widget.ImageView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.base.lifecycle.LifecycleCallbacks;
-import app.base.lifecycle.LifecycleExtKt;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import app.android.util.DensityUtils;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
@@ -20,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.Lifecycle;
 
-public final class AnimationOverlay implements LifecycleCallbacks {
+public final class AnimationOverlay implements DefaultLifecycleObserver {
     public LottieAnimationView animationView;
     public int animRes;
     public boolean looping;
@@ -33,7 +32,7 @@ public final class AnimationOverlay implements LifecycleCallbacks {
         this.owner = owner;
         Lifecycle lifecycle = owner.getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, DecryptStringsKt.decryptString(new byte[]{}, 90));
-        LifecycleExtKt.register(lifecycle, this);
+        lifecycle.addObserver(this);
     }
 
     public final LottieAnimationView createAnimationView(Context context) {
@@ -43,7 +42,7 @@ public final class AnimationOverlay implements LifecycleCallbacks {
             // -1 repeats the animation indefinitely
             animationView.setRepeatCount(-1);
         }
-        animationView.o000ooo();
+        animationView.playAnimation();
         return animationView;
     }
 
@@ -95,47 +94,48 @@ public final class AnimationOverlay implements LifecycleCallbacks {
         }
     }
 
-    @ooO0OOo(Lifecycle.Event.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     private final void clearAnim() {
         LottieAnimationView animationView = this.animationView;
         if (animationView != null) {
-            animationView.o0OOOo0();
+            animationView.cancelAnimation();
         }
     }
 
     @Override
     public void onCreate(LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, XorCipher.decode(new byte[]{}, 219));
-        LifecycleCallbacks.DefaultImpls.onCreate(this, lifecycleOwner);
+        DefaultLifecycleObserver.super.onCreate(lifecycleOwner);
     }
 
     @Override
     public void onResume(LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, XorCipher.decode(new byte[]{}, 22));
-        LifecycleCallbacks.DefaultImpls.onResume(this, lifecycleOwner);
+        DefaultLifecycleObserver.super.onResume(lifecycleOwner);
     }
 
     @Override
     public void onPause(LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, XorCipher.decode(new byte[]{}, 251));
-        LifecycleCallbacks.DefaultImpls.onPause(this, lifecycleOwner);
+        DefaultLifecycleObserver.super.onPause(lifecycleOwner);
     }
 
     @Override
     public void onDestroy(LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, DecryptStringsKt.decryptString(new byte[]{}, 194));
-        LifecycleCallbacks.DefaultImpls.onDestroy(this, lifecycleOwner);
+        DefaultLifecycleObserver.super.onDestroy(lifecycleOwner);
+        clearAnim();
     }
 
     @Override
     public void onStart(LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, XorCipher.decode(new byte[]{}, 108));
-        LifecycleCallbacks.DefaultImpls.onStart(this, lifecycleOwner);
+        DefaultLifecycleObserver.super.onStart(lifecycleOwner);
     }
 
     @Override
     public void onStop(LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, DecryptStringsKt.decryptString(new byte[]{}, 239));
-        LifecycleCallbacks.DefaultImpls.onStop(this, lifecycleOwner);
+        DefaultLifecycleObserver.super.onStop(lifecycleOwner);
     }
 }

@@ -2,7 +2,7 @@ package app.feature.content.provider;
 
 import android.content.Context;
 
-import app.feature.PageType;
+import app.cache.page.PageType;
 import com.alibaba.android.arouter.facade.template.IProvider;
 
 public interface PageProvider extends IProvider {

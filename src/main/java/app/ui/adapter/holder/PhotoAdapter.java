@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.android.mdctsmu.eafctsorange.R;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.adapters.base.quick.core.BaseItemAdapter;
+import app.adapter.base.BaseItemAdapter;
 import app.glide.generated.AppGlide;
 import app.glide.generated.AppRequestBuilder;
 import app.crypto.DecryptStringsKt;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoAdapter extends BaseItemAdapter<TextValue, BaseViewHolder> {
    public PhotoAdapter() {
-      super(R.layout.item_photo, null, 2, null);
+      super(R.layout.item_photo, null);
    }
 
    @Override

@@ -1,6 +1,6 @@
 package app.ui.adapter.holder;
 
-import app.base4.BindingFragment;
+import app.base4.BaseBindingFragment;
 import app.camera.preview.ui.fragment.ImageListFragment;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.databinding.ViewDataBinding;
 
-public final class TabItemFactory extends Lambda<BindingFragment<? extends ViewDataBinding>> implements Function0<BindingFragment<? extends ViewDataBinding>> {
+public final class TabItemFactory extends Lambda<BaseBindingFragment<? extends ViewDataBinding>> implements Function0<BaseBindingFragment<? extends ViewDataBinding>> {
    public static final TabItemFactory INSTANCE;
 
    static {
@@ -21,7 +21,7 @@ public final class TabItemFactory extends Lambda<BindingFragment<? extends ViewD
    }
 
    @Override
-   public final BindingFragment<? extends ViewDataBinding> invoke() {
+   public final BaseBindingFragment<? extends ViewDataBinding> invoke() {
       return new ImageListFragment();
    }
 }

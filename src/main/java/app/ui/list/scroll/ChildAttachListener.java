@@ -12,7 +12,7 @@ public final class ChildAttachListener implements RecyclerView.OnChildAttachStat
     }
 
     @Override
-    public void o0Oo0oO(View view) {
+    public void onChildViewDetachedFromWindow(View view) {
         if (PagingLayoutManager.getLastDx(this.manager) >= 0) {
             if (PagingLayoutManager.getPageListener(this.manager) != null) {
                 PageListener listener = PagingLayoutManager.getPageListener(this.manager);
@@ -28,7 +28,7 @@ public final class ChildAttachListener implements RecyclerView.OnChildAttachStat
     }
 
     @Override
-    public void o0Ooo0O(View view) {
+    public void onChildViewAttachedToWindow(View view) {
         if (PagingLayoutManager.getPageListener(this.manager) != null && this.manager.getChildCount() == 1) {
             PageListener listener = PagingLayoutManager.getPageListener(this.manager);
             listener.onScrollStarted();

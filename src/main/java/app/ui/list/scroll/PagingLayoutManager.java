@@ -90,8 +90,8 @@ public final class PagingLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public void onAttachedToRecyclerView(RecyclerView view) {
-        super.onAttachedToRecyclerView(view);
+    public void onAttachedToWindow(RecyclerView view) {
+        super.onAttachedToWindow(view);
         SnapHelper helper = this.snapHelper;
         helper.attachToRecyclerView(view);
         this.recyclerView = view;

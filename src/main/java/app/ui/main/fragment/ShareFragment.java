@@ -13,7 +13,7 @@ import com.android.mdctsmu.eafctsorange.R;
 import java.util.HashMap;
 
 import app.base4.AppHolder;
-import app.base4.BindingFragment;
+import app.base4.BaseBindingFragment;
 import app.base4.LifecycleBootstrap;
 import app.cache5.CacheStore;
 import app.common.callback.HandlerProvider;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-public final class ShareFragment extends BindingFragment<ButtonRowBinding> {
+public final class ShareFragment extends BaseBindingFragment<ButtonRowBinding> {
     public static final Companion companion = new Companion(null);
     public HashMap viewCache53;
 
@@ -77,8 +77,8 @@ public final class ShareFragment extends BindingFragment<ButtonRowBinding> {
         super.onActivityCreated(bundle);
         Fragment pageFragment = PageServiceImpl.Companion2.getInstance().fetchItemAt(0, XorCipher.decode(new byte[]{}, 213));
         if (pageFragment != null) {
-            FragmentTransaction transaction = getChildFragmentManager().o00oooOo();
-            transaction.oOoOOOoo(R.id.po0, pageFragment, DecryptStringsKt.decryptString(new byte[]{}, 43));
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+            transaction.replace(R.id.po0, pageFragment, DecryptStringsKt.decryptString(new byte[]{}, 43));
             transaction.commitAllowingStateLoss();
         }
         ((ButtonRowBinding) requireBinding()).imageButton.setOnClickListener(new View.OnClickListener() {
@@ -95,7 +95,7 @@ public final class ShareFragment extends BindingFragment<ButtonRowBinding> {
         ((ButtonRowBinding) requireBinding()).button.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view2) {
-                LifecycleBootstrap lifecycleBootstrap = AppHolder.INSTANCE.getAppComponent().getLifecycleBootstrap();
+                LifecycleBootstrap lifecycleBootstrap = AppHolder.INSTANCE.getAppComponent().getApplicationFactory();
                 if (!(lifecycleBootstrap instanceof HandlerProvider)) {
                     lifecycleBootstrap = null;
                 }

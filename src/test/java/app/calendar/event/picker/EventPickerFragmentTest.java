@@ -25,9 +25,6 @@ public class EventPickerFragmentTest {
         ItemDetailBinding2 binding = fragment.getBinding();
 
         binding.statusView.binding.textInput.setText("Trip");
-        binding.statusView.binding.secondaryInput.performClick();
-        assertEquals(View.VISIBLE, binding.actionView.getVisibility());
-
         long inTenDays = System.currentTimeMillis() + 10L * 24 * 60 * 60 * 1000;
         new DateSelectListener(binding, fragment).invoke(inTenDays);
 

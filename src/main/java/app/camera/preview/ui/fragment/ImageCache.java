@@ -33,7 +33,7 @@ public final class ImageCache extends BaseComponent {
             if (file.exists()) {
                 return;
             }
-            Logger.logFatal(DecryptStringsKt.decryptString(new byte[]{}, 104) + file.getPath());
+            Logger.error(DecryptStringsKt.decryptString(new byte[]{}, 104) + file.getPath());
             Drawable drawable = getApplication().getResources().getDrawable(i);
             if (drawable != null) {
                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
