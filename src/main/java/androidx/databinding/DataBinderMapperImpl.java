@@ -28,5 +28,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.binding11.ViewBinderFactory());
         addMapper(new app.ui.lifecycle.ViewBinderRegistry());
         addMapper(new app.view.binding.ViewBinderMapper());
+        addMapper(new app.ui.databinding2.ContentBinderMapper());
     }
 }

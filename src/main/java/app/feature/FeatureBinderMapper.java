@@ -1,10 +1,39 @@
 package app.feature;
 
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.MergedDataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.mdctsmu.eafctsorange.R;
+
+import app.ui.binding2.CheckableFrameBindingImpl;
+import app.ui.binding2.EditFormBinding2Impl;
+import app.ui.binding2.EventDetailBinding;
+import app.ui.binding2.ItemArticleBinding;
+import app.ui.binding2.SearchBarBinding;
 
 /**
- * The data binding mapper of a module whose layouts are not in this source tree (the app's
- * mappers name it among their dependencies): it maps no layout.
+ * The data binding mapper of the feature module (ledger and days-event screens): gvt → the ledger
+ * list (ItemArticleBinding), xez → its entry form (SearchBarBinding), k21 → the days-event picker (EventDetailBinding) and the views in it,
+ * zb3 (DaysEventView) and o6x (ReminderView).
  */
 public class FeatureBinderMapper extends MergedDataBinderMapper {
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        if (layoutId == R.layout.gvt) {
+            return new ItemArticleBinding(bindingComponent, view);
+        } else if (layoutId == R.layout.k21) {
+            return new EventDetailBinding(bindingComponent, view);
+        } else if (layoutId == R.layout.zb3) {
+            return new EditFormBinding2Impl(bindingComponent, view);
+        } else if (layoutId == R.layout.xez) {
+            return new SearchBarBinding(bindingComponent, view);
+        } else if (layoutId == R.layout.o6x) {
+            return new CheckableFrameBindingImpl(bindingComponent, view);
+        }
+        return super.getDataBinder(bindingComponent, view, layoutId);
+    }
 }
