@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.android.mdctsmu.eafctsorange.R;
 
 import app.cache5.AppInitializer;
-import app.module.ui.common.databinding.GoldLayoutBinding;
+import app.ui.binding6.HeaderBinding;
 import app.module.ui.common.util.NumberUtils;
 import app.crypto.XorCipher;
 import app.widget.drawable.builder.DrawableBuilder;
@@ -27,7 +27,7 @@ import kotlin.text.StringsKt;
 
 public final class GoldView extends ConstraintLayout {
 
-    public final GoldLayoutBinding binding;
+    public final HeaderBinding binding;
 
     public String colorValue;
 
@@ -43,7 +43,7 @@ public final class GoldView extends ConstraintLayout {
         super(context, attributeSet, n);
         final ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.qj4,
                 this, true);
-        this.binding = (GoldLayoutBinding) inflated;
+        this.binding = (HeaderBinding) inflated;
         int visibility;
         if (!AppInitializer.INSTANCE.isGoldHidden()) {
             visibility = 0;
@@ -54,18 +54,18 @@ public final class GoldView extends ConstraintLayout {
         final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, new int[]{R.attr.prb});
         final String string = obtainStyledAttributes.getString(0);
         colorValue = string == null ? XorCipher.decode(new byte[]{}, 164) : string;
-        final ViewGroup clContainer = this.binding.container;
+        final ViewGroup clContainer = this.binding.contentLayout;
         final DrawableBuilder mDrawable = new DrawableBuilder();
         mDrawable.setShape(Shape.RECTANGLE);
         mDrawable.setSolidColor(colorValue);
-        DrawableBuilder.setCornerRadius$default(mDrawable, 16.0F, false, 2, null);
+        mDrawable.setCornerRadius(16.0F);
         clContainer.setBackground(mDrawable.build());
         obtainStyledAttributes.recycle();
     }
 
     // 数字跳动效果
     public final void animateGold(float desiredOre) {
-        AppCompatTextView textView = binding.goldText;
+        AppCompatTextView textView = binding.labelView;
         String value = textView.getText().toString();
         Float currentOre = StringsKt.toFloatOrNull(value);
         float initOre = currentOre != null ? currentOre.floatValue() : 0.0f;
@@ -76,7 +76,7 @@ public final class GoldView extends ConstraintLayout {
             @Override
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
                 float animatedGold = (Float) valueAnimator.getAnimatedValue();
-                TextView textView = binding.goldText;
+                TextView textView = binding.labelView;
                 textView.setText(String.valueOf(NumberUtils.round(animatedGold, 2)));
             }
         });
@@ -84,7 +84,7 @@ public final class GoldView extends ConstraintLayout {
     }
 
     public final AppCompatImageView getIcon() {
-        AppCompatImageView appCompatImageView = binding.iconImage;
+        AppCompatImageView appCompatImageView = binding.iconView;
         return appCompatImageView;
     }
 

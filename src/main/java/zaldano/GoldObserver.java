@@ -19,8 +19,8 @@ public final class GoldObserver extends Lambda implements Function1 {
         oovf.observe(this.owner, new Observer<AnimationState>() {
             @Override // Observer
             public final void onChanged(AnimationState modelState) {
-                if (modelState.isReady()) {
-                    GoldObserver.this.goldView.getMyselfGold().setText(modelState.getInstanceLazy() + "");
+                if (modelState.canCancel()) {
+                    GoldObserver.this.goldView.getMyselfGold().setText(modelState.getLabel() + "");
                 }
             }
         });

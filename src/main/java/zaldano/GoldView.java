@@ -12,7 +12,7 @@ import com.android.mdctsmu.eafctsorange.R;
 
 import app.animation.driver.AnimatorFactory;
 import app.animation.driver.AnimatorType;
-import app.game.core.feature.animation.driver.CountAnimator;
+import app.animation.driver.AnimationDriver;
 import app.rx.model.SliderModel;
 import app.log2.Logger;
 
@@ -31,7 +31,7 @@ public final class GoldView extends ConstraintLayout {
     public int color;
 
     private final Logger.TagLogger getLog() {
-        return Logger.getNamedLogger(GoldView.class.getSimpleName());
+        return Logger.getLogger(GoldView.class.getSimpleName());
     }
 
     public final int getColor() {
@@ -49,7 +49,7 @@ public final class GoldView extends ConstraintLayout {
     public final void animateGold(float goldNum) {
         LifecycleOwner owner = ViewTreeLifecycleOwner.get(this);
         if (owner!=null) {
-            CountAnimator animator = new AnimatorFactory()
+            AnimationDriver animator = new AnimatorFactory()
                     .createAnimator(owner,
                             AnimatorType.VALUE,
                             new GoldObserver(owner, this, goldNum));

@@ -29,5 +29,18 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.lifecycle.ViewBinderRegistry());
         addMapper(new app.view.binding.ViewBinderMapper());
         addMapper(new app.ui.databinding2.ContentBinderMapper());
+        addMapper(new app.binding.AppDataBinderMapper());
+        addMapper(new app.ui.status.views.StatusViewsBinderMapper());
+        addMapper(new app.feature.FeatureBinderMapper());
+        addMapper(new app.core.data.DataBindingMapper());
+        addMapper(new app.data3.BindingMapper());
+        addMapper(new app.common.ui.main.ListTypeMapping());
+        addMapper(new app.ui.binding10.DialogBinderMapper());
+        addMapper(new app.databinding.layout.LayoutBinderMapper());
+        addMapper(new app.databinding.layout2.LayoutBindingMapper());
+        addMapper(new app.res.ListTypeMapping());
+        addMapper(new app.binding.mapper.DataBinderMapperImpl());
+        addMapper(new app.databinding3.ViewBinderMapper());
+        addMapper(new app.binding.layout.core.LayoutBinderMapper());
     }
 }

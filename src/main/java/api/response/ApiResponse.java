@@ -47,7 +47,7 @@ public class ApiResponse extends ApiBase {
                 Type laziness = new TypeToken<ResponseEnvelope<ResultData>>() {}.getType();
 
                 response = sendRequest(request, XorCipher.decode(new byte[]{}, 82));
-                responseEnvelope = parser.parse(response, laziness);
+                responseEnvelope = parser.fromJson(response, laziness);
             }
             catch (JsonSyntaxException error) {
 

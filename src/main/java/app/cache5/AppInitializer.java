@@ -119,6 +119,11 @@ public final class AppInitializer {
         return ((BaseApp) AppHolder.INSTANCE.getAppComponent().getApplicationFactory()).getAppKey();
     }
 
+    /** Whether a debugger is attached to the running app. */
+    public final boolean isCompromised() {
+        return android.os.Debug.isDebuggerConnected();
+    }
+
     public static String getRootDirectory() {
         return INSTANCE.application.getFilesDir().getPath();
     }

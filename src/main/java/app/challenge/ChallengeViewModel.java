@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.model.progress.StageGroup;
-import app.feature.main.game.challenge.repository.Companion;
+import app.ui.home.HomeRepository;
 import app.page.viewmodel2.PageViewModel;
 import app.page.viewmodel2.MessageState;
 import app.page.storage.KeyValueStore;
@@ -80,18 +80,18 @@ public final class ChallengeViewModel extends PageViewModel {
    }
 
    public final Logger.TagLogger getLogger() {
-      Logger.TagLogger logger = Logger.getNamedLogger(XorCipher.decode(new byte[0], 100));
+      Logger.TagLogger logger = Logger.getLogger(XorCipher.decode(new byte[0], 100));
       return logger;
    }
 
    public final Gson getGson() {
-      return AppHolder.getAppComponent().getGson();
+      return AppHolder.INSTANCE.getAppComponent().getGson();
    }
 
    public final void saveChallenge(StageGroup value) {
       if(value != null) {
          String json = this.getGson().toJson(value);
-         Companion repository = this.getRepository();
+         HomeRepository repository = this.getRepository();
          this.persist(repository.fetchItem(json).subscribeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<CacheEntry>() {
             @Override
             public final void accept(CacheEntry it) {
@@ -100,7 +100,7 @@ public final class ChallengeViewModel extends PageViewModel {
          }, new Consumer<Throwable>() {
             @Override
             public final void accept(Throwable error) {
-               ChallengeViewModel.this.getLogger().traceNoTag(XorCipher.decode(new byte[0], 205) + error.getMessage());
+               ChallengeViewModel.this.getLogger().verboseNoTag(XorCipher.decode(new byte[0], 205) + error.getMessage());
             }
          }));
       }
@@ -123,8 +123,8 @@ public final class ChallengeViewModel extends PageViewModel {
       return this.stages;
    }
 
-   public final Companion getRepository() {
-      return (Companion)this.repository$delegate.getValue();
+   public final HomeRepository getRepository() {
+      return (HomeRepository)this.repository$delegate.getValue();
    }
 
    public final WeightedPicker.Entry<IntRange> loadSnapshot() {
@@ -164,7 +164,7 @@ public final class ChallengeViewModel extends PageViewModel {
       }, new Consumer<Throwable>() {
          @Override
          public final void accept(Throwable error) {
-            ChallengeViewModel.this.getLogger().traceNoTag(XorCipher.decode(new byte[0], 135) + error.getMessage());
+            ChallengeViewModel.this.getLogger().verboseNoTag(XorCipher.decode(new byte[0], 135) + error.getMessage());
             ChallengeViewModel.this.getCurrentChallenge().setValue(ChallengeViewModel.this.createDefaultChallenge());
          }
       }));
@@ -179,7 +179,7 @@ public final class ChallengeViewModel extends PageViewModel {
       int nextDay = day.intValue() - 1;
       if(nextDay < 0) {
          KeyValueStore.Companion.getInstance().setIndex(nextDay);
-         this.getMessageState().o0o0Oo0o(new MessageState(XorCipher.decode(new byte[0], 10)));
+         this.getState().setValue(new MessageState(XorCipher.decode(new byte[0], 10)));
       } else {
          StatusReporter.INSTANCE.reportMessage02();
          this.currentDay.setValue(Integer.valueOf(nextDay));

@@ -1,11 +1,11 @@
 package app.challenge;
 
-import app.feature.main.game.challenge.repository.Companion;
+import app.ui.home.HomeRepository;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 // Creates the repository on first access of the lazy delegate.
-public final class ChallengeViewModelFactory extends Lambda<Companion> implements Function0<Companion> {
+public final class ChallengeViewModelFactory extends Lambda<HomeRepository> implements Function0<HomeRepository> {
    public static final ChallengeViewModelFactory INSTANCE = new ChallengeViewModelFactory();
 
    public ChallengeViewModelFactory() {
@@ -13,7 +13,7 @@ public final class ChallengeViewModelFactory extends Lambda<Companion> implement
    }
 
    @Override
-   public final Companion invoke() {
-      return new Companion();
+   public final HomeRepository invoke() {
+      return new HomeRepository();
    }
 }

@@ -12,6 +12,7 @@ import okhttp3.Request;
 import okhttp3.OkHttpClient;
 import okhttp3.MediaType;
 import okhttp3.CookieJar;
+import okhttp3.Headers;
 import okhttp3.Response;
 
 /**
@@ -33,11 +34,11 @@ public class HttpClient {
      */
     public HttpClient(Integer connectTimeoutSeconds, Integer readTimeoutSeconds, Integer writeTimeoutSeconds) {
         this.client = new OkHttpClient()
-                           .oO0oO0O();
+                           .newBuilder();
 
-        this.client.oooOoOo(connectTimeoutSeconds, TimeUnit.SECONDS);
-        this.client.oO0O00o(readTimeoutSeconds, TimeUnit.SECONDS);
-        this.client.oo00O0o(writeTimeoutSeconds, TimeUnit.SECONDS);
+        this.client.connectTimeout(connectTimeoutSeconds, TimeUnit.SECONDS);
+        this.client.readTimeout(readTimeoutSeconds, TimeUnit.SECONDS);
+        this.client.writeTimeout(writeTimeoutSeconds, TimeUnit.SECONDS);
 
     }
 
@@ -45,7 +46,7 @@ public class HttpClient {
      * Attach a proxy to subsequently created requests.
      */
     public void setProxy(Proxy proxy) {
-        this.client.oO00o00o(proxy);
+        this.client.proxy(proxy);
     }
 
     /**
@@ -56,10 +57,10 @@ public class HttpClient {
         Request request = null;
         try {
             Request.Builder requestBuilder = new Request.Builder();
-            requestBuilder.o0OOOo0(url);
-            requestBuilder.oOoOOOoo();
+            requestBuilder.url(url);
+            requestBuilder.get();
 
-            request = requestBuilder.o0Oo0oO();
+            request = requestBuilder.build();
         } catch (IllegalArgumentException e) {
             throw new AppException(e.getClass().getName() + DecryptStringsKt.decryptString(new byte[]{}, 28)
                     + e.getMessage());
@@ -77,10 +78,10 @@ public class HttpClient {
         try {
             Request.Builder requestBuilder = new Request.Builder();
 
-            requestBuilder.o0OOOo0(url);
-            requestBuilder.o0OO0oOo(RequestBody.create(postdata, body));
+            requestBuilder.url(url);
+            requestBuilder.post(RequestBody.create(postdata, body));
 
-            request = requestBuilder.o0Oo0oO();
+            request = requestBuilder.build();
 
         } catch (IllegalArgumentException e) {
             throw new AppException(e.getClass().getName() + DecryptStringsKt.decryptString(new byte[]{}, 195)
@@ -95,7 +96,7 @@ public class HttpClient {
      */
     public Response execute(Request request) throws AppException {
         try {
-            return client.oOoOOOoo().oOO0o0oO(request).oOo0oooo();
+            return client.build().newCall(request).execute();
         } catch (IOException e) {
             throw new AppException(e.getClass().getName() + DecryptStringsKt.decryptString(new byte[]{}, 153)
                     + e.getMessage());
@@ -106,21 +107,21 @@ public class HttpClient {
      * Set the cookie container for outgoing requests.
      */
     public void setCookieJar(CookieJar cookies) {
-        this.client.o0Oo0oO(cookies);
+        this.client.cookieJar(cookies);
     }
 
     /**
      * Execute a GET request carrying the given headers.
      */
-    public Response put(String url, RequestBody body) throws AppException {
+    public Response put(String url, Headers body) throws AppException {
         Request request = null;
         try {
             Request.Builder requestBuilder = new Request.Builder();
-            requestBuilder.o0OOOo0(url);
-            requestBuilder.oooOoOo(body);
-            requestBuilder.oOoOOOoo();
+            requestBuilder.url(url);
+            requestBuilder.headers(body);
+            requestBuilder.get();
 
-            request = requestBuilder.o0Oo0oO();
+            request = requestBuilder.build();
         } catch (IllegalArgumentException e) {
             throw new AppException(e.getClass().getName() + DecryptStringsKt.decryptString(new byte[]{}, 127)
                     + e.getMessage());
@@ -135,10 +136,10 @@ public class HttpClient {
      * @param fileData     raw bytes to upload.
      * @param fileMimeType headers sent with the request; the body's media type is read from them.
      */
-    public Response upload(String url, byte[] fileData, RequestBody fileMimeType) throws AppException {
+    public Response upload(String url, byte[] fileData, Headers fileMimeType) throws AppException {
 
         // Create the media type and request
-        MediaType mediaType = MediaType.parse(fileMimeType.o0Oo0oO(DecryptStringsKt.decryptString(new byte[]{}, 80)));
+        MediaType mediaType = MediaType.parse(fileMimeType.get(DecryptStringsKt.decryptString(new byte[]{}, 80)));
 
         Request request = null;
         try {
@@ -146,11 +147,11 @@ public class HttpClient {
                     DecryptStringsKt.decryptString(new byte[]{}, 182) + url);
             Request.Builder requestBuilder = new Request.Builder();
 
-            requestBuilder.o0OOOo0(url);
-            requestBuilder.o0OO0oOo(RequestBody.create(mediaType, fileData));
-            requestBuilder.oooOoOo(fileMimeType);
+            requestBuilder.url(url);
+            requestBuilder.post(RequestBody.create(mediaType, fileData));
+            requestBuilder.headers(fileMimeType);
 
-            request = requestBuilder.o0Oo0oO();
+            request = requestBuilder.build();
         } catch (IllegalArgumentException e) {
             throw new AppException(e.getClass().getName() + DecryptStringsKt.decryptString(new byte[]{}, 1)
                     + e.getMessage());

@@ -1,5 +1,5 @@
 package app.config2;
 
-import app.base.BaseConfig;
+import app.lifecycle.TimedActivity;
 
-public final class AppConfig extends BaseConfig {}
+public final class AppConfig extends TimedActivity {}

@@ -118,4 +118,31 @@ public final class CrashReporter2 {
         return true;
     }
 
+    /** The installed package's version code (the settings menu labels the build mode by it). */
+    public final int getVersionCode() {
+        try {
+            return AppHolder.INSTANCE.getApplication().getPackageManager()
+                    .getPackageInfo(AppHolder.INSTANCE.getApplication().getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
+
+    /** Writes the device summary to the log. */
+    public final void reportDeviceInfo() {
+        try {
+            MessageLogger.INSTANCE.info(XorCipher.decode(new byte[]{}, 147), getDeviceInfo());
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** Writes a crash file for the calling thread, as an uncaught crash would. */
+    public final void reportCrash() {
+        try {
+            writeCrashFile(Thread.currentThread(), new Throwable());
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
 }

@@ -14,7 +14,7 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import app.apps.model.PageDao;
-import app.apps.model.PageDaoImpl;
+import app.apps.model.DataBindingComponent;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
@@ -29,7 +29,7 @@ public final class BatteryDatabase_Impl extends BatteryDatabase {
         }
         synchronized (this) {
             if (this._scenesBatteryDao == null) {
-                this._scenesBatteryDao = new PageDaoImpl(this);
+                this._scenesBatteryDao = new DataBindingComponent(this);
             }
             pageDao = this._scenesBatteryDao;
         }
@@ -132,7 +132,7 @@ public final class BatteryDatabase_Impl extends BatteryDatabase {
     @Override
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         Map<Class<?>, List<Class<?>>> map = new HashMap<>();
-        map.put(PageDao.class, PageDaoImpl.getRequiredConverters());
+        map.put(PageDao.class, DataBindingComponent.getRequiredConverters());
         return map;
     }
 }

@@ -12,13 +12,13 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.HashMap;
 
 import app.base4.BaseActivity;
-import app.base.BaseBindingFragment;
+import app.base4.BaseBindingFragment;
 import app.base4.StatefulActivity;
-import app.config.builder.ConsentManager;
-import app.config.container.FrameContainer;
+import app.config.builder.ScreenRouter;
+import app.view.wrapper.WrapperFactory;
 import app.crypto.DecryptStringsKt;
 import app.feed.model.SingleConsumer;
-import app.log.AppLogger;
+import app.log2.Logger;
 import app.model4.Tagged;
 import app.model.entry.ConsentStatus;
 import app.model.entry.Descriptor;
@@ -81,13 +81,13 @@ public final class ActionDialogFragment extends BaseBindingFragment<FrameImageBi
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ConsentManager manager = ConsentManager.Companion.getInstance();
+        ScreenRouter manager = ScreenRouter.Companion.getInstance();
         String routeName = this.routeName;
         FrameLayout rootFrame = ((FrameImageBinding) this.requireBinding()).rootFrame;
-        ConsentManager.show$default(manager, routeName, FrameContainer.of(rootFrame), this.getViewLifecycleOwner(), new Factory(), 0, 0, new SingleConsumer<Tagged<Descriptor>>() {
+        manager.buildRoute(routeName, WrapperFactory.createWrapper(rootFrame), this.getViewLifecycleOwner(), new Factory(), new SingleConsumer<Tagged<Descriptor>>() {
             @Override
             public final void accept(Tagged<Descriptor> result) {
-                AppLogger.getInstance().log(DecryptStringsKt.decryptString(new byte[]{}, 118) + result);
+                Logger.info(DecryptStringsKt.decryptString(new byte[]{}, 118) + result);
                 ActionDialogFragment.access$getListener$p(ActionDialogFragment.this).accept(result.getKind());
                 ConsentStatus kind = result.getKind();
                 switch (kind) {
@@ -104,7 +104,7 @@ public final class ActionDialogFragment extends BaseBindingFragment<FrameImageBi
                         break;
                 }
             }
-        }, 48, null);
+        });
     }
 
     @Override

@@ -29,17 +29,17 @@ public final class RouteNavigator implements Loader {
         AdSlotConfig slot = o.toTask();
         StringTable table = StringTable.INSTANCE;
         CacheStore.save(table.getPrimaryCodesKey(), slot.getCodeMap());
-        OverlayHolder.getRequest()
-                .log(table.getPrefix()
+        OverlayHolder.INSTANCE.getRequest()
+                .infoFormat(table.getPrefix()
                         + XorCipher.decode(new byte[]{}, 199) +
                         slot.getCacheKey() + ']');
         CacheStore.save(table.getSecondaryCodesKey(), slot.getCodeMap());
-        boolean cacheable = o.getSource().getRows();
+        boolean cacheable = o.getCacheable();
         ARouter router = ARouter.getInstance();
         // Resolve the target page through the router, handing over the slot.
         Object target = router
                 .build(XorCipher.decode(new byte[]{}, 134))
-                .withSerializable(ViewState.companion.getKey(), slot)
+                .withSerializable(ViewState.Companion.getTAG(), slot)
                 .withBoolean(
                         XorCipher.decode(new byte[]{}, 8),
                         cacheable)

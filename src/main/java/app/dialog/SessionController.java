@@ -28,7 +28,7 @@ public final class SessionController implements Loader {
     public Fragment load(FetchRequest tag) {
         AdSlotConfig config = tag.toTask();
         StringTable strings = StringTable.INSTANCE;
-        CacheStore.save(strings.openedKey(), config.getCacheKey());
+        CacheStore.save(strings.openedKey(), config.getCodeMap());
         return ActionDialogFragment.adapter.create(strings.dialogRoute(), new ResultListener<>(config));
     }
 }

@@ -9,7 +9,7 @@ import java.io.File;
 import app.cache.kv.KvCache;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import app.web.route.StatusResult;
+import app.web.route.DownloadProvider.StatusResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +40,7 @@ public final class DownloadCommand extends Lambda implements Function1 {
             long downloadId = DownloadHelper.downloadManagerOf(downloadHelper).enqueue(request);
             KvCache.instance.putString(this.$key, String.valueOf(downloadId));
             downloadHelper.getLogger().warnNoTag(DecryptStringsKt.decryptString(new byte[]{}, 155) + this.$key + DecryptStringsKt.decryptString(new byte[]{}, 138) + this.$url + XorCipher.decrypt(new byte[]{}, 163) + downloadId);
-            BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.getMain(), null, new ShowToastLambda(null), 2, null);
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowToastLambda(null));
             return;
         }
         Long longOrNull = StringsKt.toLongOrNull(value);
@@ -48,10 +48,10 @@ public final class DownloadCommand extends Lambda implements Function1 {
         if (downloadId > 0L) {
             DownloadHelper downloadHelper = DownloadHelper.INSTANCE;
             StatusResult statusResult = downloadHelper.queryDownload(downloadId);
-            downloadHelper.getLogger().debug(DecryptStringsKt.decryptString(new byte[]{}, 250) + statusResult + XorCipher.decrypt(new byte[]{}, 147) + this.$key + XorCipher.decrypt(new byte[]{}, 57) + this.$url + DecryptStringsKt.decryptString(new byte[]{}, 163) + value);
+            downloadHelper.getLogger().debugNoTag(DecryptStringsKt.decryptString(new byte[]{}, 250) + statusResult + XorCipher.decrypt(new byte[]{}, 147) + this.$key + XorCipher.decrypt(new byte[]{}, 57) + this.$url + DecryptStringsKt.decryptString(new byte[]{}, 163) + value);
             downloadHelper.onComplete(downloadId, statusResult);
         } else {
-            DownloadHelper.INSTANCE.getLogger().info(XorCipher.decrypt(new byte[]{}, 195) + this.$key + DecryptStringsKt.decryptString(new byte[]{}, 236) + this.$url + XorCipher.decrypt(new byte[]{}, 59) + value);
+            DownloadHelper.INSTANCE.getLogger().infoNoTag(XorCipher.decrypt(new byte[]{}, 195) + this.$key + DecryptStringsKt.decryptString(new byte[]{}, 236) + this.$url + XorCipher.decrypt(new byte[]{}, 59) + value);
         }
     }
 

@@ -5,13 +5,13 @@ import android.content.Context;
 import android.database.Cursor;
 
 import app.cache.kv.KvCache;
-import app.base4.AppContextHolder;
+import app.android.util.AppContext;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.log2.Logger;
-import app.log2.TagLogger;
+import app.log2.Logger.TagLogger;
 import app.binding4.PageRouter;
-import app.web.route.StatusResult;
+import app.web.route.DownloadProvider.StatusResult;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.kotlin.SubscribersKt;
@@ -48,17 +48,17 @@ public final class DownloadHelper {
     }
 
     public final Context getContext() {
-        return AppContextHolder.get();
+        return AppContext.INSTANCE.getContext();
     }
 
     public final DownloadManager getDownloadManager() {
-        return ContextCompat.downloadManager(getContext());
+        return ContextCompat.getSystemService(getContext(), DownloadManager.class);
     }
 
     public final Observable<StatusResult> observeDownload(String url) {
         Intrinsics.checkNotNullParameter(url, DecryptStringsKt.decryptString(new byte[]{}, 179));
         String key = buildUrl(url);
-        Observable flatMap = KvCache.instance.getRx().observe(key).flatMapObservable(DownloadIdMapper.INSTANCE);
+        Observable flatMap = KvCache.instance.getRx().rxGetString(key).flatMapObservable(DownloadIdMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(flatMap, XorCipher.decrypt(new byte[]{}, 12));
         return flatMap;
     }
@@ -97,7 +97,7 @@ public final class DownloadHelper {
     public final void startDownload(String url) {
         Intrinsics.checkNotNullParameter(url, XorCipher.decrypt(new byte[]{}, 246));
         String key = buildUrl(url);
-        SubscribersKt.subscribeBy$default(KvCache.instance.getRx().observe(key), null, new DownloadCommand(url, key), 1, null);
+        KvCache.instance.getRx().rxGetString(key).subscribe(new DownloadCommand(url, key)::invoke);
     }
 
     public final StatusResult queryDownload(long downloadId) {
@@ -139,7 +139,7 @@ public final class DownloadHelper {
     public final void onComplete(long downloadId, StatusResult statusResult) {
         Intrinsics.checkNotNullParameter(statusResult, XorCipher.decrypt(new byte[]{}, 113));
         if (statusResult.getCode() == 8) {
-            PageRouter.FACTORY.get().open(getContext(), statusResult.getMessage());
+            PageRouter.FACTORY.create().open(getContext(), statusResult.getMessage());
         }
     }
 }

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.functions.Function;
 
 import app.crypto.XorCipher;
-import app.web.route.StatusResult;
+import app.web.route.DownloadProvider.StatusResult;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;

@@ -2,7 +2,7 @@ package app.download;
 
 import java.util.concurrent.Callable;
 
-import app.web.route.StatusResult;
+import app.web.route.DownloadProvider.StatusResult;
 
 public final class DownloadQueryCallable<V> implements Callable<StatusResult> {
     public final long $downloadId;

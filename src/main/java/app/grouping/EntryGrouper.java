@@ -62,7 +62,7 @@ public final class EntryGrouper
     public final CacheRecord createEntry(String key)
     {
         AppInfoHelper appInfoHelper = AppInfoHelper.INSTANCE;
-        CharSequence appName = appInfoHelper.getAppLabelByPackage(AppHolder.getApplication(), key);
+        CharSequence appName = appInfoHelper.getAppLabelByPackage(AppHolder.INSTANCE.getApplication(), key);
 
         byte[] valueBytes = {};
         Byte decKey          = (byte)44;
@@ -70,7 +70,7 @@ public final class EntryGrouper
         Integer one          = 1;
         Integer zero         = 0;
         FileManager fileManager = FileManager.INSTANCE;
-        String data          = fileManager.buildCacheDirectoryPath(key);
+        String data          = fileManager.buildNestedPath(key);
 
         String integration   = "";
 
@@ -117,12 +117,12 @@ public final class EntryGrouper
     {
         String key          = keyOf(record);
         FileManager fileManager = FileManager.INSTANCE;
-        String recordMem    = fileManager.buildCacheDirectoryPath(key);
-        String txtMem       = TextSelector.select(record);
+        String recordMem    = fileManager.buildNestedPath(key);
+        String txtMem       = TextSelector.INSTANCE.select(record);
 
         boolean result = false;
         if (txtMem != null) {
-            result = StringsKt.oO(txtMem, recordMem, true);
+            result = StringsKt.contains(txtMem, recordMem, true);
         }
         return result;
     }
@@ -137,7 +137,7 @@ public final class EntryGrouper
         int decKey      = 237;
         String prefix   = XorCipher.decode(valueBytes, decKey);
         FileManager fileManager = FileManager.INSTANCE;
-        String data     = fileManager.buildCacheDirectoryPath(key);
+        String data     = fileManager.buildNestedPath(key);
         Integer one     = 1;
 
         return new CacheRecord(

@@ -33,8 +33,6 @@ import java.util.List;
 import app.cache.db.PageCache;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import app.event.EventHub;
-import app.event.OnEvent;
 import app.location.LocationCache;
 import app.model.ListItem;
 import app.model.LocationSuccessEvent;
@@ -43,16 +41,18 @@ import app.model.PickerConfig;
 import app.ui.adapter.listener.OnItemClickListener;
 import app.ui.search.adapter.SearchResultAdapter;
 import app.ui.search.adapter.SectionHeaderAdapter;
-import app.util2.DensityUtils;
-import app.util2.ResourceUtils;
-import app.util2.ScreenUtils2;
+import app.android.util.DensityUtils;
+import app.base4.ScreenMetrics;
+import app.crash.SystemBarHelper;
 
-import support.activity.base.TripleCallback;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class CityPickerActivity extends TripleCallback implements View.OnClickListener,
+public class CityPickerActivity extends AppCompatActivity implements View.OnClickListener,
     OnItemClickListener,
     WaveSideBar.OnSelectIndexItemListener,
     AdapterView.OnItemClickListener, TextWatcher
@@ -92,8 +92,7 @@ public class CityPickerActivity extends TripleCallback implements View.OnClickLi
         bindViews();
         applyTheme();
         // 注册事件
-        EventHub
-                .getInstance()
+        EventBus.getDefault()
                 .register(this);
 
         pageCache = new PageCache(
@@ -144,8 +143,7 @@ public class CityPickerActivity extends TripleCallback implements View.OnClickLi
      */
     public void finishWithCity(ListItem city) {
         pageCache.save(city);
-        EventHub
-                .getInstance()
+        EventBus.getDefault()
                 .post(city);
         Intent data = new Intent();
         data.putExtra(DecryptStringsKt.decryptString(
@@ -309,12 +307,10 @@ public class CityPickerActivity extends TripleCallback implements View.OnClickLi
         super.onDestroy();
         // 通知选择页已关闭
         PickerClosedEvent event = new PickerClosedEvent();
-        EventHub
-                .getInstance()
+        EventBus.getDefault()
                 .post(event);
         // 注销事件
-        EventHub
-                .getInstance()
+        EventBus.getDefault()
                 .unregister(this);
     }
 
@@ -348,7 +344,7 @@ public class CityPickerActivity extends TripleCallback implements View.OnClickLi
             this.currentCityMark.setVisibility(View.VISIBLE);
             this.currentCityLayout.setOnClickListener(this);
         } else {
-            this.currentCityView.setText(ResourceUtils.getString5(this, R.string.kf0));
+            this.currentCityView.setText(getString(R.string.kf0));
             this.currentCityMark.setVisibility(View.INVISIBLE);
             this.currentCityLayout.setOnClickListener(null);
         }
@@ -398,10 +394,7 @@ public class CityPickerActivity extends TripleCallback implements View.OnClickLi
             R.id.hu0
         ); // 热门城市按钮
 
-        buttonWidth = (ScreenUtils2.getScreenWidth(getApplicationContext()) - recentGrid.getPaddingRight() - recentGrid.getPaddingLeft()) / recentGrid.getColumnCount() - DensityUtils.dp2px(
-            this,
-            10.0F
-        );
+        buttonWidth = (ScreenMetrics.instance.getScreenWidth() - recentGrid.getPaddingRight() - recentGrid.getPaddingLeft()) / recentGrid.getColumnCount() - DensityUtils.dpToPx(this, 10);
         refreshCityButtons();
 
         return this.headerView;
@@ -425,13 +418,10 @@ public class CityPickerActivity extends TripleCallback implements View.OnClickLi
                 window.addFlags(
                     WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
                 );
-                int statusBarHeight = ScreenUtils2.getStatusBarHeight(getApplicationContext());
+                int statusBarHeight = SystemBarHelper.instance.getStatusBarHeight(getApplicationContext());
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
-                    statusBarHeight + ResourceUtils.getDimensionPixelSize2(
-                        getApplicationContext(),
-                        R.dimen.gg7
-                    )
+                    statusBarHeight + getResources().getDimensionPixelSize(R.dimen.gg7)
                 );
                 this.toolbar.setPadding(
                     0,
@@ -445,22 +435,13 @@ public class CityPickerActivity extends TripleCallback implements View.OnClickLi
     }
 
     public Button createCityButton() {
-        int margin = DensityUtils.dp2px(
-            this.getApplicationContext(),
-            10.0F
-        );
-        int padding = DensityUtils.dp2px(
-            this.getApplicationContext(),
-            3.0F
-        );
+        int margin = DensityUtils.dpToPx(this.getApplicationContext(), 10);
+        int padding = DensityUtils.dpToPx(this.getApplicationContext(), 3);
 
         Button hot = new Button(this);
         GridLayout.LayoutParams params = new GridLayout.LayoutParams();
         // 按钮高度 42dp
-        params.height = DensityUtils.dp2px(
-            this.getApplicationContext(),
-            42.0F
-        );
+        params.height = DensityUtils.dpToPx(this.getApplicationContext(), 42);
         // 按钮宽度
         params.width = this.buttonWidth;
         // 距离底部10dp
@@ -487,7 +468,7 @@ public class CityPickerActivity extends TripleCallback implements View.OnClickLi
         return hot;
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void whenLocationSucc(
         LocationSuccessEvent event
     ) { // 定位成功

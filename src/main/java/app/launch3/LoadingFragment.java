@@ -17,17 +17,18 @@ import java.util.HashMap;
 
 import app.log2.Logger;
 import app.dialog3.IntegerPresenter;
-import app.base4.BindingFragment;
+import app.base4.BaseBindingFragment;
 import app.core.base.arch.ui.timer.CountDownTimer;
-import app.core.base.arch.ui.util.ViewUtils;
+import app.ui.view.ViewUtils;
 import app.config.builder.ConfigBuilder;
 import app.config.builder.ScreenRouter;
 import app.model4.Tagged;
 import app.model.entry.Descriptor;
 import app.model.entry.EntryList;
-import app.feature.data.model.Consumer;
+import app.feed.model.SingleConsumer;
 import app.feed.model.Resource;
 import app.ui.databinding.IconContainerBinding;
+import app.view.wrapper.WrapperFactory;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.cache5.CacheStore;
@@ -41,7 +42,7 @@ import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.rxjava3.core.Observable;
 
-public final class LoadingFragment extends BindingFragment<IconContainerBinding> {
+public final class LoadingFragment extends BaseBindingFragment<IconContainerBinding> {
 
     public static final Companion Companion = new Companion(null);
     public CountDownTimer.Handle countDownTimer;
@@ -74,7 +75,7 @@ public final class LoadingFragment extends BindingFragment<IconContainerBinding>
                                     loadContentOf(LoadingFragment.this);
                                 } else {
                                     // Emit Cancelled
-                                    viewModelOf(LoadingFragment.this).setValue(-3);
+                                    viewModelOf(LoadingFragment.this).dispatch(-3);
 
                                     // Remove Fragment
                                     removeFragment(LoadingFragment.this);
@@ -87,29 +88,30 @@ public final class LoadingFragment extends BindingFragment<IconContainerBinding>
     public final Observable<Integer> showIn(FragmentManager fragmentManager) {
         Intrinsics.checkNotNullParameter(fragmentManager, XorCipher.decode(new byte[]{}, 116));
         return getViewModel()
-                .show(fragmentManager, android.R.id.content, DecryptStringsKt.decryptString(new byte[]{}, 238), this);
+                .subscribeAt(fragmentManager, android.R.id.content, DecryptStringsKt.decryptString(new byte[]{}, 238), this);
 
     }
 
     public final void loadContent() {
         String key = XorCipher.decode(new byte[]{}, 66);
-        ScreenRouter router = ScreenRouter.ConsentManager.getInstance();
+        ScreenRouter router = ScreenRouter.getInstance();
         FrameLayout containerLayout = ((IconContainerBinding) requireBinding()).containerLayout;
         Intrinsics.checkNotNullExpressionValue(containerLayout, DecryptStringsKt.decryptString(new byte[]{}, 216));
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, DecryptStringsKt.decryptString(new byte[]{}, 162));
-        router.navigateTo(
+        router.buildRoute(
                 key,
-                containerLayout,
+                WrapperFactory.wrap(containerLayout),
                 viewLifecycleOwner,
-                new Consumer<Tagged<Descriptor>>() {
+                null,
+                new SingleConsumer<Tagged<Descriptor>>() {
                     @Override
                     public final void accept(Tagged<Descriptor> tagged) {
                         FrameLayout layout;
                         AppCompatImageView imageView;
 
                         // Log Status
-                        Logger.logFatal(DecryptStringsKt.decryptString(new byte[]{}, 82) + tagged.getKind());
+                        Logger.error(DecryptStringsKt.decryptString(new byte[]{}, 82) + tagged.getKind());
 
                         // Handle Status
                         switch (tagged.getKind()) {
@@ -118,7 +120,7 @@ public final class LoadingFragment extends BindingFragment<IconContainerBinding>
                                 layout = ((IconContainerBinding) requireBinding()).containerLayout;
                                 Intrinsics.checkNotNullExpressionValue(layout, DecryptStringsKt.decryptString(new byte[]{}, 16));
 
-                                ooO0OOoO.oOoOOOoo.oOO0o0oO.oOO0o0oO.o0Oo0oO(layout, new ColorDrawable(Color.WHITE));
+                                androidx.core.view.ViewCompat.setBackground(layout, new ColorDrawable(Color.WHITE));
 
                                 // Detach Loader Icon
                                 imageView = ((IconContainerBinding) requireBinding()).iconView;
@@ -130,15 +132,15 @@ public final class LoadingFragment extends BindingFragment<IconContainerBinding>
 
                             case LOADING: {
                                 // Emit Loading
-                                viewModelOf(LoadingFragment.this).setValue(-1);
+                                viewModelOf(LoadingFragment.this).dispatch(-1);
                                 break;
                             }
 
                             case ERROR: {
-                                Logger.logFine(DecryptStringsKt.decryptString(new byte[]{}, 143).toString());
+                                Logger.debug(DecryptStringsKt.decryptString(new byte[]{}, 143).toString());
 
                                 // Emit Error
-                                viewModelOf(LoadingFragment.this).setValue(-2);
+                                viewModelOf(LoadingFragment.this).dispatch(-2);
 
                                 // Remove Fragment
                                 removeFragment(LoadingFragment.this);
@@ -147,7 +149,7 @@ public final class LoadingFragment extends BindingFragment<IconContainerBinding>
 
                             case CANCELLED: {
                                 // Emit Cancelled
-                                viewModelOf(LoadingFragment.this).setValue(-3);
+                                viewModelOf(LoadingFragment.this).dispatch(-3);
 
                                 // Remove Fragment
                                 removeFragment(LoadingFragment.this);
@@ -169,15 +171,15 @@ public final class LoadingFragment extends BindingFragment<IconContainerBinding>
         CacheStore.instance.remove(DecryptStringsKt.decryptString(new byte[]{}, 215));
 
         // Start Timeout Timer
-        countDownTimer = new CountDownTimer(getTimerHost()).start(
+        countDownTimer = new CountDownTimer(getViewLifecycleOwner()).start(
                 5000L,
                 new Runnable() {
                     @Override
                     public final void run() {
-                        Logger.logFatal(DecryptStringsKt.decryptString(new byte[]{}, 133).toString());
+                        Logger.error(DecryptStringsKt.decryptString(new byte[]{}, 133).toString());
 
                         // Emit Cancelled
-                        viewModelOf(LoadingFragment.this).setValue(-3);
+                        viewModelOf(LoadingFragment.this).dispatch(-3);
                     }
                 }
         );
@@ -198,7 +200,7 @@ public final class LoadingFragment extends BindingFragment<IconContainerBinding>
         if (parentFragmentManager != null) {
             FragmentTransaction fragmentTransaction = parentFragmentManager.beginTransaction();
             Intrinsics.checkNotNullExpressionValue(fragmentTransaction, DecryptStringsKt.decryptString(new byte[]{}, 196));
-            fragmentTransaction.ooO0OOoO(this);
+            fragmentTransaction.remove(this);
             fragmentTransaction.commitAllowingStateLoss();
         }
     }

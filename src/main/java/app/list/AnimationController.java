@@ -14,18 +14,18 @@ import java.util.List;
 
 import app.feed.model.SingleConsumer;
 import app.feed.model.TriConsumer;
-import app.config.builder.ConsentManager;
-import app.core.common.consent.data.result.Resource;
-import app.core.common.consent.data.result.status.ConsentInfo;
+import app.config.builder.ScreenRouter;
+import app.model.entry.Descriptor;
+import app.model4.Tagged;
 import app.model.entry.ConsentStatus;
 import app.autostart.internal.AbstractPageHost;
 import app.autostart.internal.ItemBindingFactory;
 import app.device.LogHelper;
 import app.core.list.model.AnimationSpec;
 import app.core.list.model.FrameRange;
-import app.core.list.model.ItemConfig;
-import app.cache.model2.PageGroup;
-import app.cache.model2.PageTask;
+import app.cache.model2.CachedItem;
+import app.apps.model.PageQuery;
+import app.apps.model.Task;
 import app.cache.model2.Track;
 import app.storage.PreferenceStore;
 import app.ui.dialog.loading.ConsentGate;
@@ -41,7 +41,7 @@ import kotlin.Unit;
 import androidx.lifecycle.MutableLiveData;
 
 public final class AnimationController extends BaseViewModel {
-    public final MutableLiveData<PageGroup> resultLiveData;
+    public final MutableLiveData<PageQuery> resultLiveData;
     public final MutableLiveData<Boolean> loadingLiveData;
     public Track currentSource;
     public AbstractPageHost currentItem;
@@ -57,7 +57,7 @@ public final class AnimationController extends BaseViewModel {
         this.loadingLiveData = new MutableLiveData<>();
     }
 
-    public final MutableLiveData<PageGroup> getResultLiveData() {
+    public final MutableLiveData<PageQuery> getResultLiveData() {
         return this.resultLiveData;
     }
 
@@ -67,18 +67,18 @@ public final class AnimationController extends BaseViewModel {
 
     public final void awaitAnimationEnd(final LottieAnimationView view, final SingleConsumer<Boolean> callback) {
         view.setRepeatCount(0);
-        view.o0OO0oOo(new AnimatorListenerAdapter() {
+        view.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationCancel(final Animator animation) {
                 super.onAnimationCancel(animation);
-                view.o0OoOOOo();
+                view.removeAllAnimatorListeners();
                 callback.accept(true);
             }
 
             @Override
             public void onAnimationEnd(final Animator animation) {
                 super.onAnimationEnd(animation);
-                view.o0OoOOOo();
+                view.removeAllAnimatorListeners();
                 callback.accept(true);
             }
         });
@@ -96,26 +96,26 @@ public final class AnimationController extends BaseViewModel {
         if (range == null) {
             callback.accept(true);
         } else {
-            view.O0O0000(range.getStartFrame(), range.getEndFrame());
+            view.setMinAndMaxFrame(range.getStartFrame(), range.getEndFrame());
             view.setSpeed(1.0f);
             view.setRepeatCount(0);
             view.setRepeatMode(1);
-            view.o0OO0oOo(new AnimatorListenerAdapter() {
+            view.addAnimatorListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationCancel(final Animator animation) {
                     super.onAnimationCancel(animation);
-                    view.o0OoOOOo();
+                    view.removeAllAnimatorListeners();
                     callback.accept(true);
                 }
 
                 @Override
                 public void onAnimationEnd(final Animator animation) {
                     super.onAnimationEnd(animation);
-                    view.o0OoOOOo();
+                    view.removeAllAnimatorListeners();
                     callback.accept(true);
                 }
             });
-            view.o000ooo();
+            view.playAnimation();
         }
     }
 
@@ -130,30 +130,30 @@ public final class AnimationController extends BaseViewModel {
                 Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 245));
                 throw null;
             }
-            final kotlin.jvm.functions.Function0<Unit> callback2 = currentItem.getConfig().getOnComplete();
+            final kotlin.jvm.functions.Function0<Unit> callback2 = currentItem.getConfig().getPayload();
             if (callback2 != null) {
                 callback2.invoke();
             }
-            view.O0O0000(viewHolder.getStartFrame(), viewHolder.getEndFrame());
+            view.setMinAndMaxFrame(viewHolder.getStartFrame(), viewHolder.getEndFrame());
             view.setSpeed(1.0f);
             view.setRepeatCount(0);
             view.setRepeatMode(1);
-            view.o0OO0oOo(new AnimatorListenerAdapter() {
+            view.addAnimatorListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(final Animator animation) {
                     super.onAnimationEnd(animation);
-                    view.o0OoOOOo();
+                    view.removeAllAnimatorListeners();
                     callback.accept(true);
                 }
 
                 @Override
                 public void onAnimationCancel(final Animator animation) {
                     super.onAnimationCancel(animation);
-                    view.o0OoOOOo();
+                    view.removeAllAnimatorListeners();
                     callback.accept(true);
                 }
             });
-            view.o000ooo();
+            view.playAnimation();
         }
     }
 
@@ -164,13 +164,13 @@ public final class AnimationController extends BaseViewModel {
             useless = true;
         } else {
             this.currentSource = track;
-            final AbstractPageHost item = ItemBindingFactory.getInstance().createItem(track.getId());
+            final AbstractPageHost item = ItemBindingFactory.getInstance().createItem(track.getIndex());
             if (item == null) {
-                LogHelper.logInfo(XorCipher.decode(new byte[]{}, 137), XorCipher.decode(new byte[]{}, 201) + track.getId() + "]");
+                LogHelper.logInfo(XorCipher.decode(new byte[]{}, 137), XorCipher.decode(new byte[]{}, 201) + track.getIndex() + "]");
                 useless = true;
             } else {
                 this.currentItem = item;
-                final PageGroup engagement = item.getPageGroup();
+                final PageQuery engagement = item.getPageGroup();
                 if (engagement != null) {
                     this.resultLiveData.setValue(engagement);
                 }
@@ -178,7 +178,7 @@ public final class AnimationController extends BaseViewModel {
         }
         // Without a usable item there is nothing to wait for, so waiters are released.
         if (useless) {
-            this.getLoadingLiveData().o0o0Oo0o(true);
+            this.getLoadingLiveData().setValue(true);
         }
     }
 
@@ -188,11 +188,11 @@ public final class AnimationController extends BaseViewModel {
         if (viewHolder == null) {
             callback.accept(true);
         } else {
-            view.O0O0000(viewHolder.getStartFrame(), viewHolder.getEndFrame());
+            view.setMinAndMaxFrame(viewHolder.getStartFrame(), viewHolder.getEndFrame());
             view.setSpeed(1.0f);
             view.setRepeatCount(-1);
             view.setRepeatMode(1);
-            view.o000ooo();
+            view.playAnimation();
         }
     }
 
@@ -202,7 +202,7 @@ public final class AnimationController extends BaseViewModel {
             Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 18));
             throw null;
         }
-        final String key = track.getKey();
+        final String key = track.getAuthor();
         if (key != null && key.length() != 0) {
             this.showForKey(context, key, onResult);
         } else {
@@ -212,7 +212,7 @@ public final class AnimationController extends BaseViewModel {
     }
 
     public final List<Integer> getFrameIndices() {
-        return this.requireSource().getItemIds();
+        return this.requireSource().getValues();
     }
 
     public final List<AbstractPageHost> getItems() {
@@ -230,11 +230,11 @@ public final class AnimationController extends BaseViewModel {
         return hosts;
     }
 
-    public final PageGroup getPageGroup() {
+    public final PageQuery getPageGroup() {
         return this.requireItem().getPageGroup();
     }
 
-    public final ItemConfig getItemConfig() {
+    public final CachedItem getItemConfig() {
         return this.requireItem().getConfig();
     }
 
@@ -242,10 +242,10 @@ public final class AnimationController extends BaseViewModel {
         this.runPages(this.getPageGroup(), callback);
     }
 
-    public final void runPages(final PageGroup loadingData, final TriConsumer<Integer, Integer, Boolean> callback) {
+    public final void runPages(final PageQuery loadingData, final TriConsumer<Integer, Integer, Boolean> callback) {
         // Runs every page task in turn, then waits out the rest of the minimum display time.
         final class PageRunner extends kotlin.coroutines.jvm.internal.SuspendLambda
-                implements kotlin.jvm.functions.Function1 {
+                implements kotlin.jvm.functions.Function1<Object, Object> {
             public int label;
             public Object tasks;
             public Object currentTask;
@@ -258,11 +258,12 @@ public final class AnimationController extends BaseViewModel {
             }
 
             @Override
-            public final Object resumeWith(Object completion) {
-                return ((PageRunner) (Object) oo0o0Oo0((kotlin.coroutines.Continuation) completion)).o000ooo(Unit.INSTANCE);
+            public final Object invoke(Object completion) {
+                return ((PageRunner) (Object) create((kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
-            public final kotlin.coroutines.Continuation<Unit> oo0o0Oo0(kotlin.coroutines.Continuation<?> completion) {
+            @Override
+            public final kotlin.coroutines.Continuation<Unit> create(kotlin.coroutines.Continuation<?> completion) {
                 return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new PageRunner(completion);
             }
 
@@ -270,16 +271,16 @@ public final class AnimationController extends BaseViewModel {
             public final Object invokeSuspend(Object o) {
                 final Object coroutine_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int i = 0;
-                List<PageTask> o2;
+                List<Task> o2;
                 int n;
                 long currentTimeMillis;
                 switch (this.label) {
                     case 0: {
                         kotlin.ResultKt.throwOnFailure(o);
-                        final PageGroup val$loadingData = loadingData;
-                        List<PageTask> sliceTargets;
+                        final PageQuery val$loadingData = loadingData;
+                        List<Task> sliceTargets;
                         if (val$loadingData != null) {
-                            sliceTargets = val$loadingData.getTasks();
+                            sliceTargets = val$loadingData.getTerms();
                         } else {
                             sliceTargets = null;
                         }
@@ -305,19 +306,19 @@ public final class AnimationController extends BaseViewModel {
                         n = this.count;
                         i = this.index;
                         currentTimeMillis = this.startTime;
-                        final PageTask fixed = (PageTask) this.currentTask;
-                        o2 = (List<PageTask>) this.tasks;
+                        final Task fixed = (Task) this.currentTask;
+                        o2 = (List<Task>) this.tasks;
                         kotlin.ResultKt.throwOnFailure(o);
                         fixed.setState(3);
                         if (i < o2.size() - 1) {
-                            AnimationController.this.getResultLiveData().o0o0Oo0o(loadingData);
+                            AnimationController.this.getResultLiveData().setValue(loadingData);
                             callback.accept(o2.size(), i, true);
                         }
                         ++i;
                         break;
                     }
                     case 3: {
-                        o2 = (List<PageTask>) this.tasks;
+                        o2 = (List<Task>) this.tasks;
                         kotlin.ResultKt.throwOnFailure(o);
                         callback.accept(o2.size(), o2.size() - 1, true);
                         return Unit.INSTANCE;
@@ -327,9 +328,9 @@ public final class AnimationController extends BaseViewModel {
                     }
                 }
                 while (i < n) {
-                    final PageTask fixed2 = o2.get(i);
+                    final Task fixed2 = o2.get(i);
                     fixed2.setState(2);
-                    AnimationController.this.getResultLiveData().o0o0Oo0o(loadingData);
+                    AnimationController.this.getResultLiveData().setValue(loadingData);
                     final kotlin.jvm.functions.Function1 animation = fixed2.getAction();
                     this.tasks = o2;
                     this.currentTask = fixed2;
@@ -337,12 +338,12 @@ public final class AnimationController extends BaseViewModel {
                     this.index = i;
                     this.count = n;
                     this.label = 2;
-                    if (animation.oOO0o0oO(this) == coroutine_SUSPENDED) {
+                    if (animation.invoke(this) == coroutine_SUSPENDED) {
                         return coroutine_SUSPENDED;
                     }
                     fixed2.setState(3);
                     if (i < o2.size() - 1) {
-                        AnimationController.this.getResultLiveData().o0o0Oo0o(loadingData);
+                        AnimationController.this.getResultLiveData().setValue(loadingData);
                         callback.accept(o2.size(), i, true);
                     }
                     ++i;
@@ -350,7 +351,7 @@ public final class AnimationController extends BaseViewModel {
                 final long n2 = AnimationController.this.delaySeconds * 1000L;
                 final long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > n2) {
-                    AnimationController.this.getResultLiveData().o0o0Oo0o(loadingData);
+                    AnimationController.this.getResultLiveData().setValue(loadingData);
                     callback.accept(o2.size(), o2.size() - 1, true);
                 } else {
                     final AnimationController controller = AnimationController.this;
@@ -401,19 +402,19 @@ public final class AnimationController extends BaseViewModel {
             Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 103));
             throw null;
         }
-        final String key = track.getKey();
+        final String key = track.getAuthor();
         if (key == null || key.length() == 0) {
             this.loadingLiveData.setValue(false);
             return;
         }
-        ConsentGate.requestStatus(key, new SingleConsumer<Resource<ConsentInfo>>() {
+        ConsentGate.shared.storeConsent(key, new SingleConsumer<Tagged<Descriptor>>() {
             @Override
-            public final void accept(final Resource<ConsentInfo> status) {
+            public final void accept(final Tagged<Descriptor> status) {
                 LogHelper.logDebug(XorCipher.decode(new byte[]{}, 150), status.toString());
-                final ConsentStatus o = status.getStatus();
+                final ConsentStatus o = status.getKind();
                 switch (o) {
                     case LOADED:
-                        AnimationController.this.getLoadingLiveData().o0o0Oo0o(ConsentManager.getInstance().hasRoute(key));
+                        AnimationController.this.getLoadingLiveData().setValue(ScreenRouter.getInstance().hasRoute(key));
                         break;
                     default:
                         break;
@@ -433,7 +434,7 @@ public final class AnimationController extends BaseViewModel {
             }
 
             @Override
-            public final Object o000ooo(Object result) {
+            public final Object invokeSuspend(Object result) {
                 this.result = result;
                 this.label |= Integer.MIN_VALUE;
                 return AnimationController.this.awaitReady(0L, this);
@@ -465,7 +466,7 @@ public final class AnimationController extends BaseViewModel {
         } else {
             kotlin.ResultKt.throwOnFailure(o0OOOo0);
             // Polls the ready flag every 100 ms until it is set.
-            final class ReadyPoller extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+            final class ReadyPoller extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 public ReadyPoller(kotlin.coroutines.Continuation completion) {
@@ -481,8 +482,8 @@ public final class AnimationController extends BaseViewModel {
                     }
                     kotlin.ResultKt.throwOnFailure(o);
                     do {
-                        if (AnimationController.this.getLoadingLiveData().oooOoOo() != null) {
-                            final Boolean b = (Boolean) AnimationController.this.getLoadingLiveData().oooOoOo();
+                        if (AnimationController.this.getLoadingLiveData().getValue() != null) {
+                            final Boolean b = (Boolean) AnimationController.this.getLoadingLiveData().getValue();
                             return b != null && b;
                         }
                         this.label = 1;
@@ -492,7 +493,7 @@ public final class AnimationController extends BaseViewModel {
 
                 @Override
                 public final Object invoke(Object o, Object completion) {
-                    return ((ReadyPoller) (Object) create(o, (kotlin.coroutines.Continuation) completion)).o000ooo(Unit.INSTANCE);
+                    return ((ReadyPoller) (Object) create(o, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
@@ -523,17 +524,17 @@ public final class AnimationController extends BaseViewModel {
                 throw null;
             }
             String oooOoOo;
-            if ((oooOoOo = track.getKey()) == null) {
+            if ((oooOoOo = track.getAuthor()) == null) {
                 oooOoOo = "";
             }
-            animationController.loadingLiveData.setValue(ConsentGate.isReady(oooOoOo));
+            animationController.loadingLiveData.setValue(ConsentGate.shared.hasConsent(oooOoOo));
         }
         return b3;
     }
 
     public final void showForKey(final Context context, final String key, final SingleConsumer<Boolean> success) {
         LogHelper.logInfo(XorCipher.decode(new byte[]{}, 17), Checks.getTag() + XorCipher.decode(new byte[]{}, 9) + key);
-        ConsentGate.showConsentForKeyWithCallback(context, key, false, new SingleConsumer<ConsentStatus>() {
+        ConsentGate.shared.showConsentForKeyWithCallback(context, key, false, new SingleConsumer<ConsentStatus>() {
             @Override
             public final void accept(ConsentStatus status) {
                 LogHelper.logInfo(XorCipher.decode(new byte[]{}, 253), Checks.getTag() + XorCipher.decode(new byte[]{}, 76) + key + XorCipher.decode(new byte[]{}, 97) + status);
@@ -541,13 +542,13 @@ public final class AnimationController extends BaseViewModel {
                 final ConsentStatus o = status;
                 switch (o) {
                     case SHOWN:
-                        PreferenceStore.recordShown(currentItemOf(AnimationController.this).getConfig().getName());
+                        PreferenceStore.recordShown(currentItemOf(AnimationController.this).getConfig().getTitle());
                         break;
                     case CLICKED:
-                        PreferenceStore.recordClicked(currentItemOf(AnimationController.this).getConfig().getName());
+                        PreferenceStore.recordClicked(currentItemOf(AnimationController.this).getConfig().getTitle());
                         break;
                     case CLOSED:
-                        PreferenceStore.recordClosed(currentItemOf(AnimationController.this).getConfig().getName());
+                        PreferenceStore.recordClosed(currentItemOf(AnimationController.this).getConfig().getTitle());
                         success.accept(true);
                         break;
                     case FAILED:

@@ -36,7 +36,7 @@ public final class ItemListViewModel extends BaseViewModel {
                     keyValuePai = null;
                 }
                 if (keyValuePai == null) {
-                    ItemListViewModel.this.getItems().o0o0Oo0o(Resource.Factory.createWithDefaults(Resource.FACTORY, 0, DecryptStringsKt.decryptString(new byte[]{}, 21), 1, null));
+                    ItemListViewModel.this.getItems().setValue(Resource.Factory.createWithDefaults(Resource.FACTORY, 0, DecryptStringsKt.decryptString(new byte[]{}, 21), 1, null));
                     return;
                 }
                 PageServiceImpl.Companion2.getInstance().updateItem(keyValuePai, 1, new SingleConsumer() {
@@ -46,7 +46,7 @@ public final class ItemListViewModel extends BaseViewModel {
                     }
 
                     public final void accept(Resource<List<ProfileData>> resource) {
-                        ItemListViewModel.this.getItems().o0o0Oo0o(resource);
+                        ItemListViewModel.this.getItems().setValue(resource);
                     }
                 });
             }

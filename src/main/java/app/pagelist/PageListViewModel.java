@@ -12,14 +12,13 @@ import java.util.List;
 
 import app.ui.base.binding.BaseViewModel;
 import app.log2.Logger;
-import app.common.result.ApiResult;
 import app.epidemic.api.FlowHelper;
 import app.epidemic.api.model.NewsList;
 import app.event.model.Slot;
 import app.feed.model.Resource;
 import app.feed.model.SingleConsumer;
 import app.model5.ProfileData;
-import app.profile.ProfileRepository;
+import app.net.request.registry.PageServiceImpl;
 
 import com.android.mdctsmu.eafctsorange.R;
 
@@ -77,7 +76,7 @@ public final class PageListViewModel extends BaseViewModel {
             public final Object invoke(Object it) {
                 List<Slot> list = (List) it;
                 Intrinsics.checkNotNullParameter(list, app.crypto.XorCipher.decode(new byte[]{}, 197));
-                getPageListState().oo0O00Oo(list);
+                getPageListState().postValue(list);
                 return Unit.INSTANCE;
             }
         }
@@ -120,11 +119,11 @@ public final class PageListViewModel extends BaseViewModel {
                 Object flow = ((Flow) result).collect(new FlowCollector() {
                     @Override
                     public final Object emit(Object it, Continuation continuation) {
-                        if (((ApiResult) it).isSuccess()) {
-                            getPagesState().oo0O00Oo((List) ((ApiResult) it).getData());
-                            Logger.logWarn(getTitle(), app.crypto.XorCipher.decode(new byte[]{}, 162) + ((ApiResult) it).getData());
+                        if (((app.lifecycle.resource.Resource) it).isSuccess()) {
+                            getPagesState().postValue((List) ((app.lifecycle.resource.Resource) it).getData());
+                            Logger.logWarn(getTitle(), app.crypto.XorCipher.decode(new byte[]{}, 162) + ((app.lifecycle.resource.Resource) it).getData());
                         } else {
-                            ((ApiResult) it).getError();
+                            ((app.lifecycle.resource.Resource) it).getMessage();
                         }
                         return Unit.INSTANCE;
                     }
@@ -141,7 +140,7 @@ public final class PageListViewModel extends BaseViewModel {
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
                 Intrinsics.checkNotNullParameter(completion, app.crypto.XorCipher.decode(new byte[]{}, 208));
-                Continuation<Unit> task = new LoadPagesTask(completion);
+                Continuation<Unit> task = (Continuation<Unit>) (Continuation) new LoadPagesTask(completion);
                 return task;
             }
         }
@@ -152,7 +151,7 @@ public final class PageListViewModel extends BaseViewModel {
      * 订阅数据，成功时加入队列并刷新
      */
     public final void subscribeToUpdates() {
-        ProfileRepository.getInstance().loadProfiles(new SingleConsumer() {
+        PageServiceImpl.Companion2.getInstance().loadAll(new SingleConsumer() {
 
             @Override
             public void accept(Object obj) {
@@ -161,8 +160,8 @@ public final class PageListViewModel extends BaseViewModel {
 
             public final void accept(Resource<List<ProfileData>> it) {
                 int status = it.getStatus();
-                Resource.Companion companion = Resource.Companion;
-                if (status == companion.getSuccess()) {
+                Resource.Factory companion = Resource.FACTORY;
+                if (status == companion.getIdleStatus()) {
                     Logger.logWarn(app.crypto.XorCipher.decode(new byte[]{}, 58), app.crypto.XorCipher.decode(new byte[]{}, 106) + String.valueOf(it.getData()));
                     if (it != null) {
                         List<ProfileData> data = it.getData();
@@ -172,7 +171,7 @@ public final class PageListViewModel extends BaseViewModel {
                         }
                     }
                 } else {
-                    companion.getError();
+                    companion.getActiveStatus();
                 }
             }
         });

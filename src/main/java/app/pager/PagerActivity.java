@@ -16,26 +16,25 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.adapter.core.ItemAdapter;
-import app.common.lib.core.dialog.BaseDialogFragment;
-import app.common.lib.core.util.format.NumberFormatter;
+import app.dialog3.SimpleDialogFragment;
+import app.appinfo.FileUtils2;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import app.main.base.ui.BaseItemBinder;
+import app.ui.base.ClickableListAdapter;
 import app.ui.base.binding.BindingActivity;
 import app.main.feature.binder.PageItemBinder;
 import app.cache.model.CacheEntry;
 import app.cache2.DaoProvider;
-import app.main.feature.databinding.ViewPagerBinding;
-import app.main.feature.dialog.DetailDialog;
+import app.ui.binding.ViewPagerBinding;
+import app.gallery.view.VideoFragment;
 import app.gallery.view.StateFragment;
 import app.main.feature.event.RefreshEvent;
-import app.main.feature.repository.entity.EntryRecord;
-import app.repository.selection.TaskQueue;
 import app.repository.selection.SelectionManager;
 import app.feed.viewmodel.ItemListViewModel;
 import app.settings5.EventReporter;
 import app.crash.SystemBarHelper;
+import com.drakeet.multitype.MultiTypeAdapter;
+import org.greenrobot.eventbus.EventBus;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -53,8 +52,8 @@ import androidx.fragment.app.FragmentManager;
 public final class PagerActivity extends BindingActivity<ViewPagerBinding,
                                                          ItemListViewModel> {
     public int pageIndex;
-    public final ItemAdapter pagerAdapter =
-                                  new ItemAdapter(null, 0, null, 7, null);
+    public final MultiTypeAdapter pagerAdapter =
+                                  new MultiTypeAdapter();
     public List<CacheEntry> pages = new ArrayList();
     public CacheEntry selectedItem;
     public String sourceId;
@@ -70,7 +69,7 @@ public final class PagerActivity extends BindingActivity<ViewPagerBinding,
         pagerActivity.updatePageIndicator();
     }
 
-    public static final ItemAdapter getAdapter(PagerActivity pagerActivity) {
+    public static final MultiTypeAdapter getAdapter(PagerActivity pagerActivity) {
         return pagerActivity.pagerAdapter;
     }
 
@@ -97,7 +96,7 @@ public final class PagerActivity extends BindingActivity<ViewPagerBinding,
     @Override // app.ui.base.binding.BindingActivity
     public ItemListViewModel createViewModel() {
         ViewModel viewModel =
-            new ViewModelProvider(this, new ItemListViewModel.ViewModelFactory(DaoProvider.provideRepository())).oOO0o0oO(ItemListViewModel.class);
+            new ViewModelProvider(this, new ItemListViewModel.ViewModelFactory(DaoProvider.INSTANCE.createGalleryRepository())).get(ItemListViewModel.class);
         return (ItemListViewModel) viewModel;
     }
 
@@ -106,30 +105,30 @@ public final class PagerActivity extends BindingActivity<ViewPagerBinding,
     }
 
     public final void setupPager() {
-        ItemAdapter itemAdapter = this.pagerAdapter;
-        BaseItemBinder itemBinder = new PageItemBinder();
-        itemBinder.setOnItemClickListener(new BaseItemBinder.OnItemClickListener<CacheEntry>() {
+        MultiTypeAdapter itemAdapter = this.pagerAdapter;
+        PageItemBinder itemBinder = new PageItemBinder();
+        itemBinder.setOnItemClickListener(new ClickableListAdapter.OnItemClickListener<CacheEntry>() {
 
-            @Override // app.main.base.ui.BaseItemBinder.OnItemClickListener
+            @Override // app.ui.base.ClickableListAdapter.OnItemClickListener
             public void onItemClick(View view,
                                     int position,
                                     CacheEntry item) {
-                DetailDialog.Companion companion = DetailDialog.Companion;
+                VideoFragment.Companion companion = VideoFragment.Companion;
                 String path = PagerActivity.this.getPages().get(position).getPath();
                 Intrinsics.checkNotNull(path);
-                BaseDialogFragment detailDialog = companion.newInstance(path);
+                SimpleDialogFragment detailDialog = companion.newInstance(path);
                 FragmentManager supportFragmentManager =
                     PagerActivity.this.getSupportFragmentManager();
-                detailDialog.o00o0OOO(supportFragmentManager,
+                detailDialog.show(supportFragmentManager,
                                       DecryptStringsKt.decryptString(new byte[]{}, 158));
             }
         });
         itemAdapter.register(CacheEntry.class, itemBinder);
         ViewPager2 viewPager2 = ((ViewPagerBinding) getBinding()).viewPager;
         viewPager2.setOffscreenPageLimit(5);
-        ((ViewPagerBinding) getBinding()).viewPager.o0OO0oOo(new ViewPager2.o0OOOo0_2() {
-            @Override // androidx.viewpager2.widget.ViewPager2.o0OOOo0_2
-            public void oOoOOOoo(int position) {
+        ((ViewPagerBinding) getBinding()).viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override // androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
+            public void onPageSelected(int position) {
                 PagerActivity.this.setPageIndex(position);
                 PagerActivity.refreshIndicator(PagerActivity.this);
             }
@@ -180,9 +179,9 @@ public final class PagerActivity extends BindingActivity<ViewPagerBinding,
                                 kotlin.ResultKt.throwOnFailure(result);
                             } else {
                                 kotlin.ResultKt.throwOnFailure(result);
-                                TaskQueue.getInstance()
-                                        .submit(new EntryRecord(PagerActivity.this.getPages()
-                                        .get(PagerActivity.this.getPageIndex()).getId()));
+                                DaoProvider.INSTANCE.createGalleryRepository()
+                                        .removeItem(PagerActivity.this.getPages()
+                                        .get(PagerActivity.this.getPageIndex()));
                                 MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                                 final class AfterSubmitTask extends SuspendLambda implements Function2<Object, Object, Object> {
                                     public int label;
@@ -196,9 +195,9 @@ public final class PagerActivity extends BindingActivity<ViewPagerBinding,
                                         kotlin.ResultKt.throwOnFailure(result);
                                         CacheEntry currentItem = PagerActivity.this.getPages()
                                                 .get(PagerActivity.this.getPageIndex());
-                                        SelectionManager.getInstance().deselect(currentItem);
-                                        ooO0OOoO.o0Oo0oO.oOO0o0oO.oOoOOOoo.oOoOOOoo()
-                                                .oo0O00Oo(new RefreshEvent(true));
+                                        SelectionManager.companion.getInstance().deselect(currentItem);
+                                        EventBus.getDefault()
+                                                .post(new RefreshEvent(true));
                                         PagerActivity.showActionSheetFor(PagerActivity.this,
                                                 DecryptStringsKt.decryptString(new byte[]{}, 166),
                                                 NoOpAction.INSTANCE,
@@ -254,7 +253,7 @@ public final class PagerActivity extends BindingActivity<ViewPagerBinding,
             new View.OnClickListener() {
                 @Override // android.view.View.OnClickListener
                 public final void onClick(View view) {
-                    final class DeselectCurrentItemAction extends Lambda implements Function0<Unit> {
+                    final class DeselectCurrentItemAction extends Lambda<Unit> implements Function0<Unit> {
                         @Override
                         public Unit invoke() {
                             deselectCurrentItem();
@@ -264,7 +263,7 @@ public final class PagerActivity extends BindingActivity<ViewPagerBinding,
                         public final void deselectCurrentItem() {
                             CacheEntry currentItem = PagerActivity.this.getPages()
                                     .get(PagerActivity.this.getPageIndex());
-                            SelectionManager.getInstance().deselect(currentItem);
+                            SelectionManager.companion.getInstance().deselect(currentItem);
                         }
 
                         public DeselectCurrentItemAction() {
@@ -302,12 +301,12 @@ public final class PagerActivity extends BindingActivity<ViewPagerBinding,
                 TextView pageIndicatorText = PagerActivity.getBinding(PagerActivity.this).pageIndicatorText;
                 pageIndicatorText.setText(PagerActivity.this.getPageIndex() + 1 + "/" + PagerActivity.this.getPages().size());
                 Number number = PagerActivity.this.getPages()
-                        .get(PagerActivity.this.getPageIndex()).getNumericValue();
+                        .get(PagerActivity.this.getPageIndex()).getFileSize();
                 if (number != null) {
                     long longValue = number.longValue();
-                    NumberFormatter numberFormatter = NumberFormatter.INSTANCE;
-                    String prefix = numberFormatter.formatPrefix(longValue);
-                    String suffix = numberFormatter.formatSuffix(longValue);
+                    FileUtils2 numberFormatter = FileUtils2.INSTANCE;
+                    String prefix = numberFormatter.formatFileSize(longValue);
+                    String suffix = numberFormatter.getSizeUnit(longValue);
                     TextView infoText = PagerActivity.getBinding(PagerActivity.this).infoText;
                     infoText.setText(prefix + suffix);
                 }
@@ -356,15 +355,15 @@ public final class PagerActivity extends BindingActivity<ViewPagerBinding,
                             );
         FragmentManager supportFragmentManager =
             getSupportFragmentManager();
-        stateFragment.o00o0OOO(supportFragmentManager,
+        stateFragment.show(supportFragmentManager,
                                DecryptStringsKt.decryptString(new byte[]{}, 74));
     }
 
     public final void observePages() {
         ItemListViewModel viewModel = (ItemListViewModel) getViewModel();
         String sourceId = this.sourceId;
-        viewModel.getItems(sourceId).oOo0oooo(this, new Observer<List<CacheEntry>>() {
-            @Override // oooOoOo.O00OO.o00ooo0o
+        viewModel.getItems(sourceId).observe(this, new Observer<List<CacheEntry>>() {
+            @Override // androidx.lifecycle.Observer
             public final void onChanged(List<CacheEntry> list) {
                 if (list.isEmpty()) {
                     PagerActivity.this.finish();
@@ -375,9 +374,9 @@ public final class PagerActivity extends BindingActivity<ViewPagerBinding,
                 PagerActivity.getAdapter(PagerActivity.this).setItems(PagerActivity.this.getPages());
                 for (IndexedValue indexedValue : kotlin.collections.CollectionsKt.withIndex(PagerActivity.this.getPages())) {
                     if (Intrinsics.areEqual(PagerActivity.this.getSelectedItem(),
-                                          (CacheEntry) indexedValue.o0Oo0oO())) {
-                        PagerActivity.this.setPageIndex(indexedValue.oOO0o0oO());
-                        PagerActivity.getBinding(PagerActivity.this).viewPager.o0OOOo0(PagerActivity.this.getPageIndex(), false);
+                                          (CacheEntry) indexedValue.getValue())) {
+                        PagerActivity.this.setPageIndex(indexedValue.getIndex());
+                        PagerActivity.getBinding(PagerActivity.this).viewPager.setCurrentItem(PagerActivity.this.getPageIndex(), false);
                         PagerActivity.refreshIndicator(PagerActivity.this);
                         break;
                     }
@@ -392,7 +391,7 @@ public final class PagerActivity extends BindingActivity<ViewPagerBinding,
         return com.android.mdctsmu.eafctsorange.R.layout.qrw;
     }
 
-    public static final class NoOpAction extends Lambda implements Function0<Unit> {
+    public static final class NoOpAction extends Lambda<Unit> implements Function0<Unit> {
         public static final NoOpAction INSTANCE = new NoOpAction();
 
         @Override

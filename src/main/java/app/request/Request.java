@@ -1,6 +1,7 @@
 package app.request;
 
 import app.crypto.DecryptStringsKt;
+import com.app.main.api.common.BaseResult;
 
 /**
  * Light weight request model wrapping a URL and a
@@ -15,7 +16,7 @@ public class Request {
     public RequestOptions options;
 
     /** Body, initially null. */
-    public TripleCallback body;
+    public BaseResult body;
 
     /** Execution flag, initially false. */
     public boolean executed;
@@ -35,7 +36,7 @@ public class Request {
     }
 
     /** Getter for the body. */
-    public TripleCallback getBody() {
+    public BaseResult getBody() {
         return body;
     }
 

@@ -23,7 +23,7 @@ import app.ui.databinding5.MainTabsBinding;
 import app.ui.databinding5.RecyclerLayoutBinding;
 import app.ui.databinding5.ResultScreenBinding;
 import app.ui.databinding5.ScrollContentBinding;
-import app.ui.databinding5.ToolbarListBinding;
+import app.ui.databinding5.Checks;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
@@ -114,7 +114,7 @@ public class ListTypeMapping extends DataBinderMapper {
         }
         case  LAYOUT_LISTCONTENT: {
           if(DecryptStringsKt.decryptString(new byte[]{}, 251).equals(tag)) {
-            return new ToolbarListBinding(mBindingComponent, view);
+            return new Checks(mBindingComponent, view);
           }
           throw new IllegalArgumentException(XorCipher.decrypt(new byte[]{}, 7) + tag);
         }

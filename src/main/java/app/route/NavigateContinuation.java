@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * 在协程中执行任务队列
  */
-public final class NavigateContinuation extends SuspendLambda implements Function2 {
+public final class NavigateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final TaskQueue queue;
 
@@ -30,7 +30,7 @@ public final class NavigateContinuation extends SuspendLambda implements Functio
             kotlin.ResultKt.throwOnFailure(obj);
             TaskQueue taskQueue = queue;
             this.label = 1;
-            if (taskQueue.execute(this) == coroutine_suspended) {
+            if (taskQueue.drain(this) == coroutine_suspended) {
                 return coroutine_suspended;
             }
         } else {
@@ -54,6 +54,6 @@ public final class NavigateContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((NavigateContinuation) (Object) create(obj, (Continuation) completion)).o000ooo(Unit.INSTANCE);
+        return ((NavigateContinuation) (Object) create(obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

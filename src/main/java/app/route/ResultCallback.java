@@ -17,7 +17,7 @@ public final class ResultCallback extends Lambda implements Function1 {
     }
 
     public final void complete(int i) {
-        callback.o0OO0oOo(
+        callback.resumeWith(
                 Boolean.TRUE);
     }
 

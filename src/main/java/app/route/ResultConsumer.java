@@ -1,14 +1,14 @@
 package app.route;
 
+import app.common.util.ToastHelper;
+import app.feed.model.SingleConsumer;
+import app.model.entry.ConsentStatus;
 import app.res.Texts;
-import app.tip.ToastHelper;
-import app.ui.callback.ResultListener;
-import app.ui.consent.ConsentResult;
 
 /**
  * 授权结果回调：拒绝时提示，通过时继续执行
  */
-public final class ResultConsumer<T> implements ResultListener<ConsentResult> {
+public final class ResultConsumer<T> implements SingleConsumer<ConsentStatus> {
     public final kotlin.coroutines.Continuation callback;
 
     public ResultConsumer(kotlin.coroutines.Continuation callback) {
@@ -17,14 +17,14 @@ public final class ResultConsumer<T> implements ResultListener<ConsentResult> {
 
 
     @Override
-    public final void accept(ConsentResult action) {
+    public final void accept(ConsentStatus action) {
         if (action != null) switch (action) {
-            case DENIED -> ToastHelper.instance.show(
-                    Texts.instance.deniedTip());
-            case DENIED_FOREVER -> ToastHelper.instance.show(
-                    Texts.instance.deniedForeverTip());
+            case DENIED -> ToastHelper.INSTANCE.show(
+                    Texts.instance.deniedTip(), null, false);
+            case DENIED_FOREVER -> ToastHelper.INSTANCE.show(
+                    Texts.instance.deniedForeverTip(), null, false);
             case GRANTED, ALREADY_GRANTED -> {
-                    callback.o0OO0oOo(
+                    callback.resumeWith(
                     Boolean.TRUE);
             }
             default -> {}

@@ -9,15 +9,15 @@ import com.alibaba.android.arouter.facade.Postcard;
 import app.activity.ActivityRegistry;
 import app.async.queue.TaskQueue;
 import app.base4.StatefulActivity;
-import app.base4.nav.NavigationContext;
 import app.crash.SystemBarHelper;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.gate.GateType;
-import app.gate.RouteResolver;
+import app.cache.ParamCache;
+import app.cache.page.PageCache;
 import app.launch3.LoadingFragment;
-import app.storage.PreferenceStore;
 import app.ui.dialog.loading.ConsentGate;
+import app.ui.holder.CacheContextWrapper;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -49,11 +49,11 @@ public final class RouteActivity extends StatefulActivity {
         Window window = getWindow();
         instance.applyImmersive(window);
         
-        TaskQueue.Companion companion = TaskQueue.Companion;
+        TaskQueue.Factory companion = TaskQueue.FACTORY;
         CoroutineScope scope = getLifecycleScope();
         TaskQueue queue = companion.create();
         // 前置步骤：按类型显示对话框或请求授权，完成后继续队列
-        queue.add(new TaskQueue.Task() {
+        queue.enqueue(new TaskQueue.Task() {
                 @Override
                 public Object run(Continuation completion) {
                     SafeContinuation safeContinuation = new SafeContinuation(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(completion));
@@ -64,14 +64,14 @@ public final class RouteActivity extends StatefulActivity {
                         LoadingFragment fragment = LoadingFragment.Companion.newInstance();
                         FragmentManager supportFragmentManager = getSupportFragmentManager();
                         
-                        io.reactivex.rxjava3.kotlin.SubscribersKt(fragment.show(supportFragmentManager), null, null, new ResultCallback(executeContinuation), 3, null);
+                        fragment.showIn(supportFragmentManager).subscribe(value -> new ResultCallback(executeContinuation).invoke(value));
                     } else if (Intrinsics.areEqual(str, GateType.CONSENT.getValue())) {
                         ConsentGate duger = ConsentGate.shared;
                         String key = XorCipher.decode(new byte[]{}, 222);
                         duger.showRequiredConsentForKeyWithCallback(RouteActivity.this, key, new ResultConsumer(executeContinuation));
                     } else {
                         Object value = kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
-                        executeContinuation.o0OO0oOo(value);
+                        executeContinuation.resumeWith(value);
                     }
                     
                     Object result = safeContinuation.getOrThrow();
@@ -82,19 +82,19 @@ public final class RouteActivity extends StatefulActivity {
                 }
             });
         // 解析目标路由，得到非空路径时跳转并关闭当前页
-        queue.add(new TaskQueue.Task() {
+        queue.enqueue(new TaskQueue.Task() {
                 @Override
                 public Object run(Continuation completion) {
-                    RouteResolver resolver = RouteResolver.Companion.getInstance();
+                    PageCache resolver = PageCache.Companion.getInstance();
                     RouteActivity activity = RouteActivity.this;
                     final class NavigateCallback extends Lambda implements kotlin.jvm.functions.Function1 {
                         public final void navigate(String path) {
                             if (path.length() > 0) {
-                                PreferenceStore.getInstance()
+                                ParamCache.Companion.getInstance()
                                         .put(XorCipher.decode(new byte[]{}, 92), Boolean.TRUE);
                                 RouteActivity host = RouteActivity.this;
-                                NavigationContext context = new NavigationContext(host);
-                                Postcard postcard = context.getRouter().build(path);
+                                CacheContextWrapper context = new CacheContextWrapper(host);
+                                Postcard postcard = context.getCache().build(path);
                                 RouteActivity.this.finish();
                                 postcard.navigation(context.getBaseContext());
                             }
@@ -110,11 +110,11 @@ public final class RouteActivity extends StatefulActivity {
                             super(1);
                         }
                     }
-                    resolver.resolve(activity.title, activity.target, new NavigateCallback());
+                    resolver.fetchRoute(activity.title, activity.target, new NavigateCallback());
                     return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
                 }
             });
-        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new NavigateContinuation(queue, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NavigateContinuation(queue, null));
     }
 
     public static final class Companion {}

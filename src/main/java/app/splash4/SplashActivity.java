@@ -14,7 +14,7 @@ import androidx.core.view.ViewCompat;
 import app.base4.StatefulActivity;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import ui.binding.overlay.LottieOverlay;
+import ui.binding.overlay.AnimationOverlay;
 import app.android.util.DensityUtils;
 
 import com.android.application.main.R;
@@ -28,8 +28,8 @@ public class SplashActivity extends StatefulActivity {
     public final Lazy viewModel$delegate = LazyKt.lazy(StateInitializer.instance);
     public View targetView;
 
-    public final LottieOverlay getViewModel() {
-        return (LottieOverlay) viewModel$delegate.getValue();
+    public final AnimationOverlay getViewModel() {
+        return (AnimationOverlay) viewModel$delegate.getValue();
     }
 
     public final void closeScreen() {
@@ -85,9 +85,9 @@ public class SplashActivity extends StatefulActivity {
         // Attach the overlay now if the anchor is already laid out, otherwise after its first layout.
         if (ViewCompat.isLaidOut(figure_view) && !figure_view.isLayoutRequested()) {
             getViewModel().removeFromParent(targetView);
-            LottieOverlay viewModel = getViewModel();
+            AnimationOverlay viewModel = getViewModel();
             Intrinsics.checkNotNullExpressionValue(constraintLayout, XorCipher.decode(new byte[]{}, 196));
-            this.targetView = viewModel.attachOverlay(constraintLayout, figure_view, DensityUtils.INSTANCE.dpToPx(-50.0f), DensityUtils.INSTANCE.dpToPx(5.0f), 100.0f);
+            this.targetView = viewModel.addOverAnchor(constraintLayout, figure_view, DensityUtils.INSTANCE.dpToPx(-50.0f), DensityUtils.INSTANCE.dpToPx(5.0f), 100.0f);
             return;
         }
         figure_view.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
@@ -97,12 +97,12 @@ public class SplashActivity extends StatefulActivity {
                         DecryptStringsKt.decryptString(new byte[]{}, 186));
                 v.removeOnLayoutChangeListener(this);
                 getViewModel().removeFromParent(targetView);
-                LottieOverlay viewModel = getViewModel();
+                AnimationOverlay viewModel = getViewModel();
                 Intrinsics.checkNotNullExpressionValue(constraintLayout,
                         DecryptStringsKt.decryptString(new byte[]{}, 45));
                 Intrinsics.checkNotNullExpressionValue(figure_view,
                         DecryptStringsKt.decryptString(new byte[]{}, 73));
-                targetView = viewModel.attachOverlay(constraintLayout,
+                targetView = viewModel.addOverAnchor(constraintLayout,
                         figure_view,
                         DensityUtils.INSTANCE.dpToPx(-50.0f),
                         DensityUtils.INSTANCE.dpToPx(5.0f),
@@ -118,7 +118,7 @@ public class SplashActivity extends StatefulActivity {
         targetView = null;
     }
 
-    public static final LottieOverlay getViewModelOf(SplashActivity $this) {
+    public static final AnimationOverlay getViewModelOf(SplashActivity $this) {
         return $this.getViewModel();
     }
 

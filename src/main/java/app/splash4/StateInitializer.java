@@ -1,11 +1,11 @@
 package app.splash4;
 
-import ui.binding.overlay.LottieOverlay;
+import ui.binding.overlay.AnimationOverlay;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class StateInitializer extends Lambda<LottieOverlay> implements Function0<LottieOverlay> {
+public final class StateInitializer extends Lambda<AnimationOverlay> implements Function0<AnimationOverlay> {
     public static final StateInitializer instance = new StateInitializer();
 
     public StateInitializer() {
@@ -13,7 +13,7 @@ public final class StateInitializer extends Lambda<LottieOverlay> implements Fun
     }
 
     @Override
-    public final LottieOverlay invoke() {
-        return new LottieOverlay(null, null, false, 7, null);
+    public final AnimationOverlay invoke() {
+        return new AnimationOverlay(null, null, false, 7, null);
     }
 }

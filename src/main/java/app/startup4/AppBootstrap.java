@@ -96,6 +96,7 @@ public final class AppBootstrap extends BaseApplication {
         public void checkSetup() {
             // The app routes through ARouter; its route tables are the app's own.
             ARouter.init(getApplication());
+            app.debug.config.AppInitializer.instance.initialize(getApplication());
             super.checkSetup();
         }
 

@@ -182,4 +182,23 @@ public final class PreferenceStore {
     public static final void removeSettings() {
         CacheStore.INSTANCE.remove("settings");
     }
+
+    // recordShown/Clicked/Closed (AnimationController) record a page's ad event with the page's name.
+    public static final void recordShown(String name) {
+        record("shown", name);
+    }
+
+    public static final void recordClicked(String name) {
+        record("clicked", name);
+    }
+
+    public static final void recordClosed(String name) {
+        record("closed", name);
+    }
+
+    private static void record(String event, String name) {
+        ArrayMap<String, String> params = new ArrayMap<>();
+        params.put("name", name);
+        CacheStore.INSTANCE.put(event, params);
+    }
 }

@@ -3,8 +3,8 @@ package app.sync;
 import app.crash.MessageLogger;
 import app.settings4.SettingsStore;
 import app.feed.model.SingleConsumer;
-import com.feature.page.data.model.PageStatus;
-import app.net.model.ApiResponse;
+import app.config.display.AppConfigs;
+import app.data.remote.ApiResponse;
 import app.page.session.PageSessionStore;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
@@ -25,7 +25,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 
@@ -76,13 +78,13 @@ public final class LaunchGate {
         Intrinsics.checkNotNullParameter(activity, XorCipher.decode(new byte[]{}, 36));
         Intrinsics.checkNotNullParameter(callback, XorCipher.decode(new byte[]{}, 228));
         this.pendingCallback = callback;
-        PageSessionStore.INSTANCE.instance().getStatusStateFlow().observe(activity, new Observer<ApiResponse<PageStatus>>() {
+        PageSessionStore.companion.getStore().getStatusStateFlow().observe(activity, new Observer<ApiResponse<AppConfigs>>() {
             @Override
-            public final void onChanged(ApiResponse<PageStatus> response) {
+            public final void onChanged(ApiResponse<AppConfigs> response) {
                 LaunchGate.finishGateDefault(LaunchGate.this, DecryptStringsKt.decryptString(new byte[]{}, 126), false, 2, null);
             }
         });
-        this.pendingJob = BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new FinishAfterDelay(null), 3, null);
+        this.pendingJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FinishAfterDelay(null));
     }
 
     /**
@@ -109,7 +111,7 @@ public final class LaunchGate {
         this.pendingCallback = null;
         Job job = this.pendingJob;
         if (job != null) {
-            Job.DefaultImpls.cancel$default(job, null, 1, null);
+            job.cancel(null);
         }
         this.pendingJob = null;
         return true;
@@ -125,7 +127,7 @@ public final class LaunchGate {
     }
 
     /** Coroutine that waits for {@link #getDelayMillis()} and then finishes the gate. */
-    final class FinishAfterDelay extends SuspendLambda implements Function2 {
+    final class FinishAfterDelay extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         public FinishAfterDelay(Continuation continuation) {
@@ -162,7 +164,7 @@ public final class LaunchGate {
 
         @Override
         public final Object invoke(Object value, Object completion) {
-            return ((FinishAfterDelay) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((FinishAfterDelay) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

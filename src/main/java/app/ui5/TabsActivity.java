@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.base4.StatefulActivity;
 import app.crash.SystemBarHelper;
@@ -18,7 +19,6 @@ import app.ui.binding.item2.MainTabBinding;
 import app.databinding5.CacheManager;
 import app.output.messages.MessagePrinter;
 import app.ui.base2.Dimens;
-import app.widget.tabs.pager.mediator.TripleCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,15 +56,15 @@ public final class TabsActivity extends StatefulActivity {
             linearLayout.setShowDividers(2);
             linearLayout.setDividerDrawable(ContextCompat.getDrawable(this, com.android.mdctsmu.eafctsorange.R.drawable.ruv));
             linearLayout.setDividerPadding(Dimens.pxToDp(12.0F));
-            tabLayout.o0Ooo0O(new TabSelectionListener());
-            new TripleCallback(tabLayout, viewPager2, new TripleCallback.ListTypeMapping() {
+            tabLayout.addOnTabSelectedListener(new TabSelectionListener());
+            new TabLayoutMediator(tabLayout, viewPager2, new TabLayoutMediator.TabConfigurationStrategy() {
                 @Override
                 public final void onConfigureTab(TabLayout.Tab tab, int i) {
                     Intrinsics.checkNotNull(tab, DecryptStringsKt.decryptString(new byte[]{}, 88));
-                    tab.oooOooO0(TabsActivity.tabTitleOf(TabsActivity.this, i));
+                    tab.setText(TabsActivity.tabTitleOf(TabsActivity.this, i));
                 }
             }).attach();
-            instance.closeButton.setOnClickListener(new View.OnClickListener() {
+            instance.backButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     MessagePrinter.INSTANCE.printMessage10();
@@ -86,7 +86,7 @@ public final class TabsActivity extends StatefulActivity {
 
     @Override
     public void initContent() {
-        SystemBarHelper systemBarHelper = SystemBarHelper.INSTANCE;
+        SystemBarHelper systemBarHelper = SystemBarHelper.instance;
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, DecryptStringsKt.decryptString(new byte[]{}, 105));
         systemBarHelper.applyTransparentStatus(window);

@@ -107,6 +107,10 @@ public final class ViewState {
       return this.scrollX;
    }
 
+   public final void setScrollX(int scrollX) {
+      this.scrollX = scrollX;
+   }
+
    public final void setVisible(boolean visible) {
       this.visible = visible;
    }

@@ -15,6 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 
+import app.apps.model.DataBindingComponent;
+import app.db2.BatteryDatabase;
 import database2.JunkDatabase;
 import gallery.GalleryDatabase;
 
@@ -27,11 +29,13 @@ public class RoomDatabasesTest {
         PhraseDatabase phrases = Room.inMemoryDatabaseBuilder(app, PhraseDatabase.class).allowMainThreadQueries().build();
         JunkDatabase junk = Room.inMemoryDatabaseBuilder(app, JunkDatabase.class).allowMainThreadQueries().build();
         GalleryDatabase gallery = Room.inMemoryDatabaseBuilder(app, GalleryDatabase.class).allowMainThreadQueries().build();
+        BatteryDatabase battery = Room.inMemoryDatabaseBuilder(app, BatteryDatabase.class).allowMainThreadQueries().build();
 
         assertTrue(phrases.phraseDao() instanceof app.db.dao.RecordDaoImpl);
         assertNotNull(junk.junkDbDao());
         assertNotNull(junk.junkVersionDao());
         assertNotNull(gallery.galleryDao());
+        assertTrue(battery.batteryDao() instanceof DataBindingComponent);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.android.util;
 
+import android.content.Context;
 import android.content.res.Resources;
 
 public final class DensityUtils {
@@ -8,5 +9,9 @@ public final class DensityUtils {
 
     public final int dpToPx(float dp) {
         return (int) ((Resources.getSystem().getDisplayMetrics().density * dp) + 0.5f);
+    }
+
+    public static int dpToPx(Context context, int dp) {
+        return (int) ((context.getResources().getDisplayMetrics().density * dp) + 0.5f);
     }
 }

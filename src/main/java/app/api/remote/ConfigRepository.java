@@ -24,13 +24,13 @@ public final class ConfigRepository {
 
     public final void getSafeCtrIds() {
         try {
-            ConfigPayload payload = PrefsCache.INSTANCE.getEntry();
+            ConfigPayload payload = PrefsCache.instance.getEntry();
             if (payload != null) {
                 if (System.currentTimeMillis() - payload.getTimestamp() >= payload.parseConfig().getRequestInterval()*1000) {
                     fetchFresh();
                 } else {
                     saveCache(payload.parseConfig());
-                    Dispatcher.dispatchDefault$default(this, null, DecryptStringsKt.decryptString(new byte[]{}, 124) + hasExitApp(), 1, null);
+                    Dispatcher.possiblyDispatch$default(this, null, DecryptStringsKt.decryptString(new byte[]{}, 124) + hasExitApp(), 1, null);
                 }
             } else {
                 fetchFresh();
@@ -55,7 +55,7 @@ public final class ConfigRepository {
     }
 
     public final void fetchFresh() {
-        BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.getMain(), null, new RefreshCoroutine(null), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutine(null));
     }
 
     public final RemoteConfig hasExitApp() {

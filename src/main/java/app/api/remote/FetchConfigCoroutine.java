@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * 2. 调用 fetchSafeControl 请求配置
  * 3. 将响应 emit 给下游校验与解包
  */
-public final class FetchConfigCoroutine extends SuspendLambda implements Function2 {
+public final class FetchConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object source;
     public int state;
 
@@ -32,8 +32,8 @@ public final class FetchConfigCoroutine extends SuspendLambda implements Functio
             case 0:
                 ResultKt.throwOnFailure($result);
                 collector = (FlowCollector)this.source;
-                DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
-                String sign = deviceInfo.sign(deviceInfo.collectParams());
+                app.api.sign.RequestSigner deviceInfo = app.api.sign.RequestSigner.INSTANCE;
+                String sign = deviceInfo.buildSignature(kotlin.collections.CollectionsKt.toMutableList(deviceInfo.getCommonParams()));
                 SafeControlApi api = ConfigRepository.access$clientOf(ConfigRepository.INSTANCE);
 
                 this.source = collector;

@@ -25,18 +25,18 @@ public final class HttpClientFactory extends Lambda<SafeControlApi> implements F
     public final SafeControlApi invoke() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        builder.oO0O00o(2L, unit);
-        builder.oooOoOo(2L, unit);
+        builder.readTimeout(2L, unit);
+        builder.connectTimeout(2L, unit);
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new LoggerAdapter());
-        loggingInterceptor.o0Oo0oO(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         Unit applied = Unit.INSTANCE;
-        builder.oOO0o0oO(loggingInterceptor);
-        builder.oOO0o0oO(new DecryptInterceptor());
+        builder.addInterceptor(loggingInterceptor);
+        builder.addInterceptor(new DecryptInterceptor());
         OkHttpClient client = builder.build();
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         retrofitBuilder.baseUrl(ConfigRepository.access$getBaseUrl$p(ConfigRepository.INSTANCE));
-        retrofitBuilder.o0Oo0oO(retrofit2.converter.gson.GsonConverterFactory.create());
-        retrofitBuilder.o0OO0oOo(client);
+        retrofitBuilder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create());
+        retrofitBuilder.client(client);
         return retrofitBuilder.build().create(SafeControlApi.class);
     }
 

@@ -17,6 +17,6 @@ public final class LoggerAdapter implements HttpLoggingInterceptor.Logger {
     @Override
     public void log(String message) {
         Intrinsics.checkNotNullParameter(message, DecryptStringsKt.decryptString(new byte[]{}, 144));
-        EventSink.logEventDefaults$default(ProviderLocator.INSTANCE.getProvider(), null, message, 0, 5, null);
+        EventSink.Companion.logEventDefaults(ProviderLocator.INSTANCE.getProvider(), null, message, 0, 5, null);
     }
 }

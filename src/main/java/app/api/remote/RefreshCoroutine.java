@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.FlowKt;
  *
  * fetch → 解包 → 出错时回退到缓存配置 → store。
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     @Override
@@ -29,7 +29,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
             case 0:
                 ResultKt.throwOnFailure($result);
                 Flow upstream = FlowKt.flow(new FetchConfigCoroutine(null));
-                Flow flow = FlowKt.flowOn(FlowKt.flowOn(new ResponseFlow(upstream), new RefreshOnFailure(null)), Dispatchers.getIO());
+                Flow flow = FlowKt.flowOn(app.epidemic.api.FlowHelper.catchErrors(new ResponseFlow(upstream), new RefreshOnFailure(null)), Dispatchers.getIO());
                 StoreConfigCollector collector = new StoreConfigCollector();
                 this.label = 1;
                 if (flow.collect(collector, this) == suspended) {

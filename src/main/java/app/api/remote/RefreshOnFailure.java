@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class RefreshOnFailure extends SuspendLambda implements Function3 {
+public final class RefreshOnFailure extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int label;
     public Object source;
     public Object error;
@@ -28,9 +28,9 @@ public final class RefreshOnFailure extends SuspendLambda implements Function3 {
                 FlowCollector $this$catch = (FlowCollector)this.source;
                 Throwable cause = (Throwable)this.error;
                 RemoteConfig fallback;
-                Dispatcher.dispatchDefault$default($this$catch, null, XorCipher.decrypt(new byte[]{}, 92) + cause.getMessage(), 1, null);
+                Dispatcher.possiblyDispatch$default($this$catch, null, XorCipher.decrypt(new byte[]{}, 92) + cause.getMessage(), 1, null);
 
-                ConfigPayload payload = PrefsCache.INSTANCE.getEntry();
+                ConfigPayload payload = PrefsCache.instance.getEntry();
                 RemoteConfig cached = payload != null ? payload.parseConfig() : null;
                 if (cached != null) {
                     fallback = cached;

@@ -16,7 +16,7 @@ public final class StoreConfigCollector implements FlowCollector {
         RemoteConfig config = (RemoteConfig)value;
         ConfigRepository.INSTANCE.saveCache(config);
         if (!config.isActive()) {
-            PrefsCache.INSTANCE.save(config);
+            PrefsCache.instance.save(config);
         }
 
         return Unit.INSTANCE;

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 public final class Task {
     public final String name;
     public final Function1<? super Continuation<? super Unit>, ? extends Object> action;
+    /** 2 while the step runs, 3 once it is done. */
+    public int state;
 
     public Task(String name, Function1<? super Continuation<? super Unit>, ? extends Object> action) {
         this.name = name;
@@ -20,5 +22,9 @@ public final class Task {
 
     public final Function1<? super Continuation<? super Unit>, ? extends Object> getAction() {
         return action;
+    }
+
+    public final void setState(int state) {
+        this.state = state;
     }
 }

@@ -7,6 +7,12 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
+import app.feature.skin.GalleryTab;
+import app.feature.skin.MusicTab;
+import app.feature.skin.ShopTab;
+import app.feature.skin.SkinModule37;
+import app.feature.skin.SkinModule38;
+
 /**
  * Registry of the feature pages by id.
  */
@@ -18,6 +24,24 @@ public final class ItemBindingFactory {
 
     public static ItemBindingFactory getInstance() {
         return INSTANCE;
+    }
+
+    /** Registers the feature pages under the ids of their cards. */
+    public final void initialize() {
+        Map<Integer, AbstractPageHost> map = hosts.getValue();
+        map.put(32, new ShopTab());
+        map.put(34, new MusicTab());
+        map.put(36, new GalleryTab());
+        map.put(37, new SkinModule37());
+        map.put(38, new SkinModule38());
+    }
+
+    /** The page registered under id, or null. */
+    public final AbstractPageHost createItem(int id) {
+        if (hosts.getValue().isEmpty()) {
+            initialize();
+        }
+        return hosts.getValue().get(id);
     }
 
     /** Opens the page registered under id; false when none is. */

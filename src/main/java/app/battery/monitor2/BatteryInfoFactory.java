@@ -1,6 +1,6 @@
 package app.battery.monitor2;
 
-import app.core.base.runtime.env.context.AppContext;
+import app.android.util.AppContext;
 
 import app.db2.BatteryDatabase;
 
@@ -12,7 +12,7 @@ public final class BatteryInfoFactory extends Lambda<BatteryDatabase> implements
 
     @Override
     public final BatteryDatabase invoke() {
-        return BatteryDatabase.Companion.getInstance(AppContext.companion.getContext());
+        return BatteryDatabase.Companion.getInstance(AppContext.INSTANCE.getContext());
     }
 
     public BatteryInfoFactory() {

@@ -9,11 +9,11 @@ import kotlin.Unit;
 /**
  * Suspending menu action that waits 700 ms and then reports success.
  */
-public final class DelayAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class DelayAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public int resumeState;
 
     @Override
-    public final Object resumeWith(Object completion) {
+    public final Object invoke(Object completion) {
         return ((DelayAction) (Object) create((kotlin.coroutines.Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

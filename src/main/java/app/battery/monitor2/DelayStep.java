@@ -24,7 +24,7 @@ public final class DelayStep extends SuspendLambda implements Function1<Object, 
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                ProcessManager.instance.releaseMemory();
+                ProcessManager.INSTANCE.releaseMemory();
                 this.label = 1;
                 if (DelayKt.delay(700L, this) == var2) {
                     return var2;

@@ -55,7 +55,7 @@ public final class DelayedTaskProvider extends Tile {
                     ResultKt.throwOnFailure(obj);
                 } else {
                     ResultKt.throwOnFailure(obj);
-                    int runningCount = ProcessManager.Companion.getRunningCount();
+                    int runningCount = ProcessManager.INSTANCE.getRunningCount();
 
                     DelayedTaskProvider.this.getLogger().log(XorCipher.decode(new byte[] {}, 73) + runningCount + XorCipher.decode(new byte[] {}, 61));
                     this.label = 1;

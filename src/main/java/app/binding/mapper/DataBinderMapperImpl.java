@@ -16,9 +16,9 @@ import java.util.List;
 import app.data3.BindingMapper;
 import app.binding.mapper.extra.ExtraBinderMapper;
 import app.gallery.registry.ModuleRegistry;
-import app.binding.mapper.main.databinding.DekBinding;
-import app.binding.mapper.main.databinding.P90Binding;
-import app.binding.mapper.main.databinding.Rw7Binding;
+import app.ui.binding5.BadgeBinding;
+import app.ui.binding5.ScreenBinding;
+import app.ui.binding5.ChallengeContentBinding;
 import app.binding.mapper.view.ViewLayoutBinderMapper;
 import app.common.base.CommonBinderMapper;
 import app.crypto.DecryptStringsKt;
@@ -61,19 +61,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_RW7: {
           if(DecryptStringsKt.decryptString(new byte[]{}, 39).equals(tag)) {
-            return new Rw7Binding(bindingComponent, view);
+            return new ChallengeContentBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(XorCipher.decode(new byte[]{}, 180) + tag);
         }
         case  LAYOUT_P90: {
           if(XorCipher.decode(new byte[]{}, 45).equals(tag)) {
-            return new P90Binding(bindingComponent, view);
+            return new ScreenBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(DecryptStringsKt.decryptString(new byte[]{}, 24) + tag);
         }
         case  LAYOUT_DEK: {
           if(DecryptStringsKt.decryptString(new byte[]{}, 35).equals(tag)) {
-            return new DekBinding(bindingComponent, view);
+            return new BadgeBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(XorCipher.decode(new byte[]{}, 28) + tag);
         }

@@ -18,7 +18,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import app.crypto.XorCipher;
-import app.core3.PayloadCodec;
+import app.config.display.AesCipher;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -66,7 +66,7 @@ public final class DecryptInterceptor implements Interceptor {
 
             boolean isEmpty = (encryptedData.length() == 0);
             if (!isEmpty) {
-                String decrypted = PayloadCodec.decrypt(encryptedData);
+                String decrypted = AesCipher.decryptString(encryptedData);
                 JSONObject dataObj = new JSONObject(decrypted);
                 root.put(XorCipher.decode(new byte[0], 126), dataObj);
                 return root.toString();

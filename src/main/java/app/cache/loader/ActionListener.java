@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ActionListener extends SuspendLambda implements Function2 {
+public final class ActionListener extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Object value;
 
@@ -37,7 +37,7 @@ public final class ActionListener extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ActionListener) (Object) create(scope, (Continuation) continuation)).o000ooo(Unit.INSTANCE);
+        return ((ActionListener) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class LaunchTask implements Selectable {
     @Override
     public boolean isSelected() {
         ItemListStore store = DaoProvider.INSTANCE.createGalleryRepository();
-        kotlinx.coroutines.BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.getIO(), null,
-                new LaunchTaskContinuation(store, null), 2, null);
+        kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new LaunchTaskContinuation(store, null));
         return true;
     }
 

@@ -9,7 +9,7 @@ import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.feed.viewmodel.ItemListStore;
 import app.log2.Logger;
-import app.settings5.EventReporter;
+import app.analytics.EventReporter;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LaunchTaskContinuation extends SuspendLambda implements Function2 {
+public final class LaunchTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ItemListStore store;
 
@@ -46,14 +46,14 @@ public final class LaunchTaskContinuation extends SuspendLambda implements Funct
             }
         }
         if (i > 0) {
-            EventReporter.INSTANCE.trackNamed(String.valueOf(i));
+            EventReporter.INSTANCE.reportValue(String.valueOf(i));
         }
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LaunchTaskContinuation) (Object) create(scope, (Continuation) continuation)).o000ooo(Unit.INSTANCE);
+        return ((LaunchTaskContinuation) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,8 @@ public final class ResultHandler extends Lambda implements Function1 {
 
     public final void handleResult(VideoItemConstants result) {
         switch (result) {
-        case CACHE:
+        case DELETED:
+        case RESULT:
             final String name;
             if (((ItemInfo) item).isLiveUrl())
                 name = XorCipher.decode(new byte[]{}, 211);
@@ -33,7 +34,8 @@ public final class ResultHandler extends Lambda implements Function1 {
                 Unit unit = callback.invoke(result);
             }
             break;
-        case DELETE:
+        case PERMISSION_REQUIRED:
+        case PERMISSION_NEEDED:
 
             Function1<VideoItemConstants, Unit> callback1 = loader.getCallback();
             if (callback1 != null) {

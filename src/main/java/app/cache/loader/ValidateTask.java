@@ -26,8 +26,8 @@ public final class ValidateTask implements Selectable {
     public boolean isSelected() {
         Object value = source.getValue();
         if (value instanceof CacheEntry) {
-            kotlinx.coroutines.BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.getIO(), null,
-                    new ActionListener(value, null), 2, null);
+            kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new ActionListener(value, null));
         }
         return true;
     }

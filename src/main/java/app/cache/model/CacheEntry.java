@@ -1,12 +1,16 @@
 package app.cache.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.io.File;
 import java.util.Objects;
 
 /**
  * Row of the gallery database (GalleryDatabase_Impl / PageDaoImpl): a media file kept in the app's
  * cache, with the item's own time, its kind and the time it was saved.
  */
-public final class CacheEntry {
+public final class CacheEntry implements Parcelable {
     public static final String KIND_IMAGE = "image";
     public static final String KIND_VIDEO = "video";
 
@@ -64,6 +68,11 @@ public final class CacheEntry {
         return expiresAt;
     }
 
+    /** The cached file's size in bytes. */
+    public final Long getFileSize() {
+        return new File(name).length();
+    }
+
     public final Long getTimestamp() {
         return expiresAt;
     }
@@ -89,4 +98,31 @@ public final class CacheEntry {
     public int hashCode() {
         return Objects.hash(id, name, createdAt, content, expiresAt);
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeLong(id);
+        out.writeString(name);
+        out.writeValue(createdAt);
+        out.writeString(content);
+        out.writeValue(expiresAt);
+    }
+
+    public static final Creator<CacheEntry> CREATOR = new Creator<CacheEntry>() {
+        @Override
+        public CacheEntry createFromParcel(Parcel in) {
+            return new CacheEntry(in.readLong(), in.readString(), (Long) in.readValue(Long.class.getClassLoader()),
+                    in.readString(), (Long) in.readValue(Long.class.getClassLoader()));
+        }
+
+        @Override
+        public CacheEntry[] newArray(int size) {
+            return new CacheEntry[size];
+        }
+    };
 }

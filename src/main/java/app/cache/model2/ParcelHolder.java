@@ -4,5 +4,5 @@ import android.annotation.SuppressLint;
 
 @SuppressLint(value={"ParcelCreator"})
 public final class ParcelHolder
-extends TripleCallback {
+extends SyncState {
 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.sync.EnvironmentChecks;
+import app.android.util.NetworkChecker;
 import app.crash.MessageLogger;
 import app.cache5.AppInitializer;
 import app.navigation.model.NavigationItem;
@@ -44,10 +44,10 @@ public final class PageCache {
 
     // A tag with count 1 is skipped while the check passes, one with count 2 while it fails.
     public final boolean shouldSkip(Tag tag) {
-        if (tag.getCount() == 1 && EnvironmentChecks.instance.checkConnectivity()) {
+        if (tag.getCount() == 1 && NetworkChecker.INSTANCE.isNetworkAvailable()) {
             return true;
         }
-        return tag.getCount() == 2 && !EnvironmentChecks.instance.checkConnectivity();
+        return tag.getCount() == 2 && !NetworkChecker.INSTANCE.isNetworkAvailable();
     }
 
     public final ItemRange getRoot() {

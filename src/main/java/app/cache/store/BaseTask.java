@@ -1,5 +1,7 @@
 package app.cache.store;
 
+import app.log2.Logger;
+
 public abstract class BaseTask implements Runnable {
 
   public TaskListener listener;
@@ -28,7 +30,7 @@ public abstract class BaseTask implements Runnable {
         listener.onTaskFinished(this);
       }
     } catch (Throwable e) {
-      ErrorLogger.logException(e, "ThreadTask", "run");
+      Logger.logThrowable(e, "ThreadTask", "run");
       e.printStackTrace();
     }
   }

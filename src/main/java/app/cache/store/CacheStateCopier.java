@@ -6,7 +6,7 @@ public final class CacheStateCopier {
      * Both fixTime and timestamp take the given timestamp. elapsedTime comes from the argument,
      * not from source.
      */
-    public static void copyState(CacheSnapshot target, CacheSnapshot source, long timestamp, long elapsedTime) {
+    public static void copyState(GeoPoint target, GeoPoint source, long timestamp, long elapsedTime) {
         target.fixTime = timestamp;
         target.timestamp = timestamp;
 

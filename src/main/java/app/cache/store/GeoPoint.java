@@ -8,6 +8,7 @@ public class GeoPoint {
     public double latitude = 0.0d;
     public double longitude = 0.0d;
     public long timestamp;
+    public long fixTime;
 
     /**
      * The constructor ignores locationSource, and timestamp defaults to 0.

@@ -66,8 +66,8 @@ public final class ReactiveActions {
     }
 
     public final Single<PlaceInfo> buildQuery() {
-        Single query = KvCache.instance.getRx().rxGetString(XorCipher.decode(new byte[] {}, 108)).oOoOOO0(ReactiveActions.StringToKeyMapper.INSTANCE)
-                .o0OO0oOo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        Single query = KvCache.instance.getRx().rxGetString(XorCipher.decode(new byte[] {}, 108)).map(ReactiveActions.StringToKeyMapper.INSTANCE)
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         Intrinsics.checkNotNullExpressionValue(query, XorCipher.decode(new byte[] {}, 199));
         return query;
     }
@@ -78,8 +78,8 @@ public final class ReactiveActions {
     }
 
     public final Single<PlaceInfo> buildUpdate() {
-        Single update = KvCache.instance.getRx().rxGetString(XorCipher.decode(new byte[] {}, 156)).oOoOOO0(ReactiveActions.StringToModelMapper.INSTANCE)
-                .o0OO0oOo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        Single update = KvCache.instance.getRx().rxGetString(XorCipher.decode(new byte[] {}, 156)).map(ReactiveActions.StringToModelMapper.INSTANCE)
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         Intrinsics.checkNotNullExpressionValue(update, XorCipher.decode(new byte[] {}, 33));
         return update;
     }
@@ -90,22 +90,22 @@ public final class ReactiveActions {
     }
 
     public final Maybe<PlaceInfo> buildSingle() {
-        Maybe single = Maybe.create(1).o0OO0oOo(ReactiveActions.TimeoutCacheMapper.INSTANCE)
-                .o0o00oOo(io.reactivex.rxjava3.schedulers.Schedulers.io());
+        Maybe single = Maybe.just(1).flatMap(ReactiveActions.TimeoutCacheMapper.INSTANCE)
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
         Intrinsics.checkNotNullExpressionValue(single, XorCipher.decode(new byte[] {}, 174));
         return single;
     }
 
     public final void runSave() {
-        Single list = KvCache.instance.getRx().rxGetString(XorCipher.decode(new byte[] {}, 199)).oOoOOO0(ReactiveActions.StringToListMapper.INSTANCE)
-                .o0OO0oOo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        Single list = KvCache.instance.getRx().rxGetString(XorCipher.decode(new byte[] {}, 199)).map(ReactiveActions.StringToListMapper.INSTANCE)
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         Intrinsics.checkNotNullExpressionValue(list, XorCipher.decode(new byte[] {}, 19));
         io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy(list, ReactiveActions.ErrorHandler.INSTANCE, ReactiveActions.ListSaveAction.INSTANCE);
     }
 
     public final Maybe<PlaceInfo> buildListFlow() {
-        Maybe flow = LocationService.Companion.fetchIpInfo().o0OO0oOo(ReactiveActions.CacheEntryMapper.INSTANCE).oooOoOo(ReactiveActions.ItemConsumer.INSTANCE)
-                .oOoOOOoo(ReactiveActions.CompletionAction.INSTANCE);
+        Maybe flow = LocationService.Companion.fetchIpInfo().flatMap(ReactiveActions.CacheEntryMapper.INSTANCE).doOnSuccess(ReactiveActions.ItemConsumer.INSTANCE)
+                .doFinally(ReactiveActions.CompletionAction.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(flow, XorCipher.decode(new byte[] {}, 49));
         return flow;
     }
@@ -130,12 +130,12 @@ public final class ReactiveActions {
         return itemFlow;
     }
 
-    public static final class CacheEntryMapper<T, R> implements io.reactivex.rxjava3.functions.Function<Resource<IpInfo>, ooO0OOoO.o0Ooo0O.oOO0o0oO<? extends PlaceInfo>> {
+    public static final class CacheEntryMapper<T, R> implements io.reactivex.rxjava3.functions.Function<Resource<IpInfo>, io.reactivex.rxjava3.core.MaybeSource<? extends PlaceInfo>> {
 
         public static final CacheEntryMapper INSTANCE = new CacheEntryMapper<>();
 
         @Override
-        public final ooO0OOoO.o0Ooo0O.oOO0o0oO<? extends PlaceInfo> apply(Resource<IpInfo> cacheEntry) {
+        public final io.reactivex.rxjava3.core.MaybeSource<? extends PlaceInfo> apply(Resource<IpInfo> cacheEntry) {
             if (!(cacheEntry.getData() instanceof IpInfo)) {
                 throw new RuntimeException(XorCipher.decode(new byte[] {}, 211) + cacheEntry);
             } else {
@@ -147,19 +147,19 @@ public final class ReactiveActions {
                     ReactiveActions actions = ReactiveActions.INSTANCE;
                     Logger.TagLogger session = ReactiveActions.getSession(actions);
                     String message = XorCipher.decode(new byte[] {}, 0)
-                        + info.getLocation().getLatitude() + XorCipher.decode(new byte[] {}, 118)
-                        + info.getLocation().getLongitude();
+                        + info.getLatLng().latitude + XorCipher.decode(new byte[] {}, 118)
+                        + info.getLatLng().longitude;
                     session.warnNoTag(message);
                     PlaceInfo it = new PlaceInfo();
-                    it.setKey(actions.truncateKey(info.getIp()));
-                    it.setCity(info.getCity());
-                    it.setRegion(info.getRegion());
-                    it.setLongitude(String.valueOf(info.getLocation().getLongitude()));
-                    it.setLatitude(String.valueOf(info.getLocation().getLatitude()));
+                    it.setAreaCode(actions.truncateKey(info.getAdcode()));
+                    it.setName(info.getCity());
+                    it.setDistrict(info.getDistrict());
+                    it.setLongitude(String.valueOf(info.getLatLng().longitude));
+                    it.setLatitude(String.valueOf(info.getLatLng().latitude));
 
-                    KvCache.instance.putLong(XorCipher.decode(new byte[] {}, 212), info.getTtl());
+                    KvCache.instance.putLong(XorCipher.decode(new byte[] {}, 212), info.getInvTimeMillis());
 
-                    return Maybe.create(it);
+                    return Maybe.just(it);
 
                 }
             }
@@ -179,10 +179,10 @@ public final class ReactiveActions {
 
             Intrinsics.checkNotNullExpressionValue(it, XorCipher.decode(new byte[] {}, 225));
 
-            io.reactivex.rxjava3.kotlin.SubscribersKt.subscribeBy$default(rx.rxPutJson(key, it), null, ReactiveActions.ItemConsumer.CheckItemAction.INSTANCE, 1, null);
+            rx.rxPutJson(key, it).subscribe(ReactiveActions.ItemConsumer.CheckItemAction.INSTANCE::invoke);
         }
 
-        public static final class CheckItemAction extends Lambda implements kotlin.jvm.functions.Function1<CacheEntry, Unit> {
+        public static final class CheckItemAction extends Lambda<Unit> implements kotlin.jvm.functions.Function1<CacheEntry, Unit> {
 
             public static final CheckItemAction INSTANCE = new CheckItemAction();
 
@@ -218,7 +218,7 @@ public final class ReactiveActions {
 
     }
 
-    public static final class ErrorHandler extends Lambda implements kotlin.jvm.functions.Function1<Throwable, Unit> {
+    public static final class ErrorHandler extends Lambda<Unit> implements kotlin.jvm.functions.Function1<Throwable, Unit> {
 
         public static final ErrorHandler INSTANCE = new ErrorHandler();
 
@@ -231,7 +231,7 @@ public final class ReactiveActions {
 
             MutableLiveData flow = ReactiveActions.getListFlow(ReactiveActions.INSTANCE);
             String message = XorCipher.decode(new byte[] {}, 240);
-            flow.o0o0Oo0o(new Resource.LoadingResource<>(message, null, 2, null));
+            flow.setValue(new Resource.LoadingResource<>(message, null, 2, null));
         }
 
         @Override
@@ -241,7 +241,7 @@ public final class ReactiveActions {
         }
     }
 
-    public static final class ErrorReporter extends Lambda implements kotlin.jvm.functions.Function1<Throwable, Unit> {
+    public static final class ErrorReporter extends Lambda<Unit> implements kotlin.jvm.functions.Function1<Throwable, Unit> {
 
         public static final ErrorReporter INSTANCE = new ErrorReporter();
 
@@ -254,7 +254,7 @@ public final class ReactiveActions {
 
             MutableLiveData flow = ReactiveActions.getItemFlow(ReactiveActions.INSTANCE);
             String message = XorCipher.decode(new byte[] {}, 168);
-            flow.o0o0Oo0o(new Resource.LoadingResource<>(message, null, 2, null));
+            flow.setValue(new Resource.LoadingResource<>(message, null, 2, null));
         }
 
         @Override
@@ -264,7 +264,7 @@ public final class ReactiveActions {
         }
     }
 
-    public static final class ErrorSink extends Lambda implements kotlin.jvm.functions.Function1<Throwable, Unit> {
+    public static final class ErrorSink extends Lambda<Unit> implements kotlin.jvm.functions.Function1<Throwable, Unit> {
 
         public static final ErrorSink INSTANCE = new ErrorSink();
 
@@ -277,7 +277,7 @@ public final class ReactiveActions {
 
             MutableLiveData flow = ReactiveActions.getNameFlow(ReactiveActions.INSTANCE);
             String message = XorCipher.decode(new byte[] {}, 172);
-            flow.o0o0Oo0o(new Resource.LoadingResource<>(message, null, 2, null));
+            flow.setValue(new Resource.LoadingResource<>(message, null, 2, null));
         }
 
         @Override
@@ -287,7 +287,7 @@ public final class ReactiveActions {
         }
     }
 
-    public static final class ItemSaveAction extends Lambda implements kotlin.jvm.functions.Function1<PlaceInfo, Unit> {
+    public static final class ItemSaveAction extends Lambda<Unit> implements kotlin.jvm.functions.Function1<PlaceInfo, Unit> {
 
         public static final ItemSaveAction INSTANCE = new ItemSaveAction();
 
@@ -299,7 +299,7 @@ public final class ReactiveActions {
             Intrinsics.checkNotNullParameter(it, XorCipher.decode(new byte[] {}, 130));
 
             MutableLiveData flow = ReactiveActions.getItemFlow(ReactiveActions.INSTANCE);
-            flow.o0o0Oo0o(new Resource.SuccessResource<>(it));
+            flow.setValue(new Resource.SuccessResource<>(it));
         }
 
         @Override
@@ -309,7 +309,7 @@ public final class ReactiveActions {
         }
     }
 
-    public static final class ListSaveAction extends Lambda implements kotlin.jvm.functions.Function1<List<PlaceInfo>, Unit> {
+    public static final class ListSaveAction extends Lambda<Unit> implements kotlin.jvm.functions.Function1<List<PlaceInfo>, Unit> {
 
         public static final ListSaveAction INSTANCE = new ListSaveAction();
 
@@ -320,7 +320,7 @@ public final class ReactiveActions {
         public final void saveList(List<PlaceInfo> items) {
             MutableLiveData flow = ReactiveActions.getListFlow(ReactiveActions.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(items, XorCipher.decode(new byte[] {}, 157));
-            flow.o0o0Oo0o(new Resource.SuccessResource<>(items));
+            flow.setValue(new Resource.SuccessResource<>(items));
         }
 
         @Override
@@ -360,12 +360,12 @@ public final class ReactiveActions {
         }
     }
 
-    public static final class TimeoutCacheMapper<T, R> implements io.reactivex.rxjava3.functions.Function<Integer, ooO0OOoO.o0Ooo0O.oOO0o0oO<? extends PlaceInfo>> {
+    public static final class TimeoutCacheMapper<T, R> implements io.reactivex.rxjava3.functions.Function<Integer, io.reactivex.rxjava3.core.MaybeSource<? extends PlaceInfo>> {
 
         public static final TimeoutCacheMapper INSTANCE = new TimeoutCacheMapper<>();
 
         @Override
-        public final ooO0OOoO.o0Ooo0O.oOO0o0oO<? extends PlaceInfo> apply(Integer countryCode) {
+        public final io.reactivex.rxjava3.core.MaybeSource<? extends PlaceInfo> apply(Integer countryCode) {
             KvCache cache = KvCache.instance;
             CacheEntry entry = cache.find(XorCipher.decode(new byte[] {}, 249));
 
@@ -373,12 +373,12 @@ public final class ReactiveActions {
             if (entry != null) {
                 PlaceInfo place = JsonUtils.fromJson(entry.getLabel(), PlaceInfo.class);
                 long ttlMillis = cache.getLong(XorCipher.decode(new byte[] {}, 26), 0L);
-                Logger.logInfo(XorCipher.decode(new byte[] {}, 192) + ttlMillis
+                Logger.info(XorCipher.decode(new byte[] {}, 192) + ttlMillis
                     + XorCipher.decode(new byte[] {}, 167));
                 // the cached place is reused only while it is younger than the stored lifetime
                 boolean fresh = Math.abs(entry.getAccessedAt() - System.currentTimeMillis()) < ttlMillis;
                 if (fresh) {
-                    result = Maybe.create(place);
+                    result = Maybe.just(place);
                 } else {
                     result = ReactiveActions.INSTANCE.buildListFlow();
                 }
@@ -390,7 +390,7 @@ public final class ReactiveActions {
         }
     }
 
-    public static final class ValueEmitAction extends Lambda implements kotlin.jvm.functions.Function1<PlaceInfo, Unit> {
+    public static final class ValueEmitAction extends Lambda<Unit> implements kotlin.jvm.functions.Function1<PlaceInfo, Unit> {
 
         public static final ValueEmitAction INSTANCE = new ValueEmitAction();
 
@@ -402,7 +402,7 @@ public final class ReactiveActions {
             Intrinsics.checkNotNullParameter(it, XorCipher.decode(new byte[] {}, 214));
 
             MutableLiveData flow = ReactiveActions.getNameFlow(ReactiveActions.INSTANCE);
-            flow.o0o0Oo0o(new Resource.SuccessResource<>(it));
+            flow.setValue(new Resource.SuccessResource<>(it));
         }
 
         @Override

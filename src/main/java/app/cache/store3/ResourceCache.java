@@ -91,9 +91,8 @@ public final class ResourceCache {
         Intrinsics.checkNotNullParameter(key,
                 DecryptStringsKt.decryptString(new byte[]{}, 67));
         Single<CacheEntry> asSingle = KvCache.instance.getRx()
-                .query(XorCipher.decode(new byte[]{}, 222) + key)
-                .withDefault(new CacheEntry("", null, 0, 0L, 0L, 0L, 62, null))
-                .asSingle();
+                .rxFind(XorCipher.decode(new byte[]{}, 222) + key)
+                .defaultIfEmpty(new CacheEntry("", null, 0, 0L, 0L, 0L, 62, null));
         Intrinsics.checkNotNullExpressionValue(asSingle,
                 XorCipher.decode(new byte[]{}, 192));
         return asSingle;
@@ -120,10 +119,9 @@ public final class ResourceCache {
             return;
         }
 
-        SubscribersKt.subscribeBy$default(KvCache.instance
+        KvCache.instance
                 .getRx()
-                .put(DecryptStringsKt.decryptString(new byte[]{}, 30)
-                        + callsign, latest), null, ClearAction.instance,
-                1, null);
+                .rxPutJson(DecryptStringsKt.decryptString(new byte[]{}, 30)
+                        + callsign, latest).subscribe(ClearAction.instance::invoke);
     }
 }

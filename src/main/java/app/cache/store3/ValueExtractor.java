@@ -25,7 +25,7 @@ public final class ValueExtractor<T, R> implements Function<ResultWrapper<Foreca
             ForecastData daily;
             String code;
             if (wrapped != null && (daily = wrapped.getDaily()) != null) {
-                code = daily.getCode();
+                code = daily.getStatus();
             } else {
                 code = null;
             }

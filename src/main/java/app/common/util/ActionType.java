@@ -7,7 +7,9 @@ public enum ActionType {
     ON_RESUME("onResume"),
     ON_PAUSE("onPause"),
     ON_STOP("onStop"),
-    ON_DESTROY("onDestroy");
+    ON_DESTROY("onDestroy"),
+    SUCCESS("success"),
+    FAILURE("failure");
 
     private final String label;
 

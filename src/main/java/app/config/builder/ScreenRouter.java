@@ -1,6 +1,11 @@
 package app.config.builder;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import app.feed.model.SingleConsumer;
+import app.handler.Handler2;
+import app.match.Candidate;
+import app.match.Matcher;
 import app.model.entry.Descriptor;
 import app.model4.Tagged;
 
@@ -27,6 +32,12 @@ public final class ScreenRouter {
 
     public final boolean hasRoute(String key) {
         return router.findRoute(key, tagged -> { });
+    }
+
+    /** Shows the slot of key in container for owner; the callback gets the outcome. */
+    public final Matcher buildRoute(String key, Candidate container, LifecycleOwner owner, Handler2 handler,
+            SingleConsumer<Tagged<Descriptor>> callback) {
+        return router.dispatchRoute(new Descriptor(key, owner, handler, 0L, 0), container, callback);
     }
 
     public static final class Companion {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Error handler of the polling flow: ignores the error and completes.
-public final class CreateContinuation extends SuspendLambda implements Function3 {
+public final class CreateContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public int label;
 
    public CreateContinuation(kotlin.coroutines.Continuation completion) {
@@ -30,6 +30,6 @@ public final class CreateContinuation extends SuspendLambda implements Function3
 
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
-      return ((CreateContinuation) (Object) this.createContinuation((kotlinx.coroutines.flow.FlowCollector) p1, (Throwable) p2, (kotlin.coroutines.Continuation) p3)).o000ooo(Unit.INSTANCE);
+      return ((CreateContinuation) (Object) this.createContinuation((kotlinx.coroutines.flow.FlowCollector) p1, (Throwable) p2, (kotlin.coroutines.Continuation) p3)).invokeSuspend(Unit.INSTANCE);
    }
 }

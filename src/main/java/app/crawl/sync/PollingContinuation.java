@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Emits 0, 500, ..., 10000, waiting 500 ms before each value.
-public final class PollingContinuation extends SuspendLambda implements Function2 {
+public final class PollingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object p$;
    public long current;
    public long end;
@@ -31,8 +31,8 @@ public final class PollingContinuation extends SuspendLambda implements Function
          kotlin.ResultKt.throwOnFailure(o);
          $this$flow = (kotlinx.coroutines.flow.FlowCollector) this.p$;
          LongProgression progress = kotlin.ranges.RangesKt.step(new LongRange(0L, 10000L), 500L);
-         this.current = progress.getLast();
-         this.end = progress.getFirst();
+         this.current = progress.getFirst();
+         this.end = progress.getLast();
          this.step = progress.getStep();
          if (this.step >= 0L) {
             if (this.current > this.end) {
@@ -47,7 +47,7 @@ public final class PollingContinuation extends SuspendLambda implements Function
          kotlin.ResultKt.throwOnFailure(o);
          this.p$ = $this$flow;
          this.label = 2;
-         if ($this$flow.o0o0Oo0o(kotlin.coroutines.jvm.internal.Boxing.boxInt(this.current), this) == suspended) {
+         if ($this$flow.emit(kotlin.coroutines.jvm.internal.Boxing.boxLong(this.current), this) == suspended) {
             return suspended;
          }
 
@@ -79,7 +79,7 @@ public final class PollingContinuation extends SuspendLambda implements Function
 
          this.p$ = $this$flow;
          this.label = 2;
-         if ($this$flow.o0o0Oo0o(kotlin.coroutines.jvm.internal.Boxing.boxInt(this.current), this) == suspended) {
+         if ($this$flow.emit(kotlin.coroutines.jvm.internal.Boxing.boxLong(this.current), this) == suspended) {
             break;
          }
 
@@ -102,6 +102,6 @@ public final class PollingContinuation extends SuspendLambda implements Function
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((PollingContinuation) (Object) this.create(p1, (kotlin.coroutines.Continuation) p2)).o000ooo(Unit.INSTANCE);
+      return ((PollingContinuation) (Object) this.create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
    }
 }

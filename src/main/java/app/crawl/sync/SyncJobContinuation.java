@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SyncJobContinuation extends SuspendLambda implements Function2 {
+public final class SyncJobContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final String pageId;
    public final ReaderItem item;
@@ -69,6 +69,6 @@ public final class SyncJobContinuation extends SuspendLambda implements Function
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((SyncJobContinuation) (Object) this.create(p1, (kotlin.coroutines.Continuation) p2)).o000ooo(Unit.INSTANCE);
+      return ((SyncJobContinuation) (Object) this.create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
    }
 }

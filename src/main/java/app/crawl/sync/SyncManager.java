@@ -92,7 +92,7 @@ public final class SyncManager {
       if (!running.compareAndSet(false, true)) {
          Logger.debug(logTag + XorCipher.decode(new byte[]{}, 54));
       } else {
-         syncJob = kotlinx.coroutines.BuildersKt.launch$default(GlobalScope.INSTANCE, null, null, new SyncJobContinuation(pageId, item, null), 3, null);
+         syncJob = kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncJobContinuation(pageId, item, null));
       }
 
    }

@@ -100,7 +100,7 @@ public final class ImageSaver {
             String name = (String) imageName.element;
             fileRef.element = new File(file, name);
             CacheHolder.INSTANCE.getCache()
-                    .log(DecryptStringsKt.decryptString(new byte[]{}, 106) + (File) fileRef.element);
+                    .infoNoTag(DecryptStringsKt.decryptString(new byte[]{}, 106) + (File) fileRef.element);
             String savedName = (String) imageName.element;
             success = new Ref.BooleanRef();
             success.element = false;
@@ -175,10 +175,10 @@ public final class ImageSaver {
             Bitmap bitmap;
             try {
                 CacheHolder holder = CacheHolder.INSTANCE;
-                holder.getCache().log(XorCipher.decode(new byte[]{}, 58));
+                holder.getCache().infoNoTag(XorCipher.decode(new byte[]{}, 58));
                 ResponseBody body = response.body();
                 bitmap = BitmapFactory.decodeStream(body != null ? body.byteStream() : null);
-                holder.getCache().log(XorCipher.decode(new byte[]{}, 170));
+                holder.getCache().infoNoTag(XorCipher.decode(new byte[]{}, 170));
                 Unit unit = Unit.INSTANCE;
             } catch (Throwable e) {
                 try {

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-public final class SaveToGalleryJob extends SuspendLambda implements Function2 {
+public final class SaveToGalleryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Ref.ObjectRef fileRef;
     public final Bitmap bitmap;
@@ -55,7 +55,7 @@ public final class SaveToGalleryJob extends SuspendLambda implements Function2 {
             if (Build.VERSION.SDK_INT < 29) {
                 // Before Android 10: write the file directly and announce it to the media scanner.
                 CacheHolder.INSTANCE.getCache()
-                        .log(DecryptStringsKt.decryptString(new byte[]{}, 171) + (File) fileRef.element);
+                        .infoNoTag(DecryptStringsKt.decryptString(new byte[]{}, 171) + (File) fileRef.element);
                 FileOutputStream outputStream = new FileOutputStream((File) fileRef.element);
                 try {
                     Boxing.boxBoolean(bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream));

@@ -29,14 +29,14 @@ public final class StringListStore {
     }
 
     public final ArrayList<String> loadCachedList() {
-        String cachedValue = PreferenceStore.Companion.getString(XorCipher.decode(new byte[]{}, 209));
+        String cachedValue = PreferenceStore.INSTANCE.getString(XorCipher.decode(new byte[]{}, 209));
         ArrayList<String> list;
         if (cachedValue.length() == 0) {
             list = new ArrayList<>();
         } else {
             try {
                 Type listType = new ArrayListStringType().getType();
-                list = (ArrayList<String>) AppHolder.Companion.getInstance()
+                list = (ArrayList<String>) AppHolder.INSTANCE.getAppComponent()
                         .getGson().fromJson(cachedValue, listType);
             } catch (Throwable e) {
                 list = null;

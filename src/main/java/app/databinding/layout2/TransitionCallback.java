@@ -1,6 +1,6 @@
 package app.databinding.layout2;
 
-import app.core.model.entry.data.state.callback.TripleCallback;
+import app.model.entry.ConsentStatus;
 import app.crypto.DecryptStringsKt;
 
 import kotlin.Unit;
@@ -17,11 +17,11 @@ public final class TransitionCallback extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        onStateChanged((TripleCallback) obj);
+        onStateChanged((ConsentStatus) obj);
         return Unit.INSTANCE;
     }
 
-    public final void onStateChanged(final TripleCallback tripleCallback) {
+    public final void onStateChanged(final ConsentStatus tripleCallback) {
         Intrinsics.checkNotNullParameter(tripleCallback, DecryptStringsKt.decryptString(new byte[]{}, 198));
         // The state is read but no branch acts on it.
         tripleCallback.ordinal();

@@ -19,6 +19,6 @@ public final class TransitionHelper {
         Intrinsics.checkNotNullParameter(payload, DecryptStringsKt.decryptString(new byte[]{}, 121));
         Intrinsics.checkNotNullParameter(handler, DecryptStringsKt.decryptString(new byte[]{}, 194));
         Intrinsics.checkNotNullParameter(lifecycleOwner, DecryptStringsKt.decryptString(new byte[]{}, 163));
-        StatusController.showState(payload, container, lifecycleOwner, handler, TransitionCallback.INSTANCE);
+        StatusController.INSTANCE.showState(payload, container, lifecycleOwner, handler, TransitionCallback.INSTANCE);
     }
 }

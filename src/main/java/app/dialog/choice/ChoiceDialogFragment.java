@@ -23,8 +23,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
-import app.feed.adapter2.FeedAdapter;
-import app.main.ui.dialog.content.pick.choice.panel.adapter.ItemAdapter;
+import app.feed.adapter2.ItemAdapter;
 import app.feed.model.Resource;
 import app.feed.model.SingleConsumer;
 import app.model.entry.ConsentStatus;
@@ -43,10 +42,10 @@ import app.base4.ScreenMetrics;
 import app.dialog3.SimpleDialogFragment;
 import app.cache5.CacheStore;
 import app.ui.binding10.SgfBinding;
-import app.multitype.adapter.DataBindingComponent;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.glide.generated.AppGlide;
-import app.image.loader.RequestBuilder;
-import app.image.loader.RequestManager;
+import app.glide.generated.AppRequestBuilder;
+import app.glide.generated.AppRequestManager;
 import veldetra.RoundedImageView;
 
 import kotlin.Lazy;
@@ -79,8 +78,8 @@ public final class ChoiceDialogFragment extends SimpleDialogFragment {
     public Function0<Unit> tertiaryAction;
     public String routeKey;
     public final Lazy<ItemListViewModel> viewModel;
-    public final Lazy<DataBindingComponent> firstAdapterLazy;
-    public final Lazy<DataBindingComponent> secondAdapterLazy;
+    public final Lazy<MultiTypeAdapter> firstAdapterLazy;
+    public final Lazy<MultiTypeAdapter> secondAdapterLazy;
 
     static {
         XorCipher.decode(new byte[]{}, 160);
@@ -106,10 +105,10 @@ public final class ChoiceDialogFragment extends SimpleDialogFragment {
             }
         }
         this.viewModel = LazyKt.lazy(new ViewModelInitializer());
-        final class FirstAdapterProvider extends Lambda<DataBindingComponent> implements Function0<DataBindingComponent> {
+        final class FirstAdapterProvider extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
             @Override
-            public final DataBindingComponent invoke() {
-                DataBindingComponent adapter = new DataBindingComponent(null, 0, null, 7, null);
+            public final MultiTypeAdapter invoke() {
+                MultiTypeAdapter adapter = new MultiTypeAdapter();
                 adapter.register(ProfileData.class, new ItemAdapter(ChoiceDialogFragment.this.getContentId()));
                 return adapter;
             }
@@ -119,11 +118,11 @@ public final class ChoiceDialogFragment extends SimpleDialogFragment {
             }
         }
         this.firstAdapterLazy = LazyKt.lazy(new FirstAdapterProvider());
-        final class SecondAdapterProvider extends Lambda<DataBindingComponent> implements Function0<DataBindingComponent> {
+        final class SecondAdapterProvider extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
             @Override
-            public final DataBindingComponent invoke() {
-                DataBindingComponent adapter = new DataBindingComponent(null, 0, null, 7, null);
-                adapter.register(ProfileData.class, new FeedAdapter(ChoiceDialogFragment.this.getContentId()));
+            public final MultiTypeAdapter invoke() {
+                MultiTypeAdapter adapter = new MultiTypeAdapter();
+                adapter.register(ProfileData.class, new ItemAdapter(ChoiceDialogFragment.this.getContentId()));
                 return adapter;
             }
 
@@ -176,12 +175,12 @@ public final class ChoiceDialogFragment extends SimpleDialogFragment {
         return binding;
     }
 
-    public final DataBindingComponent getFirstAdapter() {
-        return (DataBindingComponent) this.firstAdapterLazy.getValue();
+    public final MultiTypeAdapter getFirstAdapter() {
+        return (MultiTypeAdapter) this.firstAdapterLazy.getValue();
     }
 
-    public final DataBindingComponent getSecondAdapter() {
-        return (DataBindingComponent) this.secondAdapterLazy.getValue();
+    public final MultiTypeAdapter getSecondAdapter() {
+        return (MultiTypeAdapter) this.secondAdapterLazy.getValue();
     }
 
     @Override
@@ -295,14 +294,14 @@ public final class ChoiceDialogFragment extends SimpleDialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 92));
             throw null;
         }
-        RequestManager with = AppGlide.fromView(binding2.headerView);
+        AppRequestManager with = AppGlide.fromView(binding2.headerView);
         ProfileData profileData2 = this.primaryDetail;
         if (profileData2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 10));
             throw null;
         }
         List<String> tags = profileData2.getTags();
-        RequestBuilder<Drawable> load = with.load(tags != null ? tags.get(0) : null);
+        AppRequestBuilder<Drawable> load = with.load(tags != null ? tags.get(0) : null);
         SgfBinding binding3 = this.sgfBinding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 65));
@@ -334,7 +333,7 @@ public final class ChoiceDialogFragment extends SimpleDialogFragment {
         TextView titleView = binding6.titleView;
         Intrinsics.checkNotNullExpressionValue(titleView, XorCipher.decode(new byte[]{}, 236));
         views[2] = titleView;
-        ArrayList toArrayList = CollectionsKt.toArrayList(views);
+        ArrayList toArrayList = CollectionsKt.arrayListOf(views);
         SgfBinding binding7 = this.sgfBinding;
         if (binding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 66));
@@ -381,7 +380,7 @@ public final class ChoiceDialogFragment extends SimpleDialogFragment {
 
     @Override
     public int getDialogWidth() {
-        return ScreenMetrics.Companion.getScreenWidth() - DensityUtils.Companion.dpToPx(24.0f);
+        return ScreenMetrics.instance.getScreenWidth() - DensityUtils.INSTANCE.dpToPx(24.0f);
     }
 
     @Override
@@ -452,11 +451,11 @@ public final class ChoiceDialogFragment extends SimpleDialogFragment {
         int hashCode = currentMode.hashCode();
         if (hashCode != 3377875) {
             if (hashCode == 112202875 && currentMode.equals(DecryptStringsKt.decryptString(new byte[]{}, 112))) {
-                getViewModel().loadDetails(this.str);
+                getViewModel().loadSecondary(this.str);
                 showLoadingState();
             }
         } else if (currentMode.equals(XorCipher.decode(new byte[]{}, 216))) {
-            getViewModel().loadItems(this.str);
+            getViewModel().loadPrimary(this.str);
             showContentState();
         }
         SgfBinding binding = this.sgfBinding;
@@ -485,7 +484,7 @@ public final class ChoiceDialogFragment extends SimpleDialogFragment {
                 if (secondaryAction != null) {
                     secondaryAction.invoke();
                 }
-                ChoiceDialogFragment.this.trackEvent();
+                ChoiceDialogFragment.this.dismissAllowingStateLoss();
                 ArrayMap<String, String> params = new ArrayMap<>();
                 params.put(DecryptStringsKt.decryptString(new byte[]{}, 242),
                         Intrinsics.areEqual(ChoiceDialogFragment.this.getMode(), XorCipher.decode(new byte[]{}, 171))
@@ -511,7 +510,7 @@ public final class ChoiceDialogFragment extends SimpleDialogFragment {
         final class ActionClickHandler extends Lambda implements Function1 {
             public final void invoke(View view) {
                 Intrinsics.checkNotNullParameter(view, XorCipher.decode(new byte[]{}, 47));
-                ChoiceDialogFragment.this.trackEvent();
+                ChoiceDialogFragment.this.dismissAllowingStateLoss();
                 ArrayMap<String, String> params = new ArrayMap<>();
                 String str = ChoiceDialogFragment.this.getMode();
                 int hashCode = str.hashCode();
@@ -560,7 +559,7 @@ public final class ChoiceDialogFragment extends SimpleDialogFragment {
         }
         FrameLayout frameLayout = binding.frameContainer;
         Intrinsics.checkNotNullExpressionValue(frameLayout, DecryptStringsKt.decryptString(new byte[]{}, 72));
-        ScreenRouter.buildRoute$default(router, str, new ViewGroupWrapper(frameLayout), this, null, 0, 0, new SingleConsumer<Tagged<Descriptor>>() {
+        router.buildRoute(str, new ViewGroupWrapper(frameLayout), this, null, new SingleConsumer<Tagged<Descriptor>>() {
             @Override
             public final void accept(Tagged<Descriptor> result) {
                 ConsentStatus kind = result.getKind();
@@ -602,7 +601,7 @@ public final class ChoiceDialogFragment extends SimpleDialogFragment {
                         break;
                 }
             }
-        }, 56, null);
+        });
     }
 
     @Override
@@ -628,7 +627,7 @@ public final class ChoiceDialogFragment extends SimpleDialogFragment {
         super.onResume();
         ArrayMap<String, String> params = new ArrayMap<>();
         if (this.isFromResume) {
-            trackEvent();
+            dismissAllowingStateLoss();
             String currentMode = this.mode;
             int hashCode = currentMode.hashCode();
             if (hashCode != 3377875) {

@@ -2,6 +2,7 @@ package app.dialog.choice;
 
 import java.util.List;
 
+import app.net.request.registry.PageService;
 import app.net.request.registry.PageServiceImpl;
 import app.model5.KeyValuePair;
 import app.model5.ProfileData;
@@ -37,7 +38,7 @@ public final class ItemListViewModel extends ViewModel {
 
 
    public final void loadPrimary(String category) {
-      PageServiceImpl page = PageServiceImpl.Companion.getInstance();
+      PageService page = PageServiceImpl.Companion.getInstance();
       page.loadList(0, new SingleConsumer<Resource<List<KeyValuePair>>>() {
          @Override
          public void accept(Resource<List<KeyValuePair>> result) {
@@ -50,14 +51,14 @@ public final class ItemListViewModel extends ViewModel {
                group = null;
             }
             if (group != null) {
-               PageServiceImpl.Companion.getInstance().loadItems(group, 1, new SingleConsumer<Resource<List<ProfileData>>>() {
+               PageServiceImpl.Companion.getInstance().updateItem(group, 1, new SingleConsumer<Resource<List<ProfileData>>>() {
                   @Override
                   public void accept(Resource<List<ProfileData>> items) {
                      ItemListViewModel.this.getPrimaryItems().postValue(items);
                   }
                });
             } else {
-               ItemListViewModel.this.getPrimaryItems().postValue(Resource.Companion.error(Resource.COMPANION, 0, DecryptStringsKt.decryptString(new byte[]{}, 78), 1, null));
+               ItemListViewModel.this.getPrimaryItems().postValue(Resource.Factory.createWithDefaults(Resource.FACTORY, 0, DecryptStringsKt.decryptString(new byte[]{}, 78), 1, null));
             }
          }
       });
@@ -65,7 +66,7 @@ public final class ItemListViewModel extends ViewModel {
 
 
    public final void loadSecondary(String category) {
-      PageServiceImpl page = PageServiceImpl.Companion.getInstance();
+      PageService page = PageServiceImpl.Companion.getInstance();
       page.loadList(2, new SingleConsumer<Resource<List<KeyValuePair>>>() {
          @Override
          public void accept(Resource<List<KeyValuePair>> result) {
@@ -78,14 +79,14 @@ public final class ItemListViewModel extends ViewModel {
                group = null;
             }
             if (group != null) {
-               PageServiceImpl.Companion.getInstance().loadItems(group, 1, new SingleConsumer<Resource<List<ProfileData>>>() {
+               PageServiceImpl.Companion.getInstance().updateItem(group, 1, new SingleConsumer<Resource<List<ProfileData>>>() {
                   @Override
                   public void accept(Resource<List<ProfileData>> items) {
                      ItemListViewModel.this.getSecondaryItems().postValue(items);
                   }
                });
             } else {
-               ItemListViewModel.this.getSecondaryItems().postValue(Resource.Companion.error(Resource.COMPANION, 0, DecryptStringsKt.decryptString(new byte[]{}, 142), 1, null));
+               ItemListViewModel.this.getSecondaryItems().postValue(Resource.Factory.createWithDefaults(Resource.FACTORY, 0, DecryptStringsKt.decryptString(new byte[]{}, 142), 1, null));
             }
          }
       });

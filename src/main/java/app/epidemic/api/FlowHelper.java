@@ -64,7 +64,7 @@ public final class FlowHelper {
      * Flow.catch: Kotlin's name is a Java keyword, so it is looked up by name.
      */
     @SuppressWarnings("unchecked")
-    private static <T> kotlinx.coroutines.flow.Flow<T> catchErrors(kotlinx.coroutines.flow.Flow<T> flow, kotlin.jvm.functions.Function3 action) {
+    public static <T> kotlinx.coroutines.flow.Flow<T> catchErrors(kotlinx.coroutines.flow.Flow<T> flow, kotlin.jvm.functions.Function3 action) {
         try {
             return (kotlinx.coroutines.flow.Flow<T>) kotlinx.coroutines.flow.FlowKt.class
                     .getMethod("catch", kotlinx.coroutines.flow.Flow.class, kotlin.jvm.functions.Function3.class)

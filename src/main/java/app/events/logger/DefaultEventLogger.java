@@ -17,14 +17,14 @@ public final class DefaultEventLogger implements EventSink {
     @Override
     public void logEvent(String event) {
         Intrinsics.checkNotNullParameter(event, DecryptStringsKt.decryptString(new byte[]{}, 6));
-        JsonLogger.logWithDefaults$default(PrefsNameProvider.INSTANCE, DecryptStringsKt.decryptString(new byte[]{}, 87), DecryptStringsKt.decryptString(new byte[]{}, 28) + event, null, 4, null);
+        JsonLogger.infoWithDefaults(PrefsNameProvider.INSTANCE, DecryptStringsKt.decryptString(new byte[]{}, 87), DecryptStringsKt.decryptString(new byte[]{}, 28) + event, null, 4, null);
     }
 
     @Override
     public void logEventWithParams(String event, Map<String, String> params) {
         Intrinsics.checkNotNullParameter(event, XorCipher.decode(new byte[]{}, 235));
         Intrinsics.checkNotNullParameter(params, XorCipher.decode(new byte[]{}, 59));
-        JsonLogger.logWithDefaults$default(PrefsNameProvider.INSTANCE, XorCipher.decode(new byte[]{}, 113), XorCipher.decode(new byte[]{}, 198) + event + DecryptStringsKt.decryptString(new byte[]{}, 24) + params, null, 4, null);
+        JsonLogger.infoWithDefaults(PrefsNameProvider.INSTANCE, XorCipher.decode(new byte[]{}, 113), XorCipher.decode(new byte[]{}, 198) + event + DecryptStringsKt.decryptString(new byte[]{}, 24) + params, null, 4, null);
     }
 
     public static final class Holder {

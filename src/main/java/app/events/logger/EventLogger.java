@@ -2,7 +2,7 @@ package app.events.logger;
 
 import java.util.Map;
 
-import app.core.common.lazy.Lazy;
+import app.lazy.Lazy;
 import app.prefs.config.PrefsNameProvider;
 import app.log.JsonLogger;
 import app.crypto.DecryptStringsKt;
@@ -21,8 +21,8 @@ public final class EventLogger extends Lazy<EventSink> implements EventSink {
     public void logEvent(String event) {
         Intrinsics.checkNotNullParameter(event, XorCipher.decode(new byte[]{}, 162));
         JsonLogger instance = PrefsNameProvider.INSTANCE;
-        JsonLogger.logWithDefaults$default(instance, XorCipher.decode(new byte[]{}, 112), DecryptStringsKt.decryptString(new byte[]{}, 158) + event, null, 4, null);
-        getValue2().logEvent(event);
+        JsonLogger.infoWithDefaults(instance, XorCipher.decode(new byte[]{}, 112), DecryptStringsKt.decryptString(new byte[]{}, 158) + event, null, 4, null);
+        get().logEvent(event);
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class EventLogger extends Lazy<EventSink> implements EventSink {
         Intrinsics.checkNotNullParameter(event, XorCipher.decode(new byte[]{}, 195));
         Intrinsics.checkNotNullParameter(params, XorCipher.decode(new byte[]{}, 64));
         JsonLogger instance = PrefsNameProvider.INSTANCE;
-        JsonLogger.logWithDefaults$default(instance, XorCipher.decode(new byte[]{}, 207), event + DecryptStringsKt.decryptString(new byte[]{}, 145) + params, null, 4, null);
-        ((EventSink) getValue2()).logEventWithParams(event, params);
+        JsonLogger.infoWithDefaults(instance, XorCipher.decode(new byte[]{}, 207), event + DecryptStringsKt.decryptString(new byte[]{}, 145) + params, null, 4, null);
+        ((EventSink) get()).logEventWithParams(event, params);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.graphics.Color;
 import app.appinfo.SpanStyler;
 import app.autostart.internal.AbstractPageHost;
 import app.cache.model2.CachedItem;
-import app.cache.model2.ModuleCategory;
+import app.cache.model2.ExpiryPolicy;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.sync.ArouterNavigator;
@@ -28,7 +28,7 @@ public final class SkinModule37 extends AbstractPageHost {
                 "",
                 null,
                 0L,
-                ModuleCategory.SKIN,
+                ExpiryPolicy.SKIN,
                 SpanStyler.INSTANCE.formatSubstring(
                         DecryptStringsKt.decryptString(new byte[]{}, 231),
                         "",

@@ -57,12 +57,12 @@ abstract public class BaseListFragment extends SimpleDialogFragment {
 
     @Override
     public int getLayoutHeight() {
-        return (int) (ScreenMetrics.INSTANCE.getScreenHeight() * 0.85f);
+        return (int) (ScreenMetrics.instance.getScreenHeight() * 0.85f);
     }
 
     @Override
     public int getDialogWidth() {
-        int screenWidth = ScreenMetrics.INSTANCE.getScreenWidth();
+        int screenWidth = ScreenMetrics.instance.getScreenWidth();
         Context context = getContext();
         return screenWidth - (context != null ? org.jetbrains.anko.DimensionsKt.dip(context, 48) : 48);
     }
@@ -104,7 +104,7 @@ abstract public class BaseListFragment extends SimpleDialogFragment {
                 Context dividerContext = BaseListFragment.this.requireContext();
                 DividerItemDecoration divider = new DividerItemDecoration(dividerContext, 1);
                 FillRectDrawable dividerDrawable = new FillRectDrawable(1);
-                dividerDrawable.setColor(0xFFE9E9E9);
+                dividerDrawable.setColor2(0xFFE9E9E9);
                 divider.setDrawable(dividerDrawable);
                 view.addItemDecoration(divider);
                 for (ListItem item : (ArrayList<ListItem>) list) {
@@ -203,7 +203,11 @@ abstract public class BaseListFragment extends SimpleDialogFragment {
         public final void notifyChanged() {
             io.reactivex.rxjava3.functions.Consumer<ListItem> changeListener = this.changeListener;
             if (changeListener != null) {
-                changeListener.accept(this);
+                try {
+                    changeListener.accept(this);
+                } catch (Throwable e) {
+                    throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(e);
+                }
             }
         }
 

@@ -13,7 +13,7 @@ public final class TextLoadState extends kotlin.coroutines.jvm.internal.Continua
     }
 
     @Override
-    public final Object o000ooo(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         return BaseListFragment.AsyncListItem.loadImpl(this.item, this);

@@ -2,6 +2,8 @@ package app.feed.viewmodel;
 
 import java.util.List;
 
+import androidx.lifecycle.LiveData;
+
 import app.cache.dao2.PageDao;
 import app.cache.model.CacheEntry;
 
@@ -15,6 +17,10 @@ public final class ItemListStore {
 
     public final List<CacheEntry> getAllItems() {
         return dao.getAll();
+    }
+
+    public final LiveData<List<CacheEntry>> observeItems(String name) {
+        return dao.observeByName(name);
     }
 
     public final long insert(CacheEntry entry) {

@@ -14,21 +14,21 @@ import app.glide.generated.AppOptionsHolder;
 import app.glide.generated.AppRequestBuilder;
 import app.glide.generated.AppRequestManager;
 import app.ui.transition.model.OptionItem;
-import app.imaging.loader.engine.bitmap.options.BitmapOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import app.config.builder.ScreenRouter;
 import app.handler.Handler2;
 import app.match.Matcher;
 import app.view.wrapper.ViewGroupWrapper;
 import app.view.wrapper.WrapperFactory;
 import app.crypto.XorCipher;
-import app.widget.recycler.adapter.base.BaseMultiAdapter;
+import app.stub.config.NavigationConfig;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 
-import core.callback.defaults.NoOpHandler;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MultiTypeAdapter extends BaseMultiAdapter<OptionItem, BaseViewHolder> {
+public final class MultiTypeAdapter extends BaseMultiItemQuickAdapter<OptionItem, BaseViewHolder> {
     public final LifecycleOwner lifecycleOwner;
 
     public MultiTypeAdapter(List<OptionItem> list, LifecycleOwner lifecycleOwner) {
@@ -47,17 +47,17 @@ public final class MultiTypeAdapter extends BaseMultiAdapter<OptionItem, BaseVie
         // View type 1 shows an image; other types render into the container view
         if (baseViewHolder.getItemViewType() == 1) {
             ImageView imageView = (ImageView) baseViewHolder.getView(R.id.x8z);
-            AppRequestManager requestManager = AppGlide.with(imageView);
-            Intrinsics.checkNotNullValue(requestManager, XorCipher.decode(new byte[]{}, 99));
-            AppRequestBuilder<Drawable> request = requestManager.load(optionItem.getImage());
-            Intrinsics.checkNotNullValue(request, XorCipher.decode(new byte[]{}, 251));
-            AppRequestBuilder<Drawable> styledRequest = request.apply(BitmapOptions.of(AppOptionsHolder.options()));
-            Intrinsics.checkNotNullValue(styledRequest, XorCipher.decode(new byte[]{}, 240));
-            Intrinsics.checkNotNullValue(styledRequest.withDefaultOptions().into(imageView), XorCipher.decode(new byte[]{}, 222));
+            AppRequestManager requestManager = AppGlide.fromView(imageView);
+            Intrinsics.checkNotNullExpressionValue(requestManager, XorCipher.decode(new byte[]{}, 99));
+            AppRequestBuilder<Drawable> request = requestManager.load(optionItem.getText());
+            Intrinsics.checkNotNullExpressionValue(request, XorCipher.decode(new byte[]{}, 251));
+            AppRequestBuilder<Drawable> styledRequest = request.transition(DrawableTransitionOptions.withCrossFade(AppOptionsHolder.getOptions()));
+            Intrinsics.checkNotNullExpressionValue(styledRequest, XorCipher.decode(new byte[]{}, 240));
+            Intrinsics.checkNotNullExpressionValue(styledRequest.centerCrop().into(imageView), XorCipher.decode(new byte[]{}, 222));
             return;
         }
         ViewGroupWrapper container = WrapperFactory.wrap((ViewGroup) baseViewHolder.getView(R.id.fr8));
-        Matcher matcher = optionItem.getMatcher();
+        Matcher matcher = optionItem.getPrevious();
         if (matcher != null) {
             matcher.matches(container);
             return;
@@ -65,10 +65,10 @@ public final class MultiTypeAdapter extends BaseMultiAdapter<OptionItem, BaseVie
         ScreenRouter router = ScreenRouter.Companion.getInstance();
         String routeName = XorCipher.decode(new byte[]{}, 209);
         LifecycleOwner lifecycleOwner = this.lifecycleOwner;
-        Handler2 handler = optionItem.getHandler();
+        Handler2 handler = optionItem.getNext();
         if (handler == null) {
-            handler = new NoOpHandler();
+            handler = new NavigationConfig();
         }
-        optionItem.setRoute(ScreenRouter.buildRoute$default(router, routeName, container, lifecycleOwner, handler, 0, 0, NoOpConsumer.INSTANCE, 48, null));
+        optionItem.setPrevious(router.buildRoute(routeName, container, lifecycleOwner, handler, NoOpConsumer.INSTANCE));
     }
 }

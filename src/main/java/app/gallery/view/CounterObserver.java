@@ -3,7 +3,7 @@ package app.gallery.view;
 import app.crypto.XorCipher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.properties.ObservableProperty;
-import common.reflect.BaseBindingFragment;
+import kotlin.reflect.KProperty;
 
 // Refreshes the fragment's views whenever its step counter changes.
 public final class CounterObserver extends ObservableProperty {
@@ -17,7 +17,7 @@ public final class CounterObserver extends ObservableProperty {
     }
 
     @Override
-    public void onPropertyChanged(BaseBindingFragment property, Object oldValue, Object newValue) {
+    protected void afterChange(KProperty property, Object oldValue, Object newValue) {
         Intrinsics.checkNotNullParameter(property,
                 XorCipher.decode(new byte[]{},
                 84));

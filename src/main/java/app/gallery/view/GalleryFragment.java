@@ -49,7 +49,7 @@ public final class GalleryFragment extends SimpleDialogFragment {
 
     @Override
     public int getDialogWidth() {
-        return ResourceHelper.Instance.dpToPx(312.0F);
+        return ResourceHelper.INSTANCE.dpToPx(312.0F);
     }
 
     public final void setupViews() {
@@ -60,7 +60,7 @@ public final class GalleryFragment extends SimpleDialogFragment {
 
         binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         DividerItemDecoration decoration = new DividerItemDecoration(getActivity(), DividerItemDecoration.HORIZONTAL);
-        decoration.setDrawable(new FillRectDrawable(ResourceHelper.Instance.dpToPx(7.0F)));
+        decoration.setDrawable(new FillRectDrawable(ResourceHelper.INSTANCE.dpToPx(7.0F)));
         binding.recyclerView.addItemDecoration(decoration);
         binding.recyclerView.setAdapter(getAdapter());
     }
@@ -76,7 +76,7 @@ public final class GalleryFragment extends SimpleDialogFragment {
 
     @Override
     public int getLayoutHeight() {
-        return ResourceHelper.Instance.dpToPx(473.0F);
+        return ResourceHelper.INSTANCE.dpToPx(473.0F);
     }
 
     public final MultiTypeAdapter getAdapter() {
@@ -122,7 +122,7 @@ public final class GalleryFragment extends SimpleDialogFragment {
         adapterLazy = LazyKt.lazy(new Function0<MultiTypeAdapter>() {
             @Override
             public final MultiTypeAdapter invoke() {
-                MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+                MultiTypeAdapter adapter = new MultiTypeAdapter();
                 ClickableListAdapter imageAdapter = new MediaAdapter();
                 imageAdapter.setOnItemClickListener(new OnItemClickListener<Attribute>() {
                     @Override

@@ -17,23 +17,23 @@ import app.ui.drawable.RoundedBorderDrawable;
 import app.base4.ScreenMetrics;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import app.settings5.SettingsStore;
+import app.output.messages.SettingsStore;
 import app.util.tracking.EventTracker;
 import app.ui.binding.BaseAnimGroupBinding;
 import app.cache2.ColoredText;
-import app.router.core.facade.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import common.lang.checks.FragmentItemListBinding;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.properties.Delegates;
 import kotlin.properties.ReadWriteProperty;
-import common.reflect.BaseBindingFragment;
-import androidx.databinding.DataBindingUtil;
+import kotlin.reflect.KProperty;
+import androidx.viewbinding.ViewBinding;
 import androidx.fragment.app.FragmentManager;
 
 public final class IntroFragment extends SimpleDialogFragment {
-    public static final BaseBindingFragment[] properties;
+    public static final KProperty[] properties;
     public static final Factory factory = new Factory(null);
     public BaseAnimGroupBinding binding9;
     public final ReadWriteProperty counter;
@@ -64,18 +64,18 @@ public final class IntroFragment extends SimpleDialogFragment {
             throw null;
         }
         LottieAnimationView lottieAnimationView = baseAnimGroupBinding.animationView;
-        if (lottieAnimationView.oooOooO0()) {
-            lottieAnimationView.o0OOOo0();
+        if (lottieAnimationView.isAnimating()) {
+            lottieAnimationView.cancelAnimation();
         }
         lottieAnimationView.setRepeatCount(-1);
         lottieAnimationView.setRepeatMode(1);
-        lottieAnimationView.o0OO0oOo(new AnimationRestartListener(lottieAnimationView));
+        lottieAnimationView.addAnimatorListener(new AnimationRestartListener(lottieAnimationView));
         if (getCount() != 0) {
             lottieAnimationView.setAnimation(com.android.mdctsmu.eafctsorange.R.raw.p82);
         } else {
             lottieAnimationView.setAnimation(com.android.mdctsmu.eafctsorange.R.raw.sh6);
         }
-        lottieAnimationView.o000ooo();
+        lottieAnimationView.playAnimation();
     }
 
     // Shows the screen for the current step; any step past the third closes the dialog.
@@ -165,24 +165,24 @@ public final class IntroFragment extends SimpleDialogFragment {
 
     @Override
     public int getDialogWidth() {
-        return ScreenMetrics.INSTANCE.getScreenWidth();
+        return ScreenMetrics.instance.getScreenWidth();
     }
 
     // Shows the dialog unless the stored step is already past the last one.
     public final void onSelectionChanged(FragmentManager fragmentManager) {
         Intrinsics.checkNotNullParameter(fragmentManager, XorCipher.decode(new byte[]{}, 103));
-        if (SettingsStore.INSTANCE.getInstance().readValue() <= 2) {
+        if (SettingsStore.companion.getInstance().getStoredInt() <= 2) {
             show2(fragmentManager, DecryptStringsKt.decryptString(new byte[]{}, 199));
         }
     }
 
     @Override
-    public DataBindingUtil createViewBinding(LayoutInflater inflater, ViewGroup container) {
+    public ViewBinding createViewBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, XorCipher.decode(new byte[]{}, 117));
         BaseAnimGroupBinding baseAnimGroupBindingInflate = BaseAnimGroupBinding.inflate(inflater, container, false);
         Intrinsics.checkNotNullExpressionValue(baseAnimGroupBindingInflate, DecryptStringsKt.decryptString(new byte[]{}, 52));
         this.binding9 = baseAnimGroupBindingInflate;
-        setCount(SettingsStore.INSTANCE.getInstance().readValue());
+        setCount(SettingsStore.companion.getInstance().getStoredInt());
         bindClickListeners();
         BaseAnimGroupBinding baseAnimGroupBinding = this.binding9;
         if (baseAnimGroupBinding != null) {
@@ -194,7 +194,7 @@ public final class IntroFragment extends SimpleDialogFragment {
 
     @Override
     public int getLayoutHeight() {
-        return ScreenMetrics.INSTANCE.getScreenHeight();
+        return ScreenMetrics.instance.getScreenHeight();
     }
 
     @Override
@@ -221,7 +221,7 @@ public final class IntroFragment extends SimpleDialogFragment {
             public final void onClick(View view) {
                 IntroFragment fragment = IntroFragment.this;
                 IntroFragment.setCountOf(fragment, IntroFragment.getCountOf(fragment) + 1);
-                SettingsStore.INSTANCE.getInstance().writeValue(IntroFragment.getCountOf(IntroFragment.this));
+                SettingsStore.companion.getInstance().setStoredInt(IntroFragment.getCountOf(IntroFragment.this));
             }
         });
         BaseAnimGroupBinding baseAnimGroupBinding2 = this.binding9;
@@ -232,7 +232,7 @@ public final class IntroFragment extends SimpleDialogFragment {
         baseAnimGroupBinding2.layoutLeft.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Router.getInstance()
+                ARouter.getInstance()
                         .build(XorCipher.decode(new byte[]{}, 54)).navigation();
                 IntroFragment.this.requireActivity().finish();
             }
@@ -245,11 +245,11 @@ public final class IntroFragment extends SimpleDialogFragment {
         baseAnimGroupBinding3.descriptionText.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Router.getInstance()
+                ARouter.getInstance()
                         .build(XorCipher.decode(new byte[]{}, 232)).navigation();
                 IntroFragment fragment = IntroFragment.this;
                 IntroFragment.setCountOf(fragment, IntroFragment.getCountOf(fragment) + 1);
-                SettingsStore.INSTANCE.getInstance().writeValue(IntroFragment.getCountOf(IntroFragment.this));
+                SettingsStore.companion.getInstance().setStoredInt(IntroFragment.getCountOf(IntroFragment.this));
                 IntroFragment.this.dismiss();
             }
         });
@@ -302,13 +302,13 @@ public final class IntroFragment extends SimpleDialogFragment {
     }
 
     static {
-        BaseBindingFragment[] baseBindingFragmentArr = new BaseBindingFragment[1];
+        KProperty[] baseBindingFragmentArr = new KProperty[1];
         String strDecryptString = DecryptStringsKt.decryptString(new byte[]{}, 220);
         byte[] bArr = {};
         Class<IntroFragment> cls = IntroFragment.class;
         String signature = XorCipher.decode(bArr, 118);
-        FragmentItemListBinding fragmentItemListBinding = new FragmentItemListBinding(cls, strDecryptString, signature, 0);
-        Reflection.register(fragmentItemListBinding);
+        MutablePropertyReference1Impl fragmentItemListBinding = new MutablePropertyReference1Impl(cls, strDecryptString, signature, 0);
+        Reflection.mutableProperty1(fragmentItemListBinding);
         baseBindingFragmentArr[0] = fragmentItemListBinding;
         properties = baseBindingFragmentArr;
     }

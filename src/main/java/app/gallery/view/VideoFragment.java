@@ -6,13 +6,13 @@ import android.widget.VideoView;
 
 import app.dialog3.SimpleDialogFragment;
 import app.base4.ScreenMetrics;
-import app.ui.binding.VideoItemBinding;
+import app.ui.databinding2.ActionBarBinding;
 
 import androidx.databinding.ViewDataBinding;
 
 public final class VideoFragment extends SimpleDialogFragment {
     public static final Companion Companion = new Companion();
-    public VideoItemBinding binding;
+    public ActionBarBinding binding;
     public final String videoPath;
 
     public VideoFragment(String videoPath) {
@@ -22,19 +22,19 @@ public final class VideoFragment extends SimpleDialogFragment {
 
     @Override
     public ViewDataBinding createViewBinding(LayoutInflater inflater, ViewGroup container) {
-        binding = VideoItemBinding.inflate(inflater, container, false);
+        binding = ActionBarBinding.inflate(inflater, container, false);
         setupPlayer();
         return binding;
     }
 
     @Override
     public int getDialogWidth() {
-        return ScreenMetrics.INSTANCE.getScreenWidth();
+        return ScreenMetrics.instance.getScreenWidth();
     }
 
     @Override
     public int getLayoutHeight() {
-        return ScreenMetrics.INSTANCE.getScreenHeight();
+        return ScreenMetrics.instance.getScreenHeight();
     }
 
     public final void setupPlayer() {

@@ -14,7 +14,7 @@ public final class SeriesFiveFragment extends NavigationItem {
     
     @Override
     public void refresh() {
-        CacheStore.Companion.remove(DecryptStringsKt.decryptString(new byte[]{}, 185));
+        CacheStore.instance.remove(DecryptStringsKt.decryptString(new byte[]{}, 185));
     }
     
     @Override

@@ -14,7 +14,7 @@ public final class SeriesFourFragment extends NavigationItem {
     
     @Override
     public void refresh() {
-        CacheStore.Companion.remove(DecryptStringsKt.decryptString(new byte[]{}, 18));
+        CacheStore.instance.remove(DecryptStringsKt.decryptString(new byte[]{}, 18));
     }
     
     @Override

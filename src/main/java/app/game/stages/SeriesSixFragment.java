@@ -14,7 +14,7 @@ public final class SeriesSixFragment extends NavigationItem {
     
     @Override
     public void refresh() {
-        CacheStore.Companion.remove(DecryptStringsKt.decryptString(new byte[]{}, 224));
+        CacheStore.instance.remove(DecryptStringsKt.decryptString(new byte[]{}, 224));
     }
     
     @Override

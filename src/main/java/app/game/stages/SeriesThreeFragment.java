@@ -19,7 +19,7 @@ public final class SeriesThreeFragment extends NavigationItem {
     
     @Override
     public void refresh() {
-        CacheStore.Companion.remove(DecryptStringsKt.decryptString(new byte[]{}, 183));
+        CacheStore.instance.remove(DecryptStringsKt.decryptString(new byte[]{}, 183));
     }
     
     @Override

@@ -14,7 +14,7 @@ public final class SeriesTwoFragment extends NavigationItem {
     
     @Override
     public void refresh() {
-        CacheStore.Companion.remove(DecryptStringsKt.decryptString(new byte[]{}, 140));
+        CacheStore.instance.remove(DecryptStringsKt.decryptString(new byte[]{}, 140));
     }
     
     @Override

@@ -78,7 +78,7 @@ public final class PeekPanel extends BaseSubscriber {
     /** Returns the slider value used as the slide offset. */
     public float getPeekHeight() {
         return SliderModel.getValueForDefault(
-                SliderModel.companion.getInstance(), false, 1, null);
+                SliderModel.Companion.getInstance(), false, 1, null);
     }
 
     /**
@@ -114,7 +114,7 @@ public final class PeekPanel extends BaseSubscriber {
                 new IntRange(30, 70)), 20);
         picker.add(new WeightedPicker.Entry<>(
                 new IntRange(150, 200)), 25);
-        return picker.pickEntry();
+        return picker.pickWeighted();
     }
 
     /** Shows the dialog for the current mode on the given activity. */
@@ -132,7 +132,7 @@ public final class PeekPanel extends BaseSubscriber {
                 if (helper == null) return;
                 RewardDialogFragment fragment =
                         RewardDialogFragment.Factory
-                                .create(slideOffset);
+                                .newInstance(slideOffset);
                 FragmentManager fm = cast
                         .getSupportFragmentManager();
                 final class RewardCallback extends Lambda
@@ -163,7 +163,7 @@ public final class PeekPanel extends BaseSubscriber {
             case COUNTDOWN: {
                 if (helper == null) return;
                 CountdownDialogFragment fragment =
-                        CountdownDialogFragment.companion
+                        CountdownDialogFragment.Companion
                                 .newInstance();
                 FragmentManager fm = cast
                         .getSupportFragmentManager();

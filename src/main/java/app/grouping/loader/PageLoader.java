@@ -48,14 +48,18 @@ public final class PageLoader extends ItemSource {
             return false;
         }
         List<String> list = CollectionsKt.listOf(new String[]{this.key});
-        List items = SourceRepository.getInstance().loadSources(list);
+        List items = SourceRepository.Companion.getInstance().loadSources(list);
         Logger.logWarn(XorCipher.decode(new byte[]{}, 240) + this.key, XorCipher.decode(new byte[]{}, 215) + (items != null ? Integer.valueOf(items.size()) : null));
         if (items == null || items.isEmpty()) {
             Logger.logAssert(DecryptStringsKt.decryptString(new byte[]{}, 118) + this.key, DecryptStringsKt.decryptString(new byte[]{}, 7));
-            consumer.accept(new FeedItem(null, "", "", null, 0L, null, null, 0, 161, null));
+            try {
+                consumer.accept(new FeedItem(null, "", "", null, 0L, null, null, 0, 161, null));
+            } catch (Throwable e) {
+                throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(e);
+            }
             return false;
         }
-        this.delegate = UriPermissionHelper.instance.isAndroidRPlus() ? new DocumentScanner() : new FileScanner();
+        this.delegate = UriPermissionHelper.INSTANCE.isAndroidRPlus() ? new DocumentScanner() : new FileScanner();
         ScanListener scanListener = this.delegate;
         if (scanListener != null) {
             scanListener.onResult(EntryGrouper.INSTANCE.groupByKey(list, items), consumer, 1);

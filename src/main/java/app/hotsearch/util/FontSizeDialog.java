@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Dialog with a three-step slider; in mode 0 the steps preview the text font scale.
  */
-public final class FontSizeDialog extends SimpleDialogFragment<PlayerControlsBinding> implements IdleSessionTimer.SessionListener {
+public final class FontSizeDialog extends SimpleDialogFragment implements IdleSessionTimer.SessionListener {
 
     public static final Companion Companion = new Companion(null);
 
@@ -113,7 +113,7 @@ public final class FontSizeDialog extends SimpleDialogFragment<PlayerControlsBin
             @Override
             public final HintLayout invoke() {
                 Context context = requireContext();
-                return new HintLayout(context, null, 2, null);
+                return new HintLayout(context);
             }
         }
         this.hintViewLazy = LazyKt.lazy(new HintViewFactory());
@@ -126,7 +126,7 @@ public final class FontSizeDialog extends SimpleDialogFragment<PlayerControlsBin
             @Override
             public final FontScaleLayout invoke() {
                 Context context = requireContext();
-                return new FontScaleLayout(context, null, 2, null);
+                return new FontScaleLayout(context);
             }
         }
         this.fontScaleViewLazy = LazyKt.lazy(new FontScaleViewFactory());
@@ -148,7 +148,7 @@ public final class FontSizeDialog extends SimpleDialogFragment<PlayerControlsBin
 
     @Override
     public int getDialogWidth() {
-        int screenWidth = ScreenMetrics.INSTANCE.getScreenWidth();
+        int screenWidth = ScreenMetrics.instance.getScreenWidth();
         Context context = getContext();
         return screenWidth - (context != null ? org.jetbrains.anko.DimensionsKt.dip(context, 48) : 48);
     }
@@ -163,7 +163,7 @@ public final class FontSizeDialog extends SimpleDialogFragment<PlayerControlsBin
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        CacheStore.instance.put(DecryptStringsKt.decryptString(new byte[]{}, 168));
+        CacheStore.instance.remove(DecryptStringsKt.decryptString(new byte[]{}, 168));
         setupSeekBar();
         updateLastTime();
         onPostSetup();
@@ -184,7 +184,7 @@ public final class FontSizeDialog extends SimpleDialogFragment<PlayerControlsBin
             binding.container.addView(getFontScaleView());
             return;
         }
-        IdleSessionTimer.register(this);
+        IdleSessionTimer.instance.addListener(this);
         TextView view2 = binding.title;
         view2.setText(XorCipher.decode(new byte[]{}, 195));
         Button actionButton2 = binding.actionButton;
@@ -213,19 +213,19 @@ public final class FontSizeDialog extends SimpleDialogFragment<PlayerControlsBin
                     LinearLayout linearLayout6 = FontSizeDialog.this.binding.progressLayout;
                     linearLayout6.setSelected(true);
                     if (z) {
-                        CacheStore.instance.put(DecryptStringsKt.decryptString(new byte[]{}, 130));
+                        CacheStore.instance.remove(DecryptStringsKt.decryptString(new byte[]{}, 130));
                     }
                 } else if (i == 1) {
                     LinearLayout linearLayout11 = FontSizeDialog.this.binding.controlsLayout;
                     linearLayout11.setSelected(true);
                     if (z) {
-                        CacheStore.instance.put(DecryptStringsKt.decryptString(new byte[]{}, 60));
+                        CacheStore.instance.remove(DecryptStringsKt.decryptString(new byte[]{}, 60));
                     }
                 } else if (i == 2) {
                     LinearLayout linearLayout9 = FontSizeDialog.this.binding.playlistView;
                     linearLayout9.setSelected(true);
                     if (z) {
-                        CacheStore.instance.put(XorCipher.decode(new byte[]{}, 244));
+                        CacheStore.instance.remove(XorCipher.decode(new byte[]{}, 244));
                     }
                 }
                 FontSizeDialog.this.progress = i;
@@ -308,12 +308,12 @@ public final class FontSizeDialog extends SimpleDialogFragment<PlayerControlsBin
                 }
                 if (FontSizeDialog.this.getMode() == 1) {
                     BrightnessHelper brightness = BrightnessHelper.INSTANCE;
-                    AppHolder appHolder = AppHolder.AppContextHolder;
+                    AppHolder appHolder = AppHolder.INSTANCE;
                     if (brightness.canWriteSettings(appHolder.getApplication())) {
                         brightness.setBrightnessLevel(appHolder.getApplication(), 0);
                     }
                 }
-                FontSizeDialog.this.dismissDialog();
+                FontSizeDialog.this.dismiss();
             }
         });
     }
@@ -349,7 +349,7 @@ public final class FontSizeDialog extends SimpleDialogFragment<PlayerControlsBin
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        CacheStore.instance.put(DecryptStringsKt.decryptString(new byte[]{}, 48));
+        CacheStore.instance.remove(DecryptStringsKt.decryptString(new byte[]{}, 48));
         IdleSessionTimer.instance.removeListener(this);
         IdleSessionTimer.instance.removeListener(this);
         clearViewCache();
@@ -386,8 +386,8 @@ public final class FontSizeDialog extends SimpleDialogFragment<PlayerControlsBin
     }
 
     public final void finishWithResult(int i) {
-        setResult(i);
-        dismissDialog();
+        bind(i);
+        dismiss();
     }
 
     public static final class Companion {
@@ -396,7 +396,7 @@ public final class FontSizeDialog extends SimpleDialogFragment<PlayerControlsBin
 
         public final FontSizeDialog create(FragmentManager fm, int i) {
             FontSizeDialog fontSizeDialog = new FontSizeDialog(i);
-            fontSizeDialog.showForResult(fm, XorCipher.decode(new byte[]{}, 73)).oO0O00o(new ScaleChoiceCallback<>(i, fm));
+            fontSizeDialog.show2(fm, XorCipher.decode(new byte[]{}, 73)).subscribe(new ScaleChoiceCallback<>(i, fm));
             return fontSizeDialog;
         }
 

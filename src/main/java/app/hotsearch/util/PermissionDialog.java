@@ -117,7 +117,7 @@ public final class PermissionDialog extends SimpleDialogFragment implements Life
 
     public final void loadMode() {
         HotWordHistory.INSTANCE.add(this);
-        ConsentGate.requestConsent$default(ConsentGate.shared, XorCipher.decode(new byte[]{}, 191), null, 2, null);
+        ConsentGate.storeConsent$default(ConsentGate.shared, XorCipher.decode(new byte[]{}, 191), null, 2, null);
         Object mode2 = ParamCache.Companion.getInstance().get(XorCipher.decode(new byte[]{}, 85));
         PrefsWriter prefsWriter = PrefsWriter.instance;
         Integer storedMode = mode2 instanceof Integer ? (Integer) mode2 : null;
@@ -160,7 +160,7 @@ public final class PermissionDialog extends SimpleDialogFragment implements Life
         }
         ConsentGate consentGate = ConsentGate.shared;
         Context requireContext = requireContext();
-        consentGate.checkConsent(requireContext, DecryptStringsKt.decryptString(new byte[]{}, 30), new SingleConsumer<ConsentStatus>() {
+        consentGate.showRequiredConsentForKeyWithCallback(requireContext, DecryptStringsKt.decryptString(new byte[]{}, 30), new SingleConsumer<ConsentStatus>() {
             @Override
             public final void accept(ConsentStatus consentStatus) {
                 if (consentStatus != null) {
@@ -202,7 +202,7 @@ public final class PermissionDialog extends SimpleDialogFragment implements Life
                             }
                         } else {
                             AppContext.showToast(DecryptStringsKt.decryptString(new byte[]{}, 104));
-                            PermissionDialog.this.dismissSelf();
+                            PermissionDialog.this.dismiss();
                         }
                     }
                 }
@@ -211,8 +211,8 @@ public final class PermissionDialog extends SimpleDialogFragment implements Life
     }
 
     public final void resetAndDismiss() {
-        setResultCode(0);
-        dismissSelf();
+        bind(0);
+        dismiss();
     }
 
     public final void onPermissionGranted() {
@@ -221,7 +221,7 @@ public final class PermissionDialog extends SimpleDialogFragment implements Life
         BrightnessHelper brightnessHelper = BrightnessHelper.INSTANCE;
         Context requireContext = requireContext();
         brightnessHelper.setBrightnessLevel(requireContext, this.mode);
-        dismissSelf();
+        dismiss();
     }
 
     @Override
@@ -233,7 +233,7 @@ public final class PermissionDialog extends SimpleDialogFragment implements Life
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        HotWordHistory.remove(this);
+        HotWordHistory.INSTANCE.remove(this);
         clearViewCache();
     }
 }

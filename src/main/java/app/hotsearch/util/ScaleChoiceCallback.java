@@ -41,8 +41,9 @@ public final class ScaleChoiceCallback<T> implements Consumer<Integer> {
                     return Unit.INSTANCE;
                 }
             }
-            io.reactivex.rxjava3.kotlin.SubscribersKt(new ListTypeMapping(this.mode)
-                    .showForResult(this.fragmentManager, XorCipher.decode(new byte[]{}, 73)), null, null, new ResultHandler(), 3, null);
+            ResultHandler handler = new ResultHandler();
+            new PermissionDialog(this.mode)
+                    .show2(this.fragmentManager, XorCipher.decode(new byte[]{}, 73)).subscribe(handler::invoke);
         }
     }
 

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.base4.AppHolder;
+import app.camera.preview.ui.fragment.ContentObservers;
 import app.log2.Logger;
 import app.crypto.DecryptStringsKt;
 import app.page.viewmodel2.PageViewModel;
@@ -336,7 +337,7 @@ public final class GalleryViewModel extends PageViewModel {
                      super(1);
                   }
                }
-               GalleryViewModel.setContentObserver(viewModel, BaseFragment.observe(contentResolver, uri, new MediaChangedLambda()));
+               GalleryViewModel.setContentObserver(viewModel, ContentObservers.observe(contentResolver, uri, new MediaChangedLambda()));
             }
 
             return Unit.INSTANCE;
@@ -361,7 +362,8 @@ public final class GalleryViewModel extends PageViewModel {
    }
 
    @Override
-   public void release() {
+   public void onCleared() {
+      super.onCleared();
       ContentObserver observer = this.contentObserver;
       if (observer != null) {
          AppHolder.INSTANCE.getApplication().getContentResolver().unregisterContentObserver(observer);

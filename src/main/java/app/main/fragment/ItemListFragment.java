@@ -12,7 +12,7 @@ import app.ui.binding2.ListItemBaseBinding;
 import app.ui.adapter3.BannerItemAdapter;
 import app.apps.state.AppListRepository;
 import app.drawer.entries.DrawerMenuItem;
-import com.common.lib.ui.base.fragment.BaseBindingFragment;
+import app.base4.BaseBindingFragment;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
@@ -27,9 +27,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import app.widget5.TitleBarView;
+import app.ui.titlebar.TitleBarView;
 
 public final class ItemListFragment extends BaseBindingFragment<ListItemBaseBinding> {
     public final Lazy<BannerItemAdapter> adapterLazy = LazyKt.lazy(AdapterFactory.INSTANCE);
@@ -39,7 +40,7 @@ public final class ItemListFragment extends BaseBindingFragment<ListItemBaseBind
     @Override
     public void onViewReady() {
         super.onViewReady();
-        BuildersKt.launch$default(getViewLifecycleScope(), Dispatchers.getDefault(), null, new ItemsLoadContinuation(null), 2, null);
+        BuildersKt.launch(getViewLifecycleScope(), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ItemsLoadContinuation(null));
         setupViews();
         bindItemClicks();
         observeItems();
@@ -66,7 +67,7 @@ public final class ItemListFragment extends BaseBindingFragment<ListItemBaseBind
             }
             DrawerMenuItem item = (DrawerMenuItem) rawItem;
             item.setEnabled(!item.isEnabled());
-            AppListRepository.updateSelection(item);
+            AppListRepository.INSTANCE.updateSelection(item);
             getAdapter().notifyItemChanged(position);
         });
     }
@@ -76,7 +77,7 @@ public final class ItemListFragment extends BaseBindingFragment<ListItemBaseBind
         TitleBarView titleBar = binding.titleBar;
         TitleBarView.setTitle$default(titleBar, XorCipher.decode(new byte[]{}, 204)
 , 0, 2, null);
-        TitleBarView.applyBackground$default(titleBar, R.color.title_bar_background, false, 2, null);
+        TitleBarView.setBackground$default(titleBar, R.color.title_bar_background, false, 2, null);
         // Closes the hosting activity when the title bar's back action is used.
         final class FinishAction extends Lambda implements Function0 {
             @Override
@@ -106,7 +107,7 @@ public final class ItemListFragment extends BaseBindingFragment<ListItemBaseBind
         Observer<List<DrawerMenuItem>> observer = (List<DrawerMenuItem> items) -> {
             getAdapter().setItems(items);
         };
-        AppListRepository.getAppsFlow().observe(this, observer);
+        AppListRepository.INSTANCE.getAppsFlow().observe(this, observer);
     }
 
     public final BannerItemAdapter getAdapter() {
@@ -114,13 +115,13 @@ public final class ItemListFragment extends BaseBindingFragment<ListItemBaseBind
     }
 
     @Override
-    public void _$_clearFindViewByIdCache() {
+    public void clearViewCache() {
         if (_$_findViewCache != null) _$_findViewCache.clear();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        _$_clearFindViewByIdCache();
+        clearViewCache();
     }
 }

@@ -40,5 +40,8 @@ public enum ConsentStatus {
     GONE,
     FIRST,
     SECOND,
-    THIRD
+    THIRD,
+    LOADING,
+    DENIED_FOREVER,
+    ALREADY_GRANTED
 }

@@ -23,7 +23,7 @@ import app.base4.ScreenMetrics;
 import app.crypto.XorCipher;
 import app.ui.binding6.PromptItemBinding;
 import app.rx.model.SliderModel;
-import app.ui.screen.main.dialog.BaseDialogFragment;
+import app.ui.countdown.BaseDialogFragment;
 import app.ui.base2.Animations;
 import app.common.util.SpanStyler;
 import app.animation.driver.AnimationDriver;
@@ -35,7 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import toolkit.android.display.DensityUtils;
+import app.android.util.DensityUtils;
 
 public final class AmountFragment2 extends BaseDialogFragment<PromptItemBinding> {
     public HashMap cache20;
@@ -60,15 +60,15 @@ public final class AmountFragment2 extends BaseDialogFragment<PromptItemBinding>
         observeValue(money);
         updateMaxLabel(max);
         setupButton();
-        getBinding().closeButton.setOnClickListener(new View.OnClickListener() {
+        getBinding().backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                AmountFragment2.this.setResultCode(-2);
-                AmountFragment2.this.dismissDialog();
+                AmountFragment2.this.bind(-2);
+                AmountFragment2.this.dismiss();
             }
         });
         AppCompatButton button = getBinding().actionButton;
-        Animations.applyPressAnimation(button, this, 0.0F, 0.0F, 0L, 14, null);
+        Animations.animate$default(button, this, 0.0F, 0.0F, 0L, 14, null);
         getBinding().iconView.setMMoney(money);
         getBinding().iconView.setMMax(max);
     }
@@ -84,9 +84,9 @@ public final class AmountFragment2 extends BaseDialogFragment<PromptItemBinding>
             TextView title = getBinding().titleText;
             title.setText(XorCipher.decode(new byte[]{}, 125));
         } else {
-            String formatted = SliderModel.getInstance().formatValue(ratio);
+            String formatted = SliderModel.Companion.getInstance().formatValue(ratio);
             TextView title = getBinding().titleText;
-            title.setText(SpanStyler.Companion.applySizeAndBackground(
+            title.setText(SpanStyler.INSTANCE.applySizeAndBackground(
                     XorCipher.decode(new byte[]{}, 27) + formatted, formatted, 15,
                     Color.parseColor(XorCipher.decode(new byte[]{}, 94))));
         }
@@ -104,8 +104,8 @@ public final class AmountFragment2 extends BaseDialogFragment<PromptItemBinding>
     // Screen width minus a 74dp margin.
     @Override
     public int getDialogWidth() {
-        return ScreenMetrics.Companion.getScreenWidth()
-                - DensityUtils.dpToPx(AppHolder.getApplication(), 74);
+        return ScreenMetrics.instance.getScreenWidth()
+                - DensityUtils.dpToPx(AppHolder.INSTANCE.getApplication(), 74);
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class AmountFragment2 extends BaseDialogFragment<PromptItemBinding>
     @Override
     public void onStop() {
         super.onStop();
-        getBinding().iconView.stopAnimation();
+        getBinding().iconView.cancelAnimator();
     }
 
     @Override
@@ -143,9 +143,9 @@ public final class AmountFragment2 extends BaseDialogFragment<PromptItemBinding>
                 liveState.observe(AmountFragment2.this.getViewLifecycleOwner(), new Observer<AnimationState>() {
                     @Override
                     public final void onChanged(AnimationState state) {
-                        if (state.isRunning()) {
+                        if (state.canCancel()) {
                             TextView caption = AmountFragment2.getBinding(AmountFragment2.this).captionText;
-                            caption.setText(SpanStyler.Companion.highlight(state.getCurrentValue() + "", state.getCurrentValue(), 53,
+                            caption.setText(SpanStyler.INSTANCE.highlight(state.getLabel() + "", state.getLabel(), 53,
                                     Color.parseColor(XorCipher.decode(new byte[]{}, 243)), false));
                         }
                     }
@@ -163,7 +163,7 @@ public final class AmountFragment2 extends BaseDialogFragment<PromptItemBinding>
             }
         }
 
-        AnimationDriver driver = factory.create(owner, AnimatorType.VALUE, new AmountObserver());
+        AnimationDriver driver = factory.createAnimator(owner, AnimatorType.VALUE, new AmountObserver());
         AppCompatTextView caption = getBinding().captionText;
         driver.animate(caption, 1000L, 66.01F, value);
     }
@@ -174,8 +174,8 @@ public final class AmountFragment2 extends BaseDialogFragment<PromptItemBinding>
         getBinding().actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                AmountFragment2.this.setResultCode(-2);
-                AmountFragment2.this.dismissDialog();
+                AmountFragment2.this.bind(-2);
+                AmountFragment2.this.dismiss();
             }
         });
     }

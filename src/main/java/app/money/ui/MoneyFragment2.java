@@ -23,7 +23,7 @@ import app.common.util.ToastHelper;
 import app.ui.base2.Animations;
 import app.page.storage.StatusReporter;
 import app.log.dispatch.StatusController;
-import app.client.main.feature.dialog.BaseDialogFragment;
+import app.ui.countdown.BaseDialogFragment;
 import app.ui.binding6.ItemBinding;
 import app.model.entry.ConsentStatus;
 import app.crypto.DecryptStringsKt;
@@ -33,7 +33,7 @@ import app.base4.ScreenMetrics;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import lib.display.density.DensityUtils;
+import app.android.util.DensityUtils;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.FragmentManager;
@@ -87,7 +87,7 @@ public final class MoneyFragment2 extends BaseDialogFragment<ItemBinding> {
 
     @Override
     public int getDialogWidth() {
-        return ScreenMetrics.INSTANCE.getScreenWidth() - DensityUtils.dpToPx(AppHolder.INSTANCE.getApplication(), 74);
+        return ScreenMetrics.instance.getScreenWidth() - DensityUtils.dpToPx(AppHolder.INSTANCE.getApplication(), 74);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class MoneyFragment2 extends BaseDialogFragment<ItemBinding> {
     @Override
     public void onStop() {
         super.onStop();
-        getBinding().contentView.stop();
+        getBinding().contentView.cancelAnimator();
     }
 
     public final void handleEvent(ConsentStatus consentStatus) {
@@ -111,14 +111,14 @@ public final class MoneyFragment2 extends BaseDialogFragment<ItemBinding> {
                 StateManager.INSTANCE.dispatchAction(EventHandler.INSTANCE);
                 break;
             case CANCEL:
-                setResult(-2);
-                dismissDialog();
+                bind(-2);
+                dismiss();
                 break;
             case ERROR:
                 ToastHelper toastHelper = ToastHelper.INSTANCE;
                 String string = getString(R.string.rk4);
                 Intrinsics.checkNotNullExpressionValue(string, XorCipher.decode(new byte[]{}, 185));
-                ToastHelper.showMessage$default(toastHelper, string, getBinding().closeButton, false, 4, null);
+                toastHelper.show(string, getBinding().closeButton, false);
                 break;
             default:
                 break;
@@ -151,10 +151,15 @@ public final class MoneyFragment2 extends BaseDialogFragment<ItemBinding> {
         getBinding().contentView.setMMax((int) max);
     }
 
+    public final void onCloseClicked() {
+        bind(-2);
+        dismiss();
+    }
+
     public final void setupButton() {
         Button button = getBinding().actionButton;
         Intrinsics.checkNotNullExpressionValue(button, DecryptStringsKt.decryptString(new byte[]{}, 193));
-        button.setText(MessagePrefixer.INSTANCE.withPrefix(XorCipher.decode(new byte[]{}, 107)));
+        button.setText(MessagePrefixer.instance.withPrefix(XorCipher.decode(new byte[]{}, 107)));
         getBinding().actionButton.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {

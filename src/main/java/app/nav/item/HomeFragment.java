@@ -74,7 +74,7 @@ public final class HomeFragment extends SimpleDialogFragment {
                 Collection navItems = new ArrayList<>(2);
                 for (int i = 0; i < 2; i++) {
                     String key = keys[i];
-                    navItems.add(ItemFactory.instance.forKey(key));
+                    navItems.add(ItemFactory.INSTANCE.forKey(key));
                 }
 
                 List<Tag> items = DrawerItemProvider.INSTANCE.getItems();

@@ -14,7 +14,7 @@ public final class ItemFactory {
 
     public final NavItem forKey(String key) {
         Intrinsics.checkNotNull(key, DecryptStringsKt.decryptString(new byte[]{}, 129));
-        Application context = AppHolder.AppContextHolder.getApplication();
+        Application context = AppHolder.INSTANCE.getApplication();
         int hashCode = key.hashCode();
         if (hashCode != -1888586689) {
             if (hashCode != -5573545) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import app.lifecycle.observer.TripleCallback;
+import androidx.lifecycle.LifecycleEventObserver;
 import app.crash.MessageLogger;
 import app.news.epidemic.core.refresh.policy.RefreshIntervals;
 import storage.kv.KeyValueStore;
@@ -16,7 +16,7 @@ import app.pager.store.SlotStore;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ResumeThrottle implements TripleCallback {
+public final class ResumeThrottle implements LifecycleEventObserver {
     public long lastRefreshTime;
     public int refreshCount;
     public final AtomicBoolean refreshAllowed = new AtomicBoolean(false);
@@ -35,7 +35,7 @@ public final class ResumeThrottle implements TripleCallback {
                     XorCipher.decode(new byte[]{}, 255));
             Slot slot = SlotStore.Companion.getInstance().getSlot(4);
             if (slot != null) {
-                Function0<Boolean> condition = slot.getCondition();
+                Function0<Boolean> condition = slot.getEnabled();
                 if (condition != null) {
                     Boolean value = condition.invoke();
                     if (value != null) {
@@ -60,7 +60,7 @@ public final class ResumeThrottle implements TripleCallback {
             this.lastRefreshTime = currentTimeMillis;
             Slot slot = SlotStore.Companion.getInstance().getSlot(5);
             if (slot != null) {
-                Function0<Boolean> condition = slot.getCondition();
+                Function0<Boolean> condition = slot.getEnabled();
                 if (condition != null) {
                     Boolean value = condition.invoke();
                     if (value != null) {

@@ -45,4 +45,12 @@ public final class SettingsStore {
     public final long getStoredLong() {
         return this.mmkv.decodeLong(DecryptStringsKt.decryptString(new byte[]{}, 109), 0L);
     }
+
+    public final int getStoredInt() {
+        return (int) getStoredLong();
+    }
+
+    public final void setStoredInt(int value) {
+        this.mmkv.encode(DecryptStringsKt.decryptString(new byte[]{}, 109), (long) value);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import app.log2.Logger;
 import app.crypto.DecryptStringsKt;
-import app.main.core.base.model.PanelState;
+import app.ui.countdown.Mode;
 import app.page.storage.StatusReporter;
 import app.main.core.base.viewmodel.BaseViewModel;
 import app.grid.board.BoardLoader;
@@ -474,7 +474,7 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
     }
 
     @Override
-    public void onResult(float offset, int pages, PanelState label) {
+    public void onResult(float offset, int pages, Mode label) {
         Intrinsics.checkNotNullParameter(label, DecryptStringsKt.decryptString(new byte[]{}, 201));
         Logger.logWarn(DecryptStringsKt.decryptString(new byte[]{}, 163), DecryptStringsKt.decryptString(new byte[]{}, 104) + offset + DecryptStringsKt.decryptString(new byte[]{}, 247) + pages + DecryptStringsKt.decryptString(new byte[]{}, 139) + label);
     }

@@ -43,8 +43,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import app.base4.AppContextHolder;
-import com.base.lib.core.dialog.BaseDialogFragment;
+import app.base4.AppHolder;
+import app.dialog3.BaseDialogFragment;
 import app.log2.Logger;
 import app.sync.SettingsRouter;
 import app.sync.ViewClicksKt;
@@ -52,20 +52,20 @@ import app.binding4.Router;
 import app.h5.service.H5DrawProvider;
 import app.cache5.CacheStore;
 import app.page.viewmodel2.BaseBindingFragment;
-import com.photo.app.base.page.BaseViewModel;
-import com.photo.app.base.page.LoadState;
-import com.photo.app.base.page.LoadedState;
+import app.page.viewmodel2.PageViewModel;
+import app.page.viewmodel2.BaseState;
+import app.page.viewmodel2.IdleState;
 import app.page.viewmodel2.LoadingState;
-import com.photo.app.base.page.RefreshState;
+import app.page.viewmodel2.MessageState;
 import app.ui.countdown.DeferredTaskRunner;
 import app.databinding5.AnimationType;
 import app.databinding5.CacheManager;
 import app.ui.dialog4.AdDialogFragment;
 import app.data.prefs.CacheHolder;
-import com.photo.app.common.model.HomeResponse;
+import app.data.remote.ImageListWrapper;
 import app.output.messages.MessagePrinter;
 import app.output.messages.SettingsStore;
-import com.photo.app.common.viewmodel.HomeViewModel;
+import app.photos.sections.grid.PhotoSectionViewModel;
 import app.ui.databinding5.TabsBaseBinding;
 import app.ui.animation.adapter.LottieAnimationAdapter;
 import app.cache.model3.PageKey;
@@ -79,7 +79,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.common.util.DensityUtils;
+import app.android.util.DensityUtils;
 import ui.common.util.ToolbarUtils;
 
 public final class HomeTabFragment extends BaseBindingFragment<TabsBaseBinding> {
@@ -97,11 +97,11 @@ public final class HomeTabFragment extends BaseBindingFragment<TabsBaseBinding> 
     public HomeTabFragment() {
         viewModel$delegate = LazyKt.lazy(() -> {
             ViewModel viewModel = new ViewModelProvider(HomeTabFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory())
-                    .get(HomeViewModel.class);
+                    .get(PhotoSectionViewModel.class);
             Intrinsics.checkNotNullExpressionValue(viewModel, XorCipher.decode(new byte[]{}, 139));
-            return (HomeViewModel) viewModel;
+            return (PhotoSectionViewModel) viewModel;
         });
-        tabsLazy$delegate = LazyKt.lazy(() -> new ArrayList<TabListFragment>());
+        tabsLazy$delegate = LazyKt.lazy(() -> new ArrayList<PhotoGridFragment>());
         tabViewModelLazy$delegate = LazyKt.lazy(() -> new DeferredTaskRunner(HomeTabFragment.this));
         tabItems = new ArrayList<>();
     }
@@ -110,7 +110,7 @@ public final class HomeTabFragment extends BaseBindingFragment<TabsBaseBinding> 
         homeTabFragment.styleTab(tab, z);
     }
 
-    public static final HomeViewModel access$getViewModel(HomeTabFragment homeTabFragment) {
+    public static final PhotoSectionViewModel access$getViewModel(HomeTabFragment homeTabFragment) {
         return homeTabFragment.getViewModel();
     }
 
@@ -146,25 +146,25 @@ public final class HomeTabFragment extends BaseBindingFragment<TabsBaseBinding> 
     public void onViewReady() {
         CacheHolder cacheHolder = CacheHolder.INSTANCE;
         cacheHolder.getCache().infoNoTag(XorCipher.decode(new byte[]{}, 211));
-        Logger cache = cacheHolder.getCache();
+        Logger.TagLogger cache = cacheHolder.getCache();
         String prefix = DecryptStringsKt.decryptString(new byte[]{}, 119);
-        AppContextHolder contextHolder = AppContextHolder.INSTANCE;
-        cache.logInfo(prefix + contextHolder.getContext().getPackageName());
-        if (Intrinsics.areEqual(contextHolder.getContext().getPackageName(), XorCipher.decode(new byte[]{}, 4))) {
-            TextView textView = getBinding().headerLayout.subtitleText;
+        AppHolder contextHolder = AppHolder.INSTANCE;
+        cache.infoNoTag(prefix + contextHolder.getApplication().getPackageName());
+        if (Intrinsics.areEqual(contextHolder.getApplication().getPackageName(), XorCipher.decode(new byte[]{}, 4))) {
+            TextView textView = getBinding().listBinding.subtitleText;
             Intrinsics.checkNotNullExpressionValue(textView, XorCipher.decode(new byte[]{}, 62));
             textView.setVisibility(8);
-            ImageView imageView2 = getBinding().headerLayout.loginButton;
+            ImageView imageView2 = getBinding().listBinding.imageView;
             Intrinsics.checkNotNullExpressionValue(imageView2, XorCipher.decode(new byte[]{}, 22));
             imageView2.setVisibility(4);
-            TextView textView2 = getBinding().headerLayout.titleText;
+            TextView textView2 = getBinding().listBinding.titleText;
             Intrinsics.checkNotNullExpressionValue(textView2, XorCipher.decode(new byte[]{}, 141));
             textView2.setText(DecryptStringsKt.decryptString(new byte[]{}, 172));
         }
         setupToolbar();
         initTabItems();
         this.pagerAdapter = new LottieAnimationAdapter(tabItems);
-        RecyclerView recyclerView = getBinding().headerLayout.gridList;
+        RecyclerView recyclerView = getBinding().listBinding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, DecryptStringsKt.decryptString(new byte[]{}, 52));
         LottieAnimationAdapter adapter = this.pagerAdapter;
         if (adapter == null) {
@@ -173,7 +173,7 @@ public final class HomeTabFragment extends BaseBindingFragment<TabsBaseBinding> 
         }
         recyclerView.setAdapter(adapter);
         if (isAdded()) {
-            RecyclerView recyclerView2 = getBinding().headerLayout.gridList;
+            RecyclerView recyclerView2 = getBinding().listBinding.recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView2, DecryptStringsKt.decryptString(new byte[]{}, 178));
             recyclerView2.setLayoutManager(new GridLayoutManager(requireContext(), 2));
         }
@@ -182,9 +182,9 @@ public final class HomeTabFragment extends BaseBindingFragment<TabsBaseBinding> 
             Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 102));
             throw null;
         }
-        clickAdapter.oo00OOO(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
+        clickAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
-            public final void oOO0o0oO(BaseQuickAdapter<Object, BaseViewHolder> quickAdapter, View view, int i) {
+            public final void onItemChildClick(BaseQuickAdapter<?, ?> quickAdapter, View view, int i) {
                 Intrinsics.checkNotNullParameter(quickAdapter, XorCipher.decode(new byte[]{}, 92));
                 Intrinsics.checkNotNullParameter(view, DecryptStringsKt.decryptString(new byte[]{}, 169));
                 long currentTimeMillis = System.currentTimeMillis();
@@ -214,10 +214,10 @@ public final class HomeTabFragment extends BaseBindingFragment<TabsBaseBinding> 
                 HomeTabFragment.access$setLastClickTime$p(HomeTabFragment.this, currentTimeMillis);
             }
         });
-        ImageView imageView3 = getBinding().floatLayout.floatImage;
+        ImageView imageView3 = getBinding().itemBinding.imageView;
         Intrinsics.checkNotNullExpressionValue(imageView3, XorCipher.decode(new byte[]{}, 197));
         imageView3.setVisibility(8);
-        ImageView imageView5 = getBinding().floatLayout.floatImage;
+        ImageView imageView5 = getBinding().itemBinding.imageView;
         Intrinsics.checkNotNullExpressionValue(imageView5, DecryptStringsKt.decryptString(new byte[]{}, 140));
         ViewClicksKt.onClickDebounced(imageView5, view -> {
             Intrinsics.checkNotNullParameter(view, XorCipher.decode(new byte[]{}, 150));
@@ -250,17 +250,17 @@ public final class HomeTabFragment extends BaseBindingFragment<TabsBaseBinding> 
 
     public final void bindListeners() {
         disableAppBarScroll();
-        getViewModel().getHomeResponse().observe(getViewLifecycleOwner(), new Observer<HomeResponse>() {
+        getViewModel().getPhotoSections().observe(getViewLifecycleOwner(), new Observer<ImageListWrapper>() {
             @Override
-            public final void onChanged(HomeResponse response) {
+            public final void onChanged(ImageListWrapper response) {
                 CacheHolder.INSTANCE.getCache().infoNoTag(DecryptStringsKt.decryptString(new byte[]{}, 94));
                 HomeTabFragment.access$enableAppBarScroll(HomeTabFragment.this);
-                HomeViewModel viewModel = HomeTabFragment.access$getViewModel(HomeTabFragment.this);
+                PhotoSectionViewModel viewModel = HomeTabFragment.access$getViewModel(HomeTabFragment.this);
                 Intrinsics.checkNotNullExpressionValue(response, XorCipher.decode(new byte[]{}, 1));
-                viewModel.onHomeResponse(response);
+                viewModel.collectLabels(response);
             }
         });
-        getViewModel().getTabTitles().observe(getViewLifecycleOwner(), new Observer() {
+        getViewModel().getLabels().observe(getViewLifecycleOwner(), new Observer() {
             public final void onChanged(List<String> list) {
                 HomeTabFragment fragment = HomeTabFragment.this;
                 Intrinsics.checkNotNullExpressionValue(list, XorCipher.decode(new byte[]{}, 235));
@@ -272,24 +272,24 @@ public final class HomeTabFragment extends BaseBindingFragment<TabsBaseBinding> 
                 onChanged((List) o);
             }
         });
-        getBinding().appBarLayout.o0Oo0oO(new AppBarLayout.oooOoOo_2() {
+        getBinding().appBar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
             public void onOffsetChanged(AppBarLayout layout, int i) {
                 if (i < -1000) {
-                    ImageButton button = HomeTabFragment.this.getBinding().scrollTopButton;
+                    ImageButton button = HomeTabFragment.this.getBinding().backButton;
                     Intrinsics.checkNotNullExpressionValue(button, XorCipher.decode(new byte[]{}, 206));
                     button.setVisibility(0);
                 } else {
-                    ImageButton button = HomeTabFragment.this.getBinding().scrollTopButton;
+                    ImageButton button = HomeTabFragment.this.getBinding().backButton;
                     Intrinsics.checkNotNullExpressionValue(button, XorCipher.decode(new byte[]{}, 63));
                     button.setVisibility(4);
                 }
             }
         });
-        getBinding().scrollTopButton.setOnClickListener(new View.OnClickListener() {
+        getBinding().backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                LinearLayout appBar = HomeTabFragment.this.getBinding().appBarLayout;
+                LinearLayout appBar = HomeTabFragment.this.getBinding().appBar;
                 Intrinsics.checkNotNullExpressionValue(appBar, XorCipher.decode(new byte[]{}, 191));
                 ViewGroup.LayoutParams layoutParams = appBar.getLayoutParams();
                 if (layoutParams == null) {
@@ -298,14 +298,14 @@ public final class HomeTabFragment extends BaseBindingFragment<TabsBaseBinding> 
                 CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) layoutParams).getBehavior();
                 if (behavior instanceof AppBarLayout.Behavior) {
                     com.google.android.material.appbar.AppBarLayout.Behavior offsetBehavior = (AppBarLayout.Behavior) behavior;
-                    if (offsetBehavior.OoooOOO() != 0 && HomeTabFragment.this.getTabs().size() > 0) {
+                    if (offsetBehavior.getTopAndBottomOffset() != 0 && HomeTabFragment.this.getTabs().size() > 0) {
                         HomeTabFragment.this.getTabs().get(HomeTabFragment.access$getTabPosition$p(HomeTabFragment.this)).scrollToTop();
-                        offsetBehavior.o0o0O(0);
+                        offsetBehavior.setTopAndBottomOffset(0);
                     }
                 }
             }
         });
-        TextView subtitleText = getBinding().headerLayout.subtitleText;
+        TextView subtitleText = getBinding().listBinding.subtitleText;
         Intrinsics.checkNotNullExpressionValue(subtitleText, DecryptStringsKt.decryptString(new byte[]{}, 35));
         ViewClicksKt.onClickDebounced(subtitleText, view -> Unit.INSTANCE);
     }
@@ -340,7 +340,7 @@ public final class HomeTabFragment extends BaseBindingFragment<TabsBaseBinding> 
     }
 
     public final void enableAppBarScroll() {
-        LinearLayout linearLayout = getBinding().scrollContainer;
+        LinearLayout linearLayout = getBinding().contentLayout;
         Intrinsics.checkNotNullExpressionValue(linearLayout, XorCipher.decode(new byte[]{}, 226));
         ViewGroup.LayoutParams layoutParams = linearLayout.getLayoutParams();
         if (layoutParams == null) {
@@ -350,12 +350,12 @@ public final class HomeTabFragment extends BaseBindingFragment<TabsBaseBinding> 
     }
 
     @Override
-    public BaseViewModel getStore() {
+    public PageViewModel getStore() {
         return getViewModel();
     }
 
     public final void disableAppBarScroll() {
-        LinearLayout linearLayout = getBinding().scrollContainer;
+        LinearLayout linearLayout = getBinding().contentLayout;
         Intrinsics.checkNotNullExpressionValue(linearLayout, XorCipher.decode(new byte[]{}, 12));
         ViewGroup.LayoutParams layoutParams = linearLayout.getLayoutParams();
         if (layoutParams == null) {
@@ -370,7 +370,7 @@ public final class HomeTabFragment extends BaseBindingFragment<TabsBaseBinding> 
         int i = 0;
         while (iterator.hasNext()) {
             String title = iterator.next();
-            getTabs().add(TabListFragment.Companion.newInstance(XorCipher.decode(new byte[]{}, 111), title,
+            getTabs().add(PhotoGridFragment.FACTORY.newInstance(XorCipher.decode(new byte[]{}, 111), title,
                     DecryptStringsKt.decryptString(new byte[]{}, 245), i));
             i++;
         }
@@ -385,13 +385,13 @@ public final class HomeTabFragment extends BaseBindingFragment<TabsBaseBinding> 
                 return HomeTabFragment.this.getTabs().get(position);
             }
         };
-        ViewPager2 viewPager2 = getBinding().viewPager;
+        ViewPager2 viewPager2 = getBinding().pager;
         Intrinsics.checkNotNullExpressionValue(viewPager2, DecryptStringsKt.decryptString(new byte[]{}, 71));
         viewPager2.setOffscreenPageLimit(1);
-        ViewGroup viewGroup = getBinding().viewPager;
+        ViewGroup viewGroup = getBinding().pager;
         Intrinsics.checkNotNullExpressionValue(viewGroup, DecryptStringsKt.decryptString(new byte[]{}, 197));
         viewGroup.setSaveEnabled(false);
-        ViewPager2 viewPager22 = getBinding().viewPager;
+        ViewPager2 viewPager22 = getBinding().pager;
         Intrinsics.checkNotNullExpressionValue(viewPager22, DecryptStringsKt.decryptString(new byte[]{}, 178));
         FragmentStateAdapter stateAdapter = this.tabPagerAdapter;
         if (stateAdapter == null) {
@@ -399,7 +399,7 @@ public final class HomeTabFragment extends BaseBindingFragment<TabsBaseBinding> 
             throw null;
         }
         viewPager22.setAdapter(stateAdapter);
-        new TabLayoutMediator(getBinding().tabLayout, getBinding().viewPager, true, true,
+        new TabLayoutMediator(getBinding().tabLayout, getBinding().pager, true, true,
                 new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public final void onConfigureTab(TabLayout.Tab tab, int position) {
@@ -460,31 +460,31 @@ public final class HomeTabFragment extends BaseBindingFragment<TabsBaseBinding> 
     public void onResume() {
         super.onResume();
         CacheHolder.INSTANCE.getCache().infoNoTag(DecryptStringsKt.decryptString(new byte[]{}, 200));
-        getViewModel().getLoadState().observe(this, new Observer<LoadState>() {
+        getViewModel().getState().observe(this, new Observer<BaseState>() {
             @Override
-            public final void onChanged(LoadState state) {
+            public final void onChanged(BaseState state) {
                 if (state instanceof LoadingState) {
                     CacheHolder.INSTANCE.getCache().infoNoTag(DecryptStringsKt.decryptString(new byte[]{}, 248));
-                    ProgressBar progressBar = HomeTabFragment.this.getBinding().progressBar;
+                    ProgressBar progressBar = HomeTabFragment.this.getBinding().loadingView;
                     Intrinsics.checkNotNullExpressionValue(progressBar, DecryptStringsKt.decryptString(new byte[]{}, 216));
                     progressBar.setVisibility(0);
-                    TextView textView = HomeTabFragment.this.getBinding().loadingText;
+                    TextView textView = HomeTabFragment.this.getBinding().titleView;
                     Intrinsics.checkNotNullExpressionValue(textView, DecryptStringsKt.decryptString(new byte[]{}, 158));
                     textView.setVisibility(0);
-                } else if (state instanceof LoadedState) {
+                } else if (state instanceof IdleState) {
                     CacheHolder.INSTANCE.getCache().infoNoTag(XorCipher.decode(new byte[]{}, 32));
-                    ProgressBar progressBar2 = HomeTabFragment.this.getBinding().progressBar;
+                    ProgressBar progressBar2 = HomeTabFragment.this.getBinding().loadingView;
                     Intrinsics.checkNotNullExpressionValue(progressBar2, XorCipher.decode(new byte[]{}, 218));
                     progressBar2.setVisibility(8);
-                    TextView textView2 = HomeTabFragment.this.getBinding().loadingText;
+                    TextView textView2 = HomeTabFragment.this.getBinding().titleView;
                     Intrinsics.checkNotNullExpressionValue(textView2, DecryptStringsKt.decryptString(new byte[]{}, 169));
                     textView2.setVisibility(8);
-                } else if (state instanceof RefreshState) {
+                } else if (state instanceof MessageState) {
                     CacheHolder.INSTANCE.getCache().infoNoTag(DecryptStringsKt.decryptString(new byte[]{}, 94));
-                    ProgressBar progressBar3 = HomeTabFragment.this.getBinding().progressBar;
+                    ProgressBar progressBar3 = HomeTabFragment.this.getBinding().loadingView;
                     Intrinsics.checkNotNullExpressionValue(progressBar3, DecryptStringsKt.decryptString(new byte[]{}, 136));
                     progressBar3.setVisibility(0);
-                    TextView textView3 = HomeTabFragment.this.getBinding().loadingText;
+                    TextView textView3 = HomeTabFragment.this.getBinding().titleView;
                     Intrinsics.checkNotNullExpressionValue(textView3, XorCipher.decode(new byte[]{}, 248));
                     textView3.setVisibility(0);
                     HomeTabFragment.this.getTabs().clear();
@@ -507,26 +507,26 @@ public final class HomeTabFragment extends BaseBindingFragment<TabsBaseBinding> 
     }
 
     public final boolean shouldShowGuide() {
-        return SettingsStore.Companion.getInstance().getStoredInt() < 2L;
+        return SettingsStore.companion.getInstance().getStoredInt() < 2L;
     }
 
     public final void initTabItems() {
         List<PageKey> arrayList = this.tabItems;
         AnimationType animationType = AnimationType.TOP_LEFT;
         arrayList.add(new PageKey(animationType, com.android.photo.grid.R.drawable.ic_grid_top_left,
-                animationType.getName(), XorCipher.decode(new byte[]{}, 48)));
+                animationType.getKey(), XorCipher.decode(new byte[]{}, 48)));
         List<PageKey> arrayList2 = this.tabItems;
         AnimationType animationType2 = AnimationType.TOP_RIGHT;
         arrayList2.add(new PageKey(animationType2, com.android.photo.grid.R.drawable.ic_grid_top_right,
-                animationType2.getName(), XorCipher.decode(new byte[]{}, 42)));
+                animationType2.getKey(), XorCipher.decode(new byte[]{}, 42)));
         List<PageKey> arrayList3 = this.tabItems;
         AnimationType animationType3 = AnimationType.BOTTOM_LEFT;
         arrayList3.add(new PageKey(animationType3, com.android.photo.grid.R.drawable.ic_grid_bottom_left,
-                animationType3.getName(), XorCipher.decode(new byte[]{}, 10)));
+                animationType3.getKey(), XorCipher.decode(new byte[]{}, 10)));
         List<PageKey> arrayList4 = this.tabItems;
         AnimationType animationType4 = AnimationType.BOTTOM_RIGHT;
         arrayList4.add(new PageKey(animationType4, com.android.photo.grid.R.drawable.ic_grid_bottom_right,
-                animationType4.getName(), DecryptStringsKt.decryptString(new byte[]{}, 82)));
+                animationType4.getKey(), DecryptStringsKt.decryptString(new byte[]{}, 82)));
     }
 
     public final void showDialogFragment() {
@@ -534,15 +534,15 @@ public final class HomeTabFragment extends BaseBindingFragment<TabsBaseBinding> 
         BaseDialogFragment<Integer> adDialogFragment = new AdDialogFragment();
         FragmentManager parentFragmentManager = getParentFragmentManager();
         Intrinsics.checkNotNullExpressionValue(parentFragmentManager, XorCipher.decode(new byte[]{}, 255));
-        adDialogFragment.showDialog(parentFragmentManager, XorCipher.decode(new byte[]{}, 13));
+        adDialogFragment.show2(parentFragmentManager, XorCipher.decode(new byte[]{}, 13));
     }
 
     public final void setupToolbar() {
-        Toolbar toolbar = getBinding().headerLayout.toolbar;
+        Toolbar toolbar = getBinding().listBinding.toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, DecryptStringsKt.decryptString(new byte[]{}, 188));
         ToolbarUtils.setBackgroundColorRes(toolbar, com.android.photo.grid.R.color.toolbar_bg);
         if (isAdded()) {
-            Toolbar toolbar2 = getBinding().headerLayout.toolbar;
+            Toolbar toolbar2 = getBinding().listBinding.toolbar;
             Intrinsics.checkNotNullExpressionValue(toolbar2, XorCipher.decode(new byte[]{}, 161));
             Context requireContext = requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, DecryptStringsKt.decryptString(new byte[]{}, 12));
@@ -552,25 +552,25 @@ public final class HomeTabFragment extends BaseBindingFragment<TabsBaseBinding> 
         AppCompatActivity appCompatActivity = (AppCompatActivity) (!(hostActivity instanceof AppCompatActivity)
                 ? null : hostActivity);
         if (appCompatActivity != null) {
-            appCompatActivity.setSupportActionBar(getBinding().headerLayout.toolbar);
+            appCompatActivity.setSupportActionBar(getBinding().listBinding.toolbar);
         }
         if (appCompatActivity != null) {
             ActionBar supportActionBar = appCompatActivity.getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.o000ooo(false);
+                supportActionBar.setDisplayShowTitleEnabled(false);
             }
         }
-        getBinding().headerLayout.loginButton.setOnClickListener(new View.OnClickListener() {
+        getBinding().listBinding.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 MessagePrinter.INSTANCE.logLoginClick();
-                SettingsRouter settingsRouter = SettingsRouter.INSTANCE;
+                SettingsRouter settingsRouter = SettingsRouter.instance;
                 Context requireContext = HomeTabFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, DecryptStringsKt.decryptString(new byte[]{}, 86));
                 settingsRouter.openLogin(requireContext);
             }
         });
-        getBinding().headerLayout.drawButton.setOnClickListener(new View.OnClickListener() {
+        getBinding().listBinding.logoImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 MessagePrinter.INSTANCE.logDrawClick();
@@ -595,7 +595,7 @@ public final class HomeTabFragment extends BaseBindingFragment<TabsBaseBinding> 
         }
     }
 
-    public final List<TabListFragment> getTabs() {
+    public final List<PhotoGridFragment> getTabs() {
         return (List) this.tabsLazy$delegate.getValue();
     }
 
@@ -605,7 +605,7 @@ public final class HomeTabFragment extends BaseBindingFragment<TabsBaseBinding> 
         clearViewCache();
     }
 
-    public final HomeViewModel getViewModel() {
-        return (HomeViewModel) this.viewModel$delegate.getValue();
+    public final PhotoSectionViewModel getViewModel() {
+        return (PhotoSectionViewModel) this.viewModel$delegate.getValue();
     }
 }

@@ -10,7 +10,7 @@ import app.core.base.adapter.binder.holder.BindingHolder;
 import app.core.base.adapter.binder.item.BindingItemBinder;
 import app.core.common.app.databinding.ItemSelectionBinding;
 import app.core.data.remote.model.item.ContentItem;
-import app.core.data.util.DensityUtil;
+import app.network2.ResourceHelper;
 import app.platform.config.resources.values.display.labels.text.provider.LabelProvider;
 import app.crypto.XorCipher;
 import com.bumptech.glide.RequestBuilder;
@@ -26,20 +26,20 @@ public final class ItemDelegate extends BindingItemBinder<ContentItem> {
     @Override
     public BaseHolder<ContentItem> createViewHolder(View view) {
         Intrinsics.checkNotNullParameter(view, XorCipher.decode(new byte[]{}, 242));
-        return new BindingHolder(view) {
+        return new BindingHolder<ContentItem>(view) {
 
             @Override
-            public void bind(Object item) {
+            public void bind(ContentItem item) {
                 ItemSelectionBinding binding = (ItemSelectionBinding) getBinding();
                 ContentItem contentItem = (ContentItem) item;
                 // Center-cropped image with 2dp rounded corners
                 com.bumptech.glide.request.BaseRequestOptions baseOptions = new com.bumptech.glide.request.RequestOptions()
-                        .ooO0o(new CenterCrop(), new RoundedCorners(DensityUtil.INSTANCE.dpToPx(2.0F)));
+                        .transform(new CenterCrop(), new RoundedCorners(ResourceHelper.INSTANCE.dpToPx(2.0F)));
                 Intrinsics.checkNotNullExpressionValue(baseOptions, XorCipher.decode(new byte[]{}, 145));
                 com.bumptech.glide.request.RequestOptions options = (com.bumptech.glide.request.RequestOptions) baseOptions;
-                RequestBuilder requestBuilder = com.bumptech.glide.Glide.with(binding.thumbnail).oOO0ooOO().oOO0o0oO(options);
+                RequestBuilder requestBuilder = com.bumptech.glide.Glide.with(binding.thumbnail).asBitmap().apply(options);
                 List<String> images = contentItem.getImages();
-                requestBuilder.listener(images != null ? images.get(0) : null).oOooOOo(binding.thumbnail);
+                requestBuilder.load(images != null ? images.get(0) : null).into(binding.thumbnail);
                 TextView textView = binding.titleView;
                 Intrinsics.checkNotNullExpressionValue(textView, XorCipher.decode(new byte[]{}, 208));
                 String title = contentItem.getTitle();

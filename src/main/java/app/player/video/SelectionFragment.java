@@ -15,17 +15,17 @@ import java.util.List;
 
 import app.core.base.adapter.binder.OnItemClickListener;
 import app.core.base.adapter.binder.item.ItemBinder;
-import app.core.base.ui.fragment.BaseBindingFragment;
-import app.core.common.app.analytics.EventTracker;
+import app.ui.base.binding.BindingFragment;
+import app.ui.analytics.AnalyticsReporter;
 import app.core.common.app.databinding.FragmentSelectionBinding;
 import app.core.data.remote.model.item.ContentItem;
-import app.core.data.remote.placement.PlacementManager;
-import app.core.data.remote.placement.view.PlacementContainer;
+import app.config.builder.ScreenRouter;
+import app.view.wrapper.WrapperFactory;
 import app.feed.model.Resource;
-import app.core.ext.view.ViewClickKt;
-import app.core.selection.callback.SelectionCallback;
+import app.sync.ViewClicksKt;
+import app.event.model.Attribute;
 import app.core.selection.viewmodel.SelectionViewModel;
-import app.platform.intent.market.UriLauncher;
+import app.binding4.UriOpener;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.log2.Logger;
@@ -37,11 +37,11 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 
-import veldetra.mceesj;
+import veldetra.RoundedImageView;
 
-public final class SelectionFragment extends BaseBindingFragment<FragmentSelectionBinding, SelectionViewModel> {
+public final class SelectionFragment extends BindingFragment<FragmentSelectionBinding, SelectionViewModel> {
     public static final Companion FACTORY = new Companion(null);
-    public SelectionCallback callback;
+    public Attribute callback;
     public HashMap cache3;
     public ContentItem selectedItem;
     public String prefKey =
@@ -52,7 +52,7 @@ public final class SelectionFragment extends BaseBindingFragment<FragmentSelecti
         public Companion() {
         }
 
-        public final SelectionFragment newInstance(SelectionCallback callback) {
+        public final SelectionFragment newInstance(Attribute callback) {
             Intrinsics.checkNotNullParameter(callback, XorCipher.decode(new byte[]{}, 91));
             SelectionFragment selectionFragment = new SelectionFragment();
             SelectionFragment.setCallback(selectionFragment, callback);
@@ -68,7 +68,7 @@ public final class SelectionFragment extends BaseBindingFragment<FragmentSelecti
         @Override
         public final MultiTypeAdapter invoke() {
             MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
-            ItemBinder itemBinder = new ItemDelegate(com.android.mdctsmu.eafctsorange.R.layout.e93, com.android.mdctsmu.eafctsorange.R.layout.e93);
+            ItemBinder<ContentItem> itemBinder = new ItemDelegate(com.android.mdctsmu.eafctsorange.R.layout.e93, com.android.mdctsmu.eafctsorange.R.layout.e93);
             itemBinder.setOnItemClickListener(new ItemClickHandler());
             Unit unit = Unit.INSTANCE;
             adapter.addItemBinder(ContentItem.class, itemBinder);
@@ -117,7 +117,7 @@ public final class SelectionFragment extends BaseBindingFragment<FragmentSelecti
     private final class RetryClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public final void onRetryClick(View view) {
             Intrinsics.checkNotNullParameter(view, DecryptStringsKt.decryptString(new byte[]{}, 99));
-            EventTracker.INSTANCE.logEvent(XorCipher.decode(new byte[]{}, 39), XorCipher.decode(new byte[]{}, 153));
+            AnalyticsReporter.instance.logEvent(XorCipher.decode(new byte[]{}, 39), XorCipher.decode(new byte[]{}, 153));
             SelectionFragment.this.requireActivity().finish();
         }
 
@@ -169,7 +169,7 @@ public final class SelectionFragment extends BaseBindingFragment<FragmentSelecti
         selectionFragment.saveAndFinish(z);
     }
 
-    public static final /* synthetic */ void setCallback(SelectionFragment selectionFragment, SelectionCallback callback) {
+    public static final /* synthetic */ void setCallback(SelectionFragment selectionFragment, Attribute callback) {
         selectionFragment.callback = callback;
     }
 
@@ -184,8 +184,8 @@ public final class SelectionFragment extends BaseBindingFragment<FragmentSelecti
         // Link built around this app's package name
         String str2 = str + requireContext.getPackageName() + DecryptStringsKt.decryptString(new byte[]{}, 199);
         Logger.logDebug(XorCipher.decode(new byte[]{}, 32), DecryptStringsKt.decryptString(new byte[]{}, 193) + str2);
-        UriLauncher.openDefault(new UriLauncher(UriConsumer.INSTANCE), str2, null, 2, null);
-        EventTracker.INSTANCE.logEvent(DecryptStringsKt.decryptString(new byte[]{}, 216), z ? XorCipher.decode(new byte[]{}, 29) : XorCipher.decode(new byte[]{}, 239));
+        UriOpener.open$default(new UriOpener(UriConsumer.INSTANCE), str2, null, 2, null);
+        AnalyticsReporter.instance.logEvent(DecryptStringsKt.decryptString(new byte[]{}, 216), z ? XorCipher.decode(new byte[]{}, 29) : XorCipher.decode(new byte[]{}, 239));
         requireActivity().finish();
     }
 
@@ -230,22 +230,22 @@ public final class SelectionFragment extends BaseBindingFragment<FragmentSelecti
             throw null;
         }
         List<String> images = currentItem.getImages();
-        requestManager.load(images != null ? images.get(0) : null).oOooOOo(((FragmentSelectionBinding) getBinding()).thumbnail);
+        requestManager.load(images != null ? images.get(0) : null).into(((FragmentSelectionBinding) getBinding()).thumbnail);
         getAdapter().setItems(linkedList);
         getAdapter().notifyDataSetChanged();
     }
 
     public final void startLoading() {
-        PlacementManager manager = PlacementManager.Companion.getInstance();
+        ScreenRouter manager = ScreenRouter.Companion.getInstance();
         String str = this.prefKey;
         FrameLayout frameLayout = ((FragmentSelectionBinding) getBinding()).container;
         Intrinsics.checkNotNullExpressionValue(frameLayout, DecryptStringsKt.decryptString(new byte[]{}, 197));
-        PlacementManager.showDefault(manager, str, new PlacementContainer(frameLayout), this, null, 0, 0, StateConsumer.INSTANCE, 56, null);
+        manager.buildRoute(str, WrapperFactory.createWrapper(frameLayout), this, null, StateConsumer.INSTANCE);
     }
 
     @Override
     public void initView() {
-        EventTracker tracker = EventTracker.INSTANCE;
+        AnalyticsReporter tracker = AnalyticsReporter.instance;
         tracker.logEvent(DecryptStringsKt.decryptString(new byte[]{}, 250), XorCipher.decode(new byte[]{}, 247));
         FragmentSelectionBinding binding = getBinding();
         RecyclerView recyclerView = binding.listView;
@@ -256,23 +256,23 @@ public final class SelectionFragment extends BaseBindingFragment<FragmentSelecti
         recyclerView2.setAdapter(getAdapter());
         ImageView imageView = binding.icon;
         Intrinsics.checkNotNullExpressionValue(imageView, XorCipher.decode(new byte[]{}, 74));
-        ViewClickKt.setOnClick(imageView, new RetryClickListener());
+        ViewClicksKt.onClickDebounced(imageView, new RetryClickListener());
         Button button = binding.actionButton;
         Intrinsics.checkNotNullExpressionValue(button, XorCipher.decode(new byte[]{}, 95));
-        ViewClickKt.setOnClick(button, new ConfirmClickListener());
-        mceesj thumbnail = binding.thumbnail;
+        ViewClicksKt.onClickDebounced(button, new ConfirmClickListener());
+        RoundedImageView thumbnail = binding.thumbnail;
         Intrinsics.checkNotNullExpressionValue(thumbnail, XorCipher.decode(new byte[]{}, 246));
-        ViewClickKt.setOnClick(thumbnail, new CoverClickListener());
+        ViewClicksKt.onClickDebounced(thumbnail, new CoverClickListener());
         ImageView imageView2 = binding.actionIcon;
         Intrinsics.checkNotNullExpressionValue(imageView2, DecryptStringsKt.decryptString(new byte[]{}, 79));
-        ViewClickKt.setOnClick(imageView2, new ConfirmClickListener2());
-        tracker.logStatus(this.prefKey, PlacementManager.Companion.getInstance().isReady(this.prefKey) ? DecryptStringsKt.decryptString(new byte[]{}, 36) : XorCipher.decode(new byte[]{}, 120));
+        ViewClicksKt.onClickDebounced(imageView2, new ConfirmClickListener2());
+        tracker.logEvent(this.prefKey, ScreenRouter.getInstance().hasRoute(this.prefKey) ? DecryptStringsKt.decryptString(new byte[]{}, 36) : XorCipher.decode(new byte[]{}, 120));
         startLoading();
     }
 
     @Override
     public void initData() {
-        ((SelectionViewModel) getViewModel()).getItems().oOo0oooo(getViewLifecycleOwner(), new Observer() {
+        ((SelectionViewModel) getViewModel()).getItems().observe(getViewLifecycleOwner(), new Observer() {
             public final void onChanged(Resource<List<ContentItem>> resource) {
                 if (!resource.isIdle()) {
                     SelectionFragment.this.requireActivity().finish();
@@ -291,7 +291,7 @@ public final class SelectionFragment extends BaseBindingFragment<FragmentSelecti
 
     @Override
     public SelectionViewModel createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(requireActivity()).oOO0o0oO(SelectionViewModel.class);
+        ViewModel viewModel = new ViewModelProvider(requireActivity()).get(SelectionViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, DecryptStringsKt.decryptString(new byte[]{}, 194));
         return (SelectionViewModel) viewModel;
     }

@@ -1,18 +1,18 @@
 package app.player.video;
 
-import app.core.data.remote.placement.result.LoadResult;
-import app.core.data.remote.placement.result.state.LoadInfo;
-import app.core.data.remote.placement.result.state.LoadStatus;
-import app.core.data.result.ValueCallback;
+import app.feed.model.SingleConsumer;
+import app.model.entry.ConsentStatus;
+import app.model.entry.Descriptor;
+import app.model4.Tagged;
 import app.crypto.DecryptStringsKt;
 import app.log2.Logger;
 
-public final class StateConsumer<T> implements ValueCallback<LoadResult<LoadInfo>> {
+public final class StateConsumer<T> implements SingleConsumer<Tagged<Descriptor>> {
     public static final StateConsumer INSTANCE = new StateConsumer();
 
     @Override
-    public final void accept(LoadResult<LoadInfo> result) {
-        LoadStatus status = result.getStatus();
+    public final void accept(Tagged<Descriptor> result) {
+        ConsentStatus status = result.getKind();
         switch (status) {
             case SUCCESS:
                 {
@@ -20,7 +20,7 @@ public final class StateConsumer<T> implements ValueCallback<LoadResult<LoadInfo
                             DecryptStringsKt.decryptString(new byte[]{}, 132));
                     break;
                 }
-            case FAILURE:
+            case FAILED:
                 {
                     Logger.logDebug(DecryptStringsKt.decryptString(new byte[]{}, 11),
                             DecryptStringsKt.decryptString(new byte[]{}, 82));

@@ -156,7 +156,7 @@ public final class VideoPlayerFragment extends BindingFragment<ActionBarBinding,
 
     @Override
     public int getLayoutId() {
-        return com.android.mdctsmu.eafctsorange.R.layout.cw;
+        return com.android.mdctsmu.eafctsorange.R.layout.dialog_confirm;
     }
 
     @Override

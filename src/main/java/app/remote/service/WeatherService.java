@@ -5,6 +5,8 @@ import app.weather.data.forecast.model.ResultWrapper;
 
 import androidx.lifecycle.LiveData;
 
+import io.reactivex.rxjava3.core.Single;
+
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
@@ -18,5 +20,8 @@ public interface WeatherService {
      */
     @GET("cy/daily/v4")
     LiveData<ResultWrapper<ForecastData>> fetchDailyWeather(@Query("x") String key, @Query("y") String value);
+
+    @GET("cy/daily/v4")
+    Single<ResultWrapper<ForecastData>> fetchWeather(@Query("x") String city, @Query("y") String unit);
 
 }

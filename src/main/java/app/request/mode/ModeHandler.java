@@ -1,6 +1,6 @@
 package app.request.mode;
 
-import app.main.feature.reader.pages.fragment.bootstrap.RegistryBootstrap;
+import o0OO0oOo.oo0O00Oo.o0Oo0oO.o0Oo0oO.oOO0o0oO.StringTable;
 import data.fetch.FetchRequest;
 import data.fetch.ViewState;
 import app.init.core.registry.Loader;
@@ -23,7 +23,7 @@ public final class ModeHandler implements Loader {
         Intrinsics.checkNotNull(request, DecryptStringsKt.decryptString(new byte[]{}, 23));
 
         // Initializes the registry, then always fails with error code 63.
-        RegistryBootstrap.init();
+        StringTable.init();
         throw new ServiceException(63, XorCipher.decode(new byte[]{}, 144));
     }
 

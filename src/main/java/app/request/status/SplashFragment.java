@@ -12,10 +12,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.config.codes.AdSlotConfig;
-import app.base4.BindingFragment;
+import app.base4.BaseBindingFragment;
 import app.base4.ScreenMetrics;
 import app.base4.StatefulActivity;
-import app.async.queue.AsyncQueue;
+import app.cache.ParamCache;
 import app.cache5.CacheStore;
 import app.config.builder.ScreenRouter;
 import app.crypto.DecryptStringsKt;
@@ -48,7 +48,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 
-public final class SplashFragment extends BindingFragment<BannerBinding> {
+public final class SplashFragment extends BaseBindingFragment<BannerBinding> {
 
     public static final String tag;
     public static final String argKey;
@@ -127,10 +127,10 @@ public final class SplashFragment extends BindingFragment<BannerBinding> {
         }
 
         // 读取标志位
-        AsyncQueue asyncQueue1 = AsyncQueue.instance;
-        asyncQueue1.ensureReady();
+        ParamCache asyncQueue1 = ParamCache.Companion.getInstance();
+        asyncQueue1.getRegistry();
         String decryptString = DecryptStringsKt.decryptString(new byte[]{}, 138);
-        Object fromQueue = asyncQueue1.ensureReady().get(decryptString);
+        Object fromQueue = asyncQueue1.getRegistry().get(decryptString);
         Boolean bool = fromQueue instanceof Boolean ? (Boolean) fromQueue : null;
         if (bool != null) {
             boolean booleanValue = bool.booleanValue();
@@ -157,7 +157,7 @@ public final class SplashFragment extends BindingFragment<BannerBinding> {
         }
 
         // 延迟一秒后在容器中打开页面
-        final class DelayedNavigate extends SuspendLambda implements Function2 {
+        final class DelayedNavigate extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public DelayedNavigate(Continuation completion) {
@@ -182,15 +182,15 @@ public final class SplashFragment extends BindingFragment<BannerBinding> {
                     }
                 }
 
-                ScreenRouter router1 = ScreenRouter.Companion.create();
+                ScreenRouter router1 = ScreenRouter.Companion.getInstance();
 
                 String language = adpose10;
                 FrameLayout frameLayout = ((BannerBinding) SplashFragment.this.requireBinding()).container;
                 Intrinsics.checkNotNullExpressionValue(frameLayout, DecryptStringsKt.decryptString(new byte[]{}, 137));
-                ScreenRouter.navigate$default(router1, language, new ViewGroupWrapper(frameLayout), SplashFragment.this.getViewLifecycleOwner(), new NavigationConfig(), 0, 0, new SingleConsumer<Tagged<Descriptor>>() {
+                router1.buildRoute(language, new ViewGroupWrapper(frameLayout), SplashFragment.this.getViewLifecycleOwner(), new NavigationConfig(), new SingleConsumer<Tagged<Descriptor>>() {
                     @Override
                     public final void accept(Tagged<Descriptor> tagged) {
-                        Logger request = OverlayHolder.instance.getRequest();
+                        Logger.TagLogger request = OverlayHolder.INSTANCE.getRequest();
                         String str = SplashFragment.Companion.getTag();
                         String str2 = str + " " + StringTable.INSTANCE.decodeString207() + tagged;
                         request.warnNoTag(str2);
@@ -236,7 +236,7 @@ public final class SplashFragment extends BindingFragment<BannerBinding> {
                                 return;
                         }
                     }
-                }, 48, null);
+                });
 
                 return Unit.INSTANCE;
             }
@@ -249,10 +249,10 @@ public final class SplashFragment extends BindingFragment<BannerBinding> {
 
             @Override
             public final Object invoke(Object coroutineScope, Object callback) {
-                return ((DelayedNavigate) create(coroutineScope, (Continuation) callback)).invokeSuspend(Unit.INSTANCE);
+                return ((DelayedNavigate) (Object) create(coroutineScope, (Continuation) callback)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        BuildersKt.launch$default(getCoroutineScope(), Dispatchers.getMain(), null, new DelayedNavigate(null), 2, null);
+        BuildersKt.launch(getViewLifecycleScope(), Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedNavigate(null));
 
         setupImageClick();
     }

@@ -11,7 +11,7 @@ public final class VideoMoneyLog {
      * Each call fetches the logger named by logTagPrefix from Logger.
      */
     public final Logger.TagLogger scopedLogger() {
-        Logger.TagLogger taglogger = Logger.getNamedLogger(logTagPrefix);
+        Logger.TagLogger taglogger = Logger.getLogger(logTagPrefix);
         return taglogger;
     }
 }

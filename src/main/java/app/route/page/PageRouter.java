@@ -25,13 +25,13 @@ public final class PageRouter
 		Object navigation = instance.build(url).navigation(context);
 		Fragment route = navigation instanceof Fragment ? (Fragment) navigation : null;
 		// Falls back to an error result when the route does not resolve to a fragment.
-		Resource result = route != null ? Resource.Companion.wrap(route)
-						: Resource.Companion.createWithDefaults(Resource.Companion, 0, XorCipher.decode(new byte[] {},
+		Resource result = route != null ? Resource.FACTORY.wrap(route)
+						: Resource.FACTORY.createWithDefaults(Resource.FACTORY, 0, XorCipher.decode(new byte[] {},
 								60) + url
 								+ XorCipher.decode(new byte[] {}, 125),
 								1, null);
 		onResult.accept(
-				result == null ? Resource.Companion.createWithDefaults(Resource.Companion, 0,
+				result == null ? Resource.FACTORY.createWithDefaults(Resource.FACTORY, 0,
 						DecryptStringsKt.decryptString(new byte[] {}, 58), 1, null)
 						: result
 						) ;

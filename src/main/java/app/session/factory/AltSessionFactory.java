@@ -32,12 +32,12 @@ public final class AltSessionFactory implements Loader {
     public Fragment load(@NotNull FetchRequest request) {
         // build session
         request.toTask();
-        String taskUrl = request.getSource().getUrl();
+        String taskUrl = request.getSource().getDeeplink();
         String model = taskUrl == null ? "" : taskUrl;
-        boolean mediaType = request.getSource().isMedia();
+        boolean mediaType = request.getSource().hasCloseFlag();
         Attribute session = new Attribute(
                 model,
-                request.getSource().getId(),
+                request.getSource().getSubtitleText(),
                 mediaType
         );
         Fragment fragment = RecordFragment.Companion.newInstance(session);

@@ -6,7 +6,7 @@ import app.cache.dao.RecordDao;
 import app.cache.entity.CacheRecord;
 import app.config.display.AesCipher;
 import app.crypto.DecryptStringsKt;
-import app.database2.AppDatabase;
+import database2.JunkDatabase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -38,12 +38,12 @@ public final class SourceRepositoryImpl implements Repository {
                 if (!(checksum.length() == 0)) {
                     checksum = AesCipher.decryptString(checksum);
                     Intrinsics.checkNotNullExpressionValue(checksum, DecryptStringsKt.decryptString(new byte[]{}, 26));
-                    item.setChecksum(StringsKt.replace$default(checksum, DecryptStringsKt.decryptString(new byte[]{}, 200), "", false, 4, (Object) null));
+                    item.setChecksum(StringsKt.replace(checksum, DecryptStringsKt.decryptString(new byte[]{}, 200), "", false));
                 }
                 if (!(str.length() == 0)) {
                     String str2 = AesCipher.decryptString(str);
                     Intrinsics.checkNotNullExpressionValue(str2, DecryptStringsKt.decryptString(new byte[]{}, 68));
-                    item.setEtag(StringsKt.replace$default(str2, DecryptStringsKt.decryptString(new byte[]{}, 3), "", false, 4, (Object) null));
+                    item.setEtag(StringsKt.replace(str2, DecryptStringsKt.decryptString(new byte[]{}, 3), "", false));
                 }
             }
         }
@@ -63,7 +63,7 @@ public final class SourceRepositoryImpl implements Repository {
 
         @Override
         public final RecordDao invoke() {
-            AppDatabase database = AppDatabase.Companion.getInstance();
+            JunkDatabase database = JunkDatabase.Companion.getInstance();
             return database.junkDbDao();
         }
     }

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Runs the block and emits its data when the response is a success with data.
-public final class CollectContinuation extends SuspendLambda implements Function2 {
+public final class CollectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $name;
     public Object value;
     public int label;
@@ -25,7 +25,7 @@ public final class CollectContinuation extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CollectContinuation) create(obj, (Continuation) obj2)).o000ooo(Unit.INSTANCE);
+        return ((CollectContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class CollectContinuation extends SuspendLambda implements Function
             Resource.SuccessResource successResource = new Resource.SuccessResource(data);
             this.value = null;
             this.label = 2;
-            if (collector.o0o0Oo0o(successResource, this) == suspended) {
+            if (collector.emit(successResource, this) == suspended) {
                 return suspended;
             }
         }

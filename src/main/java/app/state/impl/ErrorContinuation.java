@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Logs a failed call and emits a message resource that depends on network availability.
-public final class ErrorContinuation extends SuspendLambda implements Function3 {
+public final class ErrorContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object error;
     public Object flow;
     public int label;
@@ -25,7 +25,7 @@ public final class ErrorContinuation extends SuspendLambda implements Function3 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return ((ErrorContinuation) create((kotlinx.coroutines.flow.FlowCollector) obj, (Throwable) obj2, (Continuation) obj3)).o000ooo(Unit.INSTANCE);
+        return ((ErrorContinuation) create((kotlinx.coroutines.flow.FlowCollector) obj, (Throwable) obj2, (Continuation) obj3)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Continuation create(kotlinx.coroutines.flow.FlowCollector collector, Throwable th, Continuation callback) {
@@ -47,19 +47,19 @@ public final class ErrorContinuation extends SuspendLambda implements Function3 
             kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) this.flow;
             Throwable th = (Throwable) this.error;
             th.printStackTrace();
-            Logger.logInfo(XorCipher.decode(new byte[]{}, 166) + th.getMessage());
+            Logger.info(XorCipher.decode(new byte[]{}, 166) + th.getMessage());
             if (NetworkChecker.INSTANCE.isNetworkAvailable()) {
                 Resource.LoadingResource loadingResource = new Resource.LoadingResource(DecryptStringsKt.decryptString(new byte[]{}, 115), null, 2, null);
                 this.flow = null;
                 this.label = 1;
-                if (collector.o0o0Oo0o(loadingResource, this) == suspended) {
+                if (collector.emit(loadingResource, this) == suspended) {
                     return suspended;
                 }
             } else {
                 Resource.LoadingResource loadingResource2 = new Resource.LoadingResource(DecryptStringsKt.decryptString(new byte[]{}, 184), null, 2, null);
                 this.flow = null;
                 this.label = 2;
-                if (collector.o0o0Oo0o(loadingResource2, this) == suspended) {
+                if (collector.emit(loadingResource2, this) == suspended) {
                     return suspended;
                 }
             }

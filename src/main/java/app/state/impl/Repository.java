@@ -49,12 +49,12 @@ public final class Repository implements Provider {
 
     // Wraps a suspend call in a flow that emits its data on success and a message resource on failure.
     public final <T> kotlinx.coroutines.flow.Flow<Resource<T>> catchErrors(Function1<? super kotlin.coroutines.Continuation<? super ApiResponse<T>>, ? extends Object> callback) {
-        return kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.oOO0o0oO(kotlinx.coroutines.flow.FlowKt.flow(new CollectContinuation(callback, null)), new ErrorContinuation(null)), Dispatchers.getIO());
+        return kotlinx.coroutines.flow.FlowKt.flowOn(app.epidemic.api.FlowHelper.catchErrors(kotlinx.coroutines.flow.FlowKt.flow(new CollectContinuation(callback, null)), new ErrorContinuation(null)), Dispatchers.getIO());
     }
 
     public kotlinx.coroutines.flow.Flow<Resource<IpInfo>> observeState() {
         // Suspend block that fetches the current state from the service.
-        final class StateCollector extends SuspendLambda implements Function1 {
+        final class StateCollector extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override
@@ -83,8 +83,8 @@ public final class Repository implements Provider {
             }
 
             @Override
-            public final Object resumeWith(Object completion) {
-                return ((StateCollector) (Object) create((kotlin.coroutines.Continuation) completion)).o000ooo(Unit.INSTANCE);
+            public final Object invoke(Object completion) {
+                return ((StateCollector) (Object) create((kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             public final kotlin.coroutines.Continuation<Unit> create(kotlin.coroutines.Continuation<?> completion) {

@@ -11,8 +11,8 @@ import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.model.key.PageKey;
 import app.sync.batch.store.BatchStore;
-import app.sync.EnvironmentChecks;
-import app.crash.DateUtils;
+import app.android.util.NetworkChecker;
+import app.common.util.DateUtils;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -53,8 +53,8 @@ public final class SyncManager {
 
     public final List<CartItem> defaultItems() {
         List<CartItem> items = new ArrayList<>();
-        EnvironmentChecks checks = EnvironmentChecks.instance;
-        boolean connected = checks.checkConnectivity();
+        NetworkChecker checks = NetworkChecker.INSTANCE;
+        boolean connected = checks.isNetworkAvailable();
         if (!connected) {
             items.add(new CartItem(4, XorCipher.decrypt(new byte[]{}, 164), null, null, 0, 28, null));
         }

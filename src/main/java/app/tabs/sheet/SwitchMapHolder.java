@@ -1,12 +1,12 @@
 package app.tabs.sheet;
 
-import app.platform.navigation.router.core.model.state.RouteStatus;
+import app.model.entry.ConsentStatus;
 
 public final class SwitchMapHolder {
-    public static final int[] $SwitchMap$app$platform$navigation$router$core$model$state$RouteStatus = new int[RouteStatus.values().length];
+    public static final int[] $SwitchMap$app$platform$navigation$router$core$model$state$RouteStatus = new int[ConsentStatus.values().length];
 
     static {
-        $SwitchMap$app$platform$navigation$router$core$model$state$RouteStatus[RouteStatus.SUCCESS.ordinal()] = 1;
-        $SwitchMap$app$platform$navigation$router$core$model$state$RouteStatus[RouteStatus.ERROR.ordinal()] = 2;
+        $SwitchMap$app$platform$navigation$router$core$model$state$RouteStatus[ConsentStatus.SUCCESS.ordinal()] = 1;
+        $SwitchMap$app$platform$navigation$router$core$model$state$RouteStatus[ConsentStatus.ERROR.ordinal()] = 2;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding9.ScreenBinding;
 import app.cache5.CacheStore;
-import app.platform.navigation.router.core.RouteContainer;
+import app.view.wrapper.ViewGroupWrapper;
 import app.config.builder.ScreenRouter;
 import app.dialog3.SimpleDialogFragment;
 import app.ui.drawable.RoundedBorderDrawable;
@@ -45,7 +45,7 @@ public final class TabSheetDialogFragment extends SimpleDialogFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        CacheStore.Companion.remove(XorCipher.decode(new byte[]{}, 81));
+        CacheStore.INSTANCE.remove(XorCipher.decode(new byte[]{}, 81));
         ScreenBinding screenBinding = this.binding;
         if (screenBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 41));
@@ -55,9 +55,9 @@ public final class TabSheetDialogFragment extends SimpleDialogFragment {
             @Override
             public final void onClick(View view) {
                 TabSheetDialogFragment.setDismissedByUser(TabSheetDialogFragment.this, true);
-                CacheStore.Companion.remove(XorCipher.decode(new byte[]{}, 151));
-                TabSheetDialogFragment.this.dismissWithResult(-2);
-                TabSheetDialogFragment.this.closeDialog();
+                CacheStore.INSTANCE.remove(XorCipher.decode(new byte[]{}, 151));
+                TabSheetDialogFragment.this.bind(-2);
+                TabSheetDialogFragment.this.dismiss();
             }
         });
         ScreenBinding screenBinding2 = this.binding;
@@ -69,9 +69,9 @@ public final class TabSheetDialogFragment extends SimpleDialogFragment {
             @Override
             public final void onClick(View view) {
                 TabSheetDialogFragment.setDismissedByUser(TabSheetDialogFragment.this, true);
-                CacheStore.Companion.remove(XorCipher.decode(new byte[]{}, 193));
-                TabSheetDialogFragment.this.dismissWithResult(-1);
-                TabSheetDialogFragment.this.closeDialog();
+                CacheStore.INSTANCE.remove(XorCipher.decode(new byte[]{}, 193));
+                TabSheetDialogFragment.this.bind(-1);
+                TabSheetDialogFragment.this.dismiss();
             }
         });
         ScreenRouter router = ScreenRouter.Companion.getInstance();
@@ -83,7 +83,7 @@ public final class TabSheetDialogFragment extends SimpleDialogFragment {
         }
         FrameLayout frameLayout = screenBinding3.container;
         Intrinsics.checkNotNullExpressionValue(frameLayout, XorCipher.decode(new byte[]{}, 93));
-        ScreenRouter.buildRouteWithDefaults$default(router, route, RouteContainer.Companion.wrap(frameLayout), this, null, 0, 0, NoOpConsumer.INSTANCE, 56, null);
+        router.buildRoute(route, new ViewGroupWrapper(frameLayout), this, null, NoOpConsumer.INSTANCE);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class TabSheetDialogFragment extends SimpleDialogFragment {
         if (this.dismissedByUser) {
             return;
         }
-        CacheStore.Companion.remove(XorCipher.decode(new byte[]{}, 10));
+        CacheStore.INSTANCE.remove(XorCipher.decode(new byte[]{}, 10));
     }
 
     @Override

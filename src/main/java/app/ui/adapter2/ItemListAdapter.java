@@ -14,7 +14,7 @@ import app.playback.media.ItemInfo;
 import app.sync.ViewClicksKt;
 import app.ui.base.ClickableListAdapter;
 import app.ui.base.binding.DataBindingAdapter;
-import app.ui.binding.ImageBinding;
+import app.ui.binding.BaseImageBinding;
 
 import com.bumptech.glide.RequestBuilder;
 
@@ -30,12 +30,12 @@ public final class ItemListAdapter extends DataBindingAdapter<ItemInfo> {
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(layoutInflater, DecryptStringsKt.decryptString(new byte[]{}, 51));
         Intrinsics.checkNotNullParameter(parent, XorCipher.decode(new byte[]{}, 215));
-        View inflate = layoutInflater.inflate(R.layout.item_image, parent, false);
+        View inflate = layoutInflater.inflate(R.layout.d7i, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, DecryptStringsKt.decryptString(new byte[]{}, 9));
         return new ItemViewHolder(inflate);
     }
 
-    public final class ItemViewHolder extends DataBindingAdapter.BindingViewHolder<ItemInfo, ImageBinding> {
+    public final class ItemViewHolder extends DataBindingAdapter.BindingViewHolder<ItemInfo, BaseImageBinding> {
 
         public ItemViewHolder(View view) {
             super(view);
@@ -53,7 +53,7 @@ public final class ItemListAdapter extends DataBindingAdapter<ItemInfo> {
                     ClickableListAdapter.OnItemClickListener<ItemInfo> onItemClickListener = ItemListAdapter.this.getOnItemClickListener();
                     if (onItemClickListener != null) {
                         int layoutPosition = ItemViewHolder.this.getLayoutPosition();
-                        Object item = ItemListAdapter.this.getAdapterData().getItems().get(layoutPosition);
+                        Object item = ItemListAdapter.this.getAdapter().getItems().get(layoutPosition);
                         if (item == null) {
                             throw new NullPointerException(DecryptStringsKt.decryptString(new byte[]{}, 247));
                         }
@@ -67,14 +67,14 @@ public final class ItemListAdapter extends DataBindingAdapter<ItemInfo> {
         public void bindData(ItemInfo itemInfo) {
             Intrinsics.checkNotNullParameter(itemInfo, DecryptStringsKt.decryptString(new byte[]{}, 184));
 
-            ((RequestBuilder) com.bumptech.glide.Glide.with(((ImageBinding) getBinding()).iconView).oOO0ooOO()
-                    .oOo00o00(itemInfo.getArtist()).ooOOOO(0.33F).o0Ooo0O()).oOooOOo(((ImageBinding) getBinding()).iconView);
+            ((RequestBuilder) com.bumptech.glide.Glide.with(((BaseImageBinding) getBinding()).leftImage).asBitmap()
+                    .load(itemInfo.getArtist()).thumbnail(0.33F).centerCrop()).into(((BaseImageBinding) getBinding()).leftImage);
             if (Intrinsics.areEqual(itemInfo.getUrl(), XorCipher.decode(new byte[]{}, 186))) {
-                View view = ((ImageBinding) getBinding()).logoView;
+                View view = ((BaseImageBinding) getBinding()).rightImage;
                 Intrinsics.checkNotNullExpressionValue(view, DecryptStringsKt.decryptString(new byte[]{}, 81));
                 view.setVisibility(0);
             } else {
-                View view = ((ImageBinding) getBinding()).logoView;
+                View view = ((BaseImageBinding) getBinding()).rightImage;
                 Intrinsics.checkNotNullExpressionValue(view, DecryptStringsKt.decryptString(new byte[]{}, 61));
                 view.setVisibility(8);
             }

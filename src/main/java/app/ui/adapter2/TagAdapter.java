@@ -67,7 +67,7 @@ public final class TagAdapter extends DataBindingAdapter<CacheEntry> {
                     ClickableListAdapter.OnItemClickListener<CacheEntry> onItemClickListener = TagAdapter.this.getOnItemClickListener();
                     if (onItemClickListener != null) {
                         int layoutPosition = TagViewHolder.this.getLayoutPosition();
-                        Object item = TagAdapter.this.getAdapterData().getItems().get(layoutPosition);
+                        Object item = TagAdapter.this.getAdapter().getItems().get(layoutPosition);
                         if (item == null) {
                             throw new NullPointerException(DecryptStringsKt.decryptString(new byte[]{}, 11));
                         }
@@ -92,7 +92,7 @@ public final class TagAdapter extends DataBindingAdapter<CacheEntry> {
                     OnItemClickListener<CacheEntry> listener = TagAdapter.this.getListener();
                     if (listener != null) {
                         int layoutPosition = TagViewHolder.this.getLayoutPosition();
-                        Object item = TagAdapter.this.getAdapterData().getItems().get(layoutPosition);
+                        Object item = TagAdapter.this.getAdapter().getItems().get(layoutPosition);
                         if (item == null) {
                             throw new NullPointerException(DecryptStringsKt.decryptString(new byte[]{}, 8));
                         }
@@ -105,7 +105,7 @@ public final class TagAdapter extends DataBindingAdapter<CacheEntry> {
         @Override
         public void bindData(CacheEntry cacheEntry) {
             Intrinsics.checkNotNullParameter(cacheEntry, DecryptStringsKt.decryptString(new byte[]{}, 46));
-            List<CacheEntry> value = (List) SelectionManager.getInstance().getSelectedItems().getValue();
+            List<CacheEntry> value = (List) SelectionManager.companion.getInstance().getSelectedItems().getValue();
             // Selected entries get the highlighted background
             if (value != null && value.contains(cacheEntry)) {
                 ((CoordinatorHeaderBinding) getBinding()).headerIcon.setBackgroundResource(R.drawable.bg_entry_selected);
@@ -117,13 +117,13 @@ public final class TagAdapter extends DataBindingAdapter<CacheEntry> {
                 lastAccess.longValue();
                 TextView textView = ((CoordinatorHeaderBinding) getBinding()).titleView;
                 Intrinsics.checkNotNullExpressionValue(textView, XorCipher.decode(new byte[]{}, 135));
-                textView.setText(String.valueOf(StorageHelper.daysSince(cacheEntry.getLastAccess()))
+                textView.setText(String.valueOf(StorageHelper.INSTANCE.daysSince(cacheEntry.getLastAccess()))
                         + XorCipher.decode(new byte[]{}, 247));
             }
 
-            com.bumptech.glide.Glide.with(((CoordinatorHeaderBinding) getBinding()).coverView).oOO0ooOO().oOo00o00(cacheEntry.getCoverUrl())
-                    .oOooOOo(((CoordinatorHeaderBinding) getBinding()).coverView);
-            if (Intrinsics.areEqual(cacheEntry.getCategory(), DecryptStringsKt.decryptString(new byte[]{}, 202))) {
+            com.bumptech.glide.Glide.with(((CoordinatorHeaderBinding) getBinding()).coverView).asBitmap().load(cacheEntry.getCoverUrl())
+                    .into(((CoordinatorHeaderBinding) getBinding()).coverView);
+            if (Intrinsics.areEqual(cacheEntry.getContent(), DecryptStringsKt.decryptString(new byte[]{}, 202))) {
                 View view = ((CoordinatorHeaderBinding) getBinding()).badgeView;
                 Intrinsics.checkNotNullExpressionValue(view, XorCipher.decode(new byte[]{}, 29));
                 view.setVisibility(0);

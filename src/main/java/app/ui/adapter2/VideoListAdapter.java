@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import app.crypto.XorCipher;
 import app.ui.base.binding.DataBindingAdapter;
-import app.ui.base.OnItemClickListener;
+import app.ui.base.ClickableListAdapter.OnItemClickListener;
 import app.sync.ViewClicksKt;
 import app.ui.binding.BaseImageBinding;
 import app.playback.media.ItemInfo;
@@ -24,8 +24,8 @@ import kotlin.Unit;
 public final class VideoListAdapter extends DataBindingAdapter<ItemInfo> {
 
     @Override
-    public RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        View view = inflater.inflate(R.layout.item_video, parent, false);
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
+        View view = inflater.inflate(R.layout.d7i, parent, false);
         return new ViewHolder(view);
     }
 
@@ -38,7 +38,7 @@ public final class VideoListAdapter extends DataBindingAdapter<ItemInfo> {
                 OnItemClickListener<ItemInfo> listener = VideoListAdapter.this.getOnItemClickListener();
                 if (listener != null) {
                     int layoutPosition = getLayoutPosition();
-                    Object item = VideoListAdapter.this.getDiffer().getCurrentList().get(layoutPosition);
+                    Object item = VideoListAdapter.this.getAdapter().getItems().get(layoutPosition);
                     listener.onItemClick(clicked, layoutPosition, (ItemInfo) item);
                 }
                 return Unit.INSTANCE;
@@ -46,13 +46,13 @@ public final class VideoListAdapter extends DataBindingAdapter<ItemInfo> {
         }
 
         @Override
-        public void bind(ItemInfo item) {
+        public void bindData(ItemInfo item) {
             // Load the item's thumbnail into the left image.
             ((RequestBuilder) com.bumptech.glide.Glide.with(getBinding().leftImage)
-                    .oo0o0Oo0(item.getArtist())
-                    .ooOOOO(0.33F)
-                    .o0Ooo0O())
-                    .oOooOOo(getBinding().leftImage);
+                    .load(item.getArtist())
+                    .thumbnail(0.33F)
+                    .centerCrop())
+                    .into(getBinding().leftImage);
 
             // Show the right-hand icon only for items whose url matches the expected value.
             if (Objects.equals(item.getUrl(), XorCipher.decrypt(new byte[]{}, 232))) {

@@ -55,13 +55,13 @@ public final class SelectableItemAdapter extends BaseItemAdapter<Quote, BaseData
     }
 
     @Override
-    public void refreshAll() {
+    public void notifyChanged() {
         notifyDataSetChanged();
     }
 
     @Override
-    public int getMaxSelection() {
-        return RefillBuffer.BufferSource.DefaultImpls.getMaxSelection(this);
+    public int getCapacity() {
+        return RefillBuffer.BufferSource.Defaults.defaultCapacity(this);
     }
 
     public void clearSelection() {
@@ -83,7 +83,7 @@ public final class SelectableItemAdapter extends BaseItemAdapter<Quote, BaseData
         ImageTextBinding4 b = helper.getDataBinding();
         if (b != null) {
             b.titleText.setText(item.getLabel());
-            b.iconView.setImageDrawable((Drawable) AppListRepository.instance.getIconCache().get(item.getCode()));
+            b.iconView.setImageDrawable((Drawable) AppListRepository.INSTANCE.getIconCache().get(item.getCode()));
             b.subtitleText.setText(item.getSource());
             if (getSelectedItems().getItems().contains(item)) {
                 b.checkView.setImageResource(R.drawable.x06);

@@ -82,12 +82,12 @@ public class AnimationCardBinding extends BaseAnimGroupBinding {
     
     // Ids of the views bound by their index in the layout; the ref_* ids come from the module's own R
     static {
-        viewIdMap.put(app.ui.binding.R.id.ref_anim_view, 1);
-        viewIdMap.put(app.ui.binding.R.id.ref_desc, 2);
-        viewIdMap.put(app.ui.binding.R.id.ref_recycle_icon, 3);
-        viewIdMap.put(app.ui.binding.R.id.ref_tip_ll, 4);
+        viewIdMap.put(app.databinding3.id.ref_anim_view, 1);
+        viewIdMap.put(app.databinding3.id.ref_desc, 2);
+        viewIdMap.put(app.databinding3.id.ref_recycle_icon, 3);
+        viewIdMap.put(app.databinding3.id.ref_tip_ll, 4);
         viewIdMap.put(R.id.o9j, 5);
-        viewIdMap.put(app.ui.binding.R.id.ref_guide_see, 6);
+        viewIdMap.put(app.databinding3.id.ref_guide_see, 6);
         // Each binding class keeps its own viewIdMap, so R.id.e1q maps to 7 here but to 5 in
         // ListPanelBinding and 2 in ViewPagerBinding.
         viewIdMap.put(R.id.e1q, 7);

@@ -124,21 +124,21 @@ public class DetailBindingImpl extends ShimmerDetailBinding {
             // 25 = 16|8|1: time is re-read on a full rebind, a new view model or its own change. A
             // null model yields null text.
             if ((flags & 25) != 0) {
-                LiveData timeText = clockViewModel != null ? clockViewModel.getTimeText() : null;
+                LiveData timeText = clockViewModel != null ? clockViewModel.getTime() : null;
                 updateLiveDataRegistration(0, timeText);
                 charSequence = timeText != null ? (CharSequence) timeText.getValue() : null;
             } else {
                 charSequence = null;
             }
             if ((flags & 26) != 0) {
-                LiveData weekdayText = clockViewModel != null ? clockViewModel.getWeekdayText() : null;
+                LiveData weekdayText = clockViewModel != null ? clockViewModel.getWeekday() : null;
                 updateLiveDataRegistration(1, weekdayText);
                 charSequence2 = weekdayText != null ? (CharSequence) weekdayText.getValue() : null;
             } else {
                 charSequence2 = null;
             }
             if ((flags & 28) != 0) {
-                LiveData dateText = clockViewModel != null ? clockViewModel.getDateText() : null;
+                LiveData dateText = clockViewModel != null ? clockViewModel.getDate() : null;
                 updateLiveDataRegistration(2, dateText);
                 if (dateText != null) {
                     charSequence3 = (CharSequence) dateText.getValue();
@@ -162,7 +162,7 @@ public class DetailBindingImpl extends ShimmerDetailBinding {
     }
 
     @Override
-    public void setViewModel(ClockViewModel clockViewModel) {
+    public void setHandler(ClockViewModel clockViewModel) {
         this.handler = clockViewModel;
         synchronized (this) {
             this.dirtyFlags |= 8;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class FrameContainerBinding extends BaseFrameBinding {
+public class FrameContainerBinding extends FrameBinding {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     public long dirtyFlags = -1L;

@@ -64,7 +64,7 @@ public class ResultCardBinding extends DialogBinding  {
         viewIdMap.put(R.id.frg, 8);
         // This id comes from ViewIds, not R.id. Its view fills slot 9, the second Button passed to
         // super.
-        viewIdMap.put(app.ui.core.res.ViewIds.ref_pre_second_btn, 9);
+        viewIdMap.put(app.binding.layout.ViewIds.ref_pre_second_btn, 9);
     }
 
     public ResultCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

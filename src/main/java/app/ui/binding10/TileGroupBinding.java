@@ -10,7 +10,7 @@ import com.android.mdctsmu.eafctsorange.R;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class TileGroupBinding extends BaseTileBinding {
+public class TileGroupBinding extends ContainerBinding {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     public final ConstraintLayout rootLayout;

@@ -34,7 +34,7 @@ public abstract class ItemImageBinding extends androidx.databinding.ViewDataBind
      * Uses the component returned by o0OO0oOo_2.o0OO0oOo().
      */
     public static ItemImageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.inflate());
+        return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 }

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding for a ConstraintLayout root with ten child views registered by resource id in
  * viewsWithIds.
  */
-public class ItemRewardBinding extends BaseFrameBinding {
+public class ItemRewardBinding extends ItemCheckBinding {
     public static final ViewDataBinding.IncludedLayouts bindingComponentHolder = null;
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     /**

@@ -14,7 +14,7 @@ import com.android.app.orange.R;
  * Binding for a layout with no binding expressions: executeBindings only clears the flags, and
  * onFieldChange never asks for a rebind.
  */
-public class ThreeTextBinding extends ThreeTextBaseBinding {
+public class ThreeTextBinding extends ItemThreeTextBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;

@@ -12,11 +12,11 @@ import app.ui.databinding.ToolbarLayoutBinding2;
  */
 public abstract class AnimationBaseBinding extends ViewDataBinding {
 
-    public final ObservableText mPresenter;
+    public final TwoTextBinding2 mPresenter;
     public final ToolbarLayoutBinding2 clickListener;
 
     public AnimationBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ObservableText presenter
+        , TwoTextBinding2 presenter
         , ToolbarLayoutBinding2 clickListener
         , android.widget.TextView footerText
         , com.airbnb.lottie.LottieAnimationView animationView

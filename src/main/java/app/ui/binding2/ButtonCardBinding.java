@@ -62,7 +62,7 @@ public class ButtonCardBinding extends ButtonCardBinding2 {
             // the next pass.
             mDirtyFlags = 0L;
         }
-        SyncState viewModel = this.androidViewModel;
+        SyncState viewModel = this.viewModel;
         boolean dirtyFlag = false;
         Drawable androidViewModelIsDirtyActionButtonBackgroundDrawableLeftBmpDrawable3AndroidViewModelIsDirtyActionButtonBackgroundDrawableRightBmpDrawable3 = null;
         // 0x2 is set by invalidateAll; either of the two low bits means the background must be

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.cache.model2.ParcelMarker;
+import app.cache.model2.SyncState;
 
 public abstract class ButtonCardBinding2 extends androidx.databinding.ViewDataBinding {
 
@@ -17,7 +17,7 @@ public abstract class ButtonCardBinding2 extends androidx.databinding.ViewDataBi
 
     public final ConstraintLayout rootLayout;
 
-    public ParcelMarker viewModel;
+    public SyncState viewModel;
 
     public ButtonCardBinding2(Object obj, View view, int i, Button button, TextView textView, ImageView imageView, ConstraintLayout constraintLayout, TextView textView2) {
         super(obj, view, i);

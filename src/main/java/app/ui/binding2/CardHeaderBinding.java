@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-public class CardHeaderBinding extends CardHeaderLayoutBinding {
+public class CardHeaderBinding extends ImageTextBinding {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts includeBindings;
     public static final SparseIntArray viewIdToIndex;

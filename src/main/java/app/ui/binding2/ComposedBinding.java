@@ -41,8 +41,8 @@ public class ComposedBinding extends LottieTextBinding {
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        titleBinding.setLifecycleOwner(lifecycleOwner);
-        itemBinding.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+        text.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class ComposedBinding extends LottieTextBinding {
             case 0:
                 return onChangeTitle((app.ui.databinding.ToolbarLayoutBinding2) object, fieldId);
             case 1:
-                return onChangeItem((ObservableText) object, fieldId);
+                return onChangeItem((TwoTextBinding2) object, fieldId);
         }
         return false;
     }
@@ -63,8 +63,8 @@ public class ComposedBinding extends LottieTextBinding {
         synchronized (this) {
             pendingFlags = 0;
         }
-        executeBindingsOn(titleBinding);
-        executeBindingsOn(itemBinding);
+        executeBindingsOn(toolbar);
+        executeBindingsOn(text);
     }
 
     public final boolean onChangeTitle(
@@ -87,17 +87,17 @@ public class ComposedBinding extends LottieTextBinding {
                 return true;
             }
         }
-        if (titleBinding.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (itemBinding.hasPendingBindings()) {
+        if (text.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     public final boolean onChangeItem(
-            ObservableText item,
+            TwoTextBinding2 item,
             int fieldId
     ) {
         if (fieldId == ViewTypes.typeNone) {
@@ -114,8 +114,8 @@ public class ComposedBinding extends LottieTextBinding {
         synchronized (this) {
             pendingFlags = 0b100;
         }
-        titleBinding.invalidateAll();
-        itemBinding.invalidateAll();
+        toolbar.invalidateAll();
+        text.invalidateAll();
         requestRebind();
     }
 
@@ -125,14 +125,14 @@ public class ComposedBinding extends LottieTextBinding {
             Object[] bindings
     ) {
         super(component, root, 2
-                , (ObservableText) bindings[2],
+                , (TwoTextBinding2) bindings[2],
                 (app.ui.databinding.ToolbarLayoutBinding2) bindings[1],
                 (com.airbnb.lottie.LottieAnimationView) bindings[3],
                 (android.widget.TextView) bindings[4],
                 (android.widget.TextView) bindings[5]
         );
-        setContainedBinding(itemBinding);
-        setContainedBinding(titleBinding);
+        setContainedBinding(text);
+        setContainedBinding(toolbar);
         this.rootContainer = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootContainer.setTag(null);
         setRootTag(root);

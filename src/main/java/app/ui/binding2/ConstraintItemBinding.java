@@ -16,7 +16,7 @@ import com.android.client.app.R;
  * Exposes only the layout root; the slot-1 view is handed to the superclass, and no binding
  * expressions are evaluated here.
  */
-public class ConstraintItemBinding extends BaseTextBinding {
+public class ConstraintItemBinding extends TextBaseBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sComponent =

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-public class ConstraintTextBinding extends TextOnlyBinding {
+public class ConstraintTextBinding extends TitleTextBinding {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.mdctsmu.eafctsorange.R;
 
-import header.HeaderBarView;
+import widget.HeaderBarView;
 
-public class ContentBinding extends BaseFrameBinding {
+public class ContentBinding extends LottieRecyclerBinding {
 	public static final ViewDataBinding.IncludedLayouts includes = null;
 	public static final SparseIntArray viewIds = new SparseIntArray();
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.widget5.TitleBarView;
+import app.ui.titlebar.TitleBarView;
 
 public abstract class ControlPanelBinding2 extends ViewDataBinding {
     public final TextView titleText;

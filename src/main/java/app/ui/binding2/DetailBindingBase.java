@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.main.common.databinding.StatusLayoutBinding;
+import app.ui.databinding.ToolbarLayoutBinding2;
 
 public abstract class DetailBindingBase extends ViewDataBinding {
-	public final ObservableText headerView;
-	public final StatusLayoutBinding statusView;
+	public final TwoTextBinding2 headerView;
+	public final ToolbarLayoutBinding2 statusView;
 
 	public DetailBindingBase(Object bindingComponent, View root, int localFieldCount,
-	                            ObservableText headerView, StatusLayoutBinding statusView, TextView titleText,
+	                            TwoTextBinding2 headerView, ToolbarLayoutBinding2 statusView, TextView titleText,
 	                            LottieAnimationView lottieView, TextView subtitleText, TextView actionView, FrameLayout actionLayout) {
 		super(bindingComponent, root, localFieldCount);
 		this.headerView = headerView;

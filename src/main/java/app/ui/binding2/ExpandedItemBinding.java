@@ -73,7 +73,7 @@ public class ExpandedItemBinding extends ControlPanelBinding2 {
                 (com.airbnb.lottie.LottieAnimationView) bindings[2],
                 (android.widget.TextView) bindings[8],
                 (androidx.constraintlayout.widget.ConstraintLayout) bindings[5],
-                (titlebar.TitleBarView) bindings[1],
+                (app.ui.titlebar.TitleBarView) bindings[1],
                 (android.widget.TextView) bindings[11],
                 (android.widget.ImageView) bindings[9],
                 (android.widget.LinearLayout) bindings[6],

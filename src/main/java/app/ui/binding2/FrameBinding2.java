@@ -2,7 +2,7 @@ package app.ui.binding2;
 
 import android.view.View;
 
-public class FrameBinding2 extends FrameBaseBinding {
+public class FrameBinding2 extends app.ui.binding10.FrameBinding {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final android.util.SparseIntArray sViewsWithIds = null;

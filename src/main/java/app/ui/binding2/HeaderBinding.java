@@ -9,20 +9,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class HeaderBinding extends ViewDataBinding {
-    public final TextView clear;
-    public final TextView dateText;
+    public final TextView subtitleView;
+    public final TextView titleView;
     public final ConstraintLayout rootLayout;
 
     public HeaderBinding(Object bindingComponent, View root, int localFieldCount
-        , TextView clear
+        , TextView subtitleView
         , LinearLayout headerList
-        , TextView dateText
+        , TextView titleView
         , ImageView togglePicker
         , ConstraintLayout rootLayout
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.clear = clear;
-        this.dateText = dateText;
+        this.subtitleView = subtitleView;
+        this.titleView = titleView;
         this.rootLayout = rootLayout;
     }
 }

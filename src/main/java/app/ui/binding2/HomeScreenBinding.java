@@ -15,7 +15,7 @@ import com.android.mdctsmu.eafctsorange.R;
 
 import ui.button.AutoSizeButton;
 
-import app.main.common.databinding.StatusLayoutBinding;
+import app.ui.databinding.ToolbarLayoutBinding2;
 import app.databinding4.ViewTypes;
 
 public class HomeScreenBinding extends BaseRecyclerBinding {
@@ -58,9 +58,9 @@ public class HomeScreenBinding extends BaseRecyclerBinding {
 	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0:
-				return onChangeUiState((StatusLayoutBinding) object, fieldId);
+				return onChangeUiState((ToolbarLayoutBinding2) object, fieldId);
 			case 1:
-				return onChangeListState((ObservableText) object, fieldId);
+				return onChangeListState((TwoTextBinding2) object, fieldId);
 		}
 		return false;
 	}
@@ -74,7 +74,7 @@ public class HomeScreenBinding extends BaseRecyclerBinding {
 		ViewDataBinding.executeBindingsOn(toolbar);
 	}
 
-	public final boolean onChangeUiState(StatusLayoutBinding state, int fieldId) {
+	public final boolean onChangeUiState(ToolbarLayoutBinding2 state, int fieldId) {
 		switch (fieldId) {
 			case ViewTypes.typeNone:
 				synchronized (this) {
@@ -101,7 +101,7 @@ public class HomeScreenBinding extends BaseRecyclerBinding {
 		return false;
 	}
 
-	public final boolean onChangeListState(ObservableText state, int fieldId) {
+	public final boolean onChangeListState(TwoTextBinding2 state, int fieldId) {
 		switch (fieldId) {
 			case ViewTypes.typeNone:
 				synchronized (this) {
@@ -124,7 +124,7 @@ public class HomeScreenBinding extends BaseRecyclerBinding {
 
 	public HomeScreenBinding(DataBindingComponent bindingComponent, View root,
 	                          Object[] bindings) {
-		super(bindingComponent, root, 2, (ObservableText) bindings[4], (StatusLayoutBinding) bindings[3],
+		super(bindingComponent, root, 2, (TwoTextBinding2) bindings[4], (ToolbarLayoutBinding2) bindings[3],
 			(LinearLayout) bindings[5], (ImageView) bindings[6], (RecyclerView) bindings[9], (TextView) bindings[7],
 			(TextView) bindings[8], (AutoSizeButton) bindings[10]);
 		this.setContainedBinding(this.toolbar);

@@ -50,7 +50,7 @@ public abstract class IconTextsBinding extends androidx.databinding.ViewDataBind
             inflater,
             root,
             attachToRoot,
-            androidx.databinding.DataBindingUtil.inflate()
+            androidx.databinding.DataBindingUtil.getDefaultComponent()
         );
     }
 }

@@ -59,7 +59,7 @@ public class ImageTextBinding2 extends ModelItemBinding {
             Object[] bindings
     ) {
         super(component, root, 0
-                , (titlebar.TitleBarView) bindings[4],
+                , (app.ui.titlebar.TitleBarView) bindings[4],
                 (android.widget.TextView) bindings[3],
                 (android.widget.ImageView) bindings[1],
                 (android.widget.TextView) bindings[2]

@@ -14,26 +14,26 @@ public abstract class ImageTextBinding4 extends ViewDataBinding {
     @NonNull
     public final TextView titleText;
     @NonNull
-    public final ImageView leftImage;
+    public final ImageView iconView;
     @NonNull
-    public final ImageView rightImage;
+    public final ImageView checkView;
     @NonNull
     public final TextView subtitleText;
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout clickArea;
 
     /**
      * Parameter order differs from field order: subtitle becomes titleText, title becomes
-     * subtitleText, view4 becomes rootLayout.
+     * subtitleText, view4 becomes clickArea.
      */
     public ImageTextBinding4(Object _bindingComponent, View _root, int _localFieldCount,
         TextView subtitle, ImageView left, ImageView right, TextView title,
         ConstraintLayout view4) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleText = subtitle;
-        this.leftImage = left;
-        this.rightImage = right;
+        this.iconView = left;
+        this.checkView = right;
         this.subtitleText = title;
-        this.rootLayout = view4;
+        this.clickArea = view4;
     }
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
-public class IncludeLayoutBinding extends ItemContentBinding {
+public class IncludeLayoutBinding extends BaseToolbarBinding {
 
     public static final IncludedLayouts sIncludes;
 
@@ -40,7 +40,7 @@ public class IncludeLayoutBinding extends ItemContentBinding {
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        content.setLifecycleOwner(lifecycleOwner);
+        toolbarLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -59,7 +59,7 @@ public class IncludeLayoutBinding extends ItemContentBinding {
         synchronized (this) {
             pendingFlags = 0;
         }
-        executeBindingsOn(content);
+        executeBindingsOn(toolbarLayout);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class IncludeLayoutBinding extends ItemContentBinding {
                 return true;
             }
         }
-        if (content.hasPendingBindings()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -93,7 +93,7 @@ public class IncludeLayoutBinding extends ItemContentBinding {
         synchronized (this) {
             pendingFlags = 0b10;
         }
-        content.invalidateAll();
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -109,7 +109,7 @@ public class IncludeLayoutBinding extends ItemContentBinding {
         );
         this.rootContainer = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootContainer.setTag(null);
-        setContainedBinding(content);
+        setContainedBinding(toolbarLayout);
         setRootTag(root);
         invalidateAll();
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public abstract class ItemDetailBaseBinding extends androidx.databinding.ViewDataBinding {
-  public app.cache.model2.ParcelHolder mItem;
+  public app.cache.model2.SyncState mItem;
   public final ConstraintLayout container;
   public final ImageView iconImage;
   public final TextView countText;
@@ -26,5 +26,5 @@ public abstract class ItemDetailBaseBinding extends androidx.databinding.ViewDat
     this.iconImage = iconImage;
     this.container = container;
   }
-  public abstract void setItem(app.cache.model2.ParcelHolder item);
+  public abstract void setItem(app.cache.model2.SyncState item);
 }

@@ -11,7 +11,7 @@ import com.android.mdctsmu.eafctsorange.R;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class ItemFrameBinding2 extends BaseFrameBinding {
+public class ItemFrameBinding2 extends FrameBinding4 {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

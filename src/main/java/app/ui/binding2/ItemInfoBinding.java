@@ -10,7 +10,6 @@ import com.android.mdctsmu.eafctsorange.R;
 
 import app.client.main.core.ui.style.ViewStyles;
 import app.ui.binding.databinding4.BR;
-import app.cache.model2.ParcelHolder;
 import app.cache.model2.SyncState;
 
 /**
@@ -42,8 +41,8 @@ public class ItemInfoBinding extends ItemDetailBaseBinding {
             , (android.widget.ImageView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
-        this.titleView.setTag(null);
-        this.rootLayout.setTag(null);
+        this.countText.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -70,7 +69,7 @@ public class ItemInfoBinding extends ItemDetailBaseBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((ParcelHolder) variable);
+            setItem((SyncState) variable);
         }
         else {
             variableSet = false;
@@ -79,8 +78,8 @@ public class ItemInfoBinding extends ItemDetailBaseBinding {
     }
 
     @Override
-    public void setItem(ParcelHolder Item) {
-        this.item = Item;
+    public void setItem(SyncState Item) {
+        this.mItem = Item;
         synchronized(this) {
             dirtyBits |= 1L;
         }
@@ -97,7 +96,7 @@ public class ItemInfoBinding extends ItemDetailBaseBinding {
             dirtyFlags = dirtyBits;
             dirtyBits = 0;
         }
-        SyncState item = this.item;
+        SyncState item = this.mItem;
         boolean itemIsDirty = false;
         // bit 0: item changed, bit 1: full invalidation
         long itemChanged = dirtyFlags & 3L;
@@ -107,7 +106,7 @@ public class ItemInfoBinding extends ItemDetailBaseBinding {
             itemIsDirty = item.isDirty();
         }
         if (itemChanged != 0) {
-            ViewStyles.applyTextColor(this.titleView, itemIsDirty);
+            ViewStyles.applyTextColor(this.countText, itemIsDirty);
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import app.widget5.TitleBarView;
+import app.ui.titlebar.TitleBarView;
 
 /**
  * Binds a ConstraintLayout root holding a TitleBarView, a TextView and a RecyclerView, all found

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import detail.DetailView;
+import app.ui.titlebar.TitleBarView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ListDetailBinding extends ViewDataBinding {
@@ -14,7 +14,7 @@ public abstract class ListDetailBinding extends ViewDataBinding {
     public final TextView detailDialogTitle;
     public final TextView patternTemplate;
     public final RecyclerView patternList;
-    public final DetailView detailView;
+    public final TitleBarView detailView;
     public final TextView createHint;
 
     public ListDetailBinding(
@@ -24,7 +24,7 @@ public abstract class ListDetailBinding extends ViewDataBinding {
             TextView titleTextView,
             RecyclerView recyclerView,
             TextView textView,
-            DetailView detailPanel,
+            TitleBarView detailPanel,
             TextView textView2,
             ImageView imageView,
             View dividerView

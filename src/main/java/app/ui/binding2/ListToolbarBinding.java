@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-public class ListToolbarBinding extends ToolbarBaseBinding {
+public class ListToolbarBinding extends LottieRecyclerBinding2 {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -42,8 +42,8 @@ public class ListToolbarBinding extends ToolbarBaseBinding {
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (android.widget.TextView) bindings[3]
         );
-        setContainedBinding(this.toolbarLayout);
-        setContainedBinding(this.textPair);
+        setContainedBinding(this.toolbar);
+        setContainedBinding(this.text);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -53,8 +53,8 @@ public class ListToolbarBinding extends ToolbarBaseBinding {
 @Override
 public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    textPair.setLifecycleOwner(lifecycleOwner);
-    toolbarLayout.setLifecycleOwner(lifecycleOwner);
+    text.setLifecycleOwner(lifecycleOwner);
+    toolbar.setLifecycleOwner(lifecycleOwner);
 }
 
 @Override
@@ -62,8 +62,8 @@ public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 4;
     }
-    textPair.invalidateAll();
-    toolbarLayout.invalidateAll();
+    text.invalidateAll();
+    toolbar.invalidateAll();
     requestRebind();
 }
 
@@ -74,10 +74,10 @@ public boolean hasPendingBindings() {
             return true;
         }
     }
-    if (textPair.hasPendingBindings()) {
+    if (text.hasPendingBindings()) {
         return true;
     }
-    if (toolbarLayout.hasPendingBindings()) {
+    if (toolbar.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -117,12 +117,12 @@ public boolean hasPendingBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(this.textPair);
-        executeBindingsOn(this.toolbarLayout);
+        executeBindingsOn(this.text);
+        executeBindingsOn(this.toolbar);
     }
 
     /* flag mapping
-        flag 0 (0x1L): toolbarLayout
-        flag 1 (0x2L): textPair
+        flag 0 (0x1L): toolbar
+        flag 1 (0x2L): text
     flag mapping end*/
 }

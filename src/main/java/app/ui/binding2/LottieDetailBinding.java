@@ -29,10 +29,10 @@ public class LottieDetailBinding extends DetailBindingBase {
                 return true;
             }
         }
-        if (toolbarLayout.hasPendingBindings()) {
+        if (statusView.hasPendingBindings()) {
             return true;
         }
-       if (twoTextLayout.hasPendingBindings()) {
+       if (headerView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -43,8 +43,8 @@ public class LottieDetailBinding extends DetailBindingBase {
         synchronized (this) {
             mDirtyFlags = 4;
         }
-        toolbarLayout.invalidateAll();
-        twoTextLayout.invalidateAll();
+        statusView.invalidateAll();
+        headerView.invalidateAll();
         requestRebind();
     }
 
@@ -84,8 +84,8 @@ public class LottieDetailBinding extends DetailBindingBase {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(toolbarLayout);
-        ViewDataBinding.executeBindingsOn(twoTextLayout);
+        ViewDataBinding.executeBindingsOn(statusView);
+        ViewDataBinding.executeBindingsOn(headerView);
     }
 
     static {
@@ -115,8 +115,8 @@ public class LottieDetailBinding extends DetailBindingBase {
                 , (FrameLayout) objArr[7]
                 );
         this.mDirtyFlags = -1;
-        setContainedBinding(twoTextLayout);
-        setContainedBinding(toolbarLayout);
+        setContainedBinding(headerView);
+        setContainedBinding(statusView);
         this.mboundView0 = (ConstraintLayout) objArr[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
@@ -126,7 +126,7 @@ public class LottieDetailBinding extends DetailBindingBase {
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbarLayout.setLifecycleOwner(lifecycleOwner);
-        twoTextLayout.setLifecycleOwner(lifecycleOwner);
+        statusView.setLifecycleOwner(lifecycleOwner);
+        headerView.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -13,7 +13,7 @@ import com.android.mdctsmu.eafctsorange.R;
 import app.databinding4.ViewTypes;
 import app.ui.databinding.ToolbarLayoutBinding2;
 
-public class LottieFrameBinding extends LottieFrameBinding3 {
+public class LottieFrameBinding extends StatusBinding {
 
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

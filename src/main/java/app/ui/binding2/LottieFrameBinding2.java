@@ -12,18 +12,18 @@ import com.airbnb.lottie.LottieAnimationView;
 import app.ui.databinding.ToolbarLayoutBinding2;
 
 /**
- * Wraps another binding and an ObservableText. Only listener and viewModel become fields; the view
+ * Wraps another binding and an TwoTextBinding2. Only listener and viewModel become fields; the view
  * arguments after them are not kept.
  */
 public abstract class LottieFrameBinding2 extends ViewDataBinding {
 
     public final ToolbarLayoutBinding2 viewModel;
-    public final ObservableText listener;
+    public final TwoTextBinding2 listener;
     /**
      * listener comes before viewModel here, the reverse of the field order.
      */
     public LottieFrameBinding2(Object bindingComponent, View root
-            , int localFieldCount, ObservableText listener, ToolbarLayoutBinding2 viewModel,
+            , int localFieldCount, TwoTextBinding2 listener, ToolbarLayoutBinding2 viewModel,
                                   ImageView iconView, TextView titleText, LottieAnimationView animationView, TextView subtitleText, TextView bottomText, FrameLayout containerView) {
         super(bindingComponent, root, localFieldCount);
         this.listener = listener;

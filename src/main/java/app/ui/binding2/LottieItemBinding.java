@@ -29,10 +29,10 @@ public class LottieItemBinding extends AnimationBaseBinding {
                 return true;
             }
         }
-        if (toolbarLayout.hasPendingBindings()) {
+        if (clickListener.hasPendingBindings()) {
             return true;
         }
-       if (twoTextLayout.hasPendingBindings()) {
+       if (mPresenter.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -43,8 +43,8 @@ public class LottieItemBinding extends AnimationBaseBinding {
         synchronized (this) {
             mDirtyFlags = 4;
         }
-        toolbarLayout.invalidateAll();
-        twoTextLayout.invalidateAll();
+        clickListener.invalidateAll();
+        mPresenter.invalidateAll();
         requestRebind();
     }
 
@@ -84,8 +84,8 @@ public class LottieItemBinding extends AnimationBaseBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(toolbarLayout);
-        ViewDataBinding.executeBindingsOn(twoTextLayout);
+        ViewDataBinding.executeBindingsOn(clickListener);
+        ViewDataBinding.executeBindingsOn(mPresenter);
     }
 
     static {
@@ -115,8 +115,8 @@ public class LottieItemBinding extends AnimationBaseBinding {
                 , (FrameLayout) objArr[7]
                 );
         this.mDirtyFlags = -1;
-        setContainedBinding(twoTextLayout);
-        setContainedBinding(toolbarLayout);
+        setContainedBinding(mPresenter);
+        setContainedBinding(clickListener);
         this.mboundView0 = (ConstraintLayout) objArr[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
@@ -126,7 +126,7 @@ public class LottieItemBinding extends AnimationBaseBinding {
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbarLayout.setLifecycleOwner(lifecycleOwner);
-        twoTextLayout.setLifecycleOwner(lifecycleOwner);
+        clickListener.setLifecycleOwner(lifecycleOwner);
+        mPresenter.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -15,7 +15,7 @@ import com.android.client.app.R;
 /**
  * Adds no fields; all six views, including the root, go to the superclass.
  */
-public class LottieListBinding extends CheckableFrameBinding {
+public class LottieListBinding extends ConstraintRootBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sComponent =

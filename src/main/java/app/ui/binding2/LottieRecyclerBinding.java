@@ -62,7 +62,7 @@ public abstract class LottieRecyclerBinding extends androidx.databinding.ViewDat
             inflater,
             root,
             attachToRoot,
-            androidx.databinding.DataBindingUtil.inflate()
+            androidx.databinding.DataBindingUtil.getDefaultComponent()
         );
     }
 }

@@ -16,7 +16,7 @@ import com.android.mdctsmu.eafctsorange.R;
 import app.ui.databinding.ToolbarLayoutBinding2;
 import app.ui.binding.databinding4.BR;
 
-public class MainScreenBinding extends BaseBinding {
+public class MainScreenBinding extends ToolbarBinding {
 
     public static final ViewDataBinding.IncludedLayouts includes;
 
@@ -44,8 +44,8 @@ public class MainScreenBinding extends BaseBinding {
 
     public MainScreenBinding(DataBindingComponent component, View root, Object[] elements) {
         super(component, root, 2, (TwoTextBinding2) elements[2], (LottieAnimationView) elements[3], (TextView) elements[4], (ToolbarLayoutBinding2) elements[1], (FrameLayout) elements[5]);
-        setContainedBinding(header);
-        setContainedBinding(lottieView);
+        setContainedBinding(toolbar);
+        setContainedBinding(text);
 
         rootLayout = (ConstraintLayout) elements[0];
         rootLayout.setTag(null);
@@ -59,8 +59,8 @@ public class MainScreenBinding extends BaseBinding {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        lottieView.invalidateAll();
-        header.invalidateAll();
+        text.invalidateAll();
+        toolbar.invalidateAll();
 
         this.requestRebind();
     }
@@ -73,11 +73,11 @@ public class MainScreenBinding extends BaseBinding {
             }
         }
 
-        if (lottieView.hasPendingBindings()) {
+        if (text.hasPendingBindings()) {
             return true;
         }
 
-        if (header.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
 
@@ -99,8 +99,8 @@ public class MainScreenBinding extends BaseBinding {
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        lottieView.setLifecycleOwner(lifecycleOwner);
-        header.setLifecycleOwner(lifecycleOwner);
+        text.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -108,8 +108,8 @@ public class MainScreenBinding extends BaseBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        ViewDataBinding.executeBindingsOn(lottieView);
-        ViewDataBinding.executeBindingsOn(header);
+        ViewDataBinding.executeBindingsOn(text);
+        ViewDataBinding.executeBindingsOn(toolbar);
     }
 
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import app.widget5.TitleBarView;
+import app.ui.titlebar.TitleBarView;
 
 public abstract class ModelItemBinding extends androidx.databinding.ViewDataBinding {
 
@@ -28,6 +28,6 @@ public abstract class ModelItemBinding extends androidx.databinding.ViewDataBind
     }
 
     public static ModelItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflateInternal(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.inflate());
+        return inflateInternal(layoutInflater, viewGroup, z, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

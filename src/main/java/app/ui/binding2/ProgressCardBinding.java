@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.client.app.R;
 
-import widget.CustomView;
+import app.ui.autosize.AutoSizeTextView;
 
 /**
  * Exposes only the root LinearLayout; the five id-mapped views go to the superclass.
@@ -46,8 +46,8 @@ public class ProgressCardBinding extends ProgressBaseBinding {
     public ProgressCardBinding(DataBindingComponent __bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the order 1, 5, 3, 4, 2 to match the superclass parameters; casts
         // must match the layout's view types.
-        super(__bindingComponent, root, 0, (ImageView) bindings[1], (ProgressBar) bindings[5], (CustomView) bindings[3]
-            , (TextView) bindings[4], (CustomView) bindings[2]);
+        super(__bindingComponent, root, 0, (ImageView) bindings[1], (ProgressBar) bindings[5], (AutoSizeTextView) bindings[3]
+            , (TextView) bindings[4], (AutoSizeTextView) bindings[2]);
         this.layoutRoot = (LinearLayout) bindings[0];
         this.layoutRoot.setTag(null);
         setRootTag(root);

@@ -37,14 +37,14 @@ public class ScreenContentBinding extends LottieFrameBinding2 {
             case 0:
                 return onTitleChanged((ToolbarLayoutBinding2) observable, fieldId);
             case 1:
-                return onViewModelChanged((ObservableText) observable, fieldId);
+                return onViewModelChanged((TwoTextBinding2) observable, fieldId);
         }
         return false;
     }
 
     static {
         includeBindings = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
-        includeBindings.oOO0o0oO(0,
+        includeBindings.setIncludes(0,
                 new String[]{}, new int[]{},
                 new int[]{R.layout.p7z, R.layout.xko});
         viewIdToIndex = new SparseIntArray();
@@ -61,7 +61,7 @@ public class ScreenContentBinding extends LottieFrameBinding2 {
     }
 
     public ScreenContentBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, 2, (ObservableText) bindings[2], (ToolbarLayoutBinding2) bindings[1], (ImageView) bindings[4],
+        super(bindingComponent, view, 2, (TwoTextBinding2) bindings[2], (ToolbarLayoutBinding2) bindings[1], (ImageView) bindings[4],
                 (TextView) bindings[5], (LottieAnimationView) bindings[3], (TextView) bindings[6], (TextView) bindings[7], (FrameLayout) bindings[8]);
         this.dirtyFlags = -1L;
         setContainedBinding(this.listener);
@@ -118,7 +118,7 @@ public class ScreenContentBinding extends LottieFrameBinding2 {
         requestRebind();
     }
 
-    public final boolean onViewModelChanged(ObservableText observableText, int fieldId) {
+    public final boolean onViewModelChanged(TwoTextBinding2 observableText, int fieldId) {
         if (fieldId == ViewTypes.typeNone) {
             synchronized (this) {
                 this.dirtyFlags = this.dirtyFlags | 2L;

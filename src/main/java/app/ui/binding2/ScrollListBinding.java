@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.widget5.TitleBarView;
+import app.ui.titlebar.TitleBarView;
 
 /**
  * Holds a scrolling list screen's views.

@@ -12,11 +12,11 @@ import com.android.mdctsmu.eafctsorange.R;
 
 import app.settings2.ProgressSettingView;
 
-import titlebar.TitleBarView;
+import app.ui.titlebar.TitleBarView;
 
 import app.ui.dialog6.DismissibleLinearLayout;
 
-public class SettingsBinding extends BaseTileBinding {
+public class SettingsBinding extends RecyclerListBinding2 {
 	public static final ViewDataBinding.IncludedLayouts includes = null;
 	public static final SparseIntArray viewIds = new SparseIntArray();
 

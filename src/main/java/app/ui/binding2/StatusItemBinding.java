@@ -18,7 +18,7 @@ import com.android.mdctsmu.eafctsorange.R;
 import app.databinding4.ViewTypes;
 import app.cache.model2.ItemBatch;
 
-public class StatusItemBinding extends BaseSingleBinding {
+public class StatusItemBinding extends ImageTextBinding3 {
 	public static final ViewDataBinding.IncludedLayouts includes = null;
 	public static final SparseIntArray viewIds = new SparseIntArray();
 
@@ -40,7 +40,7 @@ public class StatusItemBinding extends BaseSingleBinding {
 			currentFlags = dirtyFlags;
 			dirtyFlags = 0L;
 		}
-		ItemBatch item = state;
+		ItemBatch item = itemModel;
 		Drawable coverIcon = null;
 		Drawable centreIcon = null;
 		String itemName = null;
@@ -59,14 +59,14 @@ public class StatusItemBinding extends BaseSingleBinding {
 			if ((currentFlags & 3L) != 0L) {
 				currentFlags |= isReady ? 0x8L : 0x4L;
 			}
-			centreIcon = AppCompatResources.getDrawable(coverImage.getContext(), completed
+			centreIcon = AppCompatResources.getDrawable(badgeView.getContext(), completed
 				? R.drawable.ccz : R.drawable.ewg);
-			coverIcon = AppCompatResources.getDrawable(iconImage.getContext(), isReady ? R.drawable.x1t : R.drawable.w0a);
+			coverIcon = AppCompatResources.getDrawable(iconView.getContext(), isReady ? R.drawable.x1t : R.drawable.w0a);
 		}
 
 		if ((currentFlags & 3L) != 0L) {
-			ImageViewBindingAdapter.setImageDrawable(iconImage, coverIcon);
-			ImageViewBindingAdapter.setImageDrawable(coverImage, centreIcon);
+			ImageViewBindingAdapter.setImageDrawable(iconView, coverIcon);
+			ImageViewBindingAdapter.setImageDrawable(badgeView, centreIcon);
 			TextViewBindingAdapter.setText(titleText, itemName);
 		}
 	}
@@ -83,8 +83,8 @@ public class StatusItemBinding extends BaseSingleBinding {
 	}
 
 	@Override
-	public void setState(ItemBatch item) {
-		this.state = item;
+	public void setItemModel(ItemBatch item) {
+		this.itemModel = item;
 		synchronized (this) {
 			dirtyFlags |= 0x1L;
 		}
@@ -108,8 +108,8 @@ public class StatusItemBinding extends BaseSingleBinding {
 	public StatusItemBinding(DataBindingComponent bindingComponent, View root,
 	                          Object[] bindings) {
 		super(bindingComponent, root, 0, (ImageView) bindings[3], (ImageView) bindings[2], (TextView) bindings[1], (TextView) bindings[4]);
-		this.iconImage.setTag(null);
-		this.coverImage.setTag(null);
+		this.iconView.setTag(null);
+		this.badgeView.setTag(null);
 		this.titleText.setTag(null);
 		this.rootLayout = (ConstraintLayout) bindings[0];
 		this.rootLayout.setTag(null);

@@ -47,15 +47,15 @@ public class ToggleRowBinding extends TwoTextBinding {
             this.mDirtyFlags = 0l;
         }
         boolean androidxDatabindingViewDataBindingSafeUnboxSelected = false;
-        Boolean selected = this.mSelected;
+        Boolean selected = this.selected;
 
         if ((dirtyFlags & 3L) != 0) {
             // both text views get the inverted selection state
             androidxDatabindingViewDataBindingSafeUnboxSelected = ViewDataBinding.safeUnbox(ViewDataBinding.safeUnbox(selected) ^ ViewDataBinding.safeUnbox(true));
         }
         if ((dirtyFlags & 3L) != 0) {
-            ViewStyles.applyVisibility(primaryText, androidxDatabindingViewDataBindingSafeUnboxSelected);
-            ViewStyles.applyVisibility(secondaryText, androidxDatabindingViewDataBindingSafeUnboxSelected);
+            ViewStyles.applyVisibility(titleView, androidxDatabindingViewDataBindingSafeUnboxSelected);
+            ViewStyles.applyVisibility(subtitleView, androidxDatabindingViewDataBindingSafeUnboxSelected);
         }
     }
 
@@ -78,8 +78,8 @@ public class ToggleRowBinding extends TwoTextBinding {
                 , (TextView) objArr[4]
                 );
         this.mDirtyFlags = -1;
-        this.primaryText.setTag(null);
-        this.secondaryText.setTag(null);
+        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
         this.mboundView0 = (ConstraintLayout) objArr[0];
         this.mboundView0.setTag(null);
         setRootTag(view);

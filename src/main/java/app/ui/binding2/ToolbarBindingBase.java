@@ -12,10 +12,10 @@ import com.airbnb.lottie.LottieAnimationView;
 import app.insets.InsetsView;
 
 public abstract class ToolbarBindingBase extends ViewDataBinding {
-	public final ObservableText headerView;
+	public final TwoTextBinding2 headerView;
 
 	public ToolbarBindingBase(Object bindingComponent, View root, int localFieldCount,
-								 ObservableText headerView, LottieAnimationView lottieView, TextView titleText,
+								 TwoTextBinding2 headerView, LottieAnimationView lottieView, TextView titleText,
 								 RecyclerView recyclerList, Toolbar toolbar, TextView subtitleText, InsetsView insetsView) {
 		super(bindingComponent, root, localFieldCount);
 		this.headerView = headerView;

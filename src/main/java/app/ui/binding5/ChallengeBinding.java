@@ -45,7 +45,7 @@ public abstract class ChallengeBinding extends ViewDataBinding {
     }
 
     public static ChallengeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflateWithTarget(layoutInflater, viewGroup, z, DataBindingUtil.inflate());
+        return inflateWithTarget(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void bindData(ChallengeViewModel viewModel);

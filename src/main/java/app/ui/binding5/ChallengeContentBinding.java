@@ -56,7 +56,7 @@ public class ChallengeContentBinding extends ChallengeBinding {
     }
 
     public final boolean onFieldChanged(BaseFragment xo, int i2) {
-        if (i2 == BrConstants.ALL) {
+        if (i2 == BrConstants._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }

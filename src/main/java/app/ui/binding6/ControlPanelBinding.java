@@ -18,7 +18,7 @@ import obnerex.ProgressCounterView;
  * Concrete binding over six mapped views plus the root. It has no variables, so binding only
  * resets mDirtyFlags.
  */
-public class ControlPanelBinding extends ControlPanelBaseBinding {
+public class ControlPanelBinding extends ItemButtonBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

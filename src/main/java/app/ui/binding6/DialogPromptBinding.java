@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binds a layout with a root ConstraintLayout in slot 0 and three views in slots 1 to 3.
  */
-public class DialogPromptBinding extends ButtonBaseBinding {
+public class DialogPromptBinding extends ButtonRowBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

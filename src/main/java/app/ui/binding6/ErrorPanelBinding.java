@@ -12,7 +12,7 @@ import com.android.sample.orange.R;
 
 import app.insets.InsetsView;
 
-import itemview.ItemView;
+import gold.GoldView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
@@ -47,7 +47,7 @@ public class ErrorPanelBinding extends HeaderBinding3 {
   public ErrorPanelBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
       @NonNull Object[] bindings) {
     // Zero local fields; o0o000O0 matches this by always returning false.
-    super(bindingComponent, root, 0, (InsetsView) bindings[1], (ConstraintLayout) bindings[2], (AppCompatTextView) bindings[3], (ItemView) bindings[4]);
+    super(bindingComponent, root, 0, (InsetsView) bindings[1], (ConstraintLayout) bindings[2], (AppCompatTextView) bindings[3], (GoldView) bindings[4]);
     this.mRootLayout = (ConstraintLayout) bindings[0];
     this.mRootLayout.setTag(null);
     setRootTag(root);

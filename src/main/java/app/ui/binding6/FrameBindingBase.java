@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import body.BodyView;
+import zaldano.GoldView;
 
 public abstract class FrameBindingBase extends ViewDataBinding {
 
@@ -23,7 +23,7 @@ public abstract class FrameBindingBase extends ViewDataBinding {
     public final AppCompatTextView titleView;
     public final AppCompatTextView subtitleView;
     public final AppCompatButton actionButton;
-    public final BodyView bodyView;
+    public final GoldView bodyView;
     public final ConstraintLayout containerLayout;
     public final AppCompatTextView labelView;
 
@@ -31,7 +31,7 @@ public abstract class FrameBindingBase extends ViewDataBinding {
      * Each argument must be the view from the matching layout slot, since subclasses bind by
      * position.
      */
-    public FrameBindingBase(Object bindingComponent, View root, int localFieldCount, FrameLayout frameLayout, AppCompatImageView appCompatImageView8, AppCompatImageView imageView, AppCompatTextView titleView, AppCompatTextView subtitleView, AppCompatButton actionButton, BodyView bodyView, ConstraintLayout containerLayout, AppCompatTextView labelView, AppCompatTextView badgeView) {
+    public FrameBindingBase(Object bindingComponent, View root, int localFieldCount, FrameLayout frameLayout, AppCompatImageView appCompatImageView8, AppCompatImageView imageView, AppCompatTextView titleView, AppCompatTextView subtitleView, AppCompatButton actionButton, GoldView bodyView, ConstraintLayout containerLayout, AppCompatTextView labelView, AppCompatTextView badgeView) {
         super(bindingComponent, root, localFieldCount);
         this.frameLayout = frameLayout;
         this.imageView = imageView;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import body.BodyView;
+import zaldano.GoldView;
 
 public class FrameRowBindingImpl extends FrameBindingBase {
 
@@ -81,7 +81,7 @@ public class FrameRowBindingImpl extends FrameBindingBase {
     public FrameRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] binds) {
         // binds indexes must match viewsWithIds slots, given in the base constructor's parameter
         // order.
-        super(bindingComponent, root, 0, (FrameLayout) binds[10], (AppCompatImageView) binds[9], (AppCompatImageView) binds[3], (AppCompatTextView) binds[2], (AppCompatTextView) binds[8], (AppCompatButton) binds[6], (BodyView) binds[7], (ConstraintLayout) binds[1], (AppCompatTextView) binds[5], (AppCompatTextView) binds[4]);
+        super(bindingComponent, root, 0, (FrameLayout) binds[10], (AppCompatImageView) binds[9], (AppCompatImageView) binds[3], (AppCompatTextView) binds[2], (AppCompatTextView) binds[8], (AppCompatButton) binds[6], (GoldView) binds[7], (ConstraintLayout) binds[1], (AppCompatTextView) binds[5], (AppCompatTextView) binds[4]);
         this.rootLayout = (ConstraintLayout) binds[0];
         // Clears the layout tag data binding set on the root view.
         this.rootLayout.setTag((Object) null);

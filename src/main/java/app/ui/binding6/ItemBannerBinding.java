@@ -20,7 +20,7 @@ public abstract class ItemBannerBinding extends androidx.databinding.ViewDataBin
 
     public final androidx.appcompat.widget.AppCompatTextView subtitleView;
 
-    public final indicator.ProgressView progress;
+    public final zaldano.GoldView progress;
 
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
@@ -35,7 +35,7 @@ public abstract class ItemBannerBinding extends androidx.databinding.ViewDataBin
             androidx.appcompat.widget.AppCompatTextView titleView,
             android.widget.FrameLayout frame,
             androidx.appcompat.widget.AppCompatTextView subtitleView,
-            indicator.ProgressView progress,
+            zaldano.GoldView progress,
             androidx.appcompat.widget.AppCompatTextView remainingTimeView,
             androidx.constraintlayout.widget.ConstraintLayout rootLayout) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -76,7 +76,7 @@ public abstract class ItemBannerBinding extends androidx.databinding.ViewDataBin
                 inflater,
                 root,
                 attachToRoot,
-                androidx.databinding.DataBindingUtil.inflate()
+                androidx.databinding.DataBindingUtil.getDefaultComponent()
         );
     }
 

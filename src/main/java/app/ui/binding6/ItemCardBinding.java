@@ -50,7 +50,7 @@ public class ItemCardBinding extends ItemBannerBinding {
                 (androidx.appcompat.widget.AppCompatTextView) bindings[2],
                 (android.widget.FrameLayout) bindings[7],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[3],
-                (indicator.ProgressView) bindings[5],
+                (zaldano.GoldView) bindings[5],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[4],
                 (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]);
         this.rootLayout.setTag(null);

@@ -56,6 +56,6 @@ public abstract class ItemInfoBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes the component from o0OO0oOo_2.o0OO0oOo(); prefer this over the deprecated
     // inflateInternal.
-    return inflateInternal(inflater, parent, attachToParent, DataBindingUtil.inflate());
+    return inflateInternal(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 }

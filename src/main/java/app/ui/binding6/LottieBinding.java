@@ -60,7 +60,7 @@ public abstract class LottieBinding extends androidx.databinding.ViewDataBinding
                 inflater,
                 root,
                 attachToRoot,
-                androidx.databinding.DataBindingUtil.inflate()
+                androidx.databinding.DataBindingUtil.getDefaultComponent()
         );
     }
 

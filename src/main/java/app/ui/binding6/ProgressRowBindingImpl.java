@@ -23,7 +23,7 @@ import com.android.mdctsmu.eafctsorange.R;
 import app.ui.binding.databinding4.BR;
 import obnerex.ProgressCounterView;
 
-public class ProgressRowBindingImpl extends ProgressRowBinding {
+public class ProgressRowBindingImpl extends ProgressItemBinding {
 
     public static final ViewDataBinding.IncludedLayouts includes = null;
 
@@ -83,7 +83,7 @@ public class ProgressRowBindingImpl extends ProgressRowBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ProgressCounterView prView = this.content;
+        ProgressCounterView prView = this.contentBinding;
         String prTitleStr;
         int progressAsInt;
         boolean progressGT_30;
@@ -151,20 +151,20 @@ public class ProgressRowBindingImpl extends ProgressRowBinding {
                 // Step icons light up at thresholds: start at 0 or more, mid at 30 or more, full
                 // at 100 or more. Negative progress leaves all three unlit.
                 if (progressEqFull) {
-                    fullStepDrawable = AppCompatResources.getDrawable(this.fullStepIcon.getContext(), R.drawable.kog);
+                    fullStepDrawable = AppCompatResources.getDrawable(this.iconView.getContext(), R.drawable.kog);
                 } else {
-                    fullStepDrawable = AppCompatResources.getDrawable(this.fullStepIcon.getContext(), R.drawable.pni);
+                    fullStepDrawable = AppCompatResources.getDrawable(this.iconView.getContext(), R.drawable.pni);
                 }
-                Context midStepContext = this.midStepIcon.getContext();
+                Context midStepContext = this.arrowView.getContext();
                 if (progressGTE_30) {
                     midStepDrawable = AppCompatResources.getDrawable(midStepContext, R.drawable.kog);
                 } else {
                     midStepDrawable = AppCompatResources.getDrawable(midStepContext, R.drawable.pni);
                 }
                 if (progressGTE_0) {
-                    startStepDrawable = AppCompatResources.getDrawable(this.startStepIcon.getContext(), R.drawable.kog);
+                    startStepDrawable = AppCompatResources.getDrawable(this.badgeView.getContext(), R.drawable.kog);
                 } else {
-                    startStepDrawable = AppCompatResources.getDrawable(this.startStepIcon.getContext(), R.drawable.pni);
+                    startStepDrawable = AppCompatResources.getDrawable(this.badgeView.getContext(), R.drawable.pni);
                 }
             } else {
                 // These defaults are never applied, since the views are only updated when the same
@@ -249,25 +249,25 @@ public class ProgressRowBindingImpl extends ProgressRowBinding {
                 ? ViewDataBinding.safeUnbox(Integer.valueOf(progressGT_30 ? ((dirtyFlags & 0x200L) != 0L ? progressAsInt - 30 : 0)
                 : 0)) : 0;
         if (progressDirty != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(this.fullStepIcon, fullStepDrawable);
-            ImageViewBindingAdapter.setImageDrawable(this.midStepIcon, midStepDrawable);
-            ImageViewBindingAdapter.setImageDrawable(this.startStepIcon, startStepDrawable);
-            this.firstProgressBar.setProgress(firstProgress);
-            this.secondProgressBar.setProgress(secondProgress);
+            ImageViewBindingAdapter.setImageDrawable(this.iconView, fullStepDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.arrowView, midStepDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.badgeView, startStepDrawable);
+            this.primaryProgress.setProgress(firstProgress);
+            this.secondaryProgress.setProgress(secondProgress);
         }
         // Visibility and background change only when the mode or content changed.
         if ((dirtyFlags & 0x34L) != 0L) {
-            this.fullStepIcon.setVisibility(stepsVisibility);
-            this.firstStepLabel.setVisibility(stepsVisibility);
-            this.midStepIcon.setVisibility(stepsVisibility);
-            this.secondStepLabel.setVisibility(stepsVisibility);
-            this.startStepIcon.setVisibility(stepsVisibility);
+            this.iconView.setVisibility(stepsVisibility);
+            this.labelView.setVisibility(stepsVisibility);
+            this.arrowView.setVisibility(stepsVisibility);
+            this.valueView.setVisibility(stepsVisibility);
+            this.badgeView.setVisibility(stepsVisibility);
             ViewBindingAdapter.setBackground(this.statusText, statusBackground);
             this.statusText.setVisibility(statusTextVisibility);
         }
         if ((0x38L & dirtyFlags) != 0L) {
             // Only the second bar gets the max from maxProgress.
-            this.secondProgressBar.setMax(prMaxProgressInt);
+            this.secondaryProgress.setMax(prMaxProgressInt);
         }
         if ((dirtyFlags & 0x31L) != 0L) {
             // The title is shown in the status text view.
@@ -318,7 +318,7 @@ public class ProgressRowBindingImpl extends ProgressRowBinding {
 
     @Override
     public void setContent(ProgressCounterView content) {
-        this.content = content;
+        this.contentBinding = content;
         synchronized(this) {
             this.dirtyFlags = this.dirtyFlags | 0x10L;
         }
@@ -341,13 +341,13 @@ public class ProgressRowBindingImpl extends ProgressRowBinding {
         // base constructor's parameter order.
         super(bindingComponent, root, 4, (AppCompatImageView) binds[6], (AppCompatTextView) binds[8], (AppCompatImageView) binds[5], (AppCompatTextView) binds[7], (AppCompatImageView) binds[4], (ProgressBar) binds[2], (ProgressBar) binds[3], (TextView) binds[1]);
         // Clears the tags data binding put on each bound view in the layout.
-        this.fullStepIcon.setTag((Object) null);
-        this.firstStepLabel.setTag((Object) null);
-        this.midStepIcon.setTag((Object) null);
-        this.secondStepLabel.setTag((Object) null);
-        this.startStepIcon.setTag((Object) null);
-        this.firstProgressBar.setTag((Object) null);
-        this.secondProgressBar.setTag((Object) null);
+        this.iconView.setTag((Object) null);
+        this.labelView.setTag((Object) null);
+        this.arrowView.setTag((Object) null);
+        this.valueView.setTag((Object) null);
+        this.badgeView.setTag((Object) null);
+        this.primaryProgress.setTag((Object) null);
+        this.secondaryProgress.setTag((Object) null);
         this.statusText.setTag((Object) null);
         this.rootLayout = (ConstraintLayout) binds[0];
         this.rootLayout.setTag((Object) null);

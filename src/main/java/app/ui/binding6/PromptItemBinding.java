@@ -67,6 +67,6 @@ public abstract class PromptItemBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Same as inflateInternal with the component from o0OO0oOo_2.o0OO0oOo(); prefer this over the
     // deprecated overload.
-    return inflateInternal(inflater, parent, attachToParent, DataBindingUtil.inflate());
+    return inflateInternal(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -17,7 +17,7 @@ import com.android.mdctsmu.eafctsorange.R;
 /**
  * Binding for a constraint root with six mapped views and no variables.
  */
-public class ConstraintDetailBinding extends DetailBaseBinding {
+public class ConstraintDetailBinding extends FrameInfoBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

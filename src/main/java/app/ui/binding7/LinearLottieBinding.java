@@ -18,7 +18,7 @@ import com.android.mdctsmu.eafctsorange.R;
 /**
  * Binding for a linear root with five mapped views, among them an animation view at slot 2.
  */
-public class LinearLottieBinding extends LottieItemBaseBinding {
+public class LinearLottieBinding extends LottieBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

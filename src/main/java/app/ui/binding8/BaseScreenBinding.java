@@ -11,7 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 import app.insets.InsetsView;
-import toolbar.ToolbarView;
+import widget.ToolbarView;
+import app.ui.binding7.SingleButtonBinding;
 
 public abstract class BaseScreenBinding extends ViewDataBinding {
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-public class ButtonRowBinding extends BooleanConsumer  {
+public class ButtonRowBinding extends TwoButtonsBinding  {
     @Nullable
     public static final IncludedLayouts includedLayouts;
     @Nullable

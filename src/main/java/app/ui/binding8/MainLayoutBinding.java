@@ -18,7 +18,8 @@ import app.ui.binding.databinding4.BR;
 import com.android.mdctsmu.eafctsorange.R;
 
 import app.insets.InsetsView;
-import toolbar.ToolbarView;
+import widget.ToolbarView;
+import app.ui.binding7.SingleButtonBinding;
 
 public class MainLayoutBinding extends BaseScreenBinding  {
     @Nullable

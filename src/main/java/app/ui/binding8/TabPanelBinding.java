@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.ui.binding.databinding4.BR;
-import app.ui.screens.shared.databinding.HeaderBinding;
+import app.ui.binding7.SingleButtonBinding;
 
 import com.android.mdctsmu.eafctsorange.R;
 import com.google.android.material.tabs.TabLayout;
@@ -31,13 +31,13 @@ public class TabPanelBinding extends ViewPagerTabsBinding  {
     }
     public TabPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (HeaderBinding) bindings[2]
+            , (SingleButtonBinding) bindings[2]
             , (LinearLayout) bindings[1]
             , (TabLayout) bindings[3]
             , (ViewPager2) bindings[4]
         );
         setContainedBinding(this.header);
-        this.headerLayout.setTag(null);
+        this.tabContainer.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -81,11 +81,11 @@ public class TabPanelBinding extends ViewPagerTabsBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHeader((HeaderBinding) object, fieldId);
+                return onChangeHeader((SingleButtonBinding) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeHeader(HeaderBinding Header, int fieldId) {
+    public final boolean onChangeHeader(SingleButtonBinding Header, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -16,7 +16,7 @@ import com.android.mdctsmu.eafctsorange.R;
 
 import widget.card.RoundedCardView;
 
-public class ToolbarBinding extends ToolbarBaseBinding  {
+public class ToolbarBinding extends ImageButtonToolbarBinding  {
     @Nullable
     public static final IncludedLayouts includedLayouts;
     @Nullable

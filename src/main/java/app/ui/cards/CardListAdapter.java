@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CardListAdapter extends DataBindingAdapter<ItemInfo> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        View view = inflater.inflate(R.layout.fu0, parent, false);
+        View view = inflater.inflate(R.layout.k7m, parent, false);
         return new CardViewHolder(view);
     }
 
@@ -44,7 +44,7 @@ public final class CardListAdapter extends DataBindingAdapter<ItemInfo> {
                     ClickableListAdapter.OnItemClickListener<ItemInfo> item = CardListAdapter.this.getOnItemClickListener();
                     if (item != null) {
                         int curPos = CardViewHolder.this.getLayoutPosition();
-                        Object curItem = CardListAdapter.this.getData().getItems().get(curPos);
+                        Object curItem = CardListAdapter.this.getAdapter().getItems().get(curPos);
                         item.onItemClick(view, curPos, (ItemInfo) curItem);
                     }
                 }
@@ -59,7 +59,7 @@ public final class CardListAdapter extends DataBindingAdapter<ItemInfo> {
                 new ViewEffect(((PhotoBindingBase) getBinding()).photoView).start();
                 config2.setEnabled(true);
             }
-            ((RequestBuilder) Glide.with(((PhotoBindingBase) getBinding()).photoView).load(data.getArtist()).thumbnail(0.33f).o0Ooo0O()).into(((PhotoBindingBase) getBinding()).photoView);
+            ((RequestBuilder) Glide.with(((PhotoBindingBase) getBinding()).photoView).load(data.getArtist()).thumbnail(0.33f).centerCrop()).into(((PhotoBindingBase) getBinding()).photoView);
             if (Intrinsics.areEqual(data.getUrl(), XorCipher.decode(new byte[]{}, 130))) {
                 View view = ((PhotoBindingBase) getBinding()).imageView;
                 view.setVisibility(0);

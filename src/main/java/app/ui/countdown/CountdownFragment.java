@@ -50,11 +50,11 @@ public final class CountdownFragment extends BaseDialogFragment<ItemInfoBinding>
             io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.subscription;
             if (disposables != null) {
                 io.reactivex.rxjava3.core.Observable<Long> observable = io.reactivex.rxjava3.core.Observable.interval(0L,
-                        1L, TimeUnit.SECONDS).o0ooOoOO(j)
-                        .o00o0OOO(io.reactivex.rxjava3.schedulers.Schedulers.io())
-                        .ooO0OOo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+                        1L, TimeUnit.SECONDS).take(j)
+                        .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
 
-                final class TickHandler extends Lambda implements Function1<Long, Unit> {
+                final class TickHandler extends Lambda<Unit> implements Function1<Long, Unit> {
 
                     public TickHandler() {
                         super(1);
@@ -70,7 +70,7 @@ public final class CountdownFragment extends BaseDialogFragment<ItemInfoBinding>
                             TextView textView3 = ((ItemInfoBinding) CountdownFragment.this.getBinding()).titleView;
                             textView3.setText("");
                             AppCompatTextView appCompatTextView = ((ItemInfoBinding) CountdownFragment.this.getBinding()).titleView;
-                            ooO0OOoO.oOoOOOoo.oOO0o0oO.oOoOOOoo.o0Oo0oO(appCompatTextView, R.drawable.h6k);
+                            org.jetbrains.anko.Sdk27PropertiesKt.setBackgroundResource(appCompatTextView, R.drawable.h6k);
                         }
                     }
 
@@ -81,8 +81,8 @@ public final class CountdownFragment extends BaseDialogFragment<ItemInfoBinding>
                     }
                 }
 
-                disposables.o0Oo0oO(io.reactivex.rxjava3.kotlin.SubscribersKt(observable, null, null,
-                        new TickHandler(), 3, null));
+                disposables.add(observable.subscribe(
+                        new TickHandler()::invoke));
             }
         }
     }
@@ -114,7 +114,7 @@ public final class CountdownFragment extends BaseDialogFragment<ItemInfoBinding>
         sb.append(this.goldAmount);
         sb.append("");
         SpannableString str = new SpannableString(sb);
-        int specialIndex = StringsKt.o0O0O0O0(str, DecryptStringsKt.decryptString(new byte[]{}, 32), 0, false, 6, null);
+        int specialIndex = StringsKt.indexOf(str, DecryptStringsKt.decryptString(new byte[]{}, 32), 0, false);
         str.setSpan(new AbsoluteSizeSpan(20, true), specialIndex, str.length(), 33);
         TextView textView = ((ItemInfoBinding) getBinding()).subtitleView;
         textView.setText(str);
@@ -132,7 +132,7 @@ public final class CountdownFragment extends BaseDialogFragment<ItemInfoBinding>
                 CountdownFragment.this.dismiss();
             }
         });
-        ((ItemInfoBinding) getBinding()).statusView.setGoldNum(this.goldAmount);
+        ((ItemInfoBinding) getBinding()).statusView.setUserGold(this.goldAmount);
         startCountdown(4);
     }
 

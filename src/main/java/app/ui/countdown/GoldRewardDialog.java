@@ -84,7 +84,7 @@ public final class GoldRewardDialog extends BaseDialogFragment<ItemBannerBinding
         Bundle args = this.getArguments();
         this.goldReward = args != null ? args.getFloat(XorCipher.decode(new byte[]{}, 105), 0.0F) : 0.0F;
         SpannableString span = new SpannableString("+" + this.goldReward + "");
-        int index = kotlin.text.StringsKt.o0O0O0O0(span, DecryptStringsKt.decryptString(new byte[]{}, 76), 0, false, 6, null);
+        int index = kotlin.text.StringsKt.indexOf(span, DecryptStringsKt.decryptString(new byte[]{}, 76), 0, false);
         span.setSpan(new AbsoluteSizeSpan(20, true), index, span.length(), 33);
         TextView subtitleView = this.getBinding().subtitleView;
         subtitleView.setText(span);
@@ -117,13 +117,13 @@ public final class GoldRewardDialog extends BaseDialogFragment<ItemBannerBinding
                 LoadingOverlay overlay = GoldRewardDialog.accessOverlay(GoldRewardDialog.this);
                 ConstraintLayout rootLayout = GoldRewardDialog.this.getBinding().rootLayout;
                 AppCompatButton target = GoldRewardDialog.this.getBinding().button;
-                LoadingOverlay.showHighlight(overlay, rootLayout, target, xOffset, radius, 0.0F, 16, null);
+                LoadingOverlay.showOverlay$default(overlay, rootLayout, target, xOffset, radius, 0.0F, 16, null);
             }
         });
         StatusController controller = StatusController.INSTANCE;
         String key = XorCipher.decode(new byte[]{}, 166);
         FrameLayout frame = this.getBinding().frame;
-        StatusController.show(controller, key, frame, this, null, new Function1<ConsentStatus, Unit>() {
+        StatusController.showState$default(controller, key, frame, this, null, new Function1<ConsentStatus, Unit>() {
             @Override
             public Unit invoke(ConsentStatus it) {
                 GoldRewardDialog.accessHandleStatus(GoldRewardDialog.this, it);
@@ -146,8 +146,8 @@ public final class GoldRewardDialog extends BaseDialogFragment<ItemBannerBinding
         }
         io.reactivex.rxjava3.disposables.CompositeDisposable disposable = this.disposable;
         if (disposable != null) {
-            io.reactivex.rxjava3.core.Observable<Long> ticks = io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS).o0ooOoOO(count).o00o0OOO(io.reactivex.rxjava3.schedulers.Schedulers.io()).ooO0OOo(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
-            disposable.o0Oo0oO(io.reactivex.rxjava3.kotlin.SubscribersKt(ticks, null, null, new Function1<Long, Unit>() {
+            io.reactivex.rxjava3.core.Observable<Long> ticks = io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS).take(count).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+            disposable.add(ticks.subscribe(new Function1<Long, Unit>() {
                 @Override
                 public Unit invoke(Long it) {
                     TextView titleView = GoldRewardDialog.this.getBinding().titleView;
@@ -158,11 +158,11 @@ public final class GoldRewardDialog extends BaseDialogFragment<ItemBannerBinding
                         TextView clearedView = GoldRewardDialog.this.getBinding().titleView;
                         clearedView.setText("");
                         AppCompatTextView finishedView = GoldRewardDialog.this.getBinding().titleView;
-                        ooO0OOoO.oOoOOOoo.oOO0o0oO.oOoOOOoo.o0Oo0oO(finishedView, R.drawable.h6k);
+                        org.jetbrains.anko.Sdk27PropertiesKt.setBackgroundResource(finishedView, R.drawable.h6k);
                     }
                     return Unit.INSTANCE;
                 }
-            }, 3, null));
+            }::invoke));
         }
 
     }

@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import lib.display.util.DensityUtils;
+import app.android.util.DensityUtils;
 
 public final class RewardDialogFragment extends BaseDialogFragment<FrameBindingBase> {
     public static final FragmentRouter Factory = new FragmentRouter(null);
@@ -99,8 +99,8 @@ public final class RewardDialogFragment extends BaseDialogFragment<FrameBindingB
             }
         });
 
-        SliderModel sliderModel = SliderModel.INSTANCE;
-        this.quantity = sliderModel.getSelection().getCurrentIndex();
+        SliderModel.Companion sliderModel = SliderModel.Companion;
+        this.quantity = sliderModel.getInstance().getCurrentIndex();
 
         TextView subtitleView = ((FrameBindingBase) getBinding()).subtitleView;
         Intrinsics.checkNotNullExpressionValue(subtitleView, XorCipher.decode(new byte[]{}, 173));
@@ -108,7 +108,7 @@ public final class RewardDialogFragment extends BaseDialogFragment<FrameBindingB
         subtitleView.setText("" + this.quantity);
 
         float totalReward = this.reward * this.quantity;
-        sliderModel.getSelection().formatValue(totalReward);
+        sliderModel.getInstance().formatValue(totalReward);
 
         TextView labelView = ((FrameBindingBase) getBinding()).labelView;
         Intrinsics.checkNotNullExpressionValue(labelView, XorCipher.decode(new byte[]{}, 204));
@@ -214,7 +214,7 @@ public final class RewardDialogFragment extends BaseDialogFragment<FrameBindingB
         FrameLayout frameLayout2 = ((FrameBindingBase) getBinding()).frameLayout;
         Intrinsics.checkNotNullExpressionValue(frameLayout2, DecryptStringsKt.decryptString(new byte[]{}, 37));
 
-        StatusController.showStatus$default(statusController, decryptString, frameLayout2, RewardDialogFragment.this, null, ResultHandler.instance, 8, null);
+        StatusController.showState$default(statusController, decryptString, frameLayout2, RewardDialogFragment.this, null, ResultHandler.instance, 8, null);
     }
 
     @Override
@@ -222,7 +222,7 @@ public final class RewardDialogFragment extends BaseDialogFragment<FrameBindingB
         super.onDestroyView();
         io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
-            compositeDisposable.o0Ooo0O();
+            compositeDisposable.dispose();
         }
         this.disposable = null;
 
@@ -260,13 +260,13 @@ public final class RewardDialogFragment extends BaseDialogFragment<FrameBindingB
             io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = disposable;
             if (compositeDisposable != null) {
                 io.reactivex.rxjava3.core.Observable<Long> ticks = io.reactivex.rxjava3.core.Observable
-                        .interval(0L, 1L, TimeUnit.SECONDS).o0ooOoOO(seconds)
-                        .o00o0OOO(Schedulers.io())
-                        .ooO0OOo(AndroidSchedulers.mainThread());
+                        .interval(0L, 1L, TimeUnit.SECONDS).take(seconds)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
 
                 Intrinsics.checkNotNullExpressionValue(ticks, DecryptStringsKt.decryptString(new byte[]{}, 243));
 
-                compositeDisposable.o0Oo0oO(SubscribersKt.subscribeBy$default(ticks, null, null, new Function1() {
+                compositeDisposable.add(ticks.subscribe(new Function1() {
                     @Override
                     public Object invoke(Object obj) {
                         onTick((Long) obj);
@@ -300,7 +300,7 @@ public final class RewardDialogFragment extends BaseDialogFragment<FrameBindingB
                             imageView.setVisibility(View.VISIBLE);
                         }
                     }
-                }, 3, null));
+                }::invoke));
             }
         }
     }
@@ -397,7 +397,7 @@ public final class RewardDialogFragment extends BaseDialogFragment<FrameBindingB
                 Intrinsics.checkNotNullExpressionValue(string, XorCipher.decode(new byte[]{}, 238));
 
                 AppCompatButton actionButtonView = ((FrameBindingBase) getBinding()).actionButton;
-                ToastHelper.showToast$default(toastHelper, string, actionButtonView, false, 4, null);
+                toastHelper.show(string, actionButtonView, false);
                 return;
             default:
                 return;

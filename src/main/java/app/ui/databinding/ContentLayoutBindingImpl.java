@@ -47,7 +47,7 @@ public class ContentLayoutBindingImpl extends ImageTextBinding {
 
     @Override
     public void setViewModel(NavItem viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -65,7 +65,7 @@ public class ContentLayoutBindingImpl extends ImageTextBinding {
             dirtyFlags = 0L;
         }
         int imageRes = 0;
-        NavItem viewModel = this.viewModel;
+        NavItem viewModel = this.mViewModel;
         String subTitle = null;
         String title = null;
         if ((flags & 0x3L) != 0L) {

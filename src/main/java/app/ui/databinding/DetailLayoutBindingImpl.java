@@ -17,7 +17,7 @@ import app.client.main.core.ui.style.ViewStyles;
 import app.ui.binding.databinding4.BR;
 import app.ui.menu.MenuItem;
 
-public class DetailLayoutBindingImpl extends BaseFrameBinding {
+public class DetailLayoutBindingImpl extends BarrierItemBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-public class ImageLayoutBindingImpl extends BaseSingleBinding {
+public class ImageLayoutBindingImpl extends IconContainerBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -30,7 +30,7 @@ public class ImageLayoutBindingImpl extends BaseSingleBinding {
 
     public ImageLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[1], (FrameLayout) bindings[0]);
-        mboundView0.setTag(null);
+        containerLayout.setTag(null);
         setRootTag(root);
         // Sets bit 0 so hasPendingBindings reports true until the first executeBindings.
         invalidateAll();

@@ -13,7 +13,7 @@ import com.android.mdctsmu.eafctsorange.R;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import wuamqs.canki;
+import widget.CustomView;
 
 public class ProgressPanelBinding extends ContentLayoutBinding {
 
@@ -45,9 +45,9 @@ public class ProgressPanelBinding extends ContentLayoutBinding {
             , (ProgressBar) bindings[4]
             , (TextView) bindings[5]
             , (ConstraintLayout) bindings[0]
-            , (canki) bindings[1]
+            , (CustomView) bindings[1]
         );
-        this.rootLayout.setTag(null);
+        this.content.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

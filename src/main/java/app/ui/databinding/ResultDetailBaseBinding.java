@@ -57,7 +57,7 @@ public abstract class ResultDetailBaseBinding extends ViewDataBinding {
     }
 
     public static ResultDetailBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.inflate());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**

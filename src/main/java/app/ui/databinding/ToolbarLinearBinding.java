@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
  * Root container plus toolbar, with no variables. Dirty state is one full-rebind bit, which
  * executeBindings clears.
  */
-public class ToolbarLinearBinding extends ToolbarHostBinding
+public class ToolbarLinearBinding extends ToolbarLayoutBinding
 {
     public static final IncludedLayouts bindingComponent;
     public static final SparseIntArray sViewsWithIds;

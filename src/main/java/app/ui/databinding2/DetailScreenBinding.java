@@ -11,19 +11,19 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.main.core.ui.titlebar.TitleViewIds;
+import app.binding.layout.ViewIds;
 import app.ui.autosize.AutoSizeTextView;
 
 import com.android.mdctsmu.eafctsorange.R;
 
 import ui.touch.TouchFrameLayout;
 
-import status.TitleStatusView;
+import widget.CustomView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class DetailScreenBinding extends DetailScreenBaseBinding {
+public class DetailScreenBinding extends DetailBinding {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -34,8 +34,8 @@ public class DetailScreenBinding extends DetailScreenBaseBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(TitleViewIds.ref_title_status, 1);
-    sViewsWithIds.put(TitleViewIds.ref_title_layout, 2);
+    sViewsWithIds.put(ViewIds.ref_title_status, 1);
+    sViewsWithIds.put(ViewIds.ref_title_layout, 2);
     sViewsWithIds.put(R.id.cdv, 3);
     sViewsWithIds.put(R.id.rj_, 4);
     sViewsWithIds.put(R.id.pu_, 5);
@@ -74,7 +74,7 @@ public class DetailScreenBinding extends DetailScreenBaseBinding {
         , (ProgressBar) (bindings[13])
         , (TextView) (bindings[14])
         , (ConstraintLayout) (bindings[2])
-        , (TitleStatusView) (bindings[1])
+        , (CustomView) (bindings[1])
         , (LinearLayout) (bindings[8])
         , (ImageButton) (bindings[10])
         , (TextView) (bindings[5])

@@ -40,7 +40,7 @@ public class HeaderBinding extends FrameBaseBinding {
             );
         // This is read after super returns, so the base constructor must have assigned it or the
         // call throws NullPointerException.
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         // Field initializers run before this body, so this call replaces the all-ones mDirtyFlags
         // with 0x1.

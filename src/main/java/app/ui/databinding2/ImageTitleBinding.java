@@ -38,7 +38,7 @@ public class ImageTitleBinding extends CardBaseBinding {
             , (TextView) bindings[2]
             );
         // rootLayout is inherited, so the base constructor must have assigned it before this line.
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         // Field initializers run before this body, so this call replaces the all-ones mDirtyFlags
         // with 0x1.

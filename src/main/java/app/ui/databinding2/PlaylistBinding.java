@@ -16,7 +16,7 @@ import com.android.mdctsmu.eafctsorange.R;
 /**
  * Binding with no bound variables; the ids below map to indexes 1 to 11.
  */
-public class PlaylistBinding extends BaseFrameBinding {
+public class PlaylistBinding extends ListLayoutBinding {
     public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

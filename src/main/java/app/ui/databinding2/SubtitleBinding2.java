@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-public class SubtitleBinding2 extends BaseTileBinding {
+public class SubtitleBinding2 extends TitleBinding {
     public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

@@ -11,7 +11,7 @@ import com.android.mdctsmu.eafctsorange.R;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public class SummaryBinding extends StatsRowBinding {
+public class SummaryBinding extends StatsBaseBinding {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

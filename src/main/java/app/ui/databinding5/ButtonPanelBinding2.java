@@ -15,7 +15,7 @@ import com.android.mdctsmu.eafctsorange.R;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class ButtonPanelBinding2 extends BaseSingleBinding {
+public class ButtonPanelBinding2 extends ButtonPanelBinding {
 
     // Views
     public final LinearLayout rootLayout;
@@ -30,7 +30,7 @@ public class ButtonPanelBinding2 extends BaseSingleBinding {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
 
@@ -47,7 +47,7 @@ public class ButtonPanelBinding2 extends BaseSingleBinding {
     }
 
     @Override
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
 
@@ -70,7 +70,7 @@ public class ButtonPanelBinding2 extends BaseSingleBinding {
         this.rootLayout = (LinearLayout)bindingMap[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     @Override
@@ -90,7 +90,7 @@ public class ButtonPanelBinding2 extends BaseSingleBinding {
         sViewsWithIds.put(R.id.juu, 6);
     }
     /**
-     * Starts with every bit set, so the binding reports pending work until clearDirtyFlags runs.
+     * Starts with every bit set, so the binding reports pending work until executeBindings runs.
      */
     public long mDirtyFlags = -1L;
 

@@ -88,7 +88,7 @@ public class Checks extends ToolbarScreenBinding  {
                 , (android.widget.TextView) bindings[7]
                 );
 
-        binding_0.setTag(null);
+        contentLayout.setTag(null);
 
         setRootTag(root);
         invalidateAll();

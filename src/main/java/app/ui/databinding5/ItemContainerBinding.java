@@ -12,15 +12,15 @@ import com.android.mdctsmu.eafctsorange.R;
 import app.insets.InsetsView;
 
 /**
- * Abstract base whose viewModel field holds a nested FragmentManager binding supplied by the
+ * Abstract base whose viewModel field holds a nested DialogBaseBinding binding supplied by the
  * subclass.
  */
 public abstract class ItemContainerBinding extends ViewDataBinding {
 
-    public final FragmentManager viewModel;
+    public final DialogBaseBinding viewModel;
 
     public ItemContainerBinding(Object bindingComponent, View root, int localFieldCount
-        , FragmentManager viewModel
+        , DialogBaseBinding viewModel
         , InsetsView statusBar
     ) {
         super(bindingComponent, root, localFieldCount);

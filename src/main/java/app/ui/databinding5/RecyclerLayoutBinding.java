@@ -11,7 +11,7 @@ import com.android.mdctsmu.eafctsorange.R;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class RecyclerLayoutBinding extends BaseFrameBinding {
+public class RecyclerLayoutBinding extends FragmentRecyclerBinding {
 
     // Views
     public final ConstraintLayout rootLayout;
@@ -25,7 +25,7 @@ public class RecyclerLayoutBinding extends BaseFrameBinding {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
 
@@ -42,7 +42,7 @@ public class RecyclerLayoutBinding extends BaseFrameBinding {
     }
 
     @Override
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
 
@@ -57,7 +57,7 @@ public class RecyclerLayoutBinding extends BaseFrameBinding {
         this.rootLayout = (ConstraintLayout)bindingMap[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     @Override
@@ -74,7 +74,7 @@ public class RecyclerLayoutBinding extends BaseFrameBinding {
         sViewsWithIds.put(R.id.cmo, 1);
     }
     /**
-     * -1 sets every dirty bit, so hasPendingBindings stays true until clearDirtyFlags runs.
+     * -1 sets every dirty bit, so hasPendingBindings stays true until executeBindings runs.
      */
     public long mDirtyFlags = -1L;
 

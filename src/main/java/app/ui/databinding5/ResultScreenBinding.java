@@ -17,13 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import app.res.BaseFragment;
+import app.binding.layout.ViewIds;
 
 /**
  * Binding for a result screen with no variables. Its dirty flags only record whether a rebind is
  * still pending.
  */
-public class ResultScreenBinding extends FragmentManager {
+public class ResultScreenBinding extends DialogBaseBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -35,13 +35,13 @@ public class ResultScreenBinding extends FragmentManager {
         sViewsWithIds.put(R.id.a7k, 3);
         // Some ids come from BaseFragment fields rather than R.id. Each key must differ from the
         // others, because a repeated put replaces the earlier slot.
-        sViewsWithIds.put(BaseFragment.ref_cameraResultRightIv, 4);
-        sViewsWithIds.put(BaseFragment.ref_cameraResultTipsTitle, 5);
-        sViewsWithIds.put(BaseFragment.ref_cameraResultTipsSubTitle, 6);
-        sViewsWithIds.put(BaseFragment.ref_cameraResultLookVideoBtn, 7);
+        sViewsWithIds.put(ViewIds.ref_cameraResultRightIv, 4);
+        sViewsWithIds.put(ViewIds.ref_cameraResultTipsTitle, 5);
+        sViewsWithIds.put(ViewIds.ref_cameraResultTipsSubTitle, 6);
+        sViewsWithIds.put(ViewIds.ref_cameraResultLookVideoBtn, 7);
         sViewsWithIds.put(R.id.dw2, 8);
         sViewsWithIds.put(R.id.gvg, 9);
-        sViewsWithIds.put(BaseFragment.ref_cameraResultSaveBtn, 10);
+        sViewsWithIds.put(ViewIds.ref_cameraResultSaveBtn, 10);
         sViewsWithIds.put(R.id.wle, 11);
         sViewsWithIds.put(R.id.rex, 12);
         sViewsWithIds.put(R.id.vt_, 13);

@@ -89,7 +89,7 @@ public class ScrollContentBinding extends ItemContainerBinding {
     public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModel((FragmentManager) variable, fieldId);
+                return onChangeViewModel((DialogBaseBinding) variable, fieldId);
         }
         return false;
     }
@@ -98,7 +98,7 @@ public class ScrollContentBinding extends ItemContainerBinding {
      * Only a change reported with Defaults.NONE sets 0x1. Any other field id is ignored and
      * returns false.
      */
-    public final boolean onChangeViewModel(FragmentManager ViewModel, int fieldId) {
+    public final boolean onChangeViewModel(DialogBaseBinding ViewModel, int fieldId) {
         if (fieldId == Defaults.NONE) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -112,7 +112,7 @@ public class ScrollContentBinding extends ItemContainerBinding {
                                  Object[] bindings) {
         // Local field count 1 matches the single observed field, id 0, handled in onFieldChange.
         super(bindingComponent, root, 1
-            , (FragmentManager) bindings[2]
+            , (DialogBaseBinding) bindings[2]
             , (InsetsView) bindings[3]
         );
         // Registers the include as a contained child, so its rebinds are driven through this

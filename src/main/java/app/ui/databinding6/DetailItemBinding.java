@@ -32,7 +32,7 @@ public abstract class DetailItemBinding extends ViewDataBinding {
     }
 
     public static DetailItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return DetailItemBinding.inflateInternal(inflater, parent, attachToParent, DataBindingUtil.inflate());
+        return DetailItemBinding.inflateInternal(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -16,7 +16,7 @@ import java.util.HashMap;
 import app.crash.MessageLogger;
 import app.config.builder.ScreenRouter;
 import app.output.messages.MessagePrinter;
-import app.feature.main.ui.ads.DisplayOptions;
+import app.ui.placeholder.PlaceholderA;
 import app.log.dispatch.StatusController;
 import app.ui.binding7.ImageFrameBinding;
 import app.crypto.DecryptStringsKt;
@@ -32,15 +32,15 @@ public final class AdDialogFragment extends SimpleDialogFragment {
     public ImageFrameBinding binding;
 
     public final void configureDialog() {
-        Dialog dialog = getDialogOrNull();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }
-        Dialog dialog1 = getDialogOrNull();
+        Dialog dialog1 = getDialog();
         if (dialog1 != null) {
             dialog1.setCanceledOnTouchOutside(false);
         }
-        Dialog dialog2 = getDialogOrNull();
+        Dialog dialog2 = getDialog();
         if (dialog2 != null) {
             dialog2.setOnKeyListener(new DialogInterface.OnKeyListener() {
                 @Override
@@ -60,8 +60,8 @@ public final class AdDialogFragment extends SimpleDialogFragment {
             showAd();
         } else {
             MessageLogger.INSTANCE.info(XorCipher.decode(new byte[0], 161), XorCipher.decode(new byte[0], 87));
-            ScreenRouter.Companion.getInstance().registerRoute(XorCipher.decode(new byte[0], 174));
-            dismissDialog();
+            ScreenRouter.Companion.getInstance().hasRoute(XorCipher.decode(new byte[0], 174));
+            dismiss();
         }
         ImageFrameBinding imageFrameBinding = this.binding;
         if (imageFrameBinding != null) {
@@ -69,8 +69,8 @@ public final class AdDialogFragment extends SimpleDialogFragment {
                 @Override
                 public final void onClick(View view) {
                     MessagePrinter.INSTANCE.onDialogClosed();
-                    AdDialogFragment.this.setClickedButton(-2);
-                    AdDialogFragment.this.dismissDialog();
+                    AdDialogFragment.this.bind(-2);
+                    AdDialogFragment.this.dismiss();
                 }
             });
         } else {
@@ -86,7 +86,7 @@ public final class AdDialogFragment extends SimpleDialogFragment {
         if (imageFrameBinding != null) {
             FrameLayout frameLayout = imageFrameBinding.frame;
             Intrinsics.checkNotNullExpressionValue(frameLayout, XorCipher.decode(new byte[0], 48));
-            statusController.showState(decode, frameLayout, this, new DisplayOptions(), ActionEventHandler.instance);
+            statusController.showState(decode, frameLayout, this, new PlaceholderA(), ActionEventHandler.instance);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[0], 66));
@@ -107,7 +107,7 @@ public final class AdDialogFragment extends SimpleDialogFragment {
     }
 
     @Override
-    public Drawable getWindowBackground() {
+    public Drawable getBackgroundDrawable() {
         return new ColorDrawable(0);
     }
 

@@ -28,15 +28,15 @@ public final class ButtonDialogFragment extends SimpleDialogFragment {
     public DualButtonBinding binding;
 
     public final void configureDialog() {
-        Dialog dialog = getDialogOrNull();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }
-        Dialog dialog1 = getDialogOrNull();
+        Dialog dialog1 = getDialog();
         if (dialog1 != null) {
             dialog1.setCanceledOnTouchOutside(false);
         }
-        Dialog dialog2 = getDialogOrNull();
+        Dialog dialog2 = getDialog();
         if (dialog2 != null) {
             dialog2.setOnKeyListener(new DialogInterface.OnKeyListener() {
                 @Override
@@ -57,8 +57,8 @@ public final class ButtonDialogFragment extends SimpleDialogFragment {
             dualButtonBinding.firstButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    ButtonDialogFragment.this.setClickedButton(-1);
-                    ButtonDialogFragment.this.dismissDialog();
+                    ButtonDialogFragment.this.bind(-1);
+                    ButtonDialogFragment.this.dismiss();
                 }
             });
             DualButtonBinding dualButtonBinding2 = this.binding;
@@ -66,8 +66,8 @@ public final class ButtonDialogFragment extends SimpleDialogFragment {
                 dualButtonBinding2.secondButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
-                        ButtonDialogFragment.this.setClickedButton(-3);
-                        ButtonDialogFragment.this.dismissDialog();
+                        ButtonDialogFragment.this.bind(-3);
+                        ButtonDialogFragment.this.dismiss();
                     }
                 });
             } else {

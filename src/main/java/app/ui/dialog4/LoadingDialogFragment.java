@@ -27,13 +27,13 @@ public final class LoadingDialogFragment extends SimpleDialogFragment {
     public LoadingButtonBinding binding23;
 
     public final void setupDialog() {
-        Dialog dialog = this.findDialog();
+        Dialog dialog = this.getDialog();
         if(dialog != null) dialog.setCancelable(false);
 
-        dialog = this.findDialog();
+        dialog = this.getDialog();
         if(dialog != null) dialog.setCanceledOnTouchOutside(false);
 
-        dialog = this.findDialog();
+        dialog = this.getDialog();
         if(dialog != null) dialog.setOnKeyListener(new LoadingDialogFragment.BackKeyListener());
 
     }
@@ -42,7 +42,7 @@ public final class LoadingDialogFragment extends SimpleDialogFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         this.setupDialog();
-         o0OO0oOo.o0o0Oo0o.oOoOOOoo.oOO0o0oO.oOO0o0oO.oooOoOo.ooOO00o_2 drawable =  new o0OO0oOo.o0o0Oo0o.oOoOOOoo.oOO0o0oO.oOO0o0oO.oooOoOo.ooOO00o_2();
+         com.github.ybq.android.spinkit.style.Circle drawable =  new com.github.ybq.android.spinkit.style.Circle();
         LoadingButtonBinding binding = this.binding23;
         if(binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 22));
@@ -59,8 +59,8 @@ public final class LoadingDialogFragment extends SimpleDialogFragment {
         final class LoadClickCallback extends Lambda implements kotlin.jvm.functions.Function1 {
             public final void onClick( View view) {
                 Intrinsics.checkNotNullParameter(view, DecryptStringsKt.decryptString(new byte[]{}, 171));
-                LoadingDialogFragment.this.deliverResult(-2);
-                LoadingDialogFragment.this.dismissDialog();
+                LoadingDialogFragment.this.bind(-2);
+                LoadingDialogFragment.this.dismiss();
             }
 
             @Override
@@ -85,8 +85,8 @@ public final class LoadingDialogFragment extends SimpleDialogFragment {
         final class CancelClickCallback extends Lambda implements kotlin.jvm.functions.Function1 {
             public final void onClick( View view) {
                 Intrinsics.checkNotNullParameter(view, XorCipher.decode(new byte[]{}, 111));
-                LoadingDialogFragment.this.deliverResult(-1);
-                LoadingDialogFragment.this.dismissDialog();
+                LoadingDialogFragment.this.bind(-1);
+                LoadingDialogFragment.this.dismiss();
             }
 
             @Override

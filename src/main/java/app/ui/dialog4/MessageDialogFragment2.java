@@ -33,13 +33,13 @@ public final class MessageDialogFragment2 extends SimpleDialogFragment {
     }
 
     public final void setupDialog() {
-        Dialog dialog = this.findDialog();
+        Dialog dialog = this.getDialog();
         if(dialog != null) dialog.setCancelable(false);
 
-        dialog = this.findDialog();
+        dialog = this.getDialog();
         if(dialog != null) dialog.setCanceledOnTouchOutside(false);
 
-        dialog = this.findDialog();
+        dialog = this.getDialog();
         if(dialog != null) dialog.setOnKeyListener(new BackKeyListener());
 
     }
@@ -79,11 +79,11 @@ public final class MessageDialogFragment2 extends SimpleDialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException(DecryptStringsKt.decryptString(new byte[]{}, 20));
          throw null;}
 
-        binding.firstButton.setOnClickListener(new View.OnClickListener() {
+        binding.first.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                MessageDialogFragment2.this.deliverResult(-1);
-                MessageDialogFragment2.this.dismissDialog();
+                MessageDialogFragment2.this.bind(-1);
+                MessageDialogFragment2.this.dismiss();
             }
         });
         binding = this.binding22;
@@ -94,8 +94,8 @@ public final class MessageDialogFragment2 extends SimpleDialogFragment {
         binding.secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                MessageDialogFragment2.this.deliverResult(-3);
-                MessageDialogFragment2.this.dismissDialog();
+                MessageDialogFragment2.this.bind(-3);
+                MessageDialogFragment2.this.dismiss();
             }
         });
     }

@@ -58,7 +58,7 @@ public final class RewardToastDialog extends SimpleDialogFragment
             public final RewardViewModel invoke()
             {
                 ViewModel model = new ViewModelProvider(RewardToastDialog.this.requireParentFragment(), new ViewModelProvider.NewInstanceFactory())
-                        .oOO0o0oO(RewardViewModel.class);
+                        .get(RewardViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(\n     \u2026neyHomeModel::class.java)");
                 return (RewardViewModel) model;
             }
@@ -142,7 +142,7 @@ public final class RewardToastDialog extends SimpleDialogFragment
     }
 
     @Override
-    public void o0o000()
+    public void clearViewCache()
     {
         // Called from onDestroyView so the cache does not outlive the view.
         HashMap cache = this.viewCache;
@@ -159,7 +159,7 @@ public final class RewardToastDialog extends SimpleDialogFragment
         this.configureDialog();
         // Bound to the view lifecycle owner, not the fragment. Each value is shown through
         // showMoney.
-        this.getViewModel().getMoneyLiveData().oOo0oooo(this.getViewLifecycleOwner(), new Observer<String>() {
+        this.getViewModel().getMoneyLiveData().observe(this.getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public final void onChanged(String money)
             {
@@ -176,7 +176,7 @@ public final class RewardToastDialog extends SimpleDialogFragment
     public void onDestroyView()
     {
         super.onDestroyView();
-        this.o0o000();
+        this.clearViewCache();
     }
 
     @Override
@@ -263,7 +263,7 @@ public final class RewardToastDialog extends SimpleDialogFragment
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        viewBinding.animation.o000ooo();
+        viewBinding.animation.playAnimation();
 
         viewBinding = this.binding;
         if (viewBinding == null) {
@@ -272,17 +272,17 @@ public final class RewardToastDialog extends SimpleDialogFragment
         }
 
         // The listener is added last, after the effect is made visible and o000ooo is called.
-        viewBinding.animation.o0OO0oOo(animatorListener);
+        viewBinding.animation.addAnimatorListener(animatorListener);
     }
 
     @Override
-    public Drawable ooO0OOo()
+    public Drawable getBackgroundDrawable()
     {
         return (Drawable)(new ColorDrawable(this.getResources().getColor(R.color.n21)));
     }
 
     @Override
-    public ImageBaseBinding oo0O0o0O(LayoutInflater inflater, ViewGroup container)
+    public ImageBaseBinding createViewBinding(LayoutInflater inflater, ViewGroup container)
     {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // false keeps the inflated view out of container.
@@ -311,6 +311,12 @@ public final class RewardToastDialog extends SimpleDialogFragment
     {
         // -1 equals ViewGroup.LayoutParams.MATCH_PARENT.
         return -1;
+    }
+
+    /** Rewinds the effect so that the next start plays it from the beginning. */
+    public final void resetAnimation()
+    {
+        getBinding(this).animation.setProgress(0.0F);
     }
 
     public final void setListener(ToastListener toastListener)

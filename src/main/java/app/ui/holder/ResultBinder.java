@@ -5,6 +5,7 @@ import app.async.queue.TaskQueue.Task;
 import app.base4.BaseFragment;
 import app.base4.LifecycleRunQueue;
 import app.base4.ScopedHolder;
+import app.client.main.core.ui.lifecycle.holder.BooleanConsumer;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import kotlin.jvm.functions.Function1;

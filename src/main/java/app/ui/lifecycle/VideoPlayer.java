@@ -15,13 +15,14 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.arch.lifecycle.LifecycleEventObserver;
-import app.arch.lifecycle.LifecycleHelper;
+import androidx.lifecycle.LifecycleEventObserver;
+import app.crypto.DecryptStringsKt;
+import app.crypto.XorCipher;
 import app.log2.Logger;
 import app.data.prefs.CacheHolder;
 
-import o0OO0oOo.o0o00oOo.oOO0o0oO.oOO0o0oO.O00Oo0O0;
-import o0OO0oOo.o0o00oOo.oOO0o0oO.oOO0o0oO.o00OO0oO.o0o0Oo0o_2;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.audio.AudioAttributes;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.video.VideoListener;
@@ -32,8 +33,8 @@ public final class VideoPlayer {
 
   public final VideoListener videoListener;
   public PlayerView playerView;
-  public final MutableLiveData<BooleanConsumer> state;
-  public final O00Oo0O0.oOO0o0oO playerEventListener;
+  public final MutableLiveData<ViewHolderWrapper> state;
+  public final Player.EventListener playerEventListener;
   public boolean attached;
   public FrameLayout overlayContainer;
   public LifecycleOwner lifecycleOwner;
@@ -46,19 +47,19 @@ public final class VideoPlayer {
     this.state = new MutableLiveData<>();
     this.videoListener = new VideoListener() {
       @Override
-      public void o0Oo0oO(int i, int i2, int i3, float v) {
-        VideoListener.super.o0Oo0oO(i, i2, i3, v);
+      public void onVideoSizeChanged(int i, int i2, int i3, float v) {
+        VideoListener.super.onVideoSizeChanged(i, i2, i3, v);
         int aspectRatio = i / i2;
-        Logger.logWarn(o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO(new byte[]{}, 243),
-            o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.o0Oo0oO.oOO0o0oO(new byte[]{}, 16) + i
-                + o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO(new byte[]{}, 207) + i2
-                + o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO(new byte[]{}, 3) + aspectRatio);
+        Logger.logWarn(XorCipher.decode(new byte[]{}, 243),
+            DecryptStringsKt.decryptString(new byte[]{}, 16) + i
+                + XorCipher.decode(new byte[]{}, 207) + i2
+                + XorCipher.decode(new byte[]{}, 3) + aspectRatio);
         Resources resources = context.getResources();
         Logger.logWarn(
-            o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.o0Oo0oO.oOO0o0oO(new byte[]{}, 92),
-            o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO(new byte[]{}, 17)
+            DecryptStringsKt.decryptString(new byte[]{}, 92),
+            XorCipher.decode(new byte[]{}, 17)
                 + resources.getDisplayMetrics().widthPixels
-                + o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.o0Oo0oO.oOO0o0oO(new byte[]{}, 185)
+                + DecryptStringsKt.decryptString(new byte[]{}, 185)
                 + resources.getDisplayMetrics().heightPixels);
         // Pick the resize mode by the video's orientation
         if (i > i2) {
@@ -68,36 +69,36 @@ public final class VideoPlayer {
         }
       }
     };
-    this.playerEventListener = new O00Oo0O0.oOO0o0oO() {
+    this.playerEventListener = new Player.EventListener() {
       @Override
-      public void oOoo0O00(boolean playWhenReady, int reason) {
-        O00Oo0O0.oOO0o0oO.super.oOoo0O00(playWhenReady, reason);
-        Logger.logWarn(o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.o0Oo0oO.oOO0o0oO(new byte[]{}, 222),
-            o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO(new byte[]{}, 58) + playWhenReady);
+      public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+        Player.EventListener.super.onPlayWhenReadyChanged(playWhenReady, reason);
+        Logger.logWarn(DecryptStringsKt.decryptString(new byte[]{}, 222),
+            XorCipher.decode(new byte[]{}, 58) + playWhenReady);
       }
 
       @Override
-      public void o000ooo(int playbackState) {
-        O00Oo0O0.oOO0o0oO.super.o000ooo(playbackState);
-        Logger.logWarn(o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO(new byte[]{}, 158),
-            o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO(new byte[]{}, 9) + playbackState);
+      public void onPlaybackStateChanged(int playbackState) {
+        Player.EventListener.super.onPlaybackStateChanged(playbackState);
+        Logger.logWarn(XorCipher.decode(new byte[]{}, 158),
+            XorCipher.decode(new byte[]{}, 9) + playbackState);
 
         // Mirror the player's playback state
         switch (playbackState) {
           case 1:
-            getState().o0o0Oo0o(new BooleanConsumer(PlaybackState.IDLE));
+            getState().setValue(new ViewHolderWrapper(PlaybackState.IDLE));
             break;
           case 2:
-            getState().o0o0Oo0o(new BooleanConsumer(PlaybackState.BUFFERING));
+            getState().setValue(new ViewHolderWrapper(PlaybackState.BUFFERING));
             break;
           case 3:
             if (!attached) {
               attachToOverlay();
             }
-            getState().o0o0Oo0o(new BooleanConsumer(PlaybackState.READY));
+            getState().setValue(new ViewHolderWrapper(PlaybackState.READY));
             break;
           case 4:
-            getState().o0o0Oo0o(new BooleanConsumer(PlaybackState.ENDED));
+            getState().setValue(new ViewHolderWrapper(PlaybackState.ENDED));
             break;
           default:
             break;
@@ -106,68 +107,68 @@ public final class VideoPlayer {
     };
     this.playerView = new PlayerView(context);
 
-    SimpleExoPlayer.o0Oo0oO builder = new SimpleExoPlayer.o0Oo0oO(context);
-    SimpleExoPlayer player = builder.oo0o0Oo0();
+    SimpleExoPlayer.Builder builder = new SimpleExoPlayer.Builder(context);
+    SimpleExoPlayer player = builder.build();
     this.player = player;
     this.playerView.setUseController(false);
     this.playerView.setPlayer(this.player);
-    this.player.o00OooOO(videoListener);
-    this.player.o0o00oOo(playerEventListener);
+    this.player.addVideoListener(videoListener);
+    this.player.addListener(playerEventListener);
     observeLifecycle();
   }
 
   public final void play() {
-    Logger.logWarn(o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO(new byte[]{}, 28),
-        o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.o0Oo0oO.oOO0o0oO(new byte[]{}, 46));
-    player.oo0O00oO();
-    state.setValue(new BooleanConsumer(PlaybackState.LOADING));
+    Logger.logWarn(XorCipher.decode(new byte[]{}, 28),
+        DecryptStringsKt.decryptString(new byte[]{}, 46));
+    player.play();
+    state.setValue(new ViewHolderWrapper(PlaybackState.LOADING));
   }
 
   public final void pause() {
-    this.player.oOo00o00();
-    state.setValue(new BooleanConsumer(PlaybackState.ENDED));
+    this.player.pause();
+    state.setValue(new ViewHolderWrapper(PlaybackState.ENDED));
   }
 
   public final void stop() {
-    this.player.o0ooOoOO();
-    state.setValue(new BooleanConsumer(PlaybackState.STOPPED));
+    this.player.stop();
+    state.setValue(new ViewHolderWrapper(PlaybackState.STOPPED));
   }
 
   public final void loadVideo(FrameLayout overlayContainer, String videoUrl,
-                              Function1<? super MutableLiveData<BooleanConsumer>, Unit> callback) {
+                              Function1<? super MutableLiveData<ViewHolderWrapper>, Unit> callback) {
     this.overlayContainer = overlayContainer;
     removeFromParent(this.playerView);
     this.playerView.setPlayer(player);
 
     DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(context);
     ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory)
-        .oOO0o0oO(Uri.parse(videoUrl));
-    player.oOOOo0OO(mediaSource);
-    player.oO000O00(o0o0Oo0o_2.oOoOOO0, true);
-    player.oOooO0O0(true);
+        .createMediaSource(Uri.parse(videoUrl));
+    player.setMediaSource(mediaSource);
+    player.setAudioAttributes(AudioAttributes.DEFAULT, true);
+    player.setPlayWhenReady(true);
     player.setRepeatMode(1);
     player.prepare();
     callback.invoke(state);
   }
 
-  public final MutableLiveData<BooleanConsumer> getState() {
+  public final MutableLiveData<ViewHolderWrapper> getState() {
     return state;
   }
 
   public final void observeLifecycle() {
     Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-    LifecycleHelper.observe(lifecycle, new LifecycleEventObserver() {
+    lifecycle.addObserver(new LifecycleEventObserver() {
 
       @Override
       public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (event) {
           case ON_RESUME: {
-            playerView.o0o000();
+            playerView.onResume();
             play();
             break;
           }
           case ON_PAUSE: {
-            playerView.ooO00o00();
+            playerView.onPause();
             stop();
             break;
           }
@@ -187,8 +188,8 @@ public final class VideoPlayer {
   }
 
   public final void removeFromParent(PlayerView view) {
-    CacheHolder.Companion.getInstance().log(
-        o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO.oOO0o0oO(new byte[]{}, 9));
+    CacheHolder.INSTANCE.getCache().infoNoTag(
+        XorCipher.decode(new byte[]{}, 9));
     if (view.getParent() == null) return;
     ViewParent parent = view.getParent();
     ViewGroup viewGroup = (ViewGroup) parent;
@@ -200,8 +201,8 @@ public final class VideoPlayer {
   }
 
   public final void attachToOverlay() {
-    CacheHolder.Companion.getInstance().log(
-        o0OO0oOo.o0Ooo0O.oOO0o0oO.oOO0o0oO.oOO0o0oO.o0Oo0oO.oOO0o0oO(new byte[]{}, 158));
+    CacheHolder.INSTANCE.getCache().infoNoTag(
+        DecryptStringsKt.decryptString(new byte[]{}, 158));
     FrameLayout overlayContainer = this.overlayContainer;
     overlayContainer.addView(this.playerView);
     attached = true;

@@ -5,14 +5,14 @@ import app.crypto.XorCipher;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewHolderWrapper {
-   public final TripleCallback value;
+   public final PlaybackState value;
 
-   public ViewHolderWrapper(TripleCallback value) {
+   public ViewHolderWrapper(PlaybackState value) {
       super();
       this.value = value;
    }
 
-   public final TripleCallback getValue() {
+   public final PlaybackState getValue() {
       return this.value;
    }
 
@@ -34,7 +34,7 @@ public final class ViewHolderWrapper {
 
    @Override
    public int hashCode() {
-      TripleCallback callback = this.value;
+      PlaybackState callback = this.value;
       return callback != null ? callback.hashCode() : 0;
    }
 

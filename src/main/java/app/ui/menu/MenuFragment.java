@@ -37,7 +37,7 @@ import app.client.feature.mode.type.ModeG;
 import app.client.feature.mode.type.ModeH;
 import app.client.feature.mode.type.ModeI;
 import app.client.feature.mode.type.ModeJ;
-import app.crash.CrashReporter;
+import app.crash.CrashReporter2;
 import app.ui.dialog.loading.DialogHelper;
 import app.cache5.AppInitializer;
 import app.cache5.CacheStore;
@@ -314,10 +314,10 @@ public class MenuFragment extends BaseBindingFragment<ItemCardBaseBinding> {
     public final void populateMenu() {
         FragmentActivity activity = requireActivity();
         MenuItem firstItem = new MenuItem(0, DecryptStringsKt.decryptString(new byte[]{}, 74), 2, new PasswordPrompt(activity));
-        firstItem.setSubtitle("" + AppInitializer.INSTANCE.getAppIdValue());
+        firstItem.setSubtitle("" + AppInitializer.INSTANCE.getAppId());
         this.items.add(firstItem);
         if (DialogHelper.instance.getEnabled() && !AppInitializer.INSTANCE.checkFirstRun()) {
-            Boolean bool = (Boolean) AppInitializer.INSTANCE.getInitFlow().getValue();
+            Boolean bool = (Boolean) AppInitializer.INSTANCE.getAppConfig().isReady().getValue();
             if (bool != null) {
                 if (!bool.booleanValue()) {
                     this.items.add(new MenuItem(3, DecryptStringsKt.decryptString(new byte[]{}, 122), 3, EmptyRunnable.instance));
@@ -367,7 +367,7 @@ public class MenuFragment extends BaseBindingFragment<ItemCardBaseBinding> {
 
         @Override
         public final void run() {
-            CrashReporter.INSTANCE.reportDeviceInfo();
+            CrashReporter2.INSTANCE.reportDeviceInfo();
         }
     }
 
@@ -379,7 +379,7 @@ public class MenuFragment extends BaseBindingFragment<ItemCardBaseBinding> {
 
         @Override
         public final void run() {
-            CrashReporter.INSTANCE.reportCrash();
+            CrashReporter2.INSTANCE.reportCrash();
         }
     }
 
@@ -396,7 +396,7 @@ public class MenuFragment extends BaseBindingFragment<ItemCardBaseBinding> {
 
     // Label for the current mode code, with a fallback when no mode matches.
     public final String getModeLabel() {
-        int v = CrashReporter.INSTANCE.getVersionCode();
+        int v = CrashReporter2.INSTANCE.getVersionCode();
         if (v == ModeA.value()) {
             return DecryptStringsKt.decryptString(new byte[]{}, 49);
         }

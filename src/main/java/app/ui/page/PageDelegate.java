@@ -26,7 +26,7 @@ import app.crypto.XorCipher;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LifecycleOwner;
-import platform.support.handler.DefaultHandler;
+import app.ui.placeholder.PlaceholderA;
 
 public final class PageDelegate extends ItemViewBinder<PageKey, PageDelegate.PageViewHolder> {
     public final SingleConsumer<Descriptor> loader;
@@ -38,9 +38,9 @@ public final class PageDelegate extends ItemViewBinder<PageKey, PageDelegate.Pag
     }
 
     public PageDelegate(LifecycleOwner owner, SingleConsumer<Descriptor> loader) {
+        super();
         Intrinsics.checkNotNullParameter(owner, XorCipher.decode(new byte[]{}, 3));
         Intrinsics.checkNotNullParameter(loader, DecryptStringsKt.decryptString(new byte[]{}, 195));
-        super();
         this.owner = owner;
         this.loader = loader;
     }
@@ -70,15 +70,14 @@ public final class PageDelegate extends ItemViewBinder<PageKey, PageDelegate.Pag
             LifecycleOwner owner = this.owner;
             Handler2 item = key.getItem();
             if(item == null) {
-                item = new DefaultHandler();
+                item = new PlaceholderA();
             }
-            // Mask 0x30 leaves the two zero arguments to their defaults.
-            key.setPage(ScreenRouter.buildRoute$default(router, name, pageView, owner, item, 0, 0, new SingleConsumer<Tagged<ConsentStatus>>() {
+            key.setPage(router.buildRoute(name, pageView, owner, item, new SingleConsumer<Tagged<Descriptor>>() {
                 @Override
-                public final void accept(Tagged<ConsentStatus> tagged) {
+                public final void accept(Tagged<Descriptor> tagged) {
                     getLoader(PageDelegate.this).accept(tagged.getKind());
                 }
-            }, 0x30, null));
+            }));
             return;
         }
         page.matches(holder.getPageView());
@@ -89,8 +88,8 @@ public final class PageDelegate extends ItemViewBinder<PageKey, PageDelegate.Pag
         public final ViewGroupWrapper pageView;
 
         public PageViewHolder(View view) {
-            Intrinsics.checkNotNullParameter(view, XorCipher.decode(new byte[]{}, 52));
             super(view);
+            Intrinsics.checkNotNullParameter(view, XorCipher.decode(new byte[]{}, 52));
             View container = view.findViewById(R.id.z5t);
             Intrinsics.checkNotNullExpressionValue(container, XorCipher.decode(new byte[]{}, 90));
             this.frame = (FrameLayout)container;

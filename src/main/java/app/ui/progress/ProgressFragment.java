@@ -16,14 +16,14 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.widget5.TitleBarView;
+import app.ui.titlebar.TitleBarView;
 
 import app.ui.binding2.LottieRecyclerBinding;
 import app.feature.util.VolumeController;
 import app.feature.util.LottiePlayer;
 import app.crypto.XorCipher;
 import app.crypto.DecryptStringsKt;
-import app.base4.BindingFragment;
+import app.base4.BaseBindingFragment;
 import app.ui.adapter3.ImageItemAdapter;
 import app.drawer.entries.WeightedLabel;
 import app.storage.PreferenceStore;
@@ -35,7 +35,7 @@ import kotlin.math.MathKt;
 
 import app.layout.ColumnLayoutManager;
 
-public final class ProgressFragment extends BindingFragment<LottieRecyclerBinding> {
+public final class ProgressFragment extends BaseBindingFragment<LottieRecyclerBinding> {
     public int currentProgress;
     public Animator animator;
     public HashMap cachedViews;
@@ -55,7 +55,7 @@ public final class ProgressFragment extends BindingFragment<LottieRecyclerBindin
     public void onViewReady() {
         setupView();
         setupListeners();
-        getLifecycle().oOO0o0oO(getViewModel());
+        getLifecycle().addObserver(getViewModel());
     }
 
     public final void animateProgress(int target) {
@@ -122,9 +122,9 @@ public final class ProgressFragment extends BindingFragment<LottieRecyclerBindin
         TitleBarView titleBar = binding.titleBar;
         titleBar.setTitle(DecryptStringsKt.decryptString(new byte[]{}, 159),
                 com.android.mdctsmu.eafctsorange.R.color.z72);
-        TitleBarView.setStartIcon(titleBar, 0, 1, null);
-        TitleBarView.setEndIcon(titleBar, 0, false, 3, null);
-        TitleBarView.setOnBackClick(titleBar, () -> {
+        TitleBarView.setBackColor$default(titleBar, 0, 1, null);
+        TitleBarView.setBackground$default(titleBar, 0, false, 3, null);
+        TitleBarView.setActions$default(titleBar, () -> {
             requireActivity().finish();
             return Unit.INSTANCE;
         }, null, 2, null);
@@ -132,7 +132,7 @@ public final class ProgressFragment extends BindingFragment<LottieRecyclerBindin
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setLayoutManager(new ColumnLayoutManager(requireContext()));
         recyclerView.setAdapter(getAdapter());
-        getAdapter().o0ooOoOO(getItems());
+        getAdapter().setList(getItems());
     }
 
     /**

@@ -94,6 +94,13 @@ public final class TitleBarView extends LinearLayout {
         titleBarView.setBackground(n, b);
     }
     
+    public static void setTitle$default(final TitleBarView titleBarView, final String s, int textColor, final int n, final Object o) {
+        if ((n & 0x2) != 0x0) {
+            textColor = R.color.z72;
+        }
+        titleBarView.setTitle(s, textColor);
+    }
+
     public final void setActions(final Function0<Unit> leftAction, final Function0<Unit> rightAction) {
         Intrinsics.checkNotNullParameter(leftAction, XorCipher.decode(new byte[]{}, 43));
         Intrinsics.checkNotNullParameter(rightAction, DecryptStringsKt.decryptString(new byte[]{}, 187));

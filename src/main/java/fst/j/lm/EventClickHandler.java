@@ -12,6 +12,6 @@ public final class EventClickHandler implements ItemClickSupport.OnItemClickList
 
     @Override
     public final void onItemClick(RecyclerView recyclerView, View view, int i) {
-        EventReporter.instance.trackEvent();
+        EventReporter.INSTANCE.trackEvent();
     }
 }

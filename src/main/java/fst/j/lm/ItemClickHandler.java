@@ -12,6 +12,6 @@ public final class ItemClickHandler implements ItemClickSupport.OnItemClickListe
 
     @Override
     public final void onItemClick(RecyclerView recyclerView, View view, int i) {
-        EventReporter.instance.trackStart();
+        EventReporter.INSTANCE.trackStart();
     }
 }

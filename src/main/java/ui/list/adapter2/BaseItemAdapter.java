@@ -12,7 +12,7 @@ import app.crypto.XorCipher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BaseItemAdapter extends RecyclerView.Adapter {
+public abstract class BaseItemAdapter<VH extends RecyclerView.ViewHolder, T> extends RecyclerView.Adapter<VH> {
     public LayoutInflater inflater;
     public List items;
 

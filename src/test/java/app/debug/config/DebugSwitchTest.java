@@ -3,29 +3,19 @@ package app.debug.config;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
-import java.lang.reflect.Proxy;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.base4.AppHolder;
-import app.di.component.AppComponent;
 
 // Job 66: the debug switches behind the routed providers, stored in the app's preferences.
 @RunWith(RobolectricTestRunner.class)
 public class DebugSwitchTest {
     @Before
     public void setUp() {
-        Application app = RuntimeEnvironment.getApplication();
-        AppHolder.appComponent = (AppComponent) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{AppComponent.class},
-                (proxy, method, args) -> method.getName().equals("getApplication") ? app : null);
-        app.getSharedPreferences("", 0).edit().clear().commit();
+        AppHolder.INSTANCE.getApplication().getSharedPreferences("", 0).edit().clear().commit();
     }
 
     @Test

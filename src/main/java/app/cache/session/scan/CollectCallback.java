@@ -5,13 +5,13 @@ import java.util.List;
 import app.feed.model.MediaItem;
 import app.feed.model.PairConsumer;
 
-import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 public final class CollectCallback<T, O> implements PairConsumer<String, MediaItem> {
     public final List<MediaItem> items;
-    public final IntRef stats;
+    public final LongRef stats;
 
-    public CollectCallback(List<MediaItem> list, IntRef scanStats) {
+    public CollectCallback(List<MediaItem> list, LongRef scanStats) {
         this.items = list;
         this.stats = scanStats;
     }
@@ -20,6 +20,6 @@ public final class CollectCallback<T, O> implements PairConsumer<String, MediaIt
     public final void accept(String key, MediaItem item) {
         List list = items;
         list.add(item);
-        stats.o0OO0oOo += item.getSize();
+        stats.element += item.getSize();
     }
 }

@@ -24,7 +24,7 @@ import androidx.documentfile.provider.DocumentFile;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.text.StringsKt;
 
 public final class DocumentScanner extends ScanBase {
@@ -43,8 +43,8 @@ public final class DocumentScanner extends ScanBase {
                 return;
             }
             List<MediaItem> items = new ArrayList<>();
-            IntRef stats = new IntRef();
-            stats.o0OO0oOo = 0L;
+            LongRef stats = new LongRef();
+            stats.element = 0L;
             long start2 = System.currentTimeMillis();
             AppHolder xAppHolder = AppHolder.INSTANCE;
             scanRoot(xAppHolder.getApplication(), entries, packageName, new CollectCallback<>(items, stats));
@@ -57,7 +57,11 @@ public final class DocumentScanner extends ScanBase {
                     uniqueItems.add(item);
                 }
             }
-            callback.accept(new FeedItem(Integer.valueOf(totalJunk), "", packageName, icon, stats.o0OO0oOo, null, uniqueItems, 0, 160, null));
+            try {
+                callback.accept(new FeedItem(Integer.valueOf(totalJunk), "", packageName, icon, stats.element, null, uniqueItems, 0, 160, null));
+            } catch (Throwable e) {
+                throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(e);
+            }
         }
     }
 
@@ -81,7 +85,7 @@ public final class DocumentScanner extends ScanBase {
         try {
             DocumentFile tree = DocumentFile.fromTreeUri(context, permissionHelper.getSavedUri());
             if (tree != null) {
-                Uri rootUri = tree.listFiles();
+                Uri rootUri = tree.getUri();
                 if (rootUri != null) {
                     scanMatching(context, rootUri, packageName, entries, callback);
                 }
@@ -93,7 +97,7 @@ public final class DocumentScanner extends ScanBase {
     public final void scanMatching(Context context, Uri treeUri, String packageName, List<CacheRecord> entries, PairConsumer<String, MediaItem> callback) {
         DocumentFile tree = DocumentFile.fromTreeUri(context, treeUri);
         if (tree != null) {
-            DocumentFile[] children = tree.getName();
+            DocumentFile[] children = tree.listFiles();
             int childCount = children.length;
             int index = 0;
             while (index < childCount) {
@@ -102,9 +106,9 @@ public final class DocumentScanner extends ScanBase {
                     return;
                 }
                 if (child.isDirectory()) {
-                    String name = DocumentsContract.getDocumentId(child.listFiles());
+                    String name = DocumentsContract.getDocumentId(child.getUri());
                     if (matchesPath(name, packageName)) {
-                        Uri uri = child.listFiles();
+                        Uri uri = child.getUri();
                         scanDirectory(context, uri, packageName, entries, callback);
                     }
                 }
@@ -119,7 +123,7 @@ public final class DocumentScanner extends ScanBase {
             if (document == null) {
                 return;
             }
-            DocumentFile[] children = document.getName();
+            DocumentFile[] children = document.listFiles();
             int length = children.length;
             int index = 0;
             while (index < length) {
@@ -127,15 +131,15 @@ public final class DocumentScanner extends ScanBase {
                 if (!getRunning().get()) {
                     return;
                 }
-                String name = DocumentsContract.getDocumentId(child.listFiles());
+                String name = DocumentsContract.getDocumentId(child.getUri());
                 CacheRecord match = findByName(name, entries);
                 if (match != null) {
                     // Exact match of the record's path: collect it, otherwise keep descending
-                    if (resolvePath(TextSelector.select(match)).equals(name)) {
-                        Uri childUri = child.listFiles();
+                    if (resolvePath(TextSelector.INSTANCE.select(match)).equals(name)) {
+                        Uri childUri = child.getUri();
                         scanIfExists(context, name, childUri, packageName, match, callback);
                     } else {
-                        Uri childUri = child.listFiles();
+                        Uri childUri = child.getUri();
                         scanDirectory(context, childUri, packageName, entries, callback);
                     }
                 }
@@ -148,7 +152,7 @@ public final class DocumentScanner extends ScanBase {
     public final CacheRecord findByName(String directory, List<CacheRecord> entries) {
         List<CacheRecord> list = entries;
         for (CacheRecord obj : list) {
-            if (StringsKt.contains$default(resolvePath(TextSelector.select(obj)), directory, false, 2, null)) {
+            if (StringsKt.contains(resolvePath(TextSelector.INSTANCE.select(obj)), directory, false)) {
                 return obj;
             }
         }
@@ -168,31 +172,31 @@ public final class DocumentScanner extends ScanBase {
         }
         DocumentFile document = DocumentFile.fromTreeUri(context, uri);
         if (document != null) {
-            DocumentFile[] children = document.getName();
+            DocumentFile[] children = document.listFiles();
             // An empty directory is reported as an item of its own
             if (document.isDirectory() && (children == null || children.length == 0)) {
                 String path = entry.getPath();
-                String documentName = document.getUri();
-                String label = TextSelector.select(entry);
+                String documentName = document.getName();
+                String label = TextSelector.INSTANCE.select(entry);
                 callback.accept(packageName, createItem(7, 7, packageName, path, documentName, label != null ? label : "", document.length(), uri));
             }
             if (isLargeDirectory(children)) {
                 return;
             }
             for (DocumentFile child : children) {
-                String documentId = DocumentsContract.getDocumentId(child.listFiles());
-                if (child.oooOoOo()) {
+                String documentId = DocumentsContract.getDocumentId(child.getUri());
+                if (child.isFile()) {
                     Integer version = entry.getVersion();
                     int verInt = version != null ? version.intValue() : 0;
                     Integer sizeValue = entry.getSize();
                     int size = sizeValue != null ? sizeValue.intValue() : 0;
                     String path = entry.getPath();
-                    String childName = child.getUri();
-                    String label = TextSelector.select(entry);
+                    String childName = child.getName();
+                    String label = TextSelector.INSTANCE.select(entry);
                     String title = label != null ? label : "";
-                    callback.accept(packageName, createItem(verInt, size, packageName, path, childName, title, child.length(), child.listFiles()));
+                    callback.accept(packageName, createItem(verInt, size, packageName, path, childName, title, child.length(), child.getUri()));
                 } else {
-                    Uri childUri = child.listFiles();
+                    Uri childUri = child.getUri();
                     scanChildren(context, documentId, childUri, packageName, entry, callback);
                 }
             }
@@ -205,7 +209,7 @@ public final class DocumentScanner extends ScanBase {
         int length = files.length;
         int i = 0;
         while (i < length) {
-            if (files[i].o0Ooo0O()) {
+            if (files[i].isDirectory()) {
                 count++;
             }
             i++;

@@ -33,11 +33,11 @@ public final class FileScanner extends ScanBase {
 
 	@Override // app.cache.session.scan.ScanBase
 	public void onResult(Map<String, ? extends List<CacheRecord>> map, Consumer<FeedItem> consumer, int i) {
-		if (getSkipNext$app_prodReal().get()) {
-			getSkipNext$app_prodReal().set(false);
+		if (getSkipNext().get()) {
+			getSkipNext().set(false);
 			return;
 		}
-		getRunning$app_prodReal().set(true);
+		getRunning().set(true);
 		String externalStoragePath = FileManager.INSTANCE.getExternalStoragePath();
 		if (externalStoragePath.length() == 0) {
 			Logger.logAssert(XorCipher.decode(new byte[]{}, 225), XorCipher.decode(new byte[]{}, 255));
@@ -46,7 +46,7 @@ public final class FileScanner extends ScanBase {
 		for (Map.Entry<String, ? extends List<CacheRecord>> entry : map.entrySet()) {
 			String key = entry.getKey();
 			Iterable value = entry.getValue();
-			if (!getRunning$app_prodReal().get()) {
+			if (!getRunning().get()) {
 				return;
 			}
 			ArrayList arrayList = new ArrayList();
@@ -88,7 +88,11 @@ public final class FileScanner extends ScanBase {
 				}
 			}
 			arrayList3.addAll(arrayList4);
-			consumer.accept(new FeedItem(Integer.valueOf(i), (String) objectRef.element, key, appIconByPackage, scanStats.element, null, arrayList3, 0, 160, null));
+			try {
+			    consumer.accept(new FeedItem(Integer.valueOf(i), (String) objectRef.element, key, appIconByPackage, scanStats.element, null, arrayList3, 0, 160, null));
+			} catch (Throwable e) {
+			    throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(e);
+			}
 		}
 	}
 
@@ -97,7 +101,11 @@ public final class FileScanner extends ScanBase {
 			File[] listFiles = file.listFiles();
 			if (listFiles == null || listFiles.length == 0) {
 				list.add(ScanBase.createItem$default(this, 7, 7, str, cacheRecord.getPath(), file.getName(), file.getPath(), file.length(), null, 128, null));
-				sizeConsumer.accept(file.length());
+				try {
+					sizeConsumer.accept(file.length());
+				} catch (Throwable e) {
+					throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(e);
+				}
 			}
 			// a directory that cannot be listed has no children to walk
 			if (listFiles == null) {
@@ -108,7 +116,11 @@ public final class FileScanner extends ScanBase {
 					collectFiles(list, child, str, cacheRecord, sizeConsumer);
 				} else {
 					long length = child.length();
-					sizeConsumer.accept(length);
+					try {
+						sizeConsumer.accept(length);
+					} catch (Throwable e) {
+						throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(e);
+					}
 					Integer size = cacheRecord.getSize();
 					int intValue = size != null ? size.intValue() : 0;
 					Integer version = cacheRecord.getVersion();

@@ -1,6 +1,6 @@
 package app.content.page.fetch;
 
-import app.content.page.core.config.tab.TabItem;
+import ad.config.codes.TabConfig.TabInfo;
 import app.crypto.XorCipher;
 
 import io.reactivex.rxjava3.functions.BiFunction;
@@ -19,7 +19,7 @@ public final class PageFactoryHolder {
 
     /* Only the tab item is null-checked; the arguments are not stored. */
     public static final class PageRequest {
-        public PageRequest(TabItem tabItem, boolean enabled, boolean preload) {
+        public PageRequest(TabInfo tabItem, boolean enabled, boolean preload) {
             Intrinsics.checkNotNullParameter(tabItem, XorCipher.decode(new byte[]{}, 17));
         }
 

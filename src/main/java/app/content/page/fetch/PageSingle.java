@@ -1,7 +1,7 @@
 package app.content.page.fetch;
 
 import app.crypto.XorCipher;
-import app.router.core.launcher.api.RouterInterceptor;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.core.Observable;
@@ -32,8 +32,9 @@ public final class PageSingle extends Observable<Fragment> {
     }
 
     /* Resolves the page through the router and emits it once, unless disposed. */
-    public final class FetchRunnable extends Disposable implements Runnable {
+    public final class FetchRunnable implements Disposable, Runnable {
         public final Observer<? super Fragment> subscriber;
+        private volatile boolean disposed;
 
         public FetchRunnable(Observer<? super Fragment> subscriber) {
             Intrinsics.checkNotNullParameter(subscriber, XorCipher.decode(new byte[]{}, 2));
@@ -42,7 +43,7 @@ public final class PageSingle extends Observable<Fragment> {
 
         @Override
         public void run() {
-            RouterInterceptor routerInterceptor = RouterInterceptor.getInstance();
+            ARouter routerInterceptor = ARouter.getInstance();
             Intrinsics.checkNotNull(routerInterceptor, XorCipher.decode(new byte[]{}, 144));
             Object fragment = routerInterceptor.build(PageSingle.getPageName(PageSingle.this)).navigation();
             Fragment apiResponse = (Fragment) (!(fragment instanceof Fragment) ? null : fragment);
@@ -60,6 +61,12 @@ public final class PageSingle extends Observable<Fragment> {
 
         @Override
         public void dispose() {
+            disposed = true;
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return disposed;
         }
     }
 }

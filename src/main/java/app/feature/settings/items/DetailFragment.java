@@ -18,7 +18,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.base.reflect.Logger;
+import app.device.LogHelper;
+import app.feed.viewmodel2.PanelViewModelFactory;
 import app.camera.torch.TorchController;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
@@ -78,7 +79,7 @@ public final class DetailFragment extends BindingFragment<RecyclerLayoutBinding,
     }
 
     public static final ItemListController controllerOf(DetailFragment fragment) {
-        return fragment.getController();
+        return fragment.getViewModel();
     }
 
     public static final void applyItemList(DetailFragment fragment, ItemList list) {
@@ -87,7 +88,7 @@ public final class DetailFragment extends BindingFragment<RecyclerLayoutBinding,
 
     @Override
     public void initView() {
-        Logger.info(DecryptStringsKt.decryptString(new byte[]{}, 119),
+        LogHelper.logInfo(DecryptStringsKt.decryptString(new byte[]{}, 119),
                 DecryptStringsKt.decryptString(new byte[]{}, 252) + this);
 
         TorchController torchController = TorchController.instance;
@@ -95,11 +96,11 @@ public final class DetailFragment extends BindingFragment<RecyclerLayoutBinding,
         torchController.setTorchOn(false);
 
         // 设置背景颜色
-        getBinding().stub.border
+        getBinding().component.container
                 .setBackgroundColor(Color.parseColor(XorCipher.decode(new byte[]{}, 44)));
 
         // Toolbar 配置
-        Toolbar toolbar = getBinding().stub.toolbar;
+        Toolbar toolbar = getBinding().component.toolbar;
         toolbar.setTitle(DecryptStringsKt.decryptString(new byte[]{}, 7));
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -120,9 +121,9 @@ public final class DetailFragment extends BindingFragment<RecyclerLayoutBinding,
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        Logger.info(XorCipher.decode(new byte[]{}, 154), XorCipher.decode(new byte[]{}, 251) + this);
+        LogHelper.logInfo(XorCipher.decode(new byte[]{}, 154), XorCipher.decode(new byte[]{}, 251) + this);
 
-        getController().getItemList()
+        getViewModel().getItemList()
                 .observe(getViewLifecycleOwner(), new Observer<ItemList>() {
                     @Override
                     public final void onChanged(ItemList list) {
@@ -149,7 +150,7 @@ public final class DetailFragment extends BindingFragment<RecyclerLayoutBinding,
 
     @Override
     public ItemListController createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(requireActivity(), new ViewModelFactory())
+        ViewModel viewModel = new ViewModelProvider(requireActivity(), new PanelViewModelFactory())
                 .get(ItemListController.class);
         return (ItemListController) viewModel;
     }
@@ -176,7 +177,7 @@ public final class DetailFragment extends BindingFragment<RecyclerLayoutBinding,
 
     @Override
     public void initData() {
-        Logger.info(XorCipher.decode(new byte[]{}, 68), XorCipher.decode(new byte[]{}, 99) + this);
+        LogHelper.logInfo(XorCipher.decode(new byte[]{}, 68), XorCipher.decode(new byte[]{}, 99) + this);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class EntryRegistry {
 
    public EntryRegistry() {
       new MutableLiveData<>();
-      oooOoOo.oOoOOOoo.oOoOOO0.oO0oOo.o0Oo0oO.o0Oo0oO_3.o0Oo0oO().o0Oo0oO();
+      androidx.arch.core.executor.ArchTaskExecutor.getInstance().isMainThread();
       entries = new androidx.collection.ArrayMap<>();
    }
 

@@ -9,7 +9,7 @@ import app.crypto.XorCipher;
 public final class AnimationLogListener implements Animator.AnimatorListener {
     @Override
     public void onAnimationStart(Animator t) {
-        OverlayHolder.getInstance().log(XorCipher.decode(new byte[]{}, 60));
+        OverlayHolder.INSTANCE.getRequest().debugNoTag(XorCipher.decode(new byte[]{}, 60));
     }
 
     @Override

@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import support.pager.adapter.Companion;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-public final class MultiTypeAdapter extends Companion {
+public final class MultiTypeAdapter extends FragmentStateAdapter {
    // Page position -> factory of the fragment shown on that page
    public final Map<Integer, Function0<Fragment>> itemTypes;
 
    public MultiTypeAdapter(FragmentActivity activity) {
       super(activity);
       Intrinsics.checkNotNullParameter(activity, XorCipher.decrypt(new byte[]{}, 50));
-      this.itemTypes = MapsKt.mapOf(TuplesKt.pair(0, PhotoItemFactory.INSTANCE), TuplesKt.pair(1, TabItemFactory.INSTANCE));
+      this.itemTypes = (Map) MapsKt.mapOf(TuplesKt.to(0, PhotoItemFactory.INSTANCE), TuplesKt.to(1, TabItemFactory.INSTANCE));
    }
 
    @Override
@@ -29,7 +29,7 @@ public final class MultiTypeAdapter extends Companion {
    }
 
    @Override
-   public Fragment getItemAt(int position) {
+   public Fragment createFragment(int position) {
       Function0<Fragment> factory = this.itemTypes.get(position);
       Fragment fragment;
       if (factory != null) {

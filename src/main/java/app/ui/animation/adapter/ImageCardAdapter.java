@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import lib.adapter.base.BaseItemAdapter;
+import app.adapter.base.BaseItemAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -11,7 +11,7 @@ import app.cache.model3.PageKey;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import lib.adapter.base.BaseItemAdapter;
+import app.adapter.base.BaseItemAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,18 +33,18 @@ public final class LottieAnimationAdapter extends BaseItemAdapter<PageKey, BaseV
         Intrinsics.checkNotNullParameter(item, DecryptStringsKt.decryptString(new byte[]{}, 186));
         LottieAnimationView lottieAnimationView = (LottieAnimationView) holder.getView(R.id.y4u);
 
-        AnimationType source = item.getSource();
+        app.databinding5.AnimationType source = item.getSource();
         switch (source) {
-            case FIRST:
+            case TOP_LEFT:
                 lottieAnimationView.setAnimation(R.raw.q0e);
                 break;
-            case SECOND:
+            case TOP_RIGHT:
                 lottieAnimationView.setAnimation(R.raw.fuj);
                 break;
-            case THIRD:
+            case BOTTOM_LEFT:
                 lottieAnimationView.setAnimation(R.raw.pyh);
                 break;
-            case FOURTH:
+            case BOTTOM_RIGHT:
                 lottieAnimationView.setAnimation(R.raw.hoa);
                 break;
             default:
@@ -53,6 +53,6 @@ public final class LottieAnimationAdapter extends BaseItemAdapter<PageKey, BaseV
 
         // loop indefinitely
         lottieAnimationView.setRepeatCount(-1);
-        lottieAnimationView.o000ooo();
+        lottieAnimationView.playAnimation();
     }
 }

@@ -58,7 +58,7 @@ import app.databinding.layout2.TransitionHelper;
 import app.dialog3.SimpleDialogFragment;
 import app.log2.Logger;
 import sticker.popup.StickerPopup;
-import app.view.binding.DensityUtils;
+import app.android.util.DensityUtils;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -117,7 +117,7 @@ public final class CatalogFragment extends SimpleDialogFragment implements Stick
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        FrameLayout layout = this.binding.containerLayout;
+        FrameLayout layout = this.binding.container;
         TransitionHelper.INSTANCE.transition(layout, XorCipher.decode(new byte[]{}, 148), new ConfigStubC(true), this);
 
         this.binding.closeButton.setOnClickListener(new View.OnClickListener() {
@@ -169,9 +169,9 @@ public final class CatalogFragment extends SimpleDialogFragment implements Stick
             this.subtitle = arguments.getString(XorCipher.decode(new byte[]{}, 11), "");
         }
 
-        StringListStore.requestPermissions(StringListStore.instance, this, new String[]{}, null, new ConsentCallback(), 4, null);
+        StringListStore.requestList$default(StringListStore.INSTANCE, this.requireActivity(), new String[]{}, null, new ConsentCallback(), 4, null);
         this.setupGrid();
-        this.galleryViewModel().getItems().observe(this.getViewLifecycleOwner(), new Observer<List<OptionItem>>() {
+        this.galleryViewModel().getMediaItems().observe(this.getViewLifecycleOwner(), new Observer<List<OptionItem>>() {
             @Override
             public final void onChanged(List<OptionItem> list) {
                 MultiTypeAdapter itemAdapter = CatalogFragment.this.adapter;
@@ -215,7 +215,7 @@ public final class CatalogFragment extends SimpleDialogFragment implements Stick
     }
 
     public final void observeItems() {
-        this.galleryViewModel().getGroups().observe(this.getViewLifecycleOwner(), new Observer<List<OptionGroup>>() {
+        this.galleryViewModel().getFolders().observe(this.getViewLifecycleOwner(), new Observer<List<OptionGroup>>() {
             @Override
             public final void onChanged(List<OptionGroup> groups) {
                 FragmentActivity activity = CatalogFragment.this.requireActivity();
@@ -223,7 +223,7 @@ public final class CatalogFragment extends SimpleDialogFragment implements Stick
                 StickerPopup createdPopup = CatalogFragment.this.popup;
                 if (createdPopup != null) {
                     createdPopup.setAnimationStyle(com.android.mdctsmu.eafctsorange.R.style.vcc);
-                    createdPopup.getAdapter().setItemClickListener(CatalogFragment.this);
+                    createdPopup.getAdapter().setOnItemClickListener(CatalogFragment.this);
                     createdPopup.setDismissListener(CatalogFragment.this);
                 }
 
@@ -234,7 +234,7 @@ public final class CatalogFragment extends SimpleDialogFragment implements Stick
     @Override
     public void onItemClick(OptionGroup group) {
         CacheHolder.INSTANCE.getCache().verboseNoTag(DecryptStringsKt.decryptString(new byte[]{}, 211) + group.getTitle());
-        this.galleryViewModel().getSelectedOptions().setValue(group.getOptions());
+        this.galleryViewModel().getMediaItems().setValue(group.getOptions());
         TextView titleText = this.binding.titleText;
         titleText.setText(group.getTitle());
         StickerPopup currentPopup = this.popup;
@@ -266,7 +266,7 @@ public final class CatalogFragment extends SimpleDialogFragment implements Stick
                 if (itemAdapter != null) {
                     OptionItem item = (OptionItem) itemAdapter.getItemOrNull(position);
                     // Items of kind 2 take the whole row of three columns
-                    if (item != null && item.getKind() == 2) {
+                    if (item != null && item.getItemType() == 2) {
                         return 3;
                     }
                 }
@@ -292,14 +292,14 @@ public final class CatalogFragment extends SimpleDialogFragment implements Stick
                     File externalStorageDirectory = Environment.getExternalStorageDirectory();
                     logger.verboseNoTag(storagePrefix + externalStorageDirectory.getAbsolutePath());
                     MessagePrinter.INSTANCE.printClickMessage();
-                    Object value = CatalogFragment.this.galleryViewModel().getItems().getValue();
-                    String itemPath = ((OptionItem) ((List) value).get(position)).getPath();
+                    Object value = CatalogFragment.this.galleryViewModel().getMediaItems().getValue();
+                    String itemPath = ((OptionItem) ((List) value).get(position)).getText();
                     final String selectedPath = itemPath == null ? "" : itemPath;
                     Context requestContext = CatalogFragment.this.requireContext();
-                    ConsentGate.INSTANCE.request(requestContext, XorCipher.decode(new byte[]{}, 66), new SingleConsumer<Tagged<Descriptor>>() {
+                    ConsentGate.shared.showRequiredConsentForKey(requestContext, XorCipher.decode(new byte[]{}, 66), new SingleConsumer<Tagged<Descriptor>>() {
                         @Override
                         public final void accept(Tagged<Descriptor> result) {
-                            ConsentStatus status = result.getStatus();
+                            ConsentStatus status = result.getKind();
                             switch (status) {
                                 case GRANTED:
                                 case SKIPPED: {
@@ -320,7 +320,7 @@ public final class CatalogFragment extends SimpleDialogFragment implements Stick
                                         }
                                         break;
                                     }
-                                    CatalogFragment.this.compressViewModel().getSelectedPath().setValue(selectedPath);
+                                    CatalogFragment.this.compressViewModel().getSavedPath().setValue(selectedPath);
                                     CatalogFragment.this.dismiss();
                                     break;
                                 }
@@ -344,7 +344,7 @@ public final class CatalogFragment extends SimpleDialogFragment implements Stick
     private final class ConsentCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
         public final void onConsent(boolean consented) {
             if (consented) {
-                CatalogFragment.this.galleryViewModel().loadData();
+                CatalogFragment.this.galleryViewModel().refresh();
             } else {
                 Toast.makeText(CatalogFragment.this.requireContext(), XorCipher.decode(new byte[]{}, 12), 0).show();
             }

@@ -90,7 +90,7 @@ public final class ShareFragment extends SimpleDialogFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         this.setupDialog();
-        this.binding.message.setOnClickListener(new View.OnClickListener() {
+        this.binding.label.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 MessagePrinter.printMessage08();
@@ -98,7 +98,7 @@ public final class ShareFragment extends SimpleDialogFragment {
                 dismiss();
             }
         });
-        this.getViewModel().getBitmapResult().oOo0oooo(this, new Observer<Bitmap>() {
+        this.getViewModel().getPreviewBitmap().observe(this, new Observer<Bitmap>() {
             @Override
             public final void onChanged(Bitmap it) {
                 View contentView = ShareFragment.this.binding.divider;
@@ -106,7 +106,7 @@ public final class ShareFragment extends SimpleDialogFragment {
                 imageView.setImageBitmap(it);
             }
         });
-        this.binding.negativeButton.setOnClickListener(new View.OnClickListener() {
+        this.binding.firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 MessagePrinter.printMessage05();
@@ -114,7 +114,7 @@ public final class ShareFragment extends SimpleDialogFragment {
                 CacheHolder.INSTANCE.getCache().verboseNoTag(XorCipher.decode(new byte[]{}, 196));
             }
         });
-        this.binding.positiveButton.setOnClickListener(new View.OnClickListener() {
+        this.binding.secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 MessagePrinter.printShareMessage();
@@ -176,7 +176,7 @@ public final class ShareFragment extends SimpleDialogFragment {
         String fileName = XorCipher.decode(new byte[]{}, 205);
         pathBuilder.append(fileName);
         String imagePath = pathBuilder.toString();
-        analytics.saveBitmap(bitmap, imagePath).oO0O00o(new WxShareCallback<>(syncType));
+        analytics.saveBitmap(bitmap, imagePath).subscribe(new WxShareCallback<>(syncType));
     }
 
     @Override

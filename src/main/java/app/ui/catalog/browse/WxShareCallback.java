@@ -5,7 +5,6 @@ import java.util.HashMap;
 import app.binding3.manager.ShareManager;
 import app.binding3.share.ShareHandler;
 import app.crypto.XorCipher;
-import app.crypto.StringDecoder;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -21,7 +20,7 @@ public final class WxShareCallback<T> implements Consumer<String> {
         String str2 = XorCipher.decode(new byte[]{}, 38);
         hashMap.put(str2, str);
         hashMap.put(XorCipher.decode(new byte[]{}, 63), String.valueOf(this.shareType));
-        hashMap.put(XorCipher.decode(new byte[]{}, 17), StringDecoder.decode(new byte[]{-25}, 215));
+        hashMap.put(XorCipher.decode(new byte[]{}, 17), XorCipher.decode(new byte[]{-25}, 215));
         ShareHandler handler = ShareManager.getInstance().getShareHandler();
         if (handler != null) {
             handler.wxShare(this.shareType, hashMap);

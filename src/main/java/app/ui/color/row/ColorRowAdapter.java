@@ -19,7 +19,7 @@ import app.ui.binding2.ImageTextCardBinding;
 import feed.model.FeedEntry;
 import app.camera.torch.TorchController;
 
-import imaging.view.ext.ImageLoader;
+import common.image.ImageLoader;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +52,7 @@ public final class ColorRowAdapter extends DataBindingAdapter<FeedEntry> {
                     ClickableListAdapter.OnItemClickListener<FeedEntry> listener = ColorRowAdapter.this.getOnItemClickListener();
                     if (listener != null) {
                         int position = ViewHolder.this.getLayoutPosition();
-                        Object t = ColorRowAdapter.this.getData().getItems().get(position);
+                        Object t = ColorRowAdapter.this.getAdapter().getItems().get(position);
                         if (t != null) {
                             listener.onItemClick(it, position, (FeedEntry) t);
                         } else {
@@ -75,13 +75,13 @@ public final class ColorRowAdapter extends DataBindingAdapter<FeedEntry> {
         }
 
         @Override
-        public void bind(FeedEntry item) {
+        public void bindData(FeedEntry item) {
             Intrinsics.checkNotNullParameter(item, XorCipher.decode(new byte[]{}, 255));
             ImageView imageView = ((ImageTextCardBinding) getBinding()).iconView;
             Intrinsics.checkNotNullExpressionValue(imageView, XorCipher.decode(new byte[]{}, 163));
-            ImageLoader.load(imageView, item.getImageUrl());
+            ImageLoader.load(imageView, item.getRetryCount());
             // Label and background colour depend on the entry type.
-            switch (item.getType()) {
+            switch (item.getThreshold()) {
                 case 101:
                     TextView textView = ((ImageTextCardBinding) getBinding()).subtitleView;
                     Intrinsics.checkNotNullExpressionValue(textView, XorCipher.decode(new byte[]{}, 21));
@@ -159,10 +159,10 @@ public final class ColorRowAdapter extends DataBindingAdapter<FeedEntry> {
                     Intrinsics.checkNotNullExpressionValue(textView13, XorCipher.decode(new byte[]{}, 223));
                     textView13.setText(XorCipher.decode(new byte[]{}, 114));
                     ((ImageTextCardBinding) getBinding()).rootLayout.setBackgroundColor(Color.parseColor(XorCipher.decode(new byte[]{}, 210)));
-                    if (TorchController.Companion.isTorchOn()) {
+                    if (TorchController.instance.isTorchOn()) {
                         ImageView imageView2 = ((ImageTextCardBinding) getBinding()).iconView;
                         Intrinsics.checkNotNullExpressionValue(imageView2, XorCipher.decode(new byte[]{}, 157));
-                        ImageLoader.load(imageView2, item.getImageUrl());
+                        ImageLoader.load(imageView2, item.getRetryCount());
                         return;
                     }
                     ImageView imageView3 = ((ImageTextCardBinding) getBinding()).iconView;

@@ -19,7 +19,8 @@ import app.feed.model.SingleConsumer;
 import app.model.entry.ConsentStatus;
 import app.model.entry.Descriptor;
 import app.model4.Tagged;
-import app.stub.config.ConfigStubB;
+import app.ui.placeholder.PlaceholderA;
+import app.ui.placeholder.PlaceholderC;
 import app.sync.ViewClicksKt;
 import o0OO0oOo.oo0O00Oo.o0Oo0oO.o0Oo0oO.oOO0o0oO.StringTable;
 import app.ui.binding10.ContainerBinding;
@@ -139,14 +140,14 @@ public final class ContentFragment extends BaseBindingFragment<ContainerBinding>
     }
 
     public final void openPrimary() {
-        ScreenRouter create = ScreenRouter.Companion.create();
+        ScreenRouter create = ScreenRouter.Companion.getInstance();
         String str = this.primaryRoute;
         FrameLayout frameLayout = ((ContainerBinding) requireBinding()).overlayContainer;
         Intrinsics.checkNotNullExpressionValue(frameLayout, XorCipher.decode(new byte[]{}, 57));
-        ScreenRouter.open$default(create, str, WrapperFactory.createWrapper(frameLayout), getViewLifecycleOwner(), new ConfigStubB(), 0, 0, new SingleConsumer<Tagged<Descriptor>>() {
+        create.buildRoute(str, WrapperFactory.createWrapper(frameLayout), getViewLifecycleOwner(), new PlaceholderC(), new SingleConsumer<Tagged<Descriptor>>() {
             @Override
             public final void accept(Tagged<Descriptor> tagged) {
-                OverlayHolder.getRequest().log(DecryptStringsKt.decryptString(new byte[]{}, 190) + StringTable.logTag() + ":" + tagged);
+                OverlayHolder.INSTANCE.getRequest().debugNoTag(DecryptStringsKt.decryptString(new byte[]{}, 190) + StringTable.logTag() + ":" + tagged);
                 ContentFragment.getStorage(ContentFragment.this).accept(tagged.getKind());
                 ConsentStatus status = tagged.getKind();
                 switch (status) {
@@ -161,18 +162,18 @@ public final class ContentFragment extends BaseBindingFragment<ContainerBinding>
                         break;
                 }
             }
-        }, 48, (Object) null);
+        });
     }
 
     public final void openRoute() {
-        ScreenRouter create = ScreenRouter.Companion.create();
+        ScreenRouter create = ScreenRouter.Companion.getInstance();
         String str = this.secondaryRoute;
         FrameLayout frameLayout = ((ContainerBinding) requireBinding()).container;
         Intrinsics.checkNotNullExpressionValue(frameLayout, DecryptStringsKt.decryptString(new byte[]{}, 255));
-        ScreenRouter.open$default(create, str, WrapperFactory.createWrapper(frameLayout), getViewLifecycleOwner(), null, 0, 0, new SingleConsumer<Tagged<Descriptor>>() {
+        create.buildRoute(str, WrapperFactory.createWrapper(frameLayout), getViewLifecycleOwner(), new PlaceholderA(), new SingleConsumer<Tagged<Descriptor>>() {
             @Override
             public final void accept(Tagged<Descriptor> tagged) {
-                OverlayHolder.getRequest().log(DecryptStringsKt.decryptString(new byte[]{}, 106) + tagged);
+                OverlayHolder.INSTANCE.getRequest().debugNoTag(DecryptStringsKt.decryptString(new byte[]{}, 106) + tagged);
                 ContentFragment.getAdapter(ContentFragment.this).accept(tagged.getKind());
                 ConsentStatus status = tagged.getKind();
                 switch (status) {
@@ -183,7 +184,7 @@ public final class ContentFragment extends BaseBindingFragment<ContainerBinding>
                         break;
                 }
             }
-        }, 56, (Object) null);
+        });
     }
 
     public final void finishActivity() {

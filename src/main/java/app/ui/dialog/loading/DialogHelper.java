@@ -29,7 +29,7 @@ public final class DialogHelper {
     public final void showInternal(LoadingDialogFragment.DialogArgs args, FragmentManager fragmentManager,
             SingleConsumer<ResultWrapper<ResultData>> consumer) {
         LoadingDialogFragment.Companion.newInstance(args, consumer)
-                .ooO00o00(fragmentManager, XorCipher.decode(new byte[]{}, 90) + args.getText());
+                .show(fragmentManager, XorCipher.decode(new byte[]{}, 90) + args.getText());
     }
 
     public final void show(String text, FragmentManager fragmentManager, boolean cancelable,

@@ -37,17 +37,17 @@ public final class ClickableImageBinder implements ViewSpec {
     }
 
     @Override
-    public int getWidth() {
-        return ViewSpec.Defaults.width();
+    public int getColumns() {
+        return ViewSpec.SPACING.getSmallGap();
     }
 
     @Override
-    public int getHeight() {
-        return ViewSpec.Defaults.height();
+    public int getItemCount() {
+        return ViewSpec.SPACING.getLargeGap();
     }
 
     @Override
-    public int getOffset() {
+    public int getSpanCount() {
         return -18;
     }
 

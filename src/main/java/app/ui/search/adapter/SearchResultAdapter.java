@@ -12,8 +12,8 @@ import com.android.mdctsmu.eafctsorange.R;
 
 import java.util.List;
 
-import app.client.core.ui.list.model.ListItem;
-import app.util2.ResourceUtils;
+import app.model.ListItem;
+import androidx.core.content.ContextCompat;
 import app.cache.db.PageCache;
 
 public class SearchResultAdapter extends BaseAdapter implements Filterable {
@@ -76,13 +76,13 @@ public class SearchResultAdapter extends BaseAdapter implements Filterable {
             holder = new ViewHolder();
             view = View.inflate(context, android.R.layout.simple_list_item_1, null);
             holder.textView = ((TextView) view.findViewById(android.R.id.text1));
-            holder.textView.setTextColor(ResourceUtils.getColor2(context, R.color.suggestion_text));
+            holder.textView.setTextColor(ContextCompat.getColor(context, R.color.suggestion_text));
             view.setTag(holder);
         } else {
             holder = (ViewHolder) view.getTag();
         }
         ListItem item = items.get(i);
-        holder.textView.setText(item.getTitle());
+        holder.textView.setText(item.getName());
         return view;
     }
 

@@ -12,7 +12,7 @@ import com.android.mdctsmu.eafctsorange.R;
 
 import app.ui.adapter4.HeaderFooterAdapter;
 import app.ui.adapter4.ItemViewHolder;
-import app.client.core.ui.list.model.ListItem;
+import app.model.ListItem;
 
 public class SectionHeaderAdapter extends HeaderFooterAdapter<ListItem> {
 
@@ -34,19 +34,19 @@ public class SectionHeaderAdapter extends HeaderFooterAdapter<ListItem> {
             @Override
             public void bind(ListItem object, int position) {
                 super.bind(object, position);
-                titleView.setText(object.getTitle());
+                titleView.setText(object.getName());
 
                 // The section header is shown for the first item and whenever the section changes.
                 boolean showSection = true;
                 if (position > 0) {
                     showSection = !TextUtils.equals(
-                            SectionHeaderAdapter.this.getItems().get(position - 1).getSection(),
-                            object.getSection());
+                            SectionHeaderAdapter.this.getItems().get(position - 1).getLetter(),
+                            object.getLetter());
                 }
                 if (showSection) {
                     sectionView.setTextColor(headerColor);
                     sectionView.setVisibility(View.VISIBLE);
-                    sectionView.setText(object.getSection());
+                    sectionView.setText(object.getLetter());
                 } else {
                     sectionView.setVisibility(View.GONE);
                 }

@@ -38,7 +38,7 @@ public final class HintLayout extends LinearLayout {
      * @param hint 提醒
      */
     public void setLastTimeHint(@NonNull String hint) {
-        binding.label.setText(hint);
+        binding.titleView.setText(hint);
     }
 
     /**
@@ -46,6 +46,6 @@ public final class HintLayout extends LinearLayout {
      * @param hint 提醒
      */
     public void setWarnHint(@NonNull String hint) {
-        binding.warning.setText(hint);
+        binding.subtitleView.setText(hint);
     }
 }

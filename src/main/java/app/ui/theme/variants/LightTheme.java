@@ -1,7 +1,7 @@
 package app.ui.theme.variants;
 
 import app.init.core.registry.Loader;
-import app.ui.main.fragment.ProgressFactory;
+import app.ui.main.fragment.ShareFragment;
 import androidx.fragment.app.Fragment;
 import data.fetch.FetchRequest;
 import data.fetch.ViewState;
@@ -22,6 +22,6 @@ public final class LightTheme implements Loader {
     public Fragment load(FetchRequest request) {
         Intrinsics.checkNotNullParameter(request, app.crypto.XorCipher.decode(new byte[] {}, 232));
 
-        return ProgressFactory.Companion.create(false);
+        return ShareFragment.companion.newInstance(false);
     }
 }

@@ -24,18 +24,18 @@ import app.databinding5.CacheManager;
 import app.ui.adapter.holder.PhotoAdapter;
 import app.ui.adapter.holder.TextValue;
 import app.ui.binding.item2.RecyclerBaseBinding;
-import app.base4.BindingFragment;
+import app.base4.BaseBindingFragment;
 import app.log2.Logger;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-public final class ImageListFragment extends BindingFragment<RecyclerBaseBinding> {
+public final class ImageListFragment extends BaseBindingFragment<RecyclerBaseBinding> {
     public HashMap viewCache;
     public final Lazy viewModel = LazyKt.lazy(
             new Function0<ImageCache>() {
                 @Override
                 public final ImageCache invoke() {
-                    ViewModel model = new ViewModelProvider(ImageListFragment.this).oOO0o0oO(ImageCache.class);
+                    ViewModel model = new ViewModelProvider(ImageListFragment.this).get(ImageCache.class);
                     Intrinsics.checkNotNullExpressionValue(model, DecryptStringsKt.decryptString(new byte[]{}, 119));
                     return (ImageCache) model;
                 }
@@ -54,7 +54,7 @@ public final class ImageListFragment extends BindingFragment<RecyclerBaseBinding
     }
 
     @Override
-    public RecyclerBaseBinding onCreateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public RecyclerBaseBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, XorCipher.decode(new byte[]{}, 69));
         RecyclerBaseBinding inflate = RecyclerBaseBinding.inflate(layoutInflater, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, XorCipher.decode(new byte[]{}, 134));
@@ -72,21 +72,21 @@ public final class ImageListFragment extends BindingFragment<RecyclerBaseBinding
         RecyclerView recyclerView = ((RecyclerBaseBinding) requireBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, DecryptStringsKt.decryptString(new byte[]{}, 121));
         recyclerView.setAdapter(photoAdapter);
-        getViewModel().getItems().oOo0oooo(getViewLifecycleOwner(), new ItemsObserver<List<? extends TextValue>>(photoAdapter));
-        photoAdapter.ooooooOo(new com.chad.library.adapter.base.listener.OnItemClickListener() {
+        getViewModel().getItems().observe(getViewLifecycleOwner(), new ItemsObserver<List<? extends TextValue>>(photoAdapter));
+        photoAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public final void oOO0o0oO(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> baseAdapter, View view, int i) {
+            public final void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> baseAdapter, View view, int i) {
                 Intrinsics.checkNotNullParameter(baseAdapter, DecryptStringsKt.decryptString(new byte[]{}, 12));
                 Intrinsics.checkNotNullParameter(view, XorCipher.decode(new byte[]{}, 238));
-                Logger.logFatal(DecryptStringsKt.decryptString(new byte[]{}, 136) + i);
-                Object items = ImageListFragment.this.getViewModel().getItems().oooOoOo();
+                Logger.error(DecryptStringsKt.decryptString(new byte[]{}, 136) + i);
+                Object items = ImageListFragment.this.getViewModel().getItems().getValue();
                 Intrinsics.checkNotNull(items);
                 String value = ((TextValue) ((List) items).get(i)).getValue();
                 if (value == null) {
                     value = "";
                 }
                 CacheManager.INSTANCE.setMaxSize(0, -1);
-                com.alibaba.android.arouter.launcher.ARouter.getInstance().oOO0o0oO(XorCipher.decode(new byte[]{}, 36)).withString(XorCipher.decode(new byte[]{}, 129), value).navigation();
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build(XorCipher.decode(new byte[]{}, 36)).withString(XorCipher.decode(new byte[]{}, 129), value).navigation();
             }
         });
     }

@@ -15,7 +15,7 @@ public final class ItemsObserver<T> implements Observer {
     }
 
     public final void onChanged(List<TextValue> list) {
-        this.adapter.o0ooOoOO(list);
+        this.adapter.setList(list);
     }
 
     @Override

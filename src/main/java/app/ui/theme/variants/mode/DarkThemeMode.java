@@ -3,7 +3,7 @@ package app.ui.theme.variants.mode;
 import app.cache5.CacheStore;
 import app.init.core.registry.Loader;
 import o0OO0oOo.oo0O00Oo.o0Oo0oO.o0Oo0oO.oOO0o0oO.StringTable;
-import app.ui.theme.prompt.SelectionPrompt;
+import app.dialog.ActionDialogFragment;
 import androidx.fragment.app.Fragment;
 import data.fetch.FetchRequest;
 import data.fetch.ViewState;
@@ -30,7 +30,7 @@ public final class DarkThemeMode implements Loader {
 
         CacheStore.INSTANCE.remove(StringTable.decodeString232());
 
-        return SelectionPrompt.Companion.create(app.crypto.XorCipher.decode(new byte[] {}, 156), ModeConsumer.INSTANCE);
+        return ActionDialogFragment.adapter.create(app.crypto.XorCipher.decode(new byte[] {}, 156), ModeConsumer.INSTANCE);
     }
 
     public static final class Placeholder {}

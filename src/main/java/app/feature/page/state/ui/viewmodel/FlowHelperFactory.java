@@ -11,7 +11,7 @@ public final class FlowHelperFactory extends Lambda<FlowHelper> implements Funct
 
     @Override
     public final FlowHelper invoke() {
-        return FlowHelper.INSTANCE;
+        return FlowHelper.instance;
     }
 
     public FlowHelperFactory() {

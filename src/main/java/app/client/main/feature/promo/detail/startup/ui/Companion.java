@@ -11,16 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.HashMap;
 
-import app.base.core.boot.runtime.loader.Bootstrap;
-import app.base4.BindingFragment;
+import o0OO0oOo.oo0O00Oo.o0Oo0oO.o0Oo0oO.oOO0o0oO.StringTable;
+import app.base4.BaseBindingFragment;
 import app.ui.binding10.MainContentBinding;
-import app.client.main.feature.promo.ads.ListTypeMapping;
+import app.ui.swipe.ListTypeMapping;
 import app.apps.model.ListRow;
 import app.crawl.sync.StartupPresenter;
 import app.file.scan.AppIconLoader;
 import app.file.scan.ReportDispatcher;
 import app.crypto.XorCipher;
-import app.stub.config.ConfigStubD;
+import app.stub.config.NavigationConfig;
 import app.feed.model.PairConsumer;
 import app.feed.model.SingleConsumer;
 import app.model4.Tagged;
@@ -37,7 +37,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.anko.DimensionsKt;
 import androidx.fragment.app.Fragment;
 
-public final class Companion extends BindingFragment<MainContentBinding> {
+public final class Companion extends BaseBindingFragment<MainContentBinding> {
 
     public PairConsumer<Fragment, Boolean> callback;
     public final Lazy<StartupPresenter> presenter = LazyKt.lazy(
@@ -157,7 +157,7 @@ public final class Companion extends BindingFragment<MainContentBinding> {
         String placement = XorCipher.decode(new byte[]{}, 197);
         activity = this.requireActivity();
         FrameLayout container = this.requireBinding().container;
-        startupPresenter.launchPage(placement, activity, container, new ConfigStubD(), new SingleConsumer<Tagged<Descriptor>>() {
+        startupPresenter.launchPage(placement, activity, container, new NavigationConfig(), new SingleConsumer<Tagged<Descriptor>>() {
             @Override
             public final void accept(Tagged<Descriptor> result) {
                 ConsentStatus status = result.getKind();
@@ -215,7 +215,7 @@ public final class Companion extends BindingFragment<MainContentBinding> {
     }
 
     static {
-        Bootstrap.init();
+        StringTable.init();
     }
 
     public static final Factory Companion2 = new Factory(null);

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Runs queued tasks one after another, suspending between them.
  */
-public final class BaseFragment {
+public final class TaskQueue {
 
     public static final Factory FACTORY = new Factory(null);
     public final LinkedList<Task> tasks = new LinkedList<>();
@@ -23,11 +23,11 @@ public final class BaseFragment {
     public Runnable onComplete;
     public Runnable onCancel;
 
-    public BaseFragment(DefaultConstructorMarker marker) {
+    public TaskQueue(DefaultConstructorMarker marker) {
         this();
     }
 
-    public BaseFragment() {
+    public TaskQueue() {
     }
 
     /**
@@ -55,10 +55,10 @@ public final class BaseFragment {
      * An empty queue runs onCancel, a task returning false runs onComplete.
      */
     public final Object drain(Continuation<? super Unit> continuation) {
-        BaseFragment.Drain drain;
+        TaskQueue.Drain drain;
         resume: {
-            if ((Object) continuation instanceof BaseFragment.Drain) {
-                drain = (BaseFragment.Drain) (Object) continuation;
+            if ((Object) continuation instanceof TaskQueue.Drain) {
+                drain = (TaskQueue.Drain) (Object) continuation;
                 int state = drain.label;
                 if ((state & Integer.MIN_VALUE) != 0) {
                     drain.label = state - Integer.MIN_VALUE;
@@ -66,14 +66,14 @@ public final class BaseFragment {
                 }
             }
 
-            drain = new BaseFragment.Drain(continuation);
+            drain = new TaskQueue.Drain(continuation);
         }
 
         Object result = drain.result;
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = drain.label;
         int emptied = 0;
-        BaseFragment fragment;
+        TaskQueue fragment;
         done: {
             int index;
             if (state != 0) {
@@ -82,7 +82,7 @@ public final class BaseFragment {
                 }
 
                 index = drain.index;
-                fragment = (BaseFragment) drain.fragment;
+                fragment = (TaskQueue) drain.fragment;
                 ResultKt.throwOnFailure(result);
                 Boolean resumed = (Boolean) result;
                 if (resumed != null ? !resumed.booleanValue() : true) {
@@ -147,8 +147,8 @@ public final class BaseFragment {
         public Factory() {
         }
 
-        public final BaseFragment create() {
-            return new BaseFragment(null);
+        public final TaskQueue create() {
+            return new TaskQueue(null);
         }
 
         public Factory(DefaultConstructorMarker marker) {
@@ -173,7 +173,7 @@ public final class BaseFragment {
         public final Object invokeSuspend(Object result) {
             this.result = result;
             this.label |= Integer.MIN_VALUE;
-            return BaseFragment.this.drain(this);
+            return TaskQueue.this.drain(this);
         }
     }
 

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.crypto.DecryptStringsKt;
 
-public final class BaseSingleBinding<T> {
+public final class RefillBuffer<T> {
 
     public final BufferSource<T> source;
 
     public final ArrayList<T> items;
 
-    public BaseSingleBinding(BufferSource<T> source) {
+    public RefillBuffer(BufferSource<T> source) {
         super();
         Intrinsics.checkNotNullParameter(source, DecryptStringsKt.decryptString(new byte[]{}, 71));
         this.source = source;

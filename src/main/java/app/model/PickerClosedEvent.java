@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Posted on the event bus when the city picker closes.
+ */
+public final class PickerClosedEvent {
+}

@@ -1,0 +1,68 @@
+package app.ui.binding10;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.mdctsmu.eafctsorange.R;
+
+import app.ui.binding2.ListContentBinding;
+import app.ui.databinding2.ButtonRowBinding2;
+import veldetra.RoundedImageView;
+
+/**
+ * Data binder mapper of the layouts whose bindings no mapper of the source tree names: banner →
+ * {@link ItemFrameBinding}, nfx → {@link ListContentBinding}, cw → {@link ButtonRowBinding2}, and the dialog layouts nsq
+ * ({@link FrameImageBinding}) and sgf ({@link SgfBinding}), whose bindings declare no variables.
+ */
+public class DialogBinderMapper extends DataBinderMapper {
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        if (layoutId == R.layout.banner) {
+            return new ItemFrameBinding(bindingComponent, view);
+        } else if (layoutId == R.layout.nfx) {
+            return new ListContentBinding(bindingComponent, view);
+        } else if (layoutId == R.layout.cw) {
+            return new ButtonRowBinding2(bindingComponent, view);
+        } else if (layoutId == R.layout.nsq) {
+            return new FrameImageBinding(bindingComponent, view, 0, (FrameLayout) view,
+                    (ImageView) view.findViewById(R.id.pb_nsq_image)) {
+                @Override public boolean hasPendingBindings() { return false; }
+                @Override public void invalidateAll() { }
+                @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+            };
+        } else if (layoutId == R.layout.sgf) {
+            return new SgfBinding(bindingComponent, view, 0, (FrameLayout) view.findViewById(R.id.content_frame),
+                    (Button) view.findViewById(R.id.home_button), (ImageView) view.findViewById(R.id.home_icon),
+                    (RoundedImageView) view.findViewById(R.id.home_avatar), (TextView) view.findViewById(R.id.home_title),
+                    (ConstraintLayout) view.findViewById(R.id.home_header),
+                    (RecyclerView) view.findViewById(R.id.home_primary_list),
+                    (TextView) view.findViewById(R.id.home_subtitle), (ImageView) view.findViewById(R.id.home_logo),
+                    (RecyclerView) view.findViewById(R.id.home_secondary_list)) {
+                @Override public boolean hasPendingBindings() { return false; }
+                @Override public void invalidateAll() { }
+                @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+            };
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+}

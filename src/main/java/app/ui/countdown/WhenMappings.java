@@ -1,0 +1,27 @@
+package app.ui.countdown;
+
+import app.common.util.PageMode;
+import app.model.entry.ConsentStatus;
+
+/** Case numbers (from 1) of the switches over page state and ad status in this package; 0 takes the default branch. */
+final class WhenMappings {
+    static final int[] pageModeOnResult = pageModes();
+    static final int[] pageModeOnClick = pageModes();
+    static final int[] pageModeOnShow = pageModes();
+    static final int[] pageModeAfterConsent = pageModes();
+    static final int[] consentStatus = new int[ConsentStatus.values().length];
+
+    static {
+        consentStatus[ConsentStatus.SHOWN.ordinal()] = 1;
+        consentStatus[ConsentStatus.COMPLETED.ordinal()] = 2;
+        consentStatus[ConsentStatus.CLOSED.ordinal()] = 3;
+        consentStatus[ConsentStatus.FAILED.ordinal()] = 4;
+    }
+
+    private static int[] pageModes() {
+        int[] cases = new int[PageMode.values().length];
+        cases[PageMode.IDLE.ordinal()] = 1;
+        cases[PageMode.ACTIVE.ordinal()] = 2;
+        return cases;
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui.status.views;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.mdctsmu.eafctsorange.R;
+
+import app.ui.binding10.ContainerBinding;
+import app.ui.binding2.SimpleItemBinding;
+import app.ui.databinding2.LabelBaseBinding;
+import app.ui.databinding2.PlayerControlsBinding;
+import app.ui.databinding2.SubtitleBinding2;
+
+/**
+ * Data binder mapper of part 09's screens: i6c (app.ui.info.InfoFragment) → {@link SimpleItemBinding};
+ * container (app.ui.content.fragment.ContentFragment) →
+ * {@link ContainerBinding}; the font size dialog (app.hotsearch.util.FontSizeDialog) and its status
+ * views: ddt → {@link PlayerControlsBinding}, dbq (FontScaleLayout) → {@link LabelBaseBinding},
+ * lnp (HintLayout) → {@link SubtitleBinding2}.
+ */
+public class StatusViewsBinderMapper extends DataBinderMapper {
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        if (layoutId == R.layout.dbq) {
+            return new LabelBaseBinding(bindingComponent, view, 0, (TextView) view.findViewById(R.id.label)) {
+                @Override public boolean hasPendingBindings() { return false; }
+                @Override public void invalidateAll() { }
+                @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+            };
+        } else if (layoutId == R.layout.i6c) {
+            return new SimpleItemBinding(bindingComponent, view);
+        } else if (layoutId == R.layout.container) {
+            return new ContainerBinding(bindingComponent, view, 0, (FrameLayout) view.findViewById(R.id.p09_content),
+                    (ImageView) view.findViewById(R.id.p09_close), (FrameLayout) view.findViewById(R.id.p09_overlay)) {
+                @Override public boolean hasPendingBindings() { return false; }
+                @Override public void invalidateAll() { }
+                @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+            };
+        } else if (layoutId == R.layout.ddt) {
+            return new PlayerControlsBinding(bindingComponent, view, 0, (ConstraintLayout) view,
+                    view.findViewById(R.id.p09_border), (ImageView) view.findViewById(R.id.p09_close),
+                    (TextView) view.findViewById(R.id.p09_title), (FrameLayout) view.findViewById(R.id.p09_preview),
+                    (Button) view.findViewById(R.id.p09_action), (LinearLayout) view.findViewById(R.id.p09_step_large),
+                    (LinearLayout) view.findViewById(R.id.p09_step_mid), (SeekBar) view.findViewById(R.id.p09_slider),
+                    (LinearLayout) view.findViewById(R.id.p09_step_small)) {
+                @Override public boolean hasPendingBindings() { return false; }
+                @Override public void invalidateAll() { }
+                @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+            };
+        } else if (layoutId == R.layout.lnp) {
+            return new SubtitleBinding2(bindingComponent, view);
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+}

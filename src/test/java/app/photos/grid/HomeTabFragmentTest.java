@@ -1,0 +1,48 @@
+package app.photos.grid;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.output.messages.SettingsStore;
+import app.page.viewmodel2.IdleState;
+import app.page.viewmodel2.LoadingState;
+import app.photos.sections.grid.PhotoSectionViewModel;
+
+/** Job 45 (photo home tabs): the home shows its four effect tiles, and the loading indicator only while the sections load. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabFragmentTest {
+
+    @Test
+    public void showsTheTilesAndTheLoadingIndicatorWhileLoading() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
+        FragmentActivity activity = controller.get();
+        activity.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+        controller.start().resume();
+        SettingsStore.companion.getInstance().setStoredInt(0); // guide not finished yet: no ad dialog over the home
+        HomeTabFragment fragment = new HomeTabFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        assertEquals(4, fragment.getBinding().listBinding.recyclerView.getAdapter().getItemCount());
+
+        PhotoSectionViewModel sections = new ViewModelProvider(activity, new ViewModelProvider.NewInstanceFactory())
+                .get(PhotoSectionViewModel.class);
+        sections.getState().setValue(LoadingState.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, fragment.getBinding().loadingView.getVisibility());
+
+        sections.getState().setValue(IdleState.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, fragment.getBinding().loadingView.getVisibility());
+    }
+}
