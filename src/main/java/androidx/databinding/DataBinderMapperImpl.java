@@ -42,5 +42,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.binding.mapper.DataBinderMapperImpl());
         addMapper(new app.databinding3.ViewBinderMapper());
         addMapper(new app.binding.layout.core.LayoutBinderMapper());
+        addMapper(new app.ui.databinding.DataBinderMapperImpl());
     }
 }

@@ -119,6 +119,17 @@ public final class AppInitializer {
         return ((BaseApp) AppHolder.INSTANCE.getAppComponent().getApplicationFactory()).getAppKey();
     }
 
+    static final String KEY_LAST_UPDATE = "last_update";
+
+    /** When the config fetcher last synced (0 before the first sync). */
+    public static io.reactivex.rxjava3.core.Single<Long> lastUpdateTime() {
+        return io.reactivex.rxjava3.core.Single.fromCallable(() -> INSTANCE.prefs().getLong(KEY_LAST_UPDATE, 0L));
+    }
+
+    public static void setLastUpdateTime(long millis) {
+        INSTANCE.prefs().edit().putLong(KEY_LAST_UPDATE, millis).apply();
+    }
+
     /** Whether a debugger is attached to the running app. */
     public final boolean isCompromised() {
         return android.os.Debug.isDebuggerConnected();
@@ -126,5 +137,12 @@ public final class AppInitializer {
 
     public static String getRootDirectory() {
         return INSTANCE.application.getFilesDir().getPath();
+    }
+
+    /** The environment the debug list shows: the channel this start was made with. */
+    public static final class Environment2 {
+        public static String getEnvironment() {
+            return INSTANCE.channel;
+        }
     }
 }

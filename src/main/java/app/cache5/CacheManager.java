@@ -20,6 +20,10 @@ public final class CacheManager {
         this.cacheOverride = override;
     }
 
+    public final void updateMarkerFile(boolean enabled) {
+        this.cacheOverride = enabled;
+    }
+
     public final boolean isCacheAvailable() {
         return cacheOverride;
     }

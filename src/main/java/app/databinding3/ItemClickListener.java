@@ -6,9 +6,9 @@ import app.ui.adapter2.TagAdapter;
 import app.cache.model.CacheEntry;
 import app.repository.selection.SelectionManager;
 
-public final class ItemClickListener implements TagAdapter.OnCheckListener<CacheEntry> {
+public final class ItemClickListener implements TagAdapter.OnItemClickListener<CacheEntry> {
    @Override
-   public void onCheck(View view, int position, CacheEntry entry) {
-      SelectionManager.getInstance().toggleSelection(entry);
+   public void onItemClick(View view, int position, CacheEntry entry) {
+      SelectionManager.companion.getInstance().toggleSelection(entry);
    }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.demo.app.R;
 import app.ui.base.binding.BindingFragment;
-import com.app.common.base.listener.OnItemClickListener;
+import app.ui.base.ClickableListAdapter.OnItemClickListener;
 import app.network2.ResourceHelper;
 import app.network2.ResourceLookup;
 import app.ui.adapter2.TagAdapter;
@@ -43,7 +43,7 @@ public final class ItemListFragment extends BindingFragment<RecyclerHeaderBindin
     public boolean selectionMode;
     public String keyword;
 
-    public final MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+    public final MultiTypeAdapter adapter = new MultiTypeAdapter();
     public final List<CacheEntry> items = new ArrayList<>();
     public final ArrayList<CacheEntry> filteredItems = new ArrayList<>();
     public HashMap viewCache16;
@@ -59,7 +59,7 @@ public final class ItemListFragment extends BindingFragment<RecyclerHeaderBindin
         if (arguments != null) {
             String string = arguments.getString(XorCipher.decode(new byte[]{}, 3), "");
             this.keyword = string;
-            String str = StringsKt.startsWith$default(string, DecryptStringsKt.decryptString(new byte[]{}, 15), false, 2, null) ? XorCipher.decode(new byte[]{}, 177) : XorCipher.decode(new byte[]{}, 200);
+            String str = StringsKt.startsWith(string, DecryptStringsKt.decryptString(new byte[]{}, 15), false) ? XorCipher.decode(new byte[]{}, 177) : XorCipher.decode(new byte[]{}, 200);
             TextView subtitleView = getBinding().footerView;
             subtitleView.setText(str);
             TextView subtitleView2 = getBinding().subtitleView;
@@ -70,7 +70,7 @@ public final class ItemListFragment extends BindingFragment<RecyclerHeaderBindin
 
     @Override
     public ItemListViewModel createViewModel() {
-        ItemListViewModel value = (ItemListViewModel) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ItemListViewModel.class), new ActivityViewModelStoreProvider(this), new DefaultFactoryProvider(this)).getValue();
+        ItemListViewModel value = (ItemListViewModel) new ViewModelLazy(Reflection.getOrCreateKotlinClass(ItemListViewModel.class), new ActivityViewModelStoreProvider(this), new DefaultFactoryProvider(this)).getValue();
         return value;
     }
 
@@ -89,7 +89,7 @@ public final class ItemListFragment extends BindingFragment<RecyclerHeaderBindin
                     avatarView.setBackground(ResourceLookup.Companion.getDrawable(R.drawable.ic_check_all_off));
                 }
 
-                SelectionManager.getInstance().updateSelection(items, true ^ selectionMode);
+                SelectionManager.companion.getInstance().updateSelection(items, true ^ selectionMode);
             }
         });
     }
@@ -126,7 +126,7 @@ public final class ItemListFragment extends BindingFragment<RecyclerHeaderBindin
     }
 
     public final void observeResults() {
-        getViewModel().getItemsFor(keyword).observe(requireActivity(), new Observer() {
+        getViewModel().getItems(keyword).observe(requireActivity(), new Observer() {
             public final void onChanged(List<CacheEntry> newItems) {
                 items.clear();
                 items.addAll(newItems);
@@ -160,7 +160,7 @@ public final class ItemListFragment extends BindingFragment<RecyclerHeaderBindin
             }
         });
 
-        SelectionManager.getInstance().getSelectedItems().observe(this, new Observer() {
+        SelectionManager.companion.getInstance().getSelectedItems().observe(this, new Observer() {
             public final void onChanged(List<CacheEntry> selectedItems) {
                 filteredItems.clear();
                 filteredItems.addAll(selectedItems);
@@ -200,7 +200,7 @@ public final class ItemListFragment extends BindingFragment<RecyclerHeaderBindin
     public final void setupRecyclerView() {
         RecyclerView recyclerView = getBinding().recyclerView;
         DividerItemDecoration decoration = new DividerItemDecoration(requireActivity(), DividerItemDecoration.HORIZONTAL);
-        FillRectDrawable drawable = new FillRectDrawable(ResourceHelper.Companion.dpToPx(8.0F));
+        FillRectDrawable drawable = new FillRectDrawable(ResourceHelper.INSTANCE.dpToPx(8.0F));
         Unit unit = Unit.INSTANCE;
         decoration.setDrawable(drawable);
         recyclerView.addItemDecoration(decoration);
@@ -219,9 +219,9 @@ public final class ItemListFragment extends BindingFragment<RecyclerHeaderBindin
                 ARouter.getInstance().build(XorCipher.decode(new byte[]{}, 214)).withBundle(XorCipher.decode(new byte[]{}, 185), bundle).navigation();
             }
         });
-        tagAdapter.setOnCheckListener(new ItemClickListener());
+        tagAdapter.setListener(new ItemClickListener());
         Unit unit = Unit.INSTANCE;
-        multiTypeAdapter.register(kClass, tagAdapter);
+        multiTypeAdapter.register(CacheEntry.class, tagAdapter);
         GridLayoutManager layoutManager = new GridLayoutManager(requireActivity(), 3);
 
         RecyclerView recyclerView = getBinding().recyclerView;

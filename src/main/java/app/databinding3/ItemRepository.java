@@ -37,9 +37,9 @@ public final class ItemRepository {
         return lazyInstance$delegate;
     }
 
-    public final Object loadItems(Context context, Continuation<? super List<ItemInfo>> continuation) {
-        List<ItemInfo> b2 = bundledSource.loadImages(context);
-        List<ItemInfo> b = networkSource.loadVideos(context);
+    public final Object loadItems(Context context, Continuation<? super List<Attribute>> continuation) {
+        List<Attribute> b2 = bundledSource.loadImages(context);
+        List<Attribute> b = networkSource.loadVideos(context);
         List remoteSourceRef = new ArrayList<>();
         if (b2 != null) {
             Boxing.boxBoolean(remoteSourceRef.addAll(b2));
@@ -50,11 +50,11 @@ public final class ItemRepository {
         return remoteSourceRef;
     }
 
-    public final Object fetchItems(Context context, String name, int limit, int id, Continuation<? super List<Attribute>> continuation) {
+    public final Object fetchItems(Context context, String name, int limit, int id, Continuation<? super List<ItemInfo>> continuation) {
         return remoteSource.loadVideos(context, name, limit, id);
     }
 
-    public final List<Attribute> queryItems(Context context, String name, int limit, int id) {
+    public final List<ItemInfo> queryItems(Context context, String name, int limit, int id) {
         Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 27));
         Intrinsics.checkNotNullParameter(name, XorCipher.decode(new byte[]{}, 75));
         return cacheSource.queryItems(context, name, limit, id);

@@ -20,7 +20,8 @@ public enum AnimationType {
     NAME,
     ALBUM,
     COMPRESSED,
-    EXTRA;
+    EXTRA,
+    PREVIEW;
 
     public final String getKey() {
         return name();

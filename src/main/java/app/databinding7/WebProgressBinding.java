@@ -17,7 +17,7 @@ import com.android.mdctsmu.eafctsorange.R;
 
 import app.client.main.core.ui.style.ViewStyles;
 import app.lifecycle.resource.Resource;
-import app.module.web.h5.TripleCallback;
+import app.ui.binding.databinding4.BR;
 import app.web.route.WebViewHelper;
 
 public class WebProgressBinding extends WebViewBinding {
@@ -33,14 +33,14 @@ public class WebProgressBinding extends WebViewBinding {
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        notifyPropertyChanged(TripleCallback.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEWS_WITH_IDS = sparseIntArray;
-        sparseIntArray.put(app.module.web.h5.R.id.webView, 3);
+        sparseIntArray.put(R.id.webView, 3);
         VIEWS_WITH_IDS.put(R.id.f39, 4);
     }
 
@@ -75,7 +75,7 @@ public class WebProgressBinding extends WebViewBinding {
     }
 
     public final boolean onChangeViewModelProgress(LiveData<Resource<Integer>> progressState, int fieldId) {
-        if (fieldId == TripleCallback._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
                 return true;
@@ -85,7 +85,7 @@ public class WebProgressBinding extends WebViewBinding {
     }
 
     public final boolean onChangeViewModelLoading(LiveData<Resource<Boolean>> finishedState, int fieldId) {
-        if (fieldId == TripleCallback._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
                 return true;
@@ -161,7 +161,7 @@ public class WebProgressBinding extends WebViewBinding {
                     finishedResource = (Resource) finishedState.getValue();
                 }
                 if (finishedResource != null) {
-                    rootVisible = finishedResource.getIsError();
+                    rootVisible = finishedResource.isError();
                 }
                 rootVisible ^= true;
             }

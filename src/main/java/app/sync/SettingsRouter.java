@@ -14,4 +14,8 @@ public final class SettingsRouter {
     public final void openLogin(Context context) {
         AnalyticsReporter.instance.logEvent("login", context.getPackageName());
     }
+
+    public final void openSettings(Context context) {
+        AnalyticsReporter.instance.logEvent("settings", context.getPackageName());
+    }
 }

@@ -119,6 +119,28 @@ public final class AccountProfile {
         return zoneEnabled;
     }
 
+    /** Switches of the account menu's entries (ItemActionPresenter); off unless the config turns them on. */
+    private boolean subscribeEnabled;
+    private boolean personalPageEnabled;
+    private boolean h5DrawEnabled;
+    private boolean favoriteEnabled;
+
+    public final boolean isSubscribeEnabled() {
+        return subscribeEnabled;
+    }
+
+    public final boolean isPersonalPageEnabled() {
+        return personalPageEnabled;
+    }
+
+    public final boolean isH5DrawEnabled() {
+        return h5DrawEnabled;
+    }
+
+    public final boolean isFavoriteEnabled() {
+        return favoriteEnabled;
+    }
+
     @Override
     public String toString() {
         return XorCipher.decode(new byte[]{}, 131) + toolName + XorCipher.decode(new byte[]{}, 136) + nameOne + XorCipher.decode(new byte[]{}, 45) + optionOne + XorCipher.decode(new byte[]{}, 238) + phoneNumber + DecryptStringsKt.decryptString(new byte[]{}, 46) + lotteryCode + DecryptStringsKt.decryptString(new byte[]{}, 225) + advertLink + XorCipher.decode(new byte[]{}, 166) + currency + XorCipher.decode(new byte[]{}, 150) + activityId + DecryptStringsKt.decryptString(new byte[]{}, 253) + primaryPhoto + XorCipher.decode(new byte[]{}, 70) + csyCode;

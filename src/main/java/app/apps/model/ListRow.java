@@ -19,6 +19,8 @@ public final class ListRow {
     public String keyValue;
     public CharSequence subtitle;
     public boolean enabled;
+    /** The kind of card, told apart from its id. */
+    public int type;
 
     public ListRow(int id, String key, CharSequence title, CharSequence description, CharSequence summary, CharSequence helper, CharSequence error, CharSequence hint, CharSequence tooltip, boolean enabled) {
         Intrinsics.checkNotNullParameter(key, XorCipher.decode(new byte[]{}, 69));
@@ -49,6 +51,14 @@ public final class ListRow {
         this(i, str, charSequence, charSequence2, charSequence3, charSequence4, charSequence5, charSequence6, charSequence7, (i2 & 0x200) != 0 ? true : z);
     }
 
+    public final void setType(int type) {
+        this.type = type;
+    }
+
+    public final void setSummary(CharSequence summary) {
+        this.summary = summary;
+    }
+
     public final String getKeyValue() {
         return this.keyValue;
     }
@@ -56,6 +66,10 @@ public final class ListRow {
     public final void setKeyValue(String key) {
         Intrinsics.checkNotNullParameter(key, XorCipher.decode(new byte[]{}, 219));
         this.keyValue = key;
+    }
+
+    public final CharSequence getTitle() {
+        return this.title;
     }
 
     public final int getId() {

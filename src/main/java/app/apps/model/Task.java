@@ -11,9 +11,11 @@ public final class Task {
     /** 2 while the step runs, 3 once it is done. */
     public int state;
 
-    public Task(String name, Function1<? super Continuation<? super Unit>, ? extends Object> action) {
+    /** The steps take their continuation of whatever result type they give. */
+    @SuppressWarnings("unchecked")
+    public Task(String name, Function1<?, ?> action) {
         this.name = name;
-        this.action = action;
+        this.action = (Function1<? super Continuation<? super Unit>, ? extends Object>) action;
     }
 
     public final String getName() {

@@ -4,14 +4,14 @@ import app.battery.monitor.BatteryStateMonitor;
 import app.feed.model.TriConsumer;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import app.ui.base.widget.ToastHelper;
+import app.common.util.ToastHelper;
 import app.apps.model.CacheKey;
 import app.apps.model.ListRow;
 import app.apps.model.PageDao;
 import app.apps.model.PageQuery;
 import app.apps.model.Task;
 import app.cache.pages2.Tile;
-import app.ui.home.tools.optimize.items.view.prompt.battery.factory.PromptFactory;
+import app.ui.result.ResultFragment;
 
 import com.android.mdctsmu.eafctsorange.R;
 
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import prompt.ui.core.PromptPopup;
+import androidx.fragment.app.Fragment;
 
 public final class BatteryMonitor extends Tile {
     public final int intervalMillis = 30 * 60 * 1000;
@@ -68,13 +68,13 @@ public final class BatteryMonitor extends Tile {
                 512, null);
         row.setPosition(23);
         row.setHint("");
-        row.setKey(DecryptStringsKt.decryptString(new byte[]{}, 146));
+        row.setKeyValue(DecryptStringsKt.decryptString(new byte[]{}, 146));
         return row;
     }
 
     public final Object loadBatteryLevel(Continuation<? super Integer> completion) {
         final Ref.IntRef currentTerms = new Ref.IntRef();
-        currentTerms.element = BatteryStateMonitor.INSTANCE.getState().getTerms();
+        currentTerms.element = BatteryStateMonitor.INSTANCE.getState().getLevel();
 
         final Ref.LongRef timeNow = new Ref.LongRef();
         long now = timeNow.element = System.currentTimeMillis();
@@ -215,10 +215,10 @@ public final class BatteryMonitor extends Tile {
         Number batteryInfo = (Number) objectResult;
         int levelValue = batteryInfo.intValue();
         if (levelValue < 10) {
-            ToastHelper.companion.getInstance().show(DecryptStringsKt.decryptString(new byte[]{}, 75));
+            ToastHelper.INSTANCE.show(DecryptStringsKt.decryptString(new byte[]{}, 75), null, false);
             return Boxing.boxBoolean(false);
         }
-        monitor.getRow().setResult(String.valueOf(levelValue));
+        monitor.getRow().setSubtitle(String.valueOf(levelValue));
         PageDao batteryDao = monitor.getBatteryDao();
         levelContinuation.savedMonitor = null;
         levelContinuation.label = 2;
@@ -238,10 +238,10 @@ public final class BatteryMonitor extends Tile {
     }
 
     @Override
-    public PromptPopup createPrompt(TriConsumer<PromptPopup, Boolean, Boolean> callback) {
+    public Fragment createPrompt(TriConsumer<Fragment, Boolean, Boolean> callback) {
         Intrinsics.checkNotNullParameter(callback,
                 XorCipher.decode(new byte[]{}, 84));
-        return PromptFactory.create(new CallbackAdapter<>(callback));
+        return ResultFragment.Companion.create(new CallbackAdapter<>(callback));
     }
 
     @Override

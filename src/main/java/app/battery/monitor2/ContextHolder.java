@@ -10,7 +10,7 @@ import app.feed.model.FeedItem;
 import app.grouping.source.ItemSource;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import app.ui.tools.clean.page.list.cache.PageCache;
+import app.cache.pages2.Tile;
 import app.apps.model.ListRow;
 import app.apps.model.PageQuery;
 import app.apps.model.Task;
@@ -36,7 +36,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-public final class ContextHolder extends PageCache {
+public final class ContextHolder extends Tile {
 
     public final List<FeedItem> entries = new ArrayList<FeedItem>();
     public final Lazy factory$delegate;
@@ -108,12 +108,12 @@ public final class ContextHolder extends PageCache {
                 XorCipher.decode(new byte[]{}, 248), buildTitle(), false, 512, null);
         row.setType(19);
         row.setSummary("");
-        row.setTag(XorCipher.decode(new byte[]{}, 45));
+        row.setKeyValue(XorCipher.decode(new byte[]{}, 45));
         return row;
     }
 
     @Override
-    public Object refresh(Object context, Continuation<? super Boolean> $completion) {
+    public Object optimize(Object context, Continuation<? super Boolean> $completion) {
         // Keeps the state of this suspending call between resumptions
         final class RefreshContinuation extends ContinuationImpl {
             public int label;
@@ -127,7 +127,7 @@ public final class ContextHolder extends PageCache {
             public final Object invokeSuspend(Object $result) {
                 result = $result;
                 label |= Integer.MIN_VALUE;
-                return ContextHolder.this.refresh(null, this);
+                return ContextHolder.this.optimize(null, this);
             }
         }
         RefreshContinuation $continuation;
@@ -159,7 +159,7 @@ public final class ContextHolder extends PageCache {
                             ResultKt.throwOnFailure($result);
                             ContextHolder.getEntries(ContextHolder.this).clear();
                             ContextHolder.setTotalBytes(ContextHolder.this, 0L);
-                            ContextHolder.getFactoryOf(ContextHolder.this).forEachItem(new Consumer<FeedItem>() {
+                            ContextHolder.getFactoryOf(ContextHolder.this).load(new Consumer<FeedItem>() {
 
                                 @Override
                                 public final void accept(FeedItem entry) {
@@ -167,11 +167,11 @@ public final class ContextHolder extends PageCache {
                                     Intrinsics.checkNotNullExpressionValue(entry, XorCipher.decode(new byte[]{}, 240));
                                     list.add(entry);
                                     ContextHolder holder = ContextHolder.this;
-                                    ContextHolder.setTotalBytes(holder, ContextHolder.getTotalBytes(holder) + entry.getSize());
+                                    ContextHolder.setTotalBytes(holder, ContextHolder.getTotalBytes(holder) + entry.getTimestamp());
                                 }
                             });
-                            ContextHolder.this.getCache().setSubtitle(ContextHolder.subtitleOf(ContextHolder.this));
-                            ContextHolder.this.getCache().setTitle(ContextHolder.titleOf(ContextHolder.this));
+                            ContextHolder.this.getRow().setSubtitle(ContextHolder.subtitleOf(ContextHolder.this));
+                            ContextHolder.this.getRow().setTooltip(ContextHolder.titleOf(ContextHolder.this));
                             return Boxing.boxBoolean(true);
                         }
 
@@ -220,7 +220,7 @@ public final class ContextHolder extends PageCache {
     }
 
     @Override
-    public PageQuery createQuery() {
+    public PageQuery getTerms() {
         List<Task> tasks = new ArrayList<>();
         // Hands every entry back to the source, lowers the total size, then waits briefly
         final class ProcessEntries extends SuspendLambda implements Function1<Object, Object> {
@@ -240,7 +240,7 @@ public final class ContextHolder extends PageCache {
                         for (FeedItem ent : (List<FeedItem>) ContextHolder.getEntries(ContextHolder.this)) {
                             ContextHolder.getFactoryOf(ContextHolder.this).process(ent);
                             ContextHolder holder = ContextHolder.this;
-                            ContextHolder.setTotalBytes(holder, ContextHolder.getTotalBytes(holder) - ent.getSize());
+                            ContextHolder.setTotalBytes(holder, ContextHolder.getTotalBytes(holder) - ent.getTimestamp());
                         }
                         this.label = 1;
                         if (DelayKt.delay(700L, this) == suspended) {

@@ -29,15 +29,15 @@ public final class DelayedTaskProvider extends Tile {
     }
 
     @Override
-    public ListRow createHeader() {
+    public ListRow createRow() {
         ListRow header = new ListRow(1, XorCipher.decode(new byte[] {}, 104), DecryptStringsKt.decryptString(new byte[] {}, 174), "", XorCipher.decode(new byte[] {}, 174), DecryptStringsKt.decryptString(new byte[] {}, 113), DecryptStringsKt.decryptString(new byte[] {}, 60), XorCipher.decode(new byte[] {}, 197), XorCipher.decode(new byte[] {}, 251), false, 512, null);
         header.setPosition(5);
-        header.setKey(DecryptStringsKt.decryptString(new byte[] {}, 201));
+        header.setKeyValue(DecryptStringsKt.decryptString(new byte[] {}, 201));
         return header;
     }
 
     @Override
-    public PageQuery createSections() {
+    public PageQuery getTerms() {
         List<Task> list = new ArrayList<>();
 
         // Logs the running process count, then waits 700 ms and reports success.
@@ -57,7 +57,7 @@ public final class DelayedTaskProvider extends Tile {
                     ResultKt.throwOnFailure(obj);
                     int runningCount = ProcessManager.INSTANCE.getRunningCount();
 
-                    DelayedTaskProvider.this.getLogger().log(XorCipher.decode(new byte[] {}, 73) + runningCount + XorCipher.decode(new byte[] {}, 61));
+                    DelayedTaskProvider.this.getHost().showMessage(XorCipher.decode(new byte[] {}, 73) + runningCount + XorCipher.decode(new byte[] {}, 61));
                     this.label = 1;
                     if (DelayKt.delay(700L, this) == coroutineSuspended) {
                         return coroutineSuspended;

@@ -1,7 +1,6 @@
 package app.battery.monitor2;
 
 import app.grouping.source.ItemSource;
-import app.data.feed.source.group.provider.ItemSourceFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -20,6 +19,6 @@ public final class EntryFactory extends Lambda<ItemSource> implements Function0<
 
     @Override
     public final ItemSource invoke() {
-        return ItemSourceFactory.create();
+        return app.grouping.factory.EntryFactory.INSTANCE.createPrimary();
     }
 }

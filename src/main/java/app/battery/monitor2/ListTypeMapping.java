@@ -49,15 +49,15 @@ public final class ListTypeMapping extends Tile {
     }
 
     @Override // app.cache.pages2.Tile
-    public ListRow createMessage() {
+    public ListRow createRow() {
         ListRow listRow = new ListRow(6, DecryptStringsKt.decryptString(new byte[]{}, 77), DecryptStringsKt.decryptString(new byte[]{}, 162), "", XorCipher.decrypt(new byte[]{}, 99), XorCipher.decrypt(new byte[]{}, 182), SpanStyler.INSTANCE.highlightAll(DecryptStringsKt.decryptString(new byte[]{}, 88), new String[0], Color.parseColor(XorCipher.decrypt(new byte[]{}, 223))), XorCipher.decrypt(new byte[]{}, 143), XorCipher.decrypt(new byte[]{}, 79), false, 512, null);
         listRow.setPosition(20);
-        listRow.setKey(XorCipher.decrypt(new byte[]{}, 70));
+        listRow.setKeyValue(XorCipher.decrypt(new byte[]{}, 70));
         return listRow;
     }
 
     @Override // app.cache.pages2.Tile
-    public PageQuery createMenu() {
+    public PageQuery getTerms() {
         List<Task> arrayList = new ArrayList<>();
         arrayList.add(new Task(DecryptStringsKt.decryptString(new byte[]{}, 246), new StartDelayContinuation(null)));
         arrayList.add(new Task(DecryptStringsKt.decryptString(new byte[]{}, 191), new TypingLoopContinuation(null)));
@@ -66,9 +66,9 @@ public final class ListTypeMapping extends Tile {
     }
 
     @Override // app.cache.pages2.Tile
-    public Fragment createApiResponse(TriConsumer<Fragment, Boolean, Boolean> callback) {
+    public Fragment createPrompt(TriConsumer<Fragment, Boolean, Boolean> callback) {
         Intrinsics.checkNotNullParameter(callback, XorCipher.decrypt(new byte[]{}, 160));
-        return DetailFragment.Companion.create(callback);
+        return DetailFragment.Companion.newInstance(callback);
     }
 
     public final AppEntry currentLastMessage() {
@@ -80,7 +80,7 @@ public final class ListTypeMapping extends Tile {
     }
 
     @Override // app.cache.pages2.Tile
-    public Object handleData(Object data, Continuation<? super Boolean> continuation) {
+    public Object optimize(Object data, Continuation<? super Boolean> continuation) {
         MessageLogger.INSTANCE.info(XorCipher.decrypt(new byte[]{}, 109), XorCipher.decrypt(new byte[]{}, 108) + data);
         Object obj = data instanceof String ? data : null;
         String str = (String) obj;
@@ -168,8 +168,8 @@ public final class ListTypeMapping extends Tile {
             FileUtils2 fileUtils22 = FileUtils2.INSTANCE;
             String valueOf = String.valueOf(fileUtils22.formatFileSize(j));
             String str = DecryptStringsKt.decryptString(new byte[]{}, 231) + valueOf + DecryptStringsKt.decryptString(new byte[]{}, 158);
-            ListTypeMapping.this.getItem().setSubtitle(DecryptStringsKt.decryptString(new byte[]{}, 53));
-            ListTypeMapping.this.getItem().setTooltip(SpanStyler.INSTANCE.highlightAll(str, new String[]{valueOf}, Color.parseColor(XorCipher.decrypt(new byte[]{}, 195))));
+            ListTypeMapping.this.getRow().setSubtitle(DecryptStringsKt.decryptString(new byte[]{}, 53));
+            ListTypeMapping.this.getRow().setTooltip(SpanStyler.INSTANCE.highlightAll(str, new String[]{valueOf}, Color.parseColor(XorCipher.decrypt(new byte[]{}, 195))));
             return Unit.INSTANCE;
         }
 
@@ -218,7 +218,7 @@ public final class ListTypeMapping extends Tile {
             boolean z;
             if (obj2 != null) {
                 ListTypeMapping.getLastMessage(ListTypeMapping.this).set(obj2);
-                ListTypeMapping.this.getItem().setErrorText(obj2.getAppName() + DecryptStringsKt.decryptString(new byte[]{}, 217));
+                ListTypeMapping.this.getRow().setErrorText(obj2.getAppName() + DecryptStringsKt.decryptString(new byte[]{}, 217));
                 z = true;
             } else {
                 z = false;

@@ -29,10 +29,10 @@ public final class MenuSection extends Tile {
     }
 
     @Override
-    public ListRow createSection() {
+    public ListRow createRow() {
         ListRow card = new ListRow(4, DecryptStringsKt.decryptString(new byte[]{}, 53), DecryptStringsKt.decryptString(new byte[]{}, 101), "", XorCipher.decode(new byte[]{}, 186), XorCipher.decode(new byte[]{}, 233), SpanStyler.INSTANCE.highlightAll(XorCipher.decode(new byte[]{}, 28) + this.label + "", new String[]{this.label + ""}, Color.parseColor(XorCipher.decode(new byte[]{}, 62))), DecryptStringsKt.decryptString(new byte[]{}, 141), "", false, 512, null);
         card.setPosition(14);
-        card.setKey(DecryptStringsKt.decryptString(new byte[]{}, 59));
+        card.setKeyValue(DecryptStringsKt.decryptString(new byte[]{}, 59));
         return card;
     }
 
@@ -42,12 +42,12 @@ public final class MenuSection extends Tile {
     }
 
     @Override
-    public PageQuery buildMenu() {
+    public PageQuery getTerms() {
         List<Task> tasks = new ArrayList<>();
 
         // Suspending action: shows a message, then waits 700 ms before reporting success.
         final class MessageDelayAction extends kotlin.coroutines.jvm.internal.SuspendLambda
-                implements kotlin.jvm.functions.Function1 {
+                implements kotlin.jvm.functions.Function1<Object, Object> {
             public int resumeState;
 
             @Override
@@ -76,7 +76,7 @@ public final class MenuSection extends Tile {
             }
 
             @Override
-            public final Object resumeWith(Object completion) {
+            public final Object invoke(Object completion) {
                 return ((MessageDelayAction) (Object) create((kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 

@@ -113,6 +113,11 @@ public final class CachedItem {
         this.timestamp = timestamp;
     }
 
+    /** Stamps the item as shown now (ItemAdapter does when it binds the page's row). */
+    public final void refresh() {
+        setTimestamp(System.currentTimeMillis());
+    }
+
     /** An item stays fresh for five minutes after its timestamp. */
     public final boolean isFresh() {
         return System.currentTimeMillis() - timestamp < 300000;

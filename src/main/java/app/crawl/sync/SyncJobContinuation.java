@@ -4,7 +4,6 @@ import kotlinx.coroutines.Dispatchers;
 
 import app.log2.Logger;
 import app.reader.model.ReaderItem;
-import app.main.logging.provider.LogProvider;
 import app.crypto.XorCipher;
 
 import kotlin.jvm.functions.Function2;
@@ -29,17 +28,17 @@ public final class SyncJobContinuation extends SuspendLambda implements Function
       case 0:
          kotlin.ResultKt.throwOnFailure(o);
          // Polling flow on a background dispatcher; upstream errors are swallowed.
-         kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.oOO0o0oO(kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.flow(new PollingContinuation(null)), Dispatchers.getIO()), new CreateContinuation(null));
+         kotlinx.coroutines.flow.Flow flow = app.epidemic.api.FlowHelper.catchErrors(kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.flow(new PollingContinuation(null)), Dispatchers.getIO()), new CreateContinuation(null));
          kotlinx.coroutines.flow.FlowCollector collector = new kotlinx.coroutines.flow.FlowCollector() {
             @Override
-            public Object o0o0Oo0o(Object value, kotlin.coroutines.Continuation completion) {
+            public Object emit(Object value, kotlin.coroutines.Continuation completion) {
                long delivered = ((Number) value).longValue();
                int page = (int) (delivered / 500L);
                if (delivered < 10000L) {
                   SyncManager.accessDeliverPage(SyncManager.INSTANCE, SyncJobContinuation.this.pageId, SyncJobContinuation.this.item, page);
                } else {
-                  Logger.Printer printer = LogProvider.INSTANCE.getLogger();
-                  printer.warn(SyncManager.INSTANCE.getLogTag() + XorCipher.decode(new byte[]{}, 254));
+                  Logger.TagLogger printer = Logger.currentLogger();
+                  printer.warnNoTag(SyncManager.INSTANCE.getLogTag() + XorCipher.decode(new byte[]{}, 254));
                   SyncManager.accessBroadcastProgress(SyncManager.INSTANCE, SyncJobContinuation.this.pageId, SyncJobContinuation.this.item, page, false);
                   SyncManager.accessCancelSync(SyncManager.INSTANCE);
                }
@@ -48,7 +47,7 @@ public final class SyncJobContinuation extends SuspendLambda implements Function
             }
          };
          this.label = 1;
-         if (flow.oOO0o0oO(collector, this) == suspended) {
+         if (flow.collect(collector, this) == suspended) {
             return suspended;
          }
          break;

@@ -5,15 +5,14 @@ import kotlinx.coroutines.Job;
 
 import android.content.Intent;
 
-import app.common.util.android.context.holder.AppContext;
+import app.android.util.AppContext;
 import app.log2.Logger;
 import app.data.store.local.cache.PageStore;
-import app.data.store.local.cache.SessionStore;
-import app.main.features.analytics.EventTracker;
+import app.page.session.PageSessionStore;
+import app.util.tracking.EventTracker;
 import app.main.features.reader.screen.hooks.setup.startup.HookRegistry;
 import app.main.features.reader.screen.hooks.setup.startup.StartupHook;
 import app.reader.model.ReaderItem;
-import app.main.logging.provider.LogProvider;
 import app.main.navigation.screens.launch.ScreenLauncher;
 import app.routes.ui.screens.reader.ReaderScreens;
 import app.crypto.XorCipher;
@@ -61,24 +60,24 @@ public final class SyncManager {
       }
 
       if (missing) {
-         LogProvider.INSTANCE.getLogger().info(logTag + XorCipher.decode(new byte[]{}, 60));
+         Logger.currentLogger().infoNoTag(logTag + XorCipher.decode(new byte[]{}, 60));
       } else {
-         if (SessionStore.Companion.getInstance().getSession() == null) {
-            LogProvider.INSTANCE.getLogger().info(logTag + XorCipher.decode(new byte[]{}, 171));
+         if (PageSessionStore.companion.getStore().getPageEntry() == null) {
+            Logger.currentLogger().infoNoTag(logTag + XorCipher.decode(new byte[]{}, 171));
             return;
          }
 
-         LogProvider.INSTANCE.getLogger().info(logTag + XorCipher.decode(new byte[]{}, 188));
+         Logger.currentLogger().infoNoTag(logTag + XorCipher.decode(new byte[]{}, 188));
          this.startSync(pageId, item);
       }
 
    }
 
    public final void cancelSync() {
-      LogProvider.INSTANCE.getLogger().info(logTag + XorCipher.decode(new byte[]{}, 67));
+      Logger.currentLogger().infoNoTag(logTag + XorCipher.decode(new byte[]{}, 67));
       Job job = syncJob;
       if (job != null && job.isActive()) {
-         Job.oOO0o0oO.oOO0o0oO(job, null, 1, null);
+         job.cancel(null);
       }
 
       running.set(false);
@@ -102,16 +101,16 @@ public final class SyncManager {
    }
 
    public final void deliverPage(String pageId, ReaderItem item, int index) {
-      LogProvider.INSTANCE.getLogger().warn(logTag + XorCipher.decode(new byte[]{}, 134));
+      Logger.currentLogger().warnNoTag(logTag + XorCipher.decode(new byte[]{}, 134));
       if (this.isPageCached(pageId, item)) {
-         LogProvider.INSTANCE.getLogger().warn(logTag + XorCipher.decode(new byte[]{}, 118));
+         Logger.currentLogger().warnNoTag(logTag + XorCipher.decode(new byte[]{}, 118));
          this.broadcastProgress(pageId, item, index, true);
          this.cancelSync();
          AppContext context = AppContext.INSTANCE;
-         Intent intent = new Intent(context.get(), ReaderScreens.Companion.getActivityClass());
+         Intent intent = new Intent(context.getContext(), ReaderScreens.Companion.getActivityClass());
          intent.putExtra(XorCipher.decode(new byte[]{}, 17), this.getGson().toJson(item));
          intent.putExtra(XorCipher.decode(new byte[]{}, 119), pageId);
-         ScreenLauncher.Companion.start(context.get(), intent);
+         ScreenLauncher.Companion.start(context.getContext(), intent);
       }
 
    }

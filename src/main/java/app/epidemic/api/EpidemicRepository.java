@@ -3,6 +3,9 @@ package app.epidemic.api;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
 import app.epidemic.api.model.Report;
 import app.lifecycle.resource.Resource;
 import app.log2.Logger;
@@ -29,6 +32,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class EpidemicRepository {
     public static final EpidemicRepository INSTANCE = new EpidemicRepository();
     public static final EpidemicRepository instance = INSTANCE;
+    private static final String CACHE_KEY = "epidemic_report";
 
     /** Collects the report flow on the calling thread; null when no successful report came. */
     @SuppressWarnings("unchecked")
@@ -57,6 +61,22 @@ public final class EpidemicRepository {
     /** Loads the report off the main thread, hands a loaded one to onReport, then runs onFinished. */
     public final Object fetchReport(Function1<? super Report, Unit> onReport, Function1<? super Continuation<? super Unit>, ? extends Object> onFinished, Continuation<? super Unit> completion) {
         return BuildersKt.withContext(Dispatchers.getIO(), new FetchTask(onReport, onFinished, null), completion);
+    }
+
+    /** Hands the last cached report (or null) to the callback. */
+    public final void loadCachedReport(Function1<? super Report, Unit> callback) {
+        String json = MMKV.defaultMMKV().decodeString(CACHE_KEY);
+        callback.invoke(json == null || json.isEmpty() ? null : new Gson().fromJson(json, Report.class));
+    }
+
+    /** Keeps report as the cached one. */
+    public final void cacheReport(Report report) {
+        MMKV.defaultMMKV().encode(CACHE_KEY, new Gson().toJson(report));
+    }
+
+    /** Drops the cached report. */
+    public final void clearCache() {
+        MMKV.defaultMMKV().encode(CACHE_KEY, (String) null);
     }
 
     static final class FetchTask extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.mdctsmu.eafctsorange.R;
 
 import app.ui.binding2.ItemProgressBinding;
-import app.ui.feed.model.MessageBuilder;
+import app.apps.model.Task;
 import app.ui.base.binding.DataBindingAdapter;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemAdapter extends DataBindingAdapter<MessageBuilder> {
+public final class ItemAdapter extends DataBindingAdapter<Task> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNull(layoutInflater, DecryptStringsKt.decryptString(new byte[]{}, 8));
@@ -26,14 +26,14 @@ public final class ItemAdapter extends DataBindingAdapter<MessageBuilder> {
         Intrinsics.checkNotNullExpressionValue(view, XorCipher.decode(new byte[]{}, 43));
         return new ItemViewHolder(view);
     }
-    public final class ItemViewHolder extends BindingViewHolder<MessageBuilder, ItemProgressBinding> {
+    public final class ItemViewHolder extends BindingViewHolder<Task, ItemProgressBinding> {
         public ItemViewHolder(View view) {
             super(view);
             Intrinsics.checkNotNull(view, XorCipher.decode(new byte[]{}, 215));
         }
 
         @Override
-        public void bindData(MessageBuilder fieldCheck) {
+        public void bindData(Task fieldCheck) {
             Intrinsics.checkNotNull(fieldCheck, DecryptStringsKt.decryptString(new byte[]{}, 194));
             TextView textView = getBinding().content;
 

@@ -30,7 +30,7 @@ public final class ListTypeMapping extends DataBindingAdapter<RankedItem> {
     public boolean enabled;
 
     @Override
-    public RecyclerView.ViewHolder createBindingHolder(LayoutInflater inflater, ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         View itemView = inflater.inflate(R.layout.wsr, parent, false);
         return new CounterAdapter(itemView);
     }
@@ -95,7 +95,7 @@ public final class ListTypeMapping extends DataBindingAdapter<RankedItem> {
         }
 
         @Override
-        public void bind(RankedItem item) {
+        public void bindData(RankedItem item) {
             final ImageView iconView = ((ProgressBaseBinding) this.getBinding()).iconView;
             ImageLoader.load(iconView, item.getId());
             final TextView trailingView = ((ProgressBaseBinding) this.getBinding()).trailingView;

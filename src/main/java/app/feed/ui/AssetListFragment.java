@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.android.util.AppLogTag;
 import app.android.util.AssetReader;
-import app.android.util.Md5Utils;
+import app.android.util.HashUtils;
 import app.log.JsonLogger;
 import o0OO0oOo.oo0O00Oo.o0Oo0oO.o0Oo0oO.oOO0o0oO.StringTable;
 import app.crypto.DecryptStringsKt;
@@ -69,7 +69,7 @@ public final class AssetListFragment extends BaseListFragment {
     public final Map<String, Entry> parseEntries(String payload) {
         HashMap map = new HashMap<>();
         if ((payload != null && payload.length() != 0 ? 0 : 1) != 0) {
-            JsonLogger.error$default(AppLogTag.INSTANCE,
+            JsonLogger.errorWithDefaults(AppLogTag.INSTANCE,
                     XorCipher.decode(new byte[]{}, 50),
                     XorCipher.decode(new byte[]{}, 165),
                     null, 4, null);
@@ -83,7 +83,7 @@ public final class AssetListFragment extends BaseListFragment {
                 String line = (String) iterator.next();
                 String separator = DecryptStringsKt.decryptString(new byte[]{}, 61);
                 if (!StringsKt.contains(line, separator, false)) {
-                    JsonLogger.error$default(AppLogTag.INSTANCE,
+                    JsonLogger.errorWithDefaults(AppLogTag.INSTANCE,
                             DecryptStringsKt.decryptString(new byte[]{}, 47),
                             DecryptStringsKt.decryptString(new byte[]{}, 203) + line
                             + XorCipher.decode(new byte[]{}, 105) + separator, null, 4, null);
@@ -113,7 +113,7 @@ public final class AssetListFragment extends BaseListFragment {
                 map.put(key, entry);
                 map.put(value, entry);
             }
-            JsonLogger.info$default(AppLogTag.INSTANCE,
+            JsonLogger.infoWithDefaults(AppLogTag.INSTANCE,
                     XorCipher.decode(new byte[]{}, 81),
                     DecryptStringsKt.decryptString(new byte[]{}, 202) + lines.size()
                     + DecryptStringsKt.decryptString(new byte[]{}, 232) + map.size(), null, 4, null);
@@ -190,7 +190,7 @@ public final class AssetListFragment extends BaseListFragment {
             Intrinsics.checkNotNullExpressionValue(activity, XorCipher.decode(new byte[]{}, 224));
             items = new ArrayList<>();
             storeRef = new Ref.ObjectRef<>();
-            storeRef.element = XmlStringStore.Companion.factory(XorCipher.decode(new byte[]{}, 116),
+            storeRef.element = XmlStringStore.factory.createStore(XorCipher.decode(new byte[]{}, 116),
                     DecryptStringsKt.decryptString(new byte[]{}, 147));
             CoroutineDispatcher dispatcher = Dispatchers.getIO();
             LoadItemsBlock block = new LoadItemsBlock(storeRef, null);
@@ -216,7 +216,7 @@ public final class AssetListFragment extends BaseListFragment {
             String secondKey = XorCipher.decode(new byte[]{}, 171);
             fragment.addItem(items, new ResourceText(secondTitle, secondStore, secondKey));
         }
-        for (String name : fragment.listAssets(activity, AppInitializer.getAppName())) {
+        for (String name : fragment.listAssets(activity, AppInitializer.INSTANCE.getAppName())) {
             fragment.addItem(items, new SuffixText(name));
         }
         Context context = fragment.requireContext();
@@ -268,9 +268,9 @@ public final class AssetListFragment extends BaseListFragment {
     public final List<String> listAssets(Context context, String appName) {
         try {
             ArrayList<String> list = new ArrayList<>();
-            String hash = Md5Utils.INSTANCE.md5(appName);
+            String hash = HashUtils.INSTANCE.hash(appName);
             AppLogTag tag = AppLogTag.INSTANCE;
-            JsonLogger.info$default(tag, XorCipher.decode(new byte[]{}, 7),
+            JsonLogger.infoWithDefaults(tag, XorCipher.decode(new byte[]{}, 7),
                     XorCipher.decode(new byte[]{}, 21) + hash, null, 4, null);
             StringBuilder builder = new StringBuilder();
             int index = 0;
@@ -282,10 +282,10 @@ public final class AssetListFragment extends BaseListFragment {
             String subpath = hash.substring(2);
             Intrinsics.checkNotNullExpressionValue(subpath, XorCipher.decode(new byte[]{}, 85));
             String absoluteAssetPath = append.append(subpath).toString();
-            JsonLogger.info$default(tag, DecryptStringsKt.decryptString(new byte[]{}, 44),
+            JsonLogger.infoWithDefaults(tag, DecryptStringsKt.decryptString(new byte[]{}, 44),
                     XorCipher.decode(new byte[]{}, 41) + absoluteAssetPath, null, 4, null);
             String entries = AssetReader.INSTANCE.readAssetText(absoluteAssetPath);
-            JsonLogger.info$default(tag, DecryptStringsKt.decryptString(new byte[]{}, 213),
+            JsonLogger.infoWithDefaults(tag, DecryptStringsKt.decryptString(new byte[]{}, 213),
                     DecryptStringsKt.decryptString(new byte[]{}, 134) + entries, null, 4, null);
             Map<String, Entry> selected = parseEntries(entries);
             StringTable table = StringTable.INSTANCE;
@@ -294,7 +294,7 @@ public final class AssetListFragment extends BaseListFragment {
             if (select == null || (base = select.getValue()) == null) {
                 base = table.getDefaultFolder();
             }
-            JsonLogger.info$default(tag, DecryptStringsKt.decryptString(new byte[]{}, 149),
+            JsonLogger.infoWithDefaults(tag, DecryptStringsKt.decryptString(new byte[]{}, 149),
                     XorCipher.decode(new byte[]{}, 16) + base, null, 4, null);
             String[] listing = context.getAssets().list(base);
             if (listing != null) {
@@ -308,7 +308,7 @@ public final class AssetListFragment extends BaseListFragment {
                             fileName = key;
                         }
                     }
-                    JsonLogger.info$default(AppLogTag.INSTANCE, DecryptStringsKt.decryptString(new byte[]{}, 46),
+                    JsonLogger.infoWithDefaults(AppLogTag.INSTANCE, DecryptStringsKt.decryptString(new byte[]{}, 46),
                             XorCipher.decode(new byte[]{}, 157) + fileName, null, 4, null);
                     list.add(fileName);
                 }
@@ -393,15 +393,15 @@ public final class AssetListFragment extends BaseListFragment {
     }
 
     // Shows the part after the first '-' as the value and keeps the part before it as the title.
-    public static final class SuffixText extends BaseListFragment.TextItem {
+    public static final class SuffixText extends BaseListFragment.AsyncListItem {
         public SuffixText(CharSequence text) {
             super(text);
             Intrinsics.checkNotNullParameter(text, DecryptStringsKt.decryptString(new byte[]{}, 166));
         }
 
         @Override
-        public Object loadValue(Continuation<? super CharSequence> continuation) {
-            int index = StringsKt.o00oOOo0(getTitle(), '-', 0, false, 6, null);
+        public Object loadText(Continuation<? super CharSequence> continuation) {
+            int index = StringsKt.indexOf(getTitle(), '-', 0, false);
             if (index != -1) {
                 CharSequence prefix = getTitle().subSequence(0, index);
                 CharSequence title = getTitle();
@@ -410,11 +410,11 @@ public final class AssetListFragment extends BaseListFragment {
                 setTitle(prefix);
                 return suffix;
             }
-            return getDefaultValue();
+            return getSubtitle();
         }
     }
 
-    public static final class ResourceText extends BaseListFragment.TextItem {
+    public static final class ResourceText extends BaseListFragment.AsyncListItem {
         public final XmlStringStore store;
         public final String key;
 
@@ -428,13 +428,13 @@ public final class AssetListFragment extends BaseListFragment {
         }
 
         @Override
-        public Object loadValue(Continuation<? super CharSequence> continuation) {
+        public Object loadText(Continuation<? super CharSequence> continuation) {
             return store.getString(key);
         }
     }
 
     // Resolves the title as the name of a string resource of the app.
-    public static final class StringResourceText extends BaseListFragment.TextItem {
+    public static final class StringResourceText extends BaseListFragment.AsyncListItem {
         public final Context context;
 
         public StringResourceText(Context context, String name) {
@@ -445,7 +445,7 @@ public final class AssetListFragment extends BaseListFragment {
         }
 
         @Override
-        public Object loadValue(Continuation<? super CharSequence> continuation) {
+        public Object loadText(Continuation<? super CharSequence> continuation) {
             int identifier = context.getResources()
                     .getIdentifier(getTitle().toString(),
                     DecryptStringsKt.decryptString(new byte[]{}, 136), context.getPackageName());

@@ -117,7 +117,7 @@ public final class BaseBindingFragment extends BaseListFragment {
 
         @Override
         public Object format(AppConfigs appConfigs, RemoteConfig remoteConfig, Continuation<? super CharSequence> callback) {
-            Token secondaryTimer = TimerState.Companion.getInstance().getSecondaryTimer();
+            Token secondaryTimer = TimerState.Companion.getInstance().primaryTimer;
             return String.valueOf(secondaryTimer != null ? secondaryTimer.toString() : null);
         }
     }
@@ -175,7 +175,7 @@ public final class BaseBindingFragment extends BaseListFragment {
         public abstract F extract(AppConfigs appConfigs);
 
         @Override
-        public Object getText(Continuation<? super CharSequence> callback) {
+        public Object loadText(Continuation<? super CharSequence> callback) {
             return process(this, callback);
         }
     }

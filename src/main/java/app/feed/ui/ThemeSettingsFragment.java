@@ -25,7 +25,7 @@ import app.cache5.CacheManager;
 import app.feed.core.settings.data.repository.SettingsRepository;
 import app.lifecycle.component.BaseComponent;
 import app.ui.holder.ToastUtils;
-import app.lib.ui.core.dialog.BaseDialogFragment;
+import app.dialog3.BaseDialogFragment;
 import app.crypto.XorCipher;
 
 public final class ThemeSettingsFragment extends BaseComponent {
@@ -59,11 +59,11 @@ public final class ThemeSettingsFragment extends BaseComponent {
 
     public final void onSettingsClick(View view) {
         Context context = view.getContext();
-        FragmentActivity activity = ToastUtils.toActivity(context, null, 1, null);
+        FragmentActivity activity = ToastUtils.findActivity(context, null, 1, null);
         if (activity != null) {
             BaseDialogFragment dialog = AssetListFragment.FACTORY.newInstance();
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-            io.reactivex.rxjava3.kotlin.SubscribersKt(dialog.showForResult(supportFragmentManager, XorCipher.decode(new byte[]{}, 11)), null, null, ThemeSettingsIntConsumer.instance, 3, null);
+            dialog.show2(supportFragmentManager, XorCipher.decode(new byte[]{}, 11)).subscribe(ThemeSettingsIntConsumer.instance::invoke);
         }
     }
 
@@ -96,7 +96,7 @@ public final class ThemeSettingsFragment extends BaseComponent {
                 throw new IllegalStateException(XorCipher.decode(new byte[]{}, 180));
             }
             ResultKt.throwOnFailure(obj);
-            ThemeSettingsFragment.this.getDarkModeState().o0o0Oo0o(Boxing.boxBoolean(CacheManager.instance.isCacheAvailable()));
+            ThemeSettingsFragment.this.getDarkModeState().setValue(Boxing.boxBoolean(CacheManager.instance.isCacheAvailable()));
             return Unit.INSTANCE;
         }
     }
@@ -137,7 +137,7 @@ public final class ThemeSettingsFragment extends BaseComponent {
                     return suspended;
                 }
             }
-            ToastUtils.show(ThemeSettingsFragment.this.getAppContext(), XorCipher.decode(new byte[]{}, 232));
+            ToastUtils.showToast(ThemeSettingsFragment.this.getApplication(), XorCipher.decode(new byte[]{}, 232));
             return Unit.INSTANCE;
         }
     }

@@ -40,7 +40,7 @@ public final class FeedViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(repository, DecryptStringsKt.decryptString(new byte[]{}, 176));
         this.repository = repository;
         this.repository.prepare();
-        this.repository.load();
+        this.repository.start();
         this.items = this.repository.observeItems();
         this.repository.release();
     }
@@ -98,7 +98,7 @@ public final class FeedViewModel extends BaseViewModel {
                         int targetMax = max;
                         String targetExtra = extra;
                         this.label = 1;
-                        if (articleRepository.fetchPages(targetContext, targetKey, targetMin, targetMax, targetExtra, this) == suspended) {
+                        if (articleRepository.loadPage(targetContext, targetKey, targetMin, targetMax, targetExtra, this) == suspended) {
                             return suspended;
                         }
                         return Unit.INSTANCE;
@@ -152,7 +152,7 @@ public final class FeedViewModel extends BaseViewModel {
                         ArticleRepository articleRepository = access$getRepository(FeedViewModel.this);
                         Context targetContext = context;
                         this.label = 1;
-                        if (articleRepository.refreshItems(targetContext, this) == suspended) {
+                        if (articleRepository.refresh(targetContext, this) == suspended) {
                             return suspended;
                         }
                         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.fetch.throttle;
 
 import app.crypto.XorCipher;
-import app.text.StringUnpacker;
+
 import o0OO0oOo.oo0O00Oo.o0Oo0oO.o0Oo0oO.oOO0o0oO.StringTable;
 
 import io.reactivex.rxjava3.functions.Function;
@@ -22,8 +22,8 @@ public final class ExpiryPredicate<T, R> implements Function<java.lang.Long, jav
         boolean expired = elapsedSeconds > $expirySeconds;
         if (!expired) {
             FetchThrottle.INSTANCE.getLogger()
-                    .log(StringTable.INSTANCE.getNotExpiredMessage()
-                    + StringUnpacker.unpack(new byte[]{45, 118}, 13)
+                    .infoNoTag(StringTable.INSTANCE.getNotExpiredMessage()
+                    + XorCipher.decode(new byte[]{45, 118}, 13)
                     + $expirySeconds + XorCipher.decode(new byte[]{}, 145) + elapsedSeconds + "]");
         }
         return expired;

@@ -12,11 +12,11 @@ public final class FallbackSettings extends app.registry.init.SyncScheduler.Defa
     
     @java.lang.Override
     public int getMaxPages() {
-        ConfigAccessor accessor = AppConfigs.INSTANCE.getCurrent();
+        AppConfigs accessor = ConfigAccessor.INSTANCE.getConfig();
         if (accessor != null) {
-            RemoteConfig config = accessor.getRemoteConfig();
+            RemoteConfig config = accessor.getErrorMapper();
             if (config != null) {
-                return config.getMaxPages();
+                return config.getLazyMaxItems();
             }
         }
         return 50;
@@ -24,11 +24,11 @@ public final class FallbackSettings extends app.registry.init.SyncScheduler.Defa
     
     @java.lang.Override
     public java.lang.String getSource() {
-        ConfigAccessor accessor = AppConfigs.INSTANCE.getCurrent();
+        AppConfigs accessor = ConfigAccessor.INSTANCE.getConfig();
         if (accessor != null) {
-            RemoteConfig config = accessor.getRemoteConfig();
+            RemoteConfig config = accessor.getErrorMapper();
             if (config != null) {
-                java.lang.String source = config.getSource();
+                java.lang.String source = config.getPText();
                 if (source != null) {
                     return source;
                 }

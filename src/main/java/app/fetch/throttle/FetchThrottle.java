@@ -5,10 +5,9 @@ import app.config.display.AppConfigs;
 import app.config.display.ConfigAccessor;
 import ad.config.codes.RemoteConfig;
 import app.log2.Logger;
-import app.logging.LoggerProvider;
 import app.registry.init.SyncScheduler;
 import app.crypto.XorCipher;
-import app.text.StringUnpacker;
+
 import o0OO0oOo.oo0O00Oo.o0Oo0oO.o0Oo0oO.oOO0o0oO.StringTable;
 
 import io.reactivex.rxjava3.core.Single;
@@ -77,28 +76,28 @@ public final class FetchThrottle {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (continuation.label != 0) {
             if (continuation.label != 1) {
-                throw new IllegalStateException(StringUnpacker.unpack(new byte[]{}, 151));
+                throw new IllegalStateException(XorCipher.decode(new byte[]{}, 151));
             }
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            ConfigAccessor accessor = AppConfigs.INSTANCE.getCurrent();
+            AppConfigs accessor = ConfigAccessor.INSTANCE.getConfig();
             RemoteConfig config;
             long expirySeconds;
-            if (accessor != null && (config = accessor.getRemoteConfig()) != null) {
-                expirySeconds = config.getExpirySeconds();
+            if (accessor != null && (config = accessor.getErrorMapper()) != null) {
+                expirySeconds = config.getLazyExpiry();
             } else {
                 expirySeconds = -1L;
             }
             if (expirySeconds <= 0L) {
-                getLogger().log(StringTable.INSTANCE.getThrottleDisabledMessage());
+                getLogger().infoNoTag(StringTable.INSTANCE.getThrottleDisabledMessage());
                 return Boolean.TRUE;
             }
             Single lastUpdate = AppInitializer.lastUpdateTime()
-                    .oOoOOO0(new ExpiryPredicate<>(expirySeconds))
-                    .oOo0oooo(Boolean.TRUE);
+                    .map(new ExpiryPredicate<>(expirySeconds))
+                    .onErrorReturnItem(Boolean.TRUE);
             continuation.label = 1;
-            result = O000O0.oOO0o0oO.o0OoO00.oOoOOOoo.o0Oo0oO(lastUpdate, continuation);
+            result = kotlinx.coroutines.rx3.RxAwaitKt.await(lastUpdate, continuation);
             if (result == suspended) {
                 return suspended;
             }
@@ -164,7 +163,7 @@ public final class FetchThrottle {
     }
     
     public final app.log2.Logger.TagLogger getLogger() {
-        return LoggerProvider.getTagLogger();
+        return Logger.currentLogger();
     }
 
     public final java.lang.String getFetchTag() {

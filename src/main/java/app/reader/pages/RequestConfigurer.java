@@ -1,6 +1,7 @@
 package app.reader.pages;
 
 import app.reader.model.ReaderItem;
+import app.route.nav.handler.SplashFragment;
 import data.fetch.FetchRequest;
 import data.fetch.ViewState;
 import app.init.core.registry.Loader;
@@ -24,7 +25,7 @@ public final class RequestConfigurer implements Loader {
         Intrinsics.checkNotNull(request, DecryptStringsKt.decryptString(new byte[]{}, 4));
 
         AdSlotConfig config = request.toTask();
-        boolean mode = request.getSource().getRows();
+        boolean mode = request.getSource().hasCloseFlag();
         ReaderItem item = new ReaderItem(100, mode, request.getUrl());
 
         item.setTitle(config.getCodeAt(1));
@@ -34,8 +35,8 @@ public final class RequestConfigurer implements Loader {
         item.setContent(config.getPlacement());
         item.setLabel(config.getCacheKey());
         item.setHeaders(config.getCodeMap());
-        item.setSelected(request.isCacheable());
-        return ReaderPageFragment.FACTORY.create(item, NoOpIntegerConsumer.INSTANCE);
+        item.setSelected(request.getCacheable());
+        return SplashFragment.Companion.newInstance(item, NoOpIntegerConsumer.INSTANCE);
     }
 
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.android.mdctsmu.eafctsorange.R;
 import app.ui.base.binding.BindingFragment;
-import com.app.core.data.page.source.TripleCallback;
+import app.net.request.registry.PageServiceImpl;
 import app.android.util.FragmentNavigator;
 import app.cache.model2.CachedItem;
 import app.ui.binding2.FrameBinding3;
@@ -39,7 +39,7 @@ public final class ReportFragment extends BindingFragment<FrameBinding3, Animati
     }
 
     public final void showFragment() {
-        Fragment fagmengt = TripleCallback.getInstance().getFragment(0, XorCipher.decode(new byte[]{}, 119));
+        Fragment fagmengt = PageServiceImpl.Companion.getInstance().fetchItemAt(0, XorCipher.decode(new byte[]{}, 119));
         if (fagmengt != null) {
             FragmentNavigator navigator = FragmentNavigator.INSTANCE;
             FragmentManager childFragmentManager = getChildFragmentManager();
@@ -50,7 +50,7 @@ public final class ReportFragment extends BindingFragment<FrameBinding3, Animati
     }
 
     public final void reportEvent() {
-        CachedItem cachedItem = getViewModel().requireItem().getCachedItem();
+        CachedItem cachedItem = getViewModel().requireItem().getConfig();
         Map<String, String> map = new HashMap<>();
         map.put(DecryptStringsKt.decryptString(new byte[]{}, 97), DecryptStringsKt.decryptString(new byte[]{}, 92));
         map.put(DecryptStringsKt.decryptString(new byte[]{}, 166), cachedItem.getUrl());

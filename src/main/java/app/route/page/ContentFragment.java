@@ -37,7 +37,7 @@ public final class ContentFragment extends
 
 	@Override
 	 public void initView() {
-		TextView textView = ((ProgressFrameBinding) getBinding()).titleText;
+		TextView textView = ((ProgressFrameBinding) getBinding()).countText;
 		Intrinsics.checkNotNullExpressionValue(textView, DecryptStringsKt.decryptString(new byte[] {}, 191));
 		textView.setText(XorCipher.decode(new byte[] {}, 223));
 	}
@@ -70,11 +70,11 @@ public final class ContentFragment extends
 
 	@Override
 	 public int getLayoutId() {
-		return R.layout.s90;
+		return R.layout.fragment_home;
 	}
 
 	public final void showLoading() {
-		View view = ((ProgressFrameBinding) getBinding()).loadingLayout;
+		View view = ((ProgressFrameBinding) getBinding()).linearLayout;
 		Intrinsics.checkNotNullExpressionValue(view, DecryptStringsKt.decryptString(new byte[] {}, 32));
 		view.setVisibility(0);
 	}
@@ -83,19 +83,19 @@ public final class ContentFragment extends
 		Fragment data = resource.getData();
 		if (data != null) {
 			hideLoading();
-			NavFragmentHelper instance = NavFragmentHelper.INSTANCE;
+			NavFragmentHelper instance = NavFragmentHelper.instance;
 			FragmentManager childFragmentManager = getChildFragmentManager();
 			Intrinsics.checkNotNullExpressionValue(childFragmentManager, XorCipher.decode(new byte[] {}, 244));
-			FrameLayout frameLayout = ((ProgressFrameBinding) getBinding()).fragmentContainer;
+			FrameLayout frameLayout = ((ProgressFrameBinding) getBinding()).frameLayout;
 			Intrinsics.checkNotNullExpressionValue(frameLayout, XorCipher.decode( new byte[] {}, 142));
-			NavFragmentHelper.showFragmentWithDefaults(instance, childFragmentManager, data, frameLayout.getId(), null, 8, null);
+			NavFragmentHelper.showFragment$default(instance, childFragmentManager, data, frameLayout.getId(), null, 8, null);
 			return;
 		}
 		showLoading();
-		View view = ((ProgressFrameBinding) getBinding()).progressView;
+		View view = ((ProgressFrameBinding) getBinding()).progressBar;
 		Intrinsics.checkNotNullExpressionValue(view, DecryptStringsKt.decryptString( new byte[] {}, 36));
 		view.setVisibility(8);
-		TextView textView = ((ProgressFrameBinding) getBinding()).messageText;
+		TextView textView = ((ProgressFrameBinding) getBinding()).statusText;
 		Intrinsics.checkNotNullExpressionValue(textView, XorCipher.decode( new byte[] {}, 75));
 		String message = resource.getMessage();
 		if (message == null) {
@@ -105,7 +105,7 @@ public final class ContentFragment extends
 	}
 
 	public final void hideLoading() {
-		View view = ((ProgressFrameBinding) getBinding()).loadingLayout;
+		View view = ((ProgressFrameBinding) getBinding()).linearLayout;
 		Intrinsics.checkNotNullExpressionValue(view, DecryptStringsKt.decryptString( new byte[] {}, 71));
 		view.setVisibility(8);
 	}

@@ -20,7 +20,7 @@ import veldetra.RoundedImageView;
 
 /**
  * Data binder mapper of the layouts whose bindings no mapper of the source tree names: banner →
- * {@link ItemFrameBinding}, nfx → {@link ListContentBinding}, cw → {@link ButtonRowBinding2}, and the dialog layouts nsq
+ * {@link ItemFrameBinding}, nfx → {@link ListContentBinding}, bn4 → {@link app.ui.binding2.DrawableStateBinding}, xi5 → {@link app.ui.binding2.ContentBinding}, loading_item → {@link LottieLoadingBinding}, apw → {@link app.ui.binding.views.SeekBarPanelBinding}, cw → {@link ButtonRowBinding2}, and the dialog layouts nsq
  * ({@link FrameImageBinding}) and sgf ({@link SgfBinding}), whose bindings declare no variables.
  */
 public class DialogBinderMapper extends DataBinderMapper {
@@ -31,6 +31,14 @@ public class DialogBinderMapper extends DataBinderMapper {
             return new ItemFrameBinding(bindingComponent, view);
         } else if (layoutId == R.layout.nfx) {
             return new ListContentBinding(bindingComponent, view);
+        } else if (layoutId == R.layout.bn4) {
+            return new app.ui.binding2.DrawableStateBinding(bindingComponent, view);
+        } else if (layoutId == R.layout.xi5) {
+            return new app.ui.binding2.ContentBinding(bindingComponent, view);
+        } else if (layoutId == R.layout.loading_item) {
+            return new LottieLoadingBinding(bindingComponent, view);
+        } else if (layoutId == R.layout.apw) {
+            return new app.ui.binding.views.SeekBarPanelBinding(bindingComponent, view);
         } else if (layoutId == R.layout.cw) {
             return new ButtonRowBinding2(bindingComponent, view);
         } else if (layoutId == R.layout.nsq) {
@@ -63,6 +71,7 @@ public class DialogBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        return 0;
+        // bn4's rows are bound from their root's tag (BaseDataBindingHolder binds the row view).
+        return "layout/bn4_0".equals(tag) ? R.layout.bn4 : 0;
     }
 }

@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 /** Views of the card layout that CardBinding binds; the root layout is kept. */
 public abstract class BaseCardBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
+    public final TextView subtitleText;
+    public final TextView titleText;
 
     public BaseCardBinding(Object bindingComponent, View root, int localFieldCount
             , TextView titleText
@@ -18,5 +20,7 @@ public abstract class BaseCardBinding extends ViewDataBinding {
     ) {
         super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;
+        this.subtitleText = subtitleText;
+        this.titleText = titleText;
     }
 }

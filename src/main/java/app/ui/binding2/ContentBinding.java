@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.mdctsmu.eafctsorange.R;
 
-import widget.HeaderBarView;
+import app.ui.titlebar.TitleBarView;
 
 public class ContentBinding extends LottieRecyclerBinding {
 	public static final ViewDataBinding.IncludedLayouts includes = null;
@@ -71,7 +71,7 @@ public class ContentBinding extends LottieRecyclerBinding {
 	public ContentBinding(DataBindingComponent bindingComponent, View root,
 	                       Object[] bindings) {
 		super(bindingComponent, root, 0, (RecyclerView) bindings[8], (LottieAnimationView) bindings[2],
-			(HeaderBarView) bindings[1], (TextView) bindings[4], (TextView) bindings[6], (ImageView) bindings[3],
+			(TitleBarView) bindings[1], (TextView) bindings[4], (TextView) bindings[6], (ImageView) bindings[3],
 			(LinearLayout) bindings[7], (TextView) bindings[5]);
 		this.rootLayout = (LinearLayout) bindings[0];
 		this.rootLayout.setTag(null);

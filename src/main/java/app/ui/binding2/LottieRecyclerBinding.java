@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.mdctsmu.eafctsorange.R;
 
-import widget.HeaderBarView;
+import app.ui.titlebar.TitleBarView;
 
 public abstract class LottieRecyclerBinding extends androidx.databinding.ViewDataBinding {
 
     public final RecyclerView recyclerView;
     public final LottieAnimationView lottieView;
-    public final HeaderBarView innerBinding;
+    public final TitleBarView titleBar;
     public final TextView titleText;
     public final TextView subtitleText;
 
@@ -28,7 +28,7 @@ public abstract class LottieRecyclerBinding extends androidx.databinding.ViewDat
         final int localFieldCount,
         final RecyclerView recyclerView,
         final LottieAnimationView lottieView,
-        final HeaderBarView innerBinding,
+        final TitleBarView titleBar,
         final TextView titleText,
         final TextView subtitleText,
         final ImageView menuButton,
@@ -38,7 +38,7 @@ public abstract class LottieRecyclerBinding extends androidx.databinding.ViewDat
         super(bindingComponent, root, localFieldCount);
         this.recyclerView = recyclerView;
         this.lottieView = lottieView;
-        this.innerBinding = innerBinding;
+        this.titleBar = titleBar;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }

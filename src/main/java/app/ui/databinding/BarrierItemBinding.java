@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import app.ui.menu.MenuItem;
+import app.ui.menu.MenuFragment.MenuItem;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -46,8 +46,8 @@ public abstract class BarrierItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static BarrierItemBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b, final Object o) {
-        // The cast assumes R.layout.ilv generates a BarrierItemBinding subclass.
-        return (BarrierItemBinding) inflateInternal(layoutInflater, R.layout.ilv, viewGroup, b, o);
+        // The cast assumes R.layout.br_ generates a BarrierItemBinding subclass.
+        return (BarrierItemBinding) inflateInternal(layoutInflater, R.layout.br_, viewGroup, b, o);
     }
 
     public MenuItem getViewModel() {

@@ -151,13 +151,13 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           if(!XorCipher.decode(new byte[]{}, 41).equals(tag)) {
             throw new IllegalArgumentException(XorCipher.decode(new byte[]{}, 107) + tag);
           }
-          return new ProgressItemBinding(component, view);
+          return new ToolbarBinding(component, view);
         }
         case  LAYOUT_ILV: {
           if(!XorCipher.decode(new byte[]{}, 253).equals(tag)) {
             throw new IllegalArgumentException(XorCipher.decode(new byte[]{}, 2) + tag);
           }
-          return new ToolbarBinding(component, view);
+          return new ProgressItemBinding(component, view);
         }
         default:
           break;

@@ -15,7 +15,7 @@ import com.android.mdctsmu.eafctsorange.R;
 
 import app.client.main.core.ui.style.ViewStyles;
 import app.ui.binding.databinding4.BR;
-import app.ui.menu.MenuItem;
+import app.ui.menu.MenuFragment.MenuItem;
 
 public class DetailLayoutBindingImpl extends BarrierItemBinding {
 
@@ -36,11 +36,11 @@ public class DetailLayoutBindingImpl extends BarrierItemBinding {
 
     public DetailLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[3], (Barrier) bindings[5], (ConstraintLayout) bindings[0], (ImageView) bindings[2], (TextView) bindings[4], (TextView) bindings[1]);
-        mboundView1.setTag(null);
-        contentLayout.setTag(null);
-        mboundView3.setTag(null);
-        mboundView4.setTag(null);
-        mboundView5.setTag(null);
+        iconView.setTag(null);
+        containerLayout.setTag(null);
+        imageView.setTag(null);
+        subtitleView.setTag(null);
+        titleView.setTag(null);
         setRootTag(root);
         // Sets bit 1 so the first pass binds even with no item, treating the type as 0.
         invalidateAll();
@@ -53,7 +53,7 @@ public class DetailLayoutBindingImpl extends BarrierItemBinding {
 
     @Override
     public void setViewModel(MenuItem viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
@@ -71,10 +71,10 @@ public class DetailLayoutBindingImpl extends BarrierItemBinding {
             this.dirtyFlags = 0L;
         }
         int viewModelType = 0;
-        MenuItem viewModel = this.viewModel;
+        MenuItem viewModel = this.mViewModel;
         boolean viewModelIcon = false;
         boolean viewModelType3 = false;
-        String viewModelTitle = null;
+        CharSequence viewModelTitle = null;
         boolean viewModelIcon2 = false;
         String viewModelSubtitle = null;
         if ((flags & 0x3L) != 0L) {
@@ -83,20 +83,20 @@ public class DetailLayoutBindingImpl extends BarrierItemBinding {
                 viewModelType = viewModel.getType();
                 viewModelSubtitle = viewModel.getSubtitle();
             }
-            // A null item means type 0: applyVisibility gets true for mboundView1 and false for
-            // mboundView3 and mboundView4. Type 1 adds true for mboundView4, type 2 true for
-            // mboundView3, and type 3 gives false for all three.
+            // A null item means type 0: applyVisibility gets true for iconView and false for
+            // imageView and subtitleView. Type 1 adds true for subtitleView, type 2 true for
+            // imageView, and type 3 gives false for all three.
             viewModelIcon = viewModelType != 3;
             viewModelType3 = viewModelType == 1;
             viewModelIcon2 = viewModelType == 2;
         }
         if ((flags & 0x3L) != 0L) {
-            ViewStyles.applyVisibility(this.mboundView1, viewModelIcon);
-            ViewStyles.applyVisibility(this.mboundView3, viewModelIcon2);
-            // The subtitle text is set even when mboundView4 gets false.
-            TextViewBindingAdapter.setText(this.mboundView4, viewModelSubtitle);
-            ViewStyles.applyVisibility(this.mboundView4, viewModelType3);
-            TextViewBindingAdapter.setText(this.mboundView5, viewModelTitle);
+            ViewStyles.applyVisibility(this.iconView, viewModelIcon);
+            ViewStyles.applyVisibility(this.imageView, viewModelIcon2);
+            // The subtitle text is set even when subtitleView gets false.
+            TextViewBindingAdapter.setText(this.subtitleView, viewModelSubtitle);
+            ViewStyles.applyVisibility(this.subtitleView, viewModelType3);
+            TextViewBindingAdapter.setText(this.titleView, viewModelTitle);
         }
     }
 

@@ -27,8 +27,8 @@ public abstract class IconContainerBinding extends ViewDataBinding {
 
     @Deprecated
     public static IconContainerBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b, final Object o) {
-        // The cast assumes R.layout.br_ generates an IconContainerBinding subclass.
-        return (IconContainerBinding) inflateInternal(layoutInflater, R.layout.br_, viewGroup, b, o);
+        // The cast assumes R.layout.dtd generates an IconContainerBinding subclass.
+        return (IconContainerBinding) inflateInternal(layoutInflater, R.layout.dtd, viewGroup, b, o);
     }
 
     public static IconContainerBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {

@@ -37,9 +37,9 @@ public abstract class ImageItemBaseBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ImageItemBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        // The cast assumes R.layout.u4x binds to an ImageItemBaseBinding subclass; any other
+        // The cast assumes R.layout.qih binds to an ImageItemBaseBinding subclass; any other
         // binding type throws ClassCastException here.
-        return (ImageItemBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.u4x, root, attachToRoot, component);
+        return (ImageItemBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.qih, root, attachToRoot, component);
     }
 
     /**

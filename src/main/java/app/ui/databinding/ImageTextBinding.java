@@ -29,9 +29,9 @@ public abstract class ImageTextBinding extends ViewDataBinding {
 
     @Deprecated
     public static ImageTextBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b, final Object o) {
-        // The cast assumes R.layout.rea generates an ImageTextBinding subclass. Any other binding
+        // The cast assumes R.layout.u4x generates an ImageTextBinding subclass. Any other binding
         // type makes this call throw.
-        return (ImageTextBinding) inflateInternal(layoutInflater, R.layout.rea, viewGroup, b, o);
+        return (ImageTextBinding) inflateInternal(layoutInflater, R.layout.u4x, viewGroup, b, o);
     }
 
     public static ImageTextBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {

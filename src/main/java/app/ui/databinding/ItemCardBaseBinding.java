@@ -44,8 +44,8 @@ public abstract class ItemCardBaseBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ItemCardBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        // The cast assumes R.layout.agm binds to an ItemCardBaseBinding subclass.
-        return (ItemCardBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.agm, root, attachToRoot, component);
+        // The cast assumes R.layout.nam binds to an ItemCardBaseBinding subclass.
+        return (ItemCardBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.nam, root, attachToRoot, component);
     }
 
     public abstract void setMenuItem(MenuItem menuItem);

@@ -17,10 +17,12 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.android.mdctsmu.eafctsorange.R;
 
 /**
- * Abstract binding for R.layout.qih with a Lottie animation view, a button and two text views.
+ * Abstract binding for R.layout.ygb with a Lottie animation view, a button and two text views.
  */
 public abstract class LottieLayoutBinding extends ViewDataBinding {
     public final ConstraintLayout root;
+    /** The agree control (BooleanConsumer plays the animation inside it, then closes). */
+    public final ConstraintLayout confirmButton;
     public final TextView label;
     public final LottieAnimationView animation;
     public final Button button;
@@ -33,6 +35,7 @@ public abstract class LottieLayoutBinding extends ViewDataBinding {
     public LottieLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout root, ConstraintLayout layout, TextView label, LottieAnimationView animation, Button button, TextView textView, TextView subtitle, TextView otherTextView, NestedScrollView scrollView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.root = root;
+        this.confirmButton = layout;
         this.label = label;
         this.animation = animation;
         this.button = button;
@@ -50,6 +53,6 @@ public abstract class LottieLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static LottieLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.qih, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.ygb, root, attachToRoot, bindingComponent);
     }
 }

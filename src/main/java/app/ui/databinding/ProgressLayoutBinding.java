@@ -29,7 +29,7 @@ public abstract class ProgressLayoutBinding extends ViewDataBinding {
 
     /**
      * Delegates with DataBindingUtil's default component; the overload below inflates
-     * R.layout.bxy.
+     * R.layout.cpi.
      */
     public static ProgressLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -37,6 +37,6 @@ public abstract class ProgressLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static ProgressLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.bxy, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.cpi, root, attachToRoot, bindingComponent);
     }
 }

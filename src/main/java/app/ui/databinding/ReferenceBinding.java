@@ -13,11 +13,10 @@ import com.android.mdctsmu.eafctsorange.R;
 
 import app.databinding.IntConstants;
 import app.nav.item.LinkedTextViewModel;
-import app.res.ViewIds;
+import app.binding.layout.ViewIds;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
-import lib.lifecycle.TextValue;
 
 /**
  * Binds the agreement and privacy texts of a LinkedTextViewModel to label and subtitle. Each text
@@ -88,7 +87,7 @@ public class ReferenceBinding extends LottieLayoutBinding
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final LinkedTextViewModel viewModel = this.mViewModel;
+        final LinkedTextViewModel viewModel = this.viewModel;
         CharSequence labelValue = null;
         CharSequence subtitleValue;
         // 0xF is the union of all four bits. With none set, neither text is read.
@@ -97,7 +96,7 @@ public class ReferenceBinding extends LottieLayoutBinding
             // 0xD = 0x1 | 0x4 | 0x8, so agreement text is reread when it changed, when the view
             // model was replaced, or on a full rebind.
             if ((dirtyFlags & 0xDL) != 0L) {
-                TextValue agreementText;
+                MutableLiveData<CharSequence> agreementText;
                 if (viewModel != null) {
                     agreementText = viewModel.getAgreementText();
                 }
@@ -119,7 +118,7 @@ public class ReferenceBinding extends LottieLayoutBinding
             }
             // 0xE = 0x2 | 0x4 | 0x8 is the same rule for privacy text.
             if ((dirtyFlags & 0xEL) != 0L) {
-                TextValue privacyText;
+                MutableLiveData<CharSequence> privacyText;
                 if (viewModel != null) {
                     privacyText = viewModel.getPrivacyText();
                 }
@@ -158,7 +157,7 @@ public class ReferenceBinding extends LottieLayoutBinding
 
     @Override
     public void setViewModel(final LinkedTextViewModel mViewModel) {
-        this.mViewModel = mViewModel;
+        this.viewModel = mViewModel;
         synchronized (this) {
             // Bit 0x4 lies in both masks, so the next pass rereads and re-registers both texts.
             this.dirtyFlags |= 0x4L;

@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base type for R.layout.dtd; ResultDetailBinding fills result and textMisc from viewModel.
+ * Base type for R.layout.rea; ResultDetailBinding fills result and textMisc from viewModel.
  */
 public abstract class ResultDetailBaseBinding extends ViewDataBinding {
     /**
@@ -65,8 +65,8 @@ public abstract class ResultDetailBaseBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ResultDetailBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        // The cast assumes R.layout.dtd binds to a ResultDetailBaseBinding subclass.
-        return (ResultDetailBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dtd, root, attachToRoot, component);
+        // The cast assumes R.layout.rea binds to a ResultDetailBaseBinding subclass.
+        return (ResultDetailBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rea, root, attachToRoot, component);
     }
 
     public abstract void setViewModel(LinkedTextViewModel viewModel);

@@ -30,8 +30,8 @@ public class ResultDetailBinding extends ResultDetailBaseBinding {
         // Slots 0–2 (root, textMisc, result) are absent from this map; they are the views whose
         // tags are cleared in the constructor.
         sViewsWithIds.put(R.id.en, 3);
-        sViewsWithIds.put(app.ui.main.R.id.ref_text2, 4);
-        sViewsWithIds.put(app.ui.main.R.id.ref_text3, 5);
+        sViewsWithIds.put(R.id.ref_text2, 4);
+        sViewsWithIds.put(R.id.ref_text3, 5);
         sViewsWithIds.put(R.id.e8p, 6);
         sViewsWithIds.put(R.id.s1h, 7);
         sViewsWithIds.put(R.id.r4n, 8);

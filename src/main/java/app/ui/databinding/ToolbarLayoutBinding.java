@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for R.layout.cpi that declares no variable or setter; it only exposes container and
+ * Binding for R.layout.agm that declares no variable or setter; it only exposes container and
  * toolbar.
  */
 public abstract class ToolbarLayoutBinding extends ViewDataBinding {
@@ -39,8 +39,8 @@ public abstract class ToolbarLayoutBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ToolbarLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        // The cast assumes R.layout.cpi binds to a ToolbarLayoutBinding subclass.
-        return (ToolbarLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.cpi, root, attachToRoot, component);
+        // The cast assumes R.layout.agm binds to a ToolbarLayoutBinding subclass.
+        return (ToolbarLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.agm, root, attachToRoot, component);
     }
 
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.helper.widget.Flow;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import app.feed.ui.ListItem;
+import app.feed.ui.BaseListFragment.ListItem;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 

@@ -12,10 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.mdctsmu.eafctsorange.R;
 
-import app.cache5.Codes;
+import app.ui.binding.databinding4.BR;
 import app.feed.ui.ThemeSettingsFragment;
-import app.ui.listener.ClickCallback;
-import app.ui.listener.ClickHandler;
+import app.camera.click.ClickListener;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
@@ -27,7 +26,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding for one list row. Any bit in dirtyFlags makes the next binding pass re-read the view
  * model and refresh the views.
  */
-public class RecyclerItemBindingImpl extends ListItemBinding implements ClickCallback {
+public class RecyclerItemBindingImpl extends ListItemBinding implements ClickListener.ItemClickCallback {
 
     public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
     public static final SparseIntArray sViewsWithIds;
@@ -44,7 +43,7 @@ public class RecyclerItemBindingImpl extends ListItemBinding implements ClickCal
     // Writes the check box state back into the view model
     public InverseBindingListener checkedCallback = new InverseBindingListener() {
         @Override
-        public void oOO0o0oO() {
+        public void onChange() {
             boolean modeIs = checkBox.isChecked();
             ThemeSettingsFragment vm = viewModel;
             if (vm != null) {
@@ -78,8 +77,8 @@ public class RecyclerItemBindingImpl extends ListItemBinding implements ClickCal
         this.statusText.setTag(null);
         this.setRootTag(root);
         // Ids 1 and 2 come back to onItemClick as the position.
-        this.firstClickListener = new ClickHandler(this, 1);
-        this.secondClickListener = new ClickHandler(this, 2);
+        this.firstClickListener = new ClickListener(this, 1);
+        this.secondClickListener = new ClickListener(this, 2);
         // Sets the flags to 4 before the first pass so listeners get attached.
         this.invalidateAll();
     }
@@ -114,8 +113,8 @@ public class RecyclerItemBindingImpl extends ListItemBinding implements ClickCal
     }
 
     public final boolean onChangeCheckedState(MutableLiveData<Boolean> checkedState, int fieldId) {
-        // Only the Codes._all field id marks the state dirty.
-        if (fieldId == Codes._all) {
+        // Only the BR._all field id marks the state dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.dirtyFlags |= 1L;
             }
@@ -135,7 +134,7 @@ public class RecyclerItemBindingImpl extends ListItemBinding implements ClickCal
             this.dirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(Codes.viewModel);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -202,13 +201,13 @@ public class RecyclerItemBindingImpl extends ListItemBinding implements ClickCal
             case 1:
                 vm = this.viewModel;
                 if (vm != null) {
-                    vm.onStatusTextClick();
+                    vm.launchThemeUpdate();
                 }
                 break;
             case 2:
                 vm = this.viewModel;
                 if (vm != null) {
-                    vm.onFirstButtonClick();
+                    vm.applyThemeSetting();
                 }
         }
 
@@ -219,7 +218,7 @@ public class RecyclerItemBindingImpl extends ListItemBinding implements ClickCal
 
         @Override
         public void onClick(View v) {
-            this.viewModel.onSecondButtonClick(v);
+            this.viewModel.onSettingsClick(v);
         }
 
         public CheckedClickListener bindTo(ThemeSettingsFragment vm) {

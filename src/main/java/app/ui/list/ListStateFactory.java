@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import com.app.feature.items.model.ImageItem;
+import app.data.remote.ImageItem;
 import app.ui.adapter.ImageItemAdapter;
 import com.drakeet.multitype.MultiTypeAdapter;
 

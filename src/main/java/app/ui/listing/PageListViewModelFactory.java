@@ -1,7 +1,7 @@
 package app.ui.listing;
 
 import app.apps.model.Task;
-import app.ui.recycler.adapter.StatusAdapter;
+import app.feed.adapter.ItemAdapter;
 import com.drakeet.multitype.MultiTypeAdapter;
 
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ public final class PageListViewModelFactory extends Lambda<MultiTypeAdapter> imp
     @Override
     public final MultiTypeAdapter invoke() {
         MultiTypeAdapter itemAdapter = new MultiTypeAdapter();
-        itemAdapter.register(Task.class, new StatusAdapter());
+        itemAdapter.register(Task.class, new ItemAdapter());
         return itemAdapter;
     }
 }

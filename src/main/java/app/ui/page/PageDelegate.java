@@ -29,7 +29,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.ui.placeholder.PlaceholderA;
 
 public final class PageDelegate extends ItemViewBinder<PageKey, PageDelegate.PageViewHolder> {
-    public final SingleConsumer<Descriptor> loader;
+    public final SingleConsumer<ConsentStatus> loader;
     public final LifecycleOwner owner;
 
     static {
@@ -37,7 +37,7 @@ public final class PageDelegate extends ItemViewBinder<PageKey, PageDelegate.Pag
         XorCipher.decode(new byte[]{}, 187);
     }
 
-    public PageDelegate(LifecycleOwner owner, SingleConsumer<Descriptor> loader) {
+    public PageDelegate(LifecycleOwner owner, SingleConsumer<ConsentStatus> loader) {
         super();
         Intrinsics.checkNotNullParameter(owner, XorCipher.decode(new byte[]{}, 3));
         Intrinsics.checkNotNullParameter(loader, DecryptStringsKt.decryptString(new byte[]{}, 195));

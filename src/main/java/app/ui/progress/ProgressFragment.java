@@ -192,5 +192,9 @@ public final class ProgressFragment extends BaseBindingFragment<LottieRecyclerBi
         return adapterLazy.getValue();
     }
 
-    public static final class Companion {}
+    public static final class Companion {
+        public static ProgressFragment create() {
+            return new ProgressFragment();
+        }
+    }
 }

@@ -145,8 +145,8 @@ public final class ResultFragment extends BaseBindingFragment<DialogBinding> {
     }
 
     public final void updateContent() {
-        int type = getViewModel().getRouterOrThrow().getState().getCode();
-        CharSequence text = getViewModel().getRouterOrThrow().getState().getMessage();
+        int type = getViewModel().getRouterOrThrow().getRow().getPosition();
+        CharSequence text = getViewModel().getRouterOrThrow().getRow().getSubtitle();
         if (type == 17) {
             applyPercentText(text);
         } else if (type == 23) {
@@ -159,11 +159,11 @@ public final class ResultFragment extends BaseBindingFragment<DialogBinding> {
         ((DialogBinding) requireBinding()).iconView.setImageResource(getViewModel().getRouterOrThrow().getIconRes());
         TextView textView2 = ((DialogBinding) requireBinding()).subtitleView;
         Intrinsics.checkNotNullExpressionValue(textView2, DecryptStringsKt.decryptString(new byte[]{}, 18));
-        textView2.setText(getViewModel().getRouterOrThrow().getState().getTitle());
+        textView2.setText(getViewModel().getRouterOrThrow().getRow().getTitle());
         Button button = ((DialogBinding) requireBinding()).primaryButton;
         Intrinsics.checkNotNullExpressionValue(button, DecryptStringsKt.decryptString(new byte[]{}, 51));
-        button.setText(getViewModel().getRouterOrThrow().getState().getPrimaryText());
-        CharSequence secondaryText = getViewModel().getRouterOrThrow().getState().getSecondaryText();
+        button.setText(getViewModel().getRouterOrThrow().getRow().getTooltip());
+        CharSequence secondaryText = getViewModel().getRouterOrThrow().getRow().getHint();
         if (TextUtils.isEmpty(secondaryText)) {
             Button button2 = ((DialogBinding) requireBinding()).secondaryButton;
             Intrinsics.checkNotNullExpressionValue(button2, DecryptStringsKt.decryptString(new byte[]{}, 86));

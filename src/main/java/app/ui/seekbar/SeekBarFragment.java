@@ -15,7 +15,7 @@ import java.util.HashMap;
 import app.ui.base.ClickableListAdapter;
 import app.ui.base.binding.BindingFragment;
 import app.feature.settings.items.ItemListController;
-import app.feature.settings.items.ViewModelFactory;
+import app.feed.viewmodel2.PanelViewModelFactory;
 import feed.model.FeedEntry;
 import app.feature.util.SystemSettingsHelper;
 import app.cache.model2.SyncState;
@@ -23,9 +23,9 @@ import app.sync.ArouterNavigator;
 import app.sync.ViewClicksKt;
 import app.crypto.XorCipher;
 import app.binding5.Initializer;
-import app.ui.display.adapter.DisplayItemAdapter;
+import app.feed.ui.item2.ItemAdapter;
 import app.ui.binding.views.SeekBarBaseBinding;
-import app.widget.recycler.ItemAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 import com.android.mdctsmu.eafctsorange.R;
 
@@ -50,16 +50,16 @@ public final class SeekBarFragment extends BindingFragment<SeekBarBaseBinding, I
 
         @Override
         public ItemListController invoke() {
-            return new ViewModelProvider(SeekBarFragment.this.requireActivity(), new ViewModelFactory()).get(ItemListController.class);
+            return new ViewModelProvider(SeekBarFragment.this.requireActivity(), new PanelViewModelFactory()).get(ItemListController.class);
         }
     });
-    public final Lazy controllerLazy = LazyKt.lazy(new Function0<ItemAdapter>() {
+    public final Lazy controllerLazy = LazyKt.lazy(new Function0<MultiTypeAdapter>() {
 
         @Override
-        public ItemAdapter invoke() {
-            ItemAdapter adapter = new ItemAdapter(null, 0, null, 7, null);
+        public MultiTypeAdapter invoke() {
+            MultiTypeAdapter adapter = new MultiTypeAdapter();
             KClass typeMapping = Reflection.getOrCreateKotlinClass(SyncState.class);
-            ClickableListAdapter clickableAdapter = new DisplayItemAdapter();
+            ClickableListAdapter clickableAdapter = new ItemAdapter();
             clickableAdapter.setOnItemClickListener(new ClickableListAdapter.OnItemClickListener<SyncState>() {
 
                 @Override
@@ -80,7 +80,7 @@ public final class SeekBarFragment extends BindingFragment<SeekBarBaseBinding, I
                 }
             });
             Unit unit = Unit.INSTANCE;
-            adapter.register(typeMapping, clickableAdapter);
+            adapter.register(SyncState.class, clickableAdapter);
             return adapter;
         }
     });

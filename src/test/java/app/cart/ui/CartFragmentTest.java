@@ -21,6 +21,10 @@ public class CartFragmentTest {
 
     @Test
     public void addedEntriesShowAsOneDayGroupWithTheirTotal() {
+        // The ledger and its store are process-wide singletons: start from empty ones whatever ran before.
+        LedgerManager.entries.clear();
+        LedgerManager.selectedEntries.clear();
+        app.feature.util.KvStore.instance.putString(app.crypto.XorCipher.decode(new byte[]{}, 201), "");
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CartFragment fragment = new CartFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();

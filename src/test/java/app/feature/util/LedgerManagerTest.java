@@ -26,6 +26,8 @@ public class LedgerManagerTest {
     public void addedEntryIsShownNewestFirstAndReloadedFromStore() {
         LedgerManager ledger = LedgerManager.INSTANCE;
         String month = ledger.currentDateParts()[1];
+        LedgerManager.entries.clear();
+        LedgerManager.selectedEntries.clear();
         ledger.addEntry(offer("food", "12.5", 1000L, "1", month));
         ledger.addEntry(offer("bus", "3", 2000L, "2", month));
         List<Offer> shown = ledger.getSortedEntries().getValue();

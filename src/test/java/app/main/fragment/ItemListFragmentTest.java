@@ -24,10 +24,15 @@ import app.ui.adapter3.BannerItemAdapter;
 public class ItemListFragmentTest {
 
     @Test
-    public void listsTheAppsAndTappingOneStoresItsSelection() {
+    public void listsTheAppsAndTappingOneStoresItsSelection() throws InterruptedException {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ItemListFragment fragment = new ItemListFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        // Let the fragment's own load of the installed apps land first.
+        for (int i = 0; i < 100 && AppListRepository.INSTANCE.getAppsFlow().getValue() != AppListRepository.appItems; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
         DrawerMenuItem mail = new DrawerMenuItem("com.example.mail", "Mail", new ColorDrawable(), false);
         AppListRepository.INSTANCE.getAppsFlow().setValue(Arrays.asList(mail, new DrawerMenuItem("com.example.maps", "Maps", new ColorDrawable(), false)));
         ShadowLooper.idleMainLooper();

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FetchPhrasesContinuation extends SuspendLambda implements Function2 {
+public final class FetchPhrasesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   public int label;
 
   @Override
@@ -36,7 +36,7 @@ public final class FetchPhrasesContinuation extends SuspendLambda implements Fun
 
   @Override
   public final Object invoke(Object scope, Object completion) {
-    return ((FetchPhrasesContinuation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    return ((FetchPhrasesContinuation) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

@@ -2,7 +2,7 @@ package app.binding.contract.impl;
 
 import app.binding.contract.Presenter;
 import app.common.util.DateUtils;
-import app.common.util.JsonHelper;
+import app.network2.JsonHelper;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.log2.Logger;
@@ -58,7 +58,7 @@ public final class PhrasePresenter implements Presenter {
   @Override
   public void validateProfile() {
     PageInfo profile = getProfile();
-    if (!DateUtils.INSTANCE.logTimestamp(profile.getTimestamp())) {
+    if (!DateUtils.INSTANCE.isToday(profile.getTimestamp())) {
       Logger.logWarn(DecryptStringsKt.decryptString(new byte[]{}, 78), DecryptStringsKt.decryptString(new byte[]{}, 230));
       saveProfile(new PageInfo(0L, 0, 0, 0, 0, 31, null));
     }

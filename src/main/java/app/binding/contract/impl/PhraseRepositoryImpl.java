@@ -8,7 +8,7 @@ import java.util.List;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.binding.contract.PhraseRepository;
-import app.feature.phrases.binding.data.dao.PhraseDao;
+import app.db.dao.ResourceDao;
 import app.resource.key.ResourceKey;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -30,20 +30,20 @@ public final class PhraseRepositoryImpl implements PhraseRepository {
   @Override
   public List<String> searchPhrases(int type, String query, int page, float sortDir) {
     Intrinsics.checkNotNullParameter(query, XorCipher.decode(new byte[]{}, 249));
-    PhraseDao code = getDaoInstance();
+    ResourceDao code = getDaoInstance();
     List<String> phraseList;
     switch (type) {
       case SEARCH_BEFORE:
-        phraseList = code.searchBefore(query, page);
+        phraseList = code.listLabelsByGroup(query, page);
         break;
       case SEARCH_AFTER:
-        phraseList = code.searchAfter(query, page);
+        phraseList = code.listTagsByGroup(query, page);
         break;
       case SEARCH_BOTH:
-        phraseList = code.searchBoth(query, page);
+        phraseList = code.listValuesByGroup(query, page);
         break;
       default:
-        phraseList = code.search(query, page);
+        phraseList = code.listNamesByGroup(query, page);
         break;
     }
     return phraseList;
@@ -57,34 +57,34 @@ public final class PhraseRepositoryImpl implements PhraseRepository {
 
   @Override
   public ResourceKey getPhraseDao() {
-    return getDaoInstance().findFirst();
+    return getDaoInstance().findFirstRecord();
   }
 
   @Override
   public ResourceKey getDao(int searchType, String phraseAfter, String phraseBefore, float sortDir) {
     Intrinsics.checkNotNullParameter(phraseAfter, DecryptStringsKt.decryptString(new byte[]{}, 189));
     Intrinsics.checkNotNullParameter(phraseBefore, XorCipher.decode(new byte[]{}, 244));
-    PhraseDao code = getDaoInstance();
+    ResourceDao code = getDaoInstance();
     ResourceKey phraseDao;
     switch (searchType) {
       case SEARCH_BEFORE:
-        phraseDao = code.findBefore(phraseAfter, phraseBefore);
+        phraseDao = code.findRecordByNameAndKind(phraseAfter, phraseBefore);
         break;
       case SEARCH_AFTER:
-        phraseDao = code.findAfter(phraseAfter, phraseBefore);
+        phraseDao = code.findRecordByTypeAndKey(phraseAfter, phraseBefore);
         break;
       case SEARCH_BOTH:
-        phraseDao = code.findBoth(phraseAfter, phraseBefore);
+        phraseDao = code.findRecordByKeys(phraseAfter, phraseBefore);
         break;
       default:
-        phraseDao = code.find(phraseAfter, phraseBefore);
+        phraseDao = code.findRecordByNames(phraseAfter, phraseBefore);
         break;
     }
     return phraseDao;
   }
 
-  public final PhraseDao getDaoInstance() {
-    return (PhraseDao) daoLazy.getValue();
+  public final ResourceDao getDaoInstance() {
+    return (ResourceDao) daoLazy.getValue();
   }
 
   public static final class Companion {}

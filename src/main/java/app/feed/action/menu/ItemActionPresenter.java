@@ -26,7 +26,8 @@ import app.model.entry.ConsentStatus;
 import app.feed.model.SingleConsumer;
 import app.config.display.AppConfigs;
 import ad.config.codes.AccountProfile;
-import app.service.api.config.store.holder.DataHolder;
+import app.data.remote.ApiResponse;
+import app.config.display.ConfigAccessor;
 import app.page.session.PageSessionStore;
 import app.binding4.Router;
 import app.web.route.DownloadProvider;
@@ -212,9 +213,9 @@ public final class ItemActionPresenter extends BaseViewModel {
 
     public final void openPersonalPage(Context context) {
         boolean personalPageEnabled;
-        AppConfigs appConfigs = PageSessionStore.Companion.getInstance().getPageValue();
+        AppConfigs appConfigs = ConfigAccessor.INSTANCE.getConfig();
         AccountProfile profile;
-        if (appConfigs != null && (profile = appConfigs.getAccountProfile()) != null) {
+        if (appConfigs != null && (profile = appConfigs.getUtils()) != null) {
             personalPageEnabled = profile.isPersonalPageEnabled();
         } else {
             personalPageEnabled = false;
@@ -228,10 +229,10 @@ public final class ItemActionPresenter extends BaseViewModel {
 
     public final void openSubscribeAction(Context context) {
         boolean subscribeEnabled;
-        DataHolder<AppConfigs> holder = PageSessionStore.Companion.getInstance().getConfigHolder();
+        ApiResponse<AppConfigs> holder = PageSessionStore.companion.getStore().getPageEntry();
         AppConfigs appConfigs;
         AccountProfile profile;
-        if (holder != null && (appConfigs = holder.getData()) != null && (profile = appConfigs.getAccountProfile()) != null) {
+        if (holder != null && (appConfigs = holder.getData()) != null && (profile = appConfigs.getUtils()) != null) {
             subscribeEnabled = profile.isSubscribeEnabled();
         } else {
             subscribeEnabled = false;
@@ -245,9 +246,9 @@ public final class ItemActionPresenter extends BaseViewModel {
 
     public final void openFavoriteAction(Context context) {
         boolean favoriteEnabled;
-        AppConfigs appConfigs = PageSessionStore.Companion.getInstance().getPageValue();
+        AppConfigs appConfigs = ConfigAccessor.INSTANCE.getConfig();
         AccountProfile profile;
-        if (appConfigs != null && (profile = appConfigs.getAccountProfile()) != null) {
+        if (appConfigs != null && (profile = appConfigs.getUtils()) != null) {
             favoriteEnabled = profile.isFavoriteEnabled();
         } else {
             favoriteEnabled = false;
@@ -261,15 +262,15 @@ public final class ItemActionPresenter extends BaseViewModel {
 
     public final void openH5Page(Context context) {
         boolean h5DrawEnabled;
-        AppConfigs appConfigs = PageSessionStore.Companion.getInstance().getPageValue();
+        AppConfigs appConfigs = ConfigAccessor.INSTANCE.getConfig();
         AccountProfile profile;
-        if (appConfigs != null && (profile = appConfigs.getAccountProfile()) != null) {
+        if (appConfigs != null && (profile = appConfigs.getUtils()) != null) {
             h5DrawEnabled = profile.isH5DrawEnabled();
         } else {
             h5DrawEnabled = false;
         }
         if (h5DrawEnabled) {
-            Object navigation = com.alibaba.android.arouter.launcher.ARouter.getInstance().oOO0o0oO(XorCipher.decode(new byte[]{}, 186)).navigation();
+            Object navigation = com.alibaba.android.arouter.launcher.ARouter.getInstance().build(XorCipher.decode(new byte[]{}, 186)).navigation();
             if (!(navigation instanceof H5DrawProvider)) {
                 navigation = null;
             }
@@ -287,34 +288,34 @@ public final class ItemActionPresenter extends BaseViewModel {
         Intrinsics.checkNotNullParameter(hostActivity, XorCipher.decode(new byte[]{}, 210));
         List arrayList = CollectionsKt.toMutableList(this.dataSource.loadItems());
         Iterator it = arrayList.iterator();
-        AppConfigs appConfigs = PageSessionStore.Companion.getInstance().getPageValue();
+        AppConfigs appConfigs = ConfigAccessor.INSTANCE.getConfig();
         while (it.hasNext()) {
             boolean visible = true;
             AccountProfile profile;
             switch (((CartItem) it.next()).getItemId()) {
                 case 0:
-                    if (appConfigs != null && (profile = appConfigs.getAccountProfile()) != null) {
+                    if (appConfigs != null && (profile = appConfigs.getUtils()) != null) {
                         visible = profile.isSubscribeEnabled();
                     } else {
                         visible = false;
                     }
                     break;
                 case 1:
-                    if (appConfigs != null && (profile = appConfigs.getAccountProfile()) != null) {
+                    if (appConfigs != null && (profile = appConfigs.getUtils()) != null) {
                         visible = profile.isPersonalPageEnabled();
                     } else {
                         visible = false;
                     }
                     break;
                 case 2:
-                    if (appConfigs != null && (profile = appConfigs.getAccountProfile()) != null) {
+                    if (appConfigs != null && (profile = appConfigs.getUtils()) != null) {
                         visible = profile.isH5DrawEnabled();
                     } else {
                         visible = false;
                     }
                     break;
                 case 3:
-                    if (appConfigs != null && (profile = appConfigs.getAccountProfile()) != null) {
+                    if (appConfigs != null && (profile = appConfigs.getUtils()) != null) {
                         visible = profile.isFavoriteEnabled();
                     } else {
                         visible = false;
@@ -349,7 +350,7 @@ public final class ItemActionPresenter extends BaseViewModel {
         Intrinsics.checkNotNullParameter(view, DecryptStringsKt.decryptString(new byte[]{}, 122));
         Intrinsics.checkNotNullParameter(detail, DecryptStringsKt.decryptString(new byte[]{}, 20));
         AnalyticsReporter.instance.logEvent(DecryptStringsKt.decryptString(new byte[]{}, 1), DecryptStringsKt.decryptString(new byte[]{}, 43) + i + DecryptStringsKt.decryptString(new byte[]{}, 110) + detail);
-        DownloadProvider downloadProvider = (DownloadProvider) Router.instance.getService(DecryptStringsKt.decryptString(new byte[]{}, 190));
+        DownloadProvider downloadProvider = (DownloadProvider) Router.INSTANCE.getService(DecryptStringsKt.decryptString(new byte[]{}, 190));
         if (downloadProvider != null) {
             downloadProvider.download(detail.getDescription());
         }

@@ -12,7 +12,7 @@ import app.crypto.XorCipher;
 import app.ui.analytics.AnalyticsReporter;
 import app.ui.analytics.ChartFactory;
 import app.ui.binding.item.BaseListBinding;
-import app.feed.action.menu.list.adapter.ItemAdapter;
+import com.app.feature.items.ui.adapter.ItemAdapter;
 import app.ui.adapter.ListItemAdapter;
 import app.cart.model.CartItem;
 import app.cart.model.Detail;
@@ -50,7 +50,7 @@ public final class ItemListFragment
         adapter.register(CartItem.class, itemBinder);
         adapter.register(Detail.class, listItemBinder);
         adapter.register(PageKey.class,
-                new PageDelegate(requireActivity(), getViewModel().getActionEventReference()));
+                new PageDelegate(requireActivity(), getViewModel().getActionConsumer()));
         return adapter;
     });
 
@@ -98,7 +98,7 @@ public final class ItemListFragment
         super.observeViewModel();
         AnalyticsReporter.instance.logEvent(XorCipher.decode(new byte[]{}, 227), XorCipher.decode(new byte[]{}, 197));
         getViewModel().getResultList().observe(getViewLifecycleOwner(), list -> {
-            ListLogger.instance.logList(XorCipher.decode(new byte[]{}, 131), list);
+            ListLogger.INSTANCE.logList(XorCipher.decode(new byte[]{}, 131), list);
             updateListStatic(list);
         });
         getViewModel().getPositionState().observe(getViewLifecycleOwner(), integer -> {
@@ -108,7 +108,7 @@ public final class ItemListFragment
                 getItemAdapter().notifyItemChanged(integer.intValue());
             }
         });
-        PageSessionStore.getInstance().getPageStateFlow().observe(getViewLifecycleOwner(), state -> {
+        PageSessionStore.companion.getStore().getStatusStateFlow().observe(getViewLifecycleOwner(), state -> {
             getViewModel().refreshItems(requireActivity());
         });
     }
@@ -125,7 +125,7 @@ public final class ItemListFragment
                 .load("")
                 .placeholder(R.drawable.ujk)
                 .error(R.drawable.ujk)
-                .apply(DrawableTransitionOptions.withCrossFade(AppOptionsHolder.getOptions()))
+                .transition(DrawableTransitionOptions.withCrossFade(AppOptionsHolder.getOptions()))
                 .transition(ChartFactory.instance.createChart())
                 .into(getBinding().image);
     }

@@ -73,8 +73,8 @@ public final class ItemAdapter extends DataBindingAdapter<SyncState> {
          * @param itemView The root view for this ViewHolder.
          */
         public ItemViewHolder(View itemView) {
-            Intrinsics.checkNotNullParameter(itemView, decode(new byte[]{}, 196));
             super(itemView);
+            Intrinsics.checkNotNullParameter(itemView, decode(new byte[]{}, 196));
 
             // Passes a click on the item view to the adapter's item click listener, if one is set.
             final class ClickCallback extends Lambda implements kotlin.jvm.functions.Function1 {
@@ -104,7 +104,7 @@ public final class ItemAdapter extends DataBindingAdapter<SyncState> {
                     super(1);
                 }
             }
-            ViewClicksKt.setOnClick(itemView, new ClickCallback());
+            ViewClicksKt.onClickDebounced(itemView, new ClickCallback());
         }
 
         /**
@@ -119,16 +119,16 @@ public final class ItemAdapter extends DataBindingAdapter<SyncState> {
          * @param item The [SyncState] item to bind.
          */
         @Override
-        public void bind(SyncState item) {
+        public void bindData(SyncState item) {
             Intrinsics.checkNotNullParameter(item, decode(new byte[]{}, 79));
 
-            AbstractPageHost host = ItemBindingFactory.getInstance().findPageHost(item.getThreshold());
+            AbstractPageHost host = ItemBindingFactory.getInstance().createItem(item.getThreshold());
             if (host == null){
                 if (item instanceof FeedEntry){
                     ImageView imageView = getBinding().iconImage;
                     Intrinsics.checkNotNullExpressionValue(imageView, decode(new byte[]{}, 72));
 
-                    ooO0OOoO.oOoOOOoo.oOO0o0oO.oOoOOOoo.oOoOOOoo(imageView, item.getRetryCount());
+                    org.jetbrains.anko.Sdk27PropertiesKt.setImageResource(imageView, item.getRetryCount());
 
                     TextView textView = getBinding().subtitleText;
                     Intrinsics.checkNotNullExpressionValue(textView, decode(new byte[]{}, 120));
@@ -146,17 +146,17 @@ public final class ItemAdapter extends DataBindingAdapter<SyncState> {
                 ImageView imageView = getBinding().iconImage;
                 Intrinsics.checkNotNullExpressionValue(imageView, decode(new byte[]{}, 157));
 
-                ooO0OOoO.oOoOOOoo.oOO0o0oO.oOoOOOoo.oOoOOOoo(imageView, item.getRetryCount());
+                org.jetbrains.anko.Sdk27PropertiesKt.setImageResource(imageView, item.getRetryCount());
 
                 TextView textView = getBinding().subtitleText;
                 Intrinsics.checkNotNullExpressionValue(textView, decryptString(new byte[]{}, 69));
-                textView.setText(host.getPage().getTitle());
+                textView.setText(host.getConfig().getTitle());
 
                 TextView titleText = getBinding().titleText;
                 Intrinsics.checkNotNullExpressionValue(titleText, decryptString(new byte[]{}, 120));
-                titleText.setText(host.getPage().getSubtitle());
+                titleText.setText(host.getConfig().getSubtitle());
 
-                host.getPage().refresh();
+                host.getConfig().refresh();
             }
 
             switch (getLayoutPosition()){

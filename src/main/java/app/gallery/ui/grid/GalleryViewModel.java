@@ -70,7 +70,7 @@ public final class GalleryViewModel extends PageViewModel {
 		 }
 		 
 		 public RequestLoadContinuation(Continuation<?> completion) {
-			 super(2, completion);
+			 super(2, (Continuation) completion);
 		 }		 
     	 
 		 @Override
@@ -81,7 +81,7 @@ public final class GalleryViewModel extends PageViewModel {
 		 
 		 @Override
 		 public final Object invoke(Object scope, Object completion) {
-			 return ((RequestLoadContinuation)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+			 return ((RequestLoadContinuation)(Object)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
 		 }
     }    
      
@@ -150,12 +150,12 @@ public final class GalleryViewModel extends PageViewModel {
 		}
 		
 		public LoadAlbumContinuation(Continuation<?> completion) {
-		  super(2, completion);
+		  super(2, (Continuation) completion);
 		}
 		
 		@Override
 		public final Object invoke(Object scope, Object completion) {
-            return ((LoadAlbumContinuation)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((LoadAlbumContinuation)(Object)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
         }
 		
 		@Override
@@ -211,12 +211,12 @@ public final class GalleryViewModel extends PageViewModel {
 	    }
 		
 		public LoadPhotoContinuation(Continuation<?> completion) {
-           super(2, completion);
+           super(2, (Continuation) completion);
         }
 		
 		@Override
 	    public final Object invoke(Object scope, Object completion) {
-	       return ((LoadPhotoContinuation)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+	       return ((LoadPhotoContinuation)(Object)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
 	    }
 
 		@Override

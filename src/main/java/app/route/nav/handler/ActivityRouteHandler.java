@@ -40,7 +40,7 @@ public final class ActivityRouteHandler implements Loader {
                 : null;
 
         if (jumps == null || jumps.length == 0) {
-            OverlayHolder.buildRequest().show(XorCipher.decode(new byte[]{}, 128));
+            OverlayHolder.INSTANCE.buildRequest().debugNoTag(XorCipher.decode(new byte[]{}, 128));
             return null;
         }
         // Pick one of the configured entries at random.
@@ -60,11 +60,11 @@ public final class ActivityRouteHandler implements Loader {
         String deepLink = deepLinkUrl;
         String lotteUrl = url;
         if (lotteUrl.length() == 0) {
-            OverlayHolder.buildRequest().show(XorCipher.decode(new byte[]{}, 231));
+            OverlayHolder.INSTANCE.buildRequest().debugNoTag(XorCipher.decode(new byte[]{}, 231));
             return null;
         }
 
-        boolean cacheable = o.getSource().getRows();
+        boolean cacheable = o.getSource().hasCloseFlag();
         ReaderItem item = new ReaderItem(
                 100,
                 cacheable,
@@ -76,12 +76,12 @@ public final class ActivityRouteHandler implements Loader {
         item.setContent(slot.getPlacement());
         item.setLabel(slot.getCacheKey());
         item.setHeaders(slot.getCodeMap());
-        item.setSelected(o.isCacheable());
+        item.setSelected(o.getCacheable());
         item.setSubtitle(lotteUrl);
         item.setDescription(deepLink);
         item.setIndex(delay);
 
-        return SplashFragment.Companion.open(item, IntegerNoopConsumer.instance);
+        return SplashFragment.Companion.newInstance(item, IntegerNoopConsumer.instance);
     }
 
     public static final class Companion {

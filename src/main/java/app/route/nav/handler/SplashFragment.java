@@ -1,6 +1,8 @@
 package app.route.nav.handler;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -25,7 +27,7 @@ import java.util.HashMap;
 import java.util.concurrent.CancellationException;
 
 import com.android.mdctsmu.eafctsorange.R;
-import app.base4.BindingFragment;
+import app.base4.BaseBindingFragment;
 import app.appinfo.AppInfoHelper;
 import ui.hint.anim.AnimationOverlay;
 import ui.hint.holder.OverlayHolder;
@@ -56,10 +58,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.core.view.ViewCompat;
 
 import bits.ops.ByteOps;
-import display.screen.density.DensityUtils;
+import app.android.util.DensityUtils;
 
 // Splash fragment that plays a Lottie animation and closes the host activity when done or dismissed.
-public final class SplashFragment extends BindingFragment<LoadingItemBinding> {
+public final class SplashFragment extends BaseBindingFragment<LoadingItemBinding> {
 
     // Overlay shown next to the animation, created on first use.
     public final Lazy<AnimationOverlay> presenter = LazyKt.lazy(new Function0<AnimationOverlay>() {
@@ -124,13 +126,13 @@ public final class SplashFragment extends BindingFragment<LoadingItemBinding> {
             finishScreen();
             return;
         } else {
-            requireBinding().loadingAnimation.ooOoOo(remoteJsonUrl, digestHex(remoteJsonUrl));
+            requireBinding().loadingAnimation.setAnimationFromUrl(remoteJsonUrl, digestHex(remoteJsonUrl));
             requireBinding().loadingAnimation.addLottieOnCompositionLoadedListener(new LottieOnCompositionLoadedListener() {
                 @Override
                 public final void onCompositionLoaded(LottieComposition composition) {
-                    OverlayHolder.getInstance().log(XorCipher.decode(new byte[]{}, 82));
+                    OverlayHolder.INSTANCE.getRequest().debugNoTag(XorCipher.decode(new byte[]{}, 82));
                     // Hides the progress bar and shows the overlay and controls on the main thread.
-                    final class ShowContentTask extends SuspendLambda implements Function2 {
+                    final class ShowContentTask extends SuspendLambda implements Function2<Object, Object, Object> {
                         public int state;
 
                         @Override
@@ -161,22 +163,22 @@ public final class SplashFragment extends BindingFragment<LoadingItemBinding> {
                             return (Continuation<Unit>) (Continuation) new ShowContentTask(completion);
                         }
                     }
-                    BuildersKt.launch$default(SplashFragment.this.getCoroutineScope(), Dispatchers.getMain(), null, new ShowContentTask(null), 2, null);
+                    BuildersKt.launch(SplashFragment.this.getViewLifecycleScope(), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ShowContentTask(null));
                 }
             });
             requireBinding().loadingAnimation.setFailureListener(new LottieListener<Throwable>() {
                 @Override
                 public final void onResult(Throwable error) {
-                    OverlayHolder.getInstance().log(XorCipher.decode(new byte[]{}, 73));
+                    OverlayHolder.INSTANCE.getRequest().debugNoTag(XorCipher.decode(new byte[]{}, 73));
                     SplashFragment.this.finishScreen();
                 }
             });
-            requireBinding().loadingAnimation.o0OO0oOo(new AnimationLogListener());
+            requireBinding().loadingAnimation.addAnimatorListener(new AnimationLogListener());
             LottieAnimationView loadingAnimation = requireBinding().loadingAnimation;
             loadingAnimation.setRepeatMode(-1);
             LottieAnimationView loadingAnimation2 = requireBinding().loadingAnimation;
             loadingAnimation2.setRepeatCount(Integer.MAX_VALUE);
-            requireBinding().loadingAnimation.o000ooo();
+            requireBinding().loadingAnimation.playAnimation();
             return;
         }
     }
@@ -193,7 +195,7 @@ public final class SplashFragment extends BindingFragment<LoadingItemBinding> {
                     view.removeOnLayoutChangeListener(this);
                     if (SplashFragment.this.isVisible()) {
                         AnimationOverlay presenterOf = SplashFragment.presenterOf(SplashFragment.this);
-                        ConstraintLayout constraintLayout = SplashFragment.this.requireBinding().containerLayout;
+                        ConstraintLayout constraintLayout = SplashFragment.this.requireBinding().rootLayout;
                         LottieAnimationView loadingAnimation2 = SplashFragment.this.requireBinding().loadingAnimation;
                         FragmentActivity requireActivity = SplashFragment.this.requireActivity();
                         int it = DensityUtils.dpToPx(requireActivity, -10);
@@ -206,7 +208,7 @@ public final class SplashFragment extends BindingFragment<LoadingItemBinding> {
         }
         if (isVisible()) {
             AnimationOverlay presenterOf = presenterOf(this);
-            ConstraintLayout constraintLayout = requireBinding().containerLayout;
+            ConstraintLayout constraintLayout = requireBinding().rootLayout;
             LottieAnimationView loadingAnimation2 = requireBinding().loadingAnimation;
             FragmentActivity requireActivity = requireActivity();
             int it = DensityUtils.dpToPx(requireActivity, -10);
@@ -241,7 +243,7 @@ public final class SplashFragment extends BindingFragment<LoadingItemBinding> {
     public final void finishScreen() {
         Job currentJob = this.job;
         if (currentJob != null) {
-            Job.DefaultImpls.cancel$default(currentJob, (CancellationException) null, 1, (Object) null);
+            currentJob.cancel((CancellationException) null);
         }
         requireActivity().finish();
     }
@@ -282,9 +284,9 @@ public final class SplashFragment extends BindingFragment<LoadingItemBinding> {
         super.onDestroyView();
         Job currentJob = this.job;
         if (currentJob != null) {
-            Job.DefaultImpls.cancel$default(currentJob, (CancellationException) null, 1, (Object) null);
+            currentJob.cancel((CancellationException) null);
         }
-        requireBinding().loadingAnimation.o0OOOo0();
+        requireBinding().loadingAnimation.cancelAnimation();
         View view = this.animatedView;
         if (view != null) {
             view.clearAnimation();
@@ -303,7 +305,7 @@ public final class SplashFragment extends BindingFragment<LoadingItemBinding> {
     // When the index is positive, opens the description link after a five second delay.
     public final Job launchDelayedJob() {
         ReaderItem args = this.splashArgs;
-        final class AutoOpenTask extends SuspendLambda implements Function2 {
+        final class AutoOpenTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int state;
 
             @Override
@@ -327,7 +329,7 @@ public final class SplashFragment extends BindingFragment<LoadingItemBinding> {
                     }
                 }
                 MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
-                final class OpenOnMainTask extends SuspendLambda implements Function2 {
+                final class OpenOnMainTask extends SuspendLambda implements Function2<Object, Object, Object> {
                     public int state;
 
                     @Override
@@ -380,7 +382,7 @@ public final class SplashFragment extends BindingFragment<LoadingItemBinding> {
         if (args.getIndex() <= 0) {
             return null;
         } else {
-            return BuildersKt.launch$default(getCoroutineScope(), null, null, new AutoOpenTask(null), 3, null);
+            return BuildersKt.launch(getViewLifecycleScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AutoOpenTask(null));
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ui.adapter.holder;
 
 import app.base4.BaseBindingFragment;
-import app.camera.preview.ui.fragment.ItemListFragment;
+import app.main.fragment.ItemListFragment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

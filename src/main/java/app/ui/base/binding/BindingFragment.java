@@ -96,6 +96,11 @@ public abstract class BindingFragment<T extends ViewDataBinding, VM extends Base
 
     public abstract VM createViewModel();
 
+    /** Loads nothing by default: ListFragment's initData calls up to it. */
+    @Override
+    public void initData() {
+    }
+
     @Override
     public void clearViewCache() {
         HashMap hashmap = this.cache2;

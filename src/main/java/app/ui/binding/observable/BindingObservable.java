@@ -3,17 +3,17 @@ package app.ui.binding.observable;
 import app.crypto.DecryptStringsKt;
 
 import app.crypto.XorCipher;
-import app.data.live.ContextHolder;
-import app.data.live.LiveDataResult;
-import app.data.live.LiveResults;
-import app.data.live.TripleCallback;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieComposition;
 import app.base4.AppHolder;
 import kotlin.jvm.internal.Intrinsics;
-import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.android.MainThreadDisposable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 
-public final class BindingObservable extends Observable<TripleCallback> {
+public final class BindingObservable extends Observable<LottieComposition> {
     public final LabelSpec source;
 
     public BindingObservable(LabelSpec labelSpec) {
@@ -22,7 +22,7 @@ public final class BindingObservable extends Observable<TripleCallback> {
     }
 
     @Override
-    public void subscribeActual(Observer<? super TripleCallback> observer) {
+    public void subscribeActual(Observer<? super LottieComposition> observer) {
         Intrinsics.checkNotNullParameter(observer, XorCipher.decode(new byte[0], 94));
         SubscribeTask subscribeTask = new SubscribeTask(observer);
         observer.onSubscribe(subscribeTask);
@@ -33,18 +33,18 @@ public final class BindingObservable extends Observable<TripleCallback> {
         return bindingObservable.source;
     }
 
-    public final class SubscribeTask extends Disposable implements Runnable {
-        public LiveDataResult<TripleCallback> disposable;
-        public final ContextHolder<TripleCallback> listener;
-        public final Observer<? super TripleCallback> observer;
+    public final class SubscribeTask extends MainThreadDisposable implements Runnable {
+        public LottieTask<LottieComposition> disposable;
+        public final LottieListener<LottieComposition> listener;
+        public final Observer<? super LottieComposition> observer;
 
-        public SubscribeTask(Observer<? super TripleCallback> observer2) {
+        public SubscribeTask(Observer<? super LottieComposition> observer2) {
             Intrinsics.checkNotNullParameter(observer2, DecryptStringsKt.decryptString(new byte[0], 4));
             this.observer = observer2;
             // Passes the first value on and completes; a null value is reported as an error.
-            this.listener = new ContextHolder<TripleCallback>() {
+            this.listener = new LottieListener<LottieComposition>() {
                 @Override
-                public void onChanged(TripleCallback value) {
+                public void onResult(LottieComposition value) {
                     if (value == null) {
                         if (!SubscribeTask.this.isDisposed()) {
                             SubscribeTask.this.getObserver()
@@ -56,40 +56,40 @@ public final class BindingObservable extends Observable<TripleCallback> {
                         SubscribeTask.this.getObserver().onNext(value);
                         SubscribeTask.this.getObserver().onComplete();
                     }
-                    LiveDataResult<TripleCallback> liveData = SubscribeTask.disposableOf(SubscribeTask.this);
+                    LottieTask<LottieComposition> liveData = SubscribeTask.disposableOf(SubscribeTask.this);
                     if (liveData != null) {
-                        liveData.removeObserver(this);
+                        liveData.removeListener(this);
                     }
                 }
             };
         }
 
-        public static final LiveDataResult<TripleCallback> disposableOf(SubscribeTask subscribeTask) {
+        public static final LottieTask<LottieComposition> disposableOf(SubscribeTask subscribeTask) {
             return subscribeTask.disposable;
         }
 
-        public final Observer<? super TripleCallback> getObserver() {
+        public final Observer<? super LottieComposition> getObserver() {
             return this.observer;
         }
 
         @Override
-        public void dispose() {
-            LiveDataResult<TripleCallback> liveDataResult = this.disposable;
+        public void onDispose() {
+            LottieTask<LottieComposition> liveDataResult = this.disposable;
             if (liveDataResult != null) {
-                liveDataResult.removeObserver(this.listener);
+                liveDataResult.removeListener(this.listener);
             }
         }
 
         @Override
         public void run() {
-            LiveDataResult<TripleCallback> authenticationResultRecived;
+            LottieTask<LottieComposition> authenticationResultRecived;
             if (BindingObservable.sourceOf(BindingObservable.this).getResId() != 0) {
-                authenticationResultRecived = LiveResults.fromResource(AppHolder.INSTANCE.getApplication(), BindingObservable.sourceOf(BindingObservable.this).getResId());
+                authenticationResultRecived = LottieCompositionFactory.fromRawRes(AppHolder.INSTANCE.getApplication(), BindingObservable.sourceOf(BindingObservable.this).getResId());
             } else {
-                authenticationResultRecived = LiveResults.fromText(AppHolder.INSTANCE.getApplication(), BindingObservable.sourceOf(BindingObservable.this).getText());
+                authenticationResultRecived = LottieCompositionFactory.fromAsset(AppHolder.INSTANCE.getApplication(), BindingObservable.sourceOf(BindingObservable.this).getText());
             }
             this.disposable = authenticationResultRecived;
-            authenticationResultRecived.observeForever(this.listener);
+            authenticationResultRecived.addListener(this.listener);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.theme.variants;
 
 import app.crypto.DecryptStringsKt;
 import app.init.core.registry.Loader;
-import app.ui.progress2.ProgressFragment;
+import app.ui.progress.ProgressFragment;
 import androidx.fragment.app.Fragment;
 import data.fetch.FetchRequest;
 import data.fetch.ViewState;

@@ -19,6 +19,7 @@ import app.crypto.XorCipher;
 import app.binding.router.DelegatingRouter;
 import app.cache5.CacheStore;
 import app.cache5.Sleeper;
+import app.nav.item.LinkedTextViewModel;
 import app.ui.databinding.LottieLayoutBinding;
 import app.settings4.SettingsStore;
 
@@ -39,6 +40,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -70,7 +72,7 @@ public final class BooleanConsumer extends SimpleDialogFragment {
 
    public final void scheduleDelayedClose() {
       // Plays the animation, waits 500 ms, then records the choice and closes.
-      final class DelayedCloseTask extends SuspendLambda implements Function2 {
+      final class DelayedCloseTask extends SuspendLambda implements Function2<Object, Object, Object> {
          public int label;
 
          @Override
@@ -102,7 +104,7 @@ public final class BooleanConsumer extends SimpleDialogFragment {
 
          @Override
          public final Object invoke(Object value, Object completion) {
-            return ((DelayedCloseTask)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((DelayedCloseTask)(Object)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          }
 
          @Override
@@ -111,17 +113,17 @@ public final class BooleanConsumer extends SimpleDialogFragment {
             return (Continuation<Unit>)(Continuation)(new DelayedCloseTask(completion));
          }
       }
-      BuildersKt.launch$default(this.getLifecycleScope(), Dispatchers.getMain(), null, new DelayedCloseTask(null), 2, null);
+      BuildersKt.launch(this.getLifecycleScope(), Dispatchers.getMain(), CoroutineStart.DEFAULT, new DelayedCloseTask(null));
    }
 
    public final void recordAndClose() {
       CacheStore.save(XorCipher.decode(new byte[]{}, 139), MapsKt.mapOf(TuplesKt.to(XorCipher.decode(new byte[]{}, 183), XorCipher.decode(new byte[]{}, 119))));
-      this.dismissWithCode(-1);
+      this.bind(-1);
       long now = System.currentTimeMillis();
-      SettingsStore.Companion.getHolder().setCountFive(now);
-      Sleeper.Companion.sleep(now);
+      SettingsStore.getHolder().setCountFive(now);
+      Sleeper.instance.sleep(now);
       DelegatingRouter.INSTANCE.dispose();
-      this.dismissDialog();
+      this.dismiss();
    }
 
    public static final void recordAndCloseFrom(BooleanConsumer fragment) {
@@ -148,7 +150,7 @@ public final class BooleanConsumer extends SimpleDialogFragment {
 
    @Override
    public int getDialogWidth() {
-      return MathKt.roundToInt(ScreenMetrics.Companion.getScreenWidth() * 0.86F);
+      return MathKt.roundToInt(ScreenMetrics.instance.getScreenWidth() * 0.86F);
    }
 
    @Override
@@ -186,7 +188,7 @@ public final class BooleanConsumer extends SimpleDialogFragment {
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      this.setDialogCancelable(false);
+      this.setCancelable(false);
    }
 
    @Override
@@ -216,8 +218,8 @@ public final class BooleanConsumer extends SimpleDialogFragment {
          @Override
          public final void onClick(View view) {
             CacheStore.save(XorCipher.decode(new byte[]{}, 115), MapsKt.mapOf(TuplesKt.to(XorCipher.decode(new byte[]{}, 78), XorCipher.decode(new byte[]{}, 188))));
-            dismissWithCode(-2);
-            dismissDialog();
+            bind(-2);
+            dismiss();
          }
       });
       current = this.binding;

@@ -24,6 +24,6 @@ public class ARouter$$Group$$pages implements IRouteGroup {
     atlas.put(DecryptStringsKt.decryptString(new byte[]{}, 5), RouteMeta.build(RouteType.FRAGMENT, PageListFragment.class, XorCipher.decode(new byte[]{}, 220), DecryptStringsKt.decryptString(new byte[]{}, 177), null, -1, -2147483648));
     atlas.put(XorCipher.decode(new byte[]{}, 83), RouteMeta.build(RouteType.FRAGMENT, HomeFragment.class, XorCipher.decode(new byte[]{}, 205), XorCipher.decode(new byte[]{}, 244), null, -1, -2147483648));
     atlas.put(XorCipher.decode(new byte[]{}, 66), RouteMeta.build(RouteType.ACTIVITY, SingleFragmentActivity.class, DecryptStringsKt.decryptString(new byte[]{}, 165), XorCipher.decode(new byte[]{}, 213), null, -1, -2147483648));
-    atlas.put(XorCipher.decode(new byte[]{}, 213), RouteMeta.build(RouteType.FRAGMENT, WebPageListFragment.class, DecryptStringsKt.decryptString(new byte[]{}, 36), DecryptStringsKt.decryptString(new byte[]{}, 14), null, -1, -2147483648));
+    atlas.put(XorCipher.decode(new byte[]{}, 213), RouteMeta.build(RouteType.FRAGMENT, WebPageFragment.class, DecryptStringsKt.decryptString(new byte[]{}, 36), DecryptStringsKt.decryptString(new byte[]{}, 14), null, -1, -2147483648));
   }
 }

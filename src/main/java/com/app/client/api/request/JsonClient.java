@@ -2,9 +2,9 @@ package com.app.client.api.request;
 
 import java.lang.reflect.Type;
 
-import com.app.client.api.common.BooleanConsumer;
-import com.app.client.api.common.Companion;
-import com.app.client.api.common.ConnectionConfig;
+import com.app.main.api.common.ResponseEnvelope;
+import com.app.main.api.common.ApiBase;
+import com.app.main.api.common.ConnectionConfig;
 import app.exception.AppException;
 import app.request.Request;
 import com.app.client.api.request.model.NameQuery;
@@ -17,7 +17,7 @@ import com.google.gson.reflect.TypeToken;
 import app.crypto.DecryptStringsKt;
 import com.google.gson.JsonSyntaxException;
 
-public class JsonClient extends Companion {
+public class JsonClient extends ApiBase {
     public static String baseUrl;
 
     public static String mediaType;
@@ -41,11 +41,11 @@ public class JsonClient extends Companion {
         try {
             String responseBody = "";
             try {
-                Type type = new TypeToken<BooleanConsumer<RecordResult>>() {
+                Type type = new TypeToken<ResponseEnvelope<RecordResult>>() {
                 }.getType();
-                responseBody = this.execute(request, DecryptStringsKt.decryptString(new byte[]{}, 192));
-                BooleanConsumer<RecordResult> response = gson.fromJson(responseBody, type);
-                return response.value;
+                responseBody = this.sendRequest(request, DecryptStringsKt.decryptString(new byte[]{}, 192));
+                ResponseEnvelope<RecordResult> response = parser.fromJson(responseBody, type);
+                return response.data;
             } catch (JsonSyntaxException parseException) {
                 throw new AppException(DecryptStringsKt.decryptString(new byte[]{}, 233) + responseBody + DecryptStringsKt.decryptString(new byte[]{}, 245) + parseException.getMessage());
             }
@@ -58,11 +58,11 @@ public class JsonClient extends Companion {
         try {
             String responseBody = "";
             try {
-                Type type = new TypeToken<BooleanConsumer<UpdateResult>>() {
+                Type type = new TypeToken<ResponseEnvelope<UpdateResult>>() {
                 }.getType();
-                responseBody = this.execute(request, DecryptStringsKt.decryptString(new byte[]{}, 240));
-                BooleanConsumer<UpdateResult> response = gson.fromJson(responseBody, type);
-                return response.value;
+                responseBody = this.sendRequest(request, DecryptStringsKt.decryptString(new byte[]{}, 240));
+                ResponseEnvelope<UpdateResult> response = parser.fromJson(responseBody, type);
+                return response.data;
             } catch (JsonSyntaxException parseException) {
                 throw new AppException(DecryptStringsKt.decryptString(new byte[]{}, 240) + responseBody + DecryptStringsKt.decryptString(new byte[]{}, 254) + parseException.getMessage());
             }
@@ -75,11 +75,11 @@ public class JsonClient extends Companion {
         try {
             String responseBody = "";
             try {
-                Type type = new TypeToken<BooleanConsumer<NameResult>>() {
+                Type type = new TypeToken<ResponseEnvelope<NameResult>>() {
                 }.getType();
-                responseBody = this.execute(request, DecryptStringsKt.decryptString(new byte[]{}, 157));
-                BooleanConsumer<NameResult> response = gson.fromJson(responseBody, type);
-                return response.value;
+                responseBody = this.sendRequest(request, DecryptStringsKt.decryptString(new byte[]{}, 157));
+                ResponseEnvelope<NameResult> response = parser.fromJson(responseBody, type);
+                return response.data;
             } catch (JsonSyntaxException parseException) {
                 throw new AppException(DecryptStringsKt.decryptString(new byte[]{}, 3) + responseBody + DecryptStringsKt.decryptString(new byte[]{}, 101) + parseException.getMessage());
             }

@@ -23,6 +23,10 @@ public final class ViewStyles {
     view.setVisibility(shouldHide ? View.GONE : View.VISIBLE);
   }
 
+  public static void setVisible(View view, boolean visible) {
+    view.setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
   public static void applyTextStyle(TextView textView, boolean isAccent) {
     if (isAccent) {
       Context context = textView.getContext();

@@ -10,7 +10,7 @@ public final class CachedReportCallback extends Lambda implements Function1 {
     public final ReportCollector collector;
 
     public final void invoke(Report report) {
-        collector.viewModel.getExtendInfoLiveData().oo0O00Oo(report != null ? report.getExtendInfo() : null);
+        collector.viewModel.getExtendInfoLiveData().postValue(report != null ? report.getCountry() : null);
     }
 
     @Override

@@ -8,9 +8,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
 import app.ui.base.binding.BaseViewModel;
-import app.feature.common.data.store.registry.PageRegistry;
-import app.feature.common.result.ApiResult;
-import app.feature.common.result.ResultCallback;
+import app.net.request.registry.PageServiceImpl;
+import app.feed.model.SingleConsumer;
 import app.epidemic.api.EpidemicRepository;
 import app.epidemic.api.FlowHelper;
 import app.epidemic.api.model.EpidemicStats;
@@ -18,7 +17,7 @@ import app.epidemic.api.model.IpInfo;
 import app.epidemic.api.model.Report;
 import app.auth.session.SearchFilter;
 import app.log2.Logger;
-import app.lib.core.android.net.resource.Resource;
+import app.lifecycle.resource.Resource;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
@@ -34,7 +33,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -72,7 +73,7 @@ public final class PageStateViewModel extends BaseViewModel {
     }
 
     public final void loadReport() {
-        final class LoadReportLambda extends SuspendLambda implements Function2 {
+        final class LoadReportLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -90,9 +91,9 @@ public final class PageStateViewModel extends BaseViewModel {
                     final class ReportCallback extends Lambda implements Function1 {
                         public final void invoke(Report report) {
                             Intrinsics.checkNotNullParameter(report, DecryptStringsKt.decryptString(new byte[]{}, 151));
-                            Logger.d(PageStateViewModel.this.getTag(), DecryptStringsKt.decryptString(new byte[]{}, 239));
+                            Logger.logDebug(PageStateViewModel.this.getTag(), DecryptStringsKt.decryptString(new byte[]{}, 239));
                             PageStateViewModel.access$loadStats(PageStateViewModel.this, report);
-                            PageStateViewModel.this.getExtendInfoLiveData().oo0O00Oo(report.getExtendInfo());
+                            PageStateViewModel.this.getExtendInfoLiveData().postValue(report.getCountry());
                         }
 
                         @Override
@@ -106,7 +107,7 @@ public final class PageStateViewModel extends BaseViewModel {
                         }
                     }
                     ReportCallback onReport = new ReportCallback();
-                    final class ReportFinishedLambda extends SuspendLambda implements Function1 {
+                    final class ReportFinishedLambda extends SuspendLambda implements Function1<Object, Object> {
                         public int label;
 
                         @Override
@@ -120,7 +121,7 @@ public final class PageStateViewModel extends BaseViewModel {
                                 ResultKt.throwOnFailure(result);
                             } else {
                                 ResultKt.throwOnFailure(result);
-                                Logger.d(PageStateViewModel.this.getTag(), DecryptStringsKt.decryptString(new byte[]{}, 70));
+                                Logger.logDebug(PageStateViewModel.this.getTag(), DecryptStringsKt.decryptString(new byte[]{}, 70));
                                 PageStateViewModel viewModel = PageStateViewModel.this;
                                 label = 1;
                                 if (viewModel.collectStats(this) == suspended) {
@@ -168,7 +169,7 @@ public final class PageStateViewModel extends BaseViewModel {
                 return (Continuation<Unit>) (Continuation) new LoadReportLambda(completion);
             }
         }
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadReportLambda(null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadReportLambda(null));
     }
 
     public final String getTag() {
@@ -185,7 +186,7 @@ public final class PageStateViewModel extends BaseViewModel {
                 Intrinsics.checkNotNullParameter(items, XorCipher.decode(new byte[]{}, 204));
                 Intrinsics.checkNotNullParameter(clues, DecryptStringsKt.decryptString(new byte[]{}, 35));
                 PageStateViewModel.access$loadCities(PageStateViewModel.this, items);
-                PageStateViewModel.this.getCitiesLiveData().oo0O00Oo(clues);
+                PageStateViewModel.this.getCitiesLiveData().postValue(clues);
             }
 
             @Override
@@ -202,7 +203,7 @@ public final class PageStateViewModel extends BaseViewModel {
     }
 
     public final void loadCities(List<EpidemicStats> source) {
-        final class SearchCityLambda extends SuspendLambda implements Function2 {
+        final class SearchCityLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -216,22 +217,22 @@ public final class PageStateViewModel extends BaseViewModel {
                     ResultKt.throwOnFailure(result);
                 } else {
                     ResultKt.throwOnFailure(result);
-                    Flow<Resource<IpInfo>> flow = PageStateViewModel.this.getFlowHelper().getIpInfoFlow();
+                    Flow<Resource<IpInfo>> flow = PageStateViewModel.this.getFlowHelper().loadEmpty();
                     FlowCollector collector = new FlowCollector() {
                         @Override
                         public Object emit(Object value, Continuation continuation) {
                             Resource resource = (Resource) value;
                             if (resource.isSuccess()) {
-                                Logger.d(DecryptStringsKt.decryptString(new byte[]{}, 14),
+                                Logger.logDebug(DecryptStringsKt.decryptString(new byte[]{}, 14),
                                         DecryptStringsKt.decryptString(new byte[]{}, 133) + resource.getData());
                                 IpInfo ipInfo = (IpInfo) resource.getData();
                                 String city = ipInfo != null ? ipInfo.getCity() : null;
                                 if (city == null || city.length() == 0) {
-                                    PageStateViewModel.this.getStatsLiveData().oo0O00Oo(null);
+                                    PageStateViewModel.this.getStatsLiveData().postValue(null);
                                 } else {
                                     final class MatchCallback extends Lambda implements Function1 {
                                         public final void invoke(EpidemicStats stats) {
-                                            PageStateViewModel.this.getStatsLiveData().oo0O00Oo(stats);
+                                            PageStateViewModel.this.getStatsLiveData().postValue(stats);
                                         }
 
                                         @Override
@@ -250,7 +251,7 @@ public final class PageStateViewModel extends BaseViewModel {
                                 if (!resource.isError()) {
                                     throw new RuntimeException(XorCipher.decode(new byte[]{}, 46) + resource);
                                 }
-                                Logger.d(DecryptStringsKt.decryptString(new byte[]{}, 231),
+                                Logger.logDebug(DecryptStringsKt.decryptString(new byte[]{}, 231),
                                         DecryptStringsKt.decryptString(new byte[]{}, 42) + resource.getMessage());
                             }
                             return Unit.INSTANCE;
@@ -279,7 +280,7 @@ public final class PageStateViewModel extends BaseViewModel {
                 return (Continuation<Unit>) (Continuation) new SearchCityLambda(completion);
             }
         }
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SearchCityLambda(null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchCityLambda(null));
     }
 
     public final MutableLiveData<List<Object>> getCitiesLiveData() {
@@ -335,7 +336,7 @@ public final class PageStateViewModel extends BaseViewModel {
             FlowHelper flowHelper = getFlowHelper();
             cont.savedViewModel = this;
             cont.label = 1;
-            result = flowHelper.fetchReportFlow(cont);
+            result = flowHelper.loadItems(cont);
             if (result == suspended) {
                 return suspended;
             }
@@ -355,13 +356,13 @@ public final class PageStateViewModel extends BaseViewModel {
         return this.statsLiveData;
     }
 
-    public final void fetchEntry(FragmentActivity owner, String key, ResultCallback<ApiResult<Fragment>> callback) {
+    public final void fetchEntry(FragmentActivity owner, String key, SingleConsumer<app.feed.model.Resource<Fragment>> callback) {
         Intrinsics.checkNotNullParameter(owner, DecryptStringsKt.decryptString(new byte[]{}, 50));
         Intrinsics.checkNotNullParameter(key, XorCipher.decode(new byte[]{}, 128));
         Intrinsics.checkNotNullParameter(callback, XorCipher.decode(new byte[]{}, 80));
-        Fragment entry = PageRegistry.getInstance().lookup(2, DecryptStringsKt.decryptString(new byte[]{}, 169));
-        callback.accept(entry != null ? ApiResult.Companion.success(entry)
-                : ApiResult.Companion.error$default(ApiResult.Companion, 0, XorCipher.decode(new byte[]{}, 87), 1, null));
+        Fragment entry = PageServiceImpl.Companion.getInstance().fetchItemAt(2, DecryptStringsKt.decryptString(new byte[]{}, 169));
+        callback.accept(entry != null ? app.feed.model.Resource.FACTORY.wrap(entry)
+                : app.feed.model.Resource.Factory.createWithDefaults(app.feed.model.Resource.FACTORY, 0, XorCipher.decode(new byte[]{}, 87), 1, null));
     }
 
     public final MutableLiveData<Map<String, String>> getExtendInfoLiveData() {

@@ -2,7 +2,7 @@ package app.feature.page.state.ui.viewmodel;
 
 import app.epidemic.api.model.Report;
 import app.log2.Logger;
-import app.lib.core.android.net.resource.Resource;
+import app.lifecycle.resource.Resource;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
@@ -22,20 +22,20 @@ public final class ReportCollector implements FlowCollector {
     public Object emit(Object value, Continuation continuation) {
         Resource resource = (Resource) value;
         if (resource.isSuccess()) {
-            Logger.d(XorCipher.decode(new byte[]{}, 200),
+            Logger.logDebug(XorCipher.decode(new byte[]{}, 200),
                     XorCipher.decode(new byte[]{}, 62) + resource.getData());
             Report report = (Report) resource.getData();
             Unit outcome;
             if (report != null) {
                 PageStateViewModel.access$loadStats(viewModel, report);
-                CharSequence marker = (CharSequence) report.getExtendInfo()
+                CharSequence marker = (CharSequence) report.getCountry()
                         .get(XorCipher.decode(new byte[]{}, 242));
                 if (marker == null || marker.length() == 0) {
                     // Without the entry, the extend info comes from the cached report
                     PageStateViewModel.access$getRepository(viewModel).loadCachedReport(new CachedReportCallback(this));
                 } else {
                     PageStateViewModel.access$getRepository(viewModel).clearCache();
-                    viewModel.getExtendInfoLiveData().oo0O00Oo(report.getExtendInfo());
+                    viewModel.getExtendInfoLiveData().postValue(report.getCountry());
                     PageStateViewModel.access$getRepository(viewModel).cacheReport(report);
                 }
                 outcome = Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class ReportCollector implements FlowCollector {
             if (!resource.isError()) {
                 throw new RuntimeException(DecryptStringsKt.decryptString(new byte[]{}, 96) + resource);
             }
-            Logger.d(DecryptStringsKt.decryptString(new byte[]{}, 59),
+            Logger.logDebug(DecryptStringsKt.decryptString(new byte[]{}, 59),
                     DecryptStringsKt.decryptString(new byte[]{}, 211) + resource.getMessage());
         }
         return Unit.INSTANCE;

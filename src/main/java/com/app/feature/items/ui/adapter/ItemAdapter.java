@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.mdctsmu.eafctsorange.R;
 import app.ui.base.binding.DataBindingAdapter;
-import app.ui.base.OnItemClickListener;
+import app.ui.base.ClickableListAdapter.OnItemClickListener;
 import app.sync.ViewClicksKt;
 import app.ui.binding.item.BaseDetailBinding;
-import app.cart.model.Token;
+import app.cart.model.CartItem;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * ItemAdapter类继承了DataBindingAdapter<Token>，用于处理Token数据的显示。
  */
-public final class ItemAdapter extends DataBindingAdapter<Token> {
+public final class ItemAdapter extends DataBindingAdapter<CartItem> {
 
     /**
      * 创建ViewHolder
@@ -48,7 +48,7 @@ public final class ItemAdapter extends DataBindingAdapter<Token> {
     /**
      * ViewHolder的内部类，继承自BindingViewHolder<Token, BaseDetailBinding>，负责显示Token数据。
      */
-    public final class ItemViewHolder extends BindingViewHolder<Token, BaseDetailBinding> {
+    public final class ItemViewHolder extends BindingViewHolder<CartItem, BaseDetailBinding> {
 
         /**
          * 构造函数
@@ -63,12 +63,12 @@ public final class ItemAdapter extends DataBindingAdapter<Token> {
                 public final void onItemClick(View view) {
                     Intrinsics.checkNotNullParameter(view, XorCipher.decode(new byte[]{
                     }, 174));
-                    OnItemClickListener<Token> listener = getOnItemClickListener();
+                    OnItemClickListener<CartItem> listener = getOnItemClickListener();
                     if (listener != null) {
                         int bindingAdapterPosition = getLayoutPosition();
-                        Object obj = getState().getItems().get(bindingAdapterPosition);
+                        Object obj = getAdapter().getItems().get(bindingAdapterPosition);
                         if (obj != null) {
-                            listener.onItemClick(view, bindingAdapterPosition, (Token) obj);
+                            listener.onItemClick(view, bindingAdapterPosition, (CartItem) obj);
                         } else {
                             throw new NullPointerException(DecryptStringsKt.decryptString(new byte[]{
                             }, 212));
@@ -95,7 +95,7 @@ public final class ItemAdapter extends DataBindingAdapter<Token> {
          * @param token 需要绑定的Token对象
          */
         @Override
-        public void bindData(Token token) {
+        public void bindData(CartItem token) {
             Intrinsics.checkNotNullParameter(token, XorCipher.decode(new byte[]{
             }, 143));
             getBinding().setItem(token);

@@ -15,8 +15,8 @@ import com.android.mdctsmu.eafctsorange.R;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.base.core.runtime.context.holder.ContextHolder;
-import app.base4.BindingFragment;
+import app.base4.AppHolder;
+import app.base4.BaseBindingFragment;
 import app.feed.model.TriConsumer;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
@@ -25,7 +25,7 @@ import ui.hint.anim.AnimationOverlay;
 import app.ui.binding10.CardLayoutBinding;
 import app.apps.model.AppEntry;
 import app.cache.pages2.Tile;
-import app.battery.monitor2.TypingSession;
+import app.battery.monitor2.ListTypeMapping;
 import app.crawl.sync.StartupPresenter;
 
 import kotlin.Lazy;
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import androidx.fragment.app.Fragment;
 
-public final class DetailFragment extends BindingFragment<CardLayoutBinding> {
+public final class DetailFragment extends BaseBindingFragment<CardLayoutBinding> {
     public static final Companion Companion = new Companion(null);
 
     public final Lazy detailViewModel$delegate;
@@ -136,9 +136,9 @@ public final class DetailFragment extends BindingFragment<CardLayoutBinding> {
         requireBinding().actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Map map = MapsKt.toMutableMap(DetailFragment.viewModelOf(DetailFragment.this).getTrackingParams());
+                Map map = MapsKt.toMutableMap(DetailFragment.viewModelOf(DetailFragment.this).getParams());
                 map.put(XorCipher.decrypt(new byte[]{}, 109), DecryptStringsKt.decryptString(new byte[]{}, 209));
-                EventReporter.report(ContextHolder.getContext(), map);
+                EventReporter.report(AppHolder.INSTANCE.getApplication(), map);
                 DetailFragment.this.notifyDismiss(true);
             }
         });
@@ -154,21 +154,21 @@ public final class DetailFragment extends BindingFragment<CardLayoutBinding> {
     public final void updateUi() {
         Tile tile = getDetailViewModel().getRouterOrThrow();
         // Dismiss unless the current tile is a typing session.
-        if (!(tile instanceof TypingSession)) {
+        if (!(tile instanceof ListTypeMapping)) {
             notifyDismiss(false);
             return;
         }
         TextView textView = requireBinding().bodyText;
-        textView.setText(getDetailViewModel().getRouterOrThrow().getContent().getBody());
+        textView.setText(getDetailViewModel().getRouterOrThrow().getRow().getErrorText());
         TextView textView2 = requireBinding().titleText;
-        textView2.setText(getDetailViewModel().getRouterOrThrow().getContent().getTitle());
+        textView2.setText(getDetailViewModel().getRouterOrThrow().getRow().getTitle());
         Button button = requireBinding().actionButton;
-        button.setText(getDetailViewModel().getRouterOrThrow().getContent().getButtonText());
-        AppEntry lastMessage = ((TypingSession) tile).currentLastMessage();
+        button.setText(getDetailViewModel().getRouterOrThrow().getRow().getTooltip());
+        AppEntry lastMessage = ((ListTypeMapping) tile).currentLastMessage();
         if (lastMessage != null) {
             requireBinding().iconImage.setImageDrawable(lastMessage.getIcon());
             TextView textView3 = requireBinding().subtitleText;
-            textView3.setText(lastMessage.getLabel());
+            textView3.setText(lastMessage.getAppName());
         }
         View view = requireBinding().actionButton;
         // Show the overlay now if the button is already laid out, otherwise after its next layout.
@@ -177,7 +177,7 @@ public final class DetailFragment extends BindingFragment<CardLayoutBinding> {
                 AnimationOverlay helper = getHelper();
                 ConstraintLayout constraintLayout = requireBinding().rootLayout;
                 Button button2 = requireBinding().actionButton;
-                setPageView(this, AnimationOverlay.showOverlay(helper, constraintLayout, button2, 0, 0, 130.0f, 12, null));
+                setPageView(this, AnimationOverlay.showAt$default(helper, constraintLayout, button2, 0, 0, 130.0f, 12, null));
             }
         } else {
             view.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
@@ -191,7 +191,7 @@ public final class DetailFragment extends BindingFragment<CardLayoutBinding> {
                         ConstraintLayout constraintLayout = DetailFragment.this.requireBinding().rootLayout;
                         Button button = DetailFragment.this.requireBinding().actionButton;
                         DetailFragment.setPageView(fragment,
-                                AnimationOverlay.showOverlay(helper, constraintLayout, button, 0, 0, 130.0f, 12, null));
+                                AnimationOverlay.showAt$default(helper, constraintLayout, button, 0, 0, 130.0f, 12, null));
                     }
                 }
             });

@@ -1,0 +1,11 @@
+package app.data.source.provider.service;
+
+import android.content.Context;
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+/** Routed provider (route table ARouter$$Group$$wbxj); the first commit names only its class: ARouter creates it and calls init. */
+public class DataProviderTwo implements IProvider {
+    @Override
+    public void init(Context context) {
+    }
+}
