@@ -5,7 +5,10 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 
-import app.apps.model.ListRow;
+import java.util.HashMap;
+import java.util.Map;
+
+import app.cache.pages2.Tile;
 import app.config.builder.ScreenRouter;
 import app.feed.model.SingleConsumer;
 import app.handler.Handler2;
@@ -14,12 +17,13 @@ import app.model4.Tagged;
 import app.view.wrapper.ViewGroupWrapper;
 
 /**
- * The view model the startup pages of one activity share: the session they run in, the step
- * (router) the flow is at, and the ad slots they show.
+ * The view model the startup pages of one activity share: the session they run in, the tool card
+ * (router) the flow is at, the parameters their reports carry, and the ad slots they show.
  */
 public final class StartupPresenter extends ViewModel {
     public Session session;
-    public Router router;
+    public Tile router;
+    public final Map<String, String> params = new HashMap<>();
 
     public final Session getSessionOrThrow() {
         if (session == null) {
@@ -28,7 +32,7 @@ public final class StartupPresenter extends ViewModel {
         return session;
     }
 
-    public final Router getRouterOrThrow() {
+    public final Tile getRouterOrThrow() {
         if (router == null) {
             throw new IllegalStateException("no startup step");
         }
@@ -63,16 +67,7 @@ public final class StartupPresenter extends ViewModel {
         }
     }
 
-    /** The step the startup flow is at: the row it shows. */
-    public static final class Router {
-        public final ListRow row;
-
-        public Router(ListRow row) {
-            this.row = row;
-        }
-
-        public final ListRow getRow() {
-            return row;
-        }
+    public final Map<String, String> getParams() {
+        return params;
     }
 }

@@ -7,8 +7,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.crypto.DecryptStringsKt;
 import app.drawer.entries.TimedKey;
 import app.feature.util.DateUtils;
+import app.feature.util.KvStore;
 import app.feed.viewmodel2.EventPickerViewModel;
 
 @RunWith(RobolectricTestRunner.class)
@@ -18,6 +20,8 @@ public class EventPickerTest {
     // job is followed through its view model: the chosen event is stored and shown again.
     @Test
     public void chosenEventIsStoredAndShownAgainWithItsCountdown() {
+        // The store is a process-wide singleton: forget an event an earlier test class stored.
+        KvStore.instance.putString(DecryptStringsKt.decryptString(new byte[]{}, 223), "");
         EventPickerViewModel first = new EventPickerViewModel();
         first.loadData();
         assertNull(first.getLabelEvents().getValue());
