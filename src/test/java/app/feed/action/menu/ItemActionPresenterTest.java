@@ -11,8 +11,10 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.cart.model.CartItem;
+import app.page.storage.KeyValueStore;
 import app.sync.batch.SyncManager;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +24,12 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ItemActionPresenterTest {
+
+    /** The store stays open across tests: leave no cart in it. */
+    @After
+    public void forgetCart() {
+        ((KeyValueStore) KeyValueStore.getInstance().getValue()).setText("");
+    }
 
     @Test
     public void refreshDropsEntriesWhoseFeatureIsOffWithoutConfig() {
