@@ -43,5 +43,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.databinding3.ViewBinderMapper());
         addMapper(new app.binding.layout.core.LayoutBinderMapper());
         addMapper(new app.ui.databinding.DataBinderMapperImpl());
+        addMapper(new app.reward.ui.DataBinderMapper());
+        addMapper(new app.feed.ui.item2.ItemBinderMapper());
     }
 }

@@ -13,4 +13,12 @@ public final class EventReporter {
     public final void reportValue(String value) {
         AnalyticsReporter.instance.logEvent("value", value);
     }
+
+    public final void trackEvent() {
+        AnalyticsReporter.instance.logEvent("event", "");
+    }
+
+    public final void trackStart() {
+        AnalyticsReporter.instance.logEvent("start", "");
+    }
 }

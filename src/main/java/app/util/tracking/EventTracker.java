@@ -31,4 +31,8 @@ public final class EventTracker {
     public final void track(String event, Map<String, String> params) {
         AnalyticsReporter.instance.logEvent(event, String.valueOf(params));
     }
+
+    public final void logPurchase() {
+        AnalyticsReporter.instance.logEvent("purchase", "");
+    }
 }

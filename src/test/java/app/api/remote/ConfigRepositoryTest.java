@@ -4,19 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfigRepositoryTest {
 
-    @Before
-    public void startDebugTools() {
-        app.debug.config.AppInitializer.instance.initialize(RuntimeEnvironment.getApplication());
+    @After
+    public void forgetStoredConfig() {
+        PrefsCache.instance.getPrefs().edit().clear().commit();
     }
 
     private static RemoteConfig awaitChange(RemoteConfig before) throws InterruptedException {
