@@ -26,6 +26,10 @@ public final class Task {
         return action;
     }
 
+    public final int getState() {
+        return state;
+    }
+
     public final void setState(int state) {
         this.state = state;
     }
