@@ -3,44 +3,11 @@ package app.ui.binding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout oa1 that ViewBinderMapper makes; the layout binds no variables. */
-public class SettingsRowBinding extends ViewDataBinding {
-
-    public long mDirtyFlags;
+public class SettingsRowBinding extends RootBinding {
 
     public SettingsRowBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
-        root.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        super(component, root);
     }
 }
