@@ -45,5 +45,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.databinding.DataBinderMapperImpl());
         addMapper(new app.reward.ui.DataBinderMapper());
         addMapper(new app.feed.ui.item2.ItemBinderMapper());
+        addMapper(new app.binding5.LayoutBinderMapper());
     }
 }

@@ -3,6 +3,8 @@ package app.base4;
 import android.os.Bundle;
 
 import app.lifecycle.resource.LifecycleScope;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -13,6 +15,11 @@ public abstract class StatefulActivity extends BaseActivity {
 
     public final LifecycleScope getStateHolder() {
         return (LifecycleScope) lazyState.getValue();
+    }
+
+    /** The scheduler the activity's content pages are made on: its main thread. */
+    public Scheduler getScheduler() {
+        return AndroidSchedulers.mainThread();
     }
 
     public <T> LifecycleScope.ObservableRef<T> asObservableRef() {

@@ -1,6 +1,6 @@
 package app.binding5;
 
-import androidx.fragment.app.FragmentActivity;
+import android.content.Context;
 import app.ui.base.binding.BaseViewModel;
 
 import app.autostart.internal.ItemBindingFactory;
@@ -12,7 +12,7 @@ import app.cache.model2.SyncState;
 public final class Initializer extends BaseViewModel {
 
     /** Opens the page whose id the tile carries (its threshold). */
-    public final void handleItemClick(FragmentActivity activity, SyncState item) {
-        ItemBindingFactory.getInstance().start(activity, item.threshold);
+    public final void handleItemClick(Context context, SyncState item) {
+        ItemBindingFactory.getInstance().start(context, item.threshold);
     }
 }

@@ -12,7 +12,7 @@ import app.ui.binding.views.FrameBaseBinding;
 /**
  * Hosts the seek bar and grid child fragments in two containers of its layout.
  */
-public final class TabsFragment extends BindingFragment<FrameBaseBinding, TabsViewModel> {
+public final class TabsFragment extends BindingFragment<FrameBaseBinding, Initializer> {
 
     @Override
     public void initData() {
@@ -25,19 +25,19 @@ public final class TabsFragment extends BindingFragment<FrameBaseBinding, TabsVi
 
     @Override
     public void initView() {
-        NavFragmentHelper instance = NavFragmentHelper.INSTANCE;
+        NavFragmentHelper instance = NavFragmentHelper.instance;
         instance.commitFragment(
                 getChildFragmentManager(),
                 new SeekBarFragment(),
-                getBinding().seekBarContainer.getId()
+                getBinding().topFrame.getId(), "", 0, 0
         );
-        instance.commitFragment(getChildFragmentManager(), new GridFragment(), getBinding().gridContainer.getId());
+        instance.commitFragment(getChildFragmentManager(), new GridFragment(), getBinding().bottomFrame.getId(), "", 0, 0);
     }
 
     @Override
-    public TabsViewModel createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(this).get(TabsViewModel.class);
-        return (TabsViewModel) viewModel;
+    public Initializer createViewModel() {
+        ViewModel viewModel = new ViewModelProvider(this).get(Initializer.class);
+        return (Initializer) viewModel;
     }
 
 }

@@ -72,6 +72,13 @@ public final class FileCache {
         }
     }
 
+    /** Fetches the address into the cache directory unless it is there already. */
+    public void save(Context context, File dir, String url) {
+        if (!fileFor(url).isFile()) {
+            downloadPage(url, status -> Unit.INSTANCE);
+        }
+    }
+
     /** Paths of the history's videos whose files are still in the cache. */
     public Collection<String> listCachedPaths() {
         List<String> paths = new ArrayList<>();

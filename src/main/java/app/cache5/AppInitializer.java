@@ -130,6 +130,36 @@ public final class AppInitializer {
         INSTANCE.prefs().edit().putLong(KEY_LAST_UPDATE, millis).apply();
     }
 
+    /** When this build was installed or last updated (0 when the package can't be read). */
+    public final long getBuildTime() {
+        try {
+            return application.getPackageManager().getPackageInfo(application.getPackageName(), 0).lastUpdateTime;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return 0L;
+        }
+    }
+
+    /** The device's first IPv4 address other than loopback, empty when it has none. */
+    public final String getIp() {
+        try {
+            for (java.net.NetworkInterface face : java.util.Collections.list(java.net.NetworkInterface.getNetworkInterfaces())) {
+                for (java.net.InetAddress address : java.util.Collections.list(face.getInetAddresses())) {
+                    if (!address.isLoopbackAddress() && address instanceof java.net.Inet4Address) {
+                        return address.getHostAddress();
+                    }
+                }
+            }
+        } catch (java.net.SocketException e) {
+            // no interfaces readable: no address
+        }
+        return "";
+    }
+
+    /** The kind of network the device is on, as app.network2.NetworkUtils2 numbers it (1 offline, 6 Wi-Fi, 2-5 mobile). */
+    public final String getNetwork() {
+        return String.valueOf(app.network2.NetworkUtils2.INSTANCE.getNetworkType());
+    }
+
     /** Whether a debugger is attached to the running app. */
     public final boolean isCompromised() {
         return android.os.Debug.isDebuggerConnected();

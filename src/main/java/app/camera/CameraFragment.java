@@ -21,14 +21,14 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 import app.cache.kv.PreferenceStore;
-import app.cache.store.MemoryStore;
+import app.cache.ParamCache;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.feature.settings.items.FileHelper;
 import app.feature.settings.items.Permissions;
 import app.feature.util.ScreenBrightness;
 import app.feature.util.CameraViewModel;
-import app.feature.util.CameraViewModelFactory;
+import app.feed.viewmodel2.PanelViewModelFactory;
 import app.gesture.touch.TouchGestureHandler;
 import app.gesture.touch.callbacks.IndexListener;
 import app.log2.Logger;
@@ -52,7 +52,7 @@ import androidx.camera.core.Preview;
 import androidx.camera.core.Camera;
 import androidx.camera.core.CameraControl;
 import androidx.camera.core.CameraSelector;
-import oooOoOo.oooOoOo.o0Oo0oO.oOOOo000;
+import androidx.camera.core.ZoomState;
 import androidx.camera.core.CameraInfo;
 import androidx.camera.core.ImageCapture;
 import androidx.camera.lifecycle.ProcessCameraProvider;
@@ -100,7 +100,7 @@ public final class CameraFragment extends BindingFragment<CameraBaseBinding, Cam
 
     @Override
     public CameraViewModel createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(this, new CameraViewModelFactory()).oOO0o0oO(CameraViewModel.class);
+        ViewModel viewModel = new ViewModelProvider(this, new PanelViewModelFactory()).get(CameraViewModel.class);
         return (CameraViewModel) viewModel;
     }
 
@@ -108,7 +108,7 @@ public final class CameraFragment extends BindingFragment<CameraBaseBinding, Cam
         ImageCapture capture = imageCapture;
         if (capture != null) {
             File outputDirectory = this.outputDirectory;
-            ImageCapture.o0OoOOOo outputOptions = null;
+            ImageCapture.OutputFileOptions outputOptions = null;
             File file;
             if (outputDirectory != null) {
                 file = FileHelper.INSTANCE.createFile(outputDirectory,
@@ -117,31 +117,31 @@ public final class CameraFragment extends BindingFragment<CameraBaseBinding, Cam
             } else {
                 file = null;
             }
-            ImageCapture.oooOooO0_2 metadata = new ImageCapture.oooOooO0_2();
-            metadata.o0Ooo0O(cameraFacing == 0);
+            ImageCapture.Metadata metadata = new ImageCapture.Metadata();
+            metadata.setReversedHorizontal(cameraFacing == 0);
             if (file != null) {
-                ImageCapture.o0OoOOOo.oOO0o0oO optionsBuilder = new ImageCapture.o0OoOOOo.oOO0o0oO(file);
-                optionsBuilder.o0Oo0oO(metadata);
-                outputOptions = optionsBuilder.oOO0o0oO();
+                ImageCapture.OutputFileOptions.Builder optionsBuilder = new ImageCapture.OutputFileOptions.Builder(file);
+                optionsBuilder.setMetadata(metadata);
+                outputOptions = optionsBuilder.build();
             }
             if (outputOptions != null) {
                 final File photoFile = file;
                 capture.takePicture(outputOptions, androidx.core.content.ContextCompat.getMainExecutor(requireContext()),
-                        new ImageCapture.o000ooo_2() {
+                        new ImageCapture.OnImageSavedCallback() {
                     @Override
-                    public void o0Oo0oO(ImageCaptureException exception) {
-                        Logger.logErrorTrace(logTag,
+                    public void onError(ImageCaptureException exception) {
+                        Logger.logError(logTag,
                                 XorCipher.decrypt(new byte[]{}, 201) + exception.getMessage(), exception);
-                        ToastUtil.instance.show(XorCipher.decrypt(new byte[]{}, 68) + exception.getMessage());
+                        ToastUtil.INSTANCE.show(XorCipher.decrypt(new byte[]{}, 68) + exception.getMessage());
                     }
 
                     @Override
-                    public void oOO0o0oO(ImageCapture.oo0o0Oo0 output) {
-                        Uri uri = output.oOO0o0oO();
+                    public void onImageSaved(ImageCapture.OutputFileResults output) {
+                        Uri uri = output.getSavedUri();
                         if (uri == null) {
                             uri = Uri.fromFile(photoFile);
                         }
-                        MemoryStore store = MemoryStore.Companion.getInstance();
+                        ParamCache store = ParamCache.Companion.getInstance();
                         store.put(XorCipher.decrypt(new byte[]{}, 151), 1);
                         String uriKey = DecryptStringsKt.decryptString(new byte[]{}, 242);
                         store.put(uriKey, uri);
@@ -155,13 +155,13 @@ public final class CameraFragment extends BindingFragment<CameraBaseBinding, Cam
                             @Override
                             public final void onScanCompleted(String path, Uri scannedUri) {
                                 Logger.logVerbose(logTag, DecryptStringsKt.decryptString(new byte[]{}, 133) + scannedUri);
-                                getBinding().captureButton.postInvalidate();
+                                getBinding().shutterButton.postInvalidate();
                                 CameraControl control = cameraControl;
                                 if (control != null) {
                                     control.enableTorch(false);
                                 }
                                 com.alibaba.android.arouter.launcher.ARouter.getInstance()
-                                        .oOO0o0oO(DecryptStringsKt.decryptString(new byte[]{}, 156)).navigation();
+                                        .build(DecryptStringsKt.decryptString(new byte[]{}, 156)).navigation();
                             }
                         });
                     }
@@ -173,25 +173,25 @@ public final class CameraFragment extends BindingFragment<CameraBaseBinding, Cam
     @SuppressLint("ClickableViewAccessibility")
     public final void setupZoomGesture() {
         CameraInfo cameraInfo = this.cameraInfo;
-        LiveData zoomStateData = cameraInfo != null ? cameraInfo.getTorchState() : null;
+        LiveData zoomStateData = cameraInfo != null ? cameraInfo.getZoomState() : null;
         TouchGestureHandler gestureHandler = new TouchGestureHandler(requireContext());
         final LiveData zoomState = zoomStateData;
-        gestureHandler.setListener(new TouchGestureHandler.OnGestureListener() {
+        gestureHandler.setListener(new TouchGestureHandler.GestureCallback() {
             @Override
-            public void onScale(float scale) {
+            public void onScale2(float scale) {
                 LiveData stateData = zoomState;
                 if (stateData != null) {
-                    oOOOo000 state = (oOOOo000) stateData.getValue();
+                    ZoomState state = (ZoomState) stateData.getValue();
                     if (state != null) {
-                        float maxRatio = state.oOoOOOoo();
+                        float maxRatio = state.getZoomRatio();
                         CameraControl control = cameraControl;
                         if (control != null) {
                             control.setZoomRatio(maxRatio * scale);
                         }
-                        VerticalProgressView zoomSlider = getBinding().zoomSlider;
+                        VerticalProgressView zoomSlider = getBinding().firstProgress;
                         float zoom = maxRatio * scale;
                         zoomSlider.setProgress((int) zoom);
-                        Logger.logDebug(XorCipher.decrypt(new byte[]{}, 178) + zoom
+                        Logger.debug(XorCipher.decrypt(new byte[]{}, 178) + zoom
                                 + DecryptStringsKt.decryptString(new byte[]{}, 113) + scale
                                 + XorCipher.decrypt(new byte[]{}, 159)
                                 + maxRatio);
@@ -200,10 +200,10 @@ public final class CameraFragment extends BindingFragment<CameraBaseBinding, Cam
             }
 
             @Override
-            public void onLongPress(float x, float y) {}
+            public void onLongPress2(float x, float y) {}
 
             @Override
-            public void onDoubleTap(float x, float y) {}
+            public void onDoubleTap2(float x, float y) {}
 
             @Override
             public void onSingleTap(float x, float y) {}
@@ -217,7 +217,7 @@ public final class CameraFragment extends BindingFragment<CameraBaseBinding, Cam
 
     @SuppressLint("UseCompatLoadingForDrawables")
     public final void setupClickListeners() {
-        getBinding().galleryButton.setOnClickListener(new View.OnClickListener() {
+        getBinding().subtitleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 if (hasGalleryPermissions()) {
@@ -230,13 +230,13 @@ public final class CameraFragment extends BindingFragment<CameraBaseBinding, Cam
                 }
             }
         });
-        getBinding().backButton.setOnClickListener(new View.OnClickListener() {
+        getBinding().textView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 CameraFragment.this.requireActivity().finish();
             }
         });
-        getBinding().captureButton.setOnClickListener(new View.OnClickListener() {
+        getBinding().shutterButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 if (hasCameraPermissions()) {
@@ -246,7 +246,7 @@ public final class CameraFragment extends BindingFragment<CameraBaseBinding, Cam
                 }
             }
         });
-        getBinding().switchButton.setOnClickListener(new View.OnClickListener() {
+        getBinding().closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 CameraSelector current = CameraFragment.this.getCameraSelector();
@@ -264,22 +264,22 @@ public final class CameraFragment extends BindingFragment<CameraBaseBinding, Cam
                 }
             }
         });
-        getBinding().brightnessSlider.setOnProgressCallback(new IndexListener() {
+        getBinding().secondProgress.setOnProgressCallback(new IndexListener() {
             @Override
             public void onIndexChanged(int progress) {
                 brightness = progress;
                 FragmentActivity activity = CameraFragment.this.requireActivity();
-                ScreenBrightness.INSTANCE.setBrightness(activity, brightness);
+                ScreenBrightness.INSTANCE.setScreenBrightness(activity, brightness);
             }
         });
-        getBinding().zoomSlider.setOnProgressCallback(new IndexListener() {
+        getBinding().firstProgress.setOnProgressCallback(new IndexListener() {
             @Override
             public void onIndexChanged(int progress) {
                 CameraControl control = cameraControl;
                 if (control != null) {
                     control.setZoomRatio(progress);
                 }
-                Logger.logDebug(XorCipher.decrypt(new byte[]{}, 153) + progress);
+                Logger.debug(XorCipher.decrypt(new byte[]{}, 153) + progress);
                 ZoomHolder.INSTANCE.setZoom(progress);
             }
         });
@@ -360,20 +360,20 @@ public final class CameraFragment extends BindingFragment<CameraBaseBinding, Cam
     public final void startCamera() {
         Executors.newSingleThreadExecutor();
         final com.google.common.util.concurrent.ListenableFuture providerFuture = ProcessCameraProvider.getInstance(requireContext());
-        providerFuture.oOO0o0oO(new Runnable() {
+        providerFuture.addListener(new Runnable() {
             @Override
             public final void run() {
                 try {
                     CameraFragment.this.setCameraProvider((ProcessCameraProvider) providerFuture.get());
-                    Preview newPreview = new Preview.o0Oo0oO().oooOoOo();
+                    Preview newPreview = new Preview.Builder().build();
                     PreviewView previewView = getBinding().previewView;
                     newPreview.setSurfaceProvider(previewView.getSurfaceProvider());
                     CameraFragment.this.setPreview(newPreview);
-                    ImageCapture.o00oooOo_2 captureBuilder = new ImageCapture.o00oooOo_2();
-                    captureBuilder.o00oooOo(aspectRatio);
-                    captureBuilder.oOO0ooOO(2);
-                    captureBuilder.oOo0oooo(0);
-                    imageCapture = captureBuilder.oooOoOo();
+                    ImageCapture.Builder captureBuilder = new ImageCapture.Builder();
+                    captureBuilder.setTargetAspectRatio(aspectRatio);
+                    captureBuilder.setFlashMode(2);
+                    captureBuilder.setCaptureMode(0);
+                    imageCapture = captureBuilder.build();
                     new OrientationEventListener(CameraFragment.this.requireContext()) {
                         @Override
                         public void onOrientationChanged(int orientation) {
@@ -389,28 +389,28 @@ public final class CameraFragment extends BindingFragment<CameraBaseBinding, Cam
                             } else {
                                 rotation = 0;
                             }
-                            capture.setFlashMode(rotation);
+                            capture.setTargetRotation(rotation);
                         }
                     }.enable();
                     try {
                         ProcessCameraProvider provider = CameraFragment.this.getCameraProvider();
                         if (provider != null) {
-                            provider.bindToLifecycle();
+                            provider.unbindAll();
                         }
                         ProcessCameraProvider boundProvider = CameraFragment.this.getCameraProvider();
                         Camera boundCamera;
                         if (boundProvider != null) {
-                            boundCamera = boundProvider.unbindAll(CameraFragment.this, CameraFragment.this.getCameraSelector(),
+                            boundCamera = boundProvider.bindToLifecycle(CameraFragment.this, CameraFragment.this.getCameraSelector(),
                                     CameraFragment.this.getPreview(), imageCapture, imageAnalysis);
                         } else {
                             boundCamera = null;
                         }
                         CameraFragment.this.setCamera(boundCamera);
-                        cameraInfo = CameraFragment.this.getCamera().oooOoOo();
-                        cameraControl = CameraFragment.this.getCamera().oOoOOO0();
+                        cameraInfo = CameraFragment.this.getCamera().getCameraInfo();
+                        cameraControl = CameraFragment.this.getCamera().getCameraControl();
                         setupZoomGesture();
                     } catch (Exception e) {
-                        Logger.logErrorTrace(logTag, DecryptStringsKt.decryptString(new byte[]{}, 154), e);
+                        Logger.logError(logTag, DecryptStringsKt.decryptString(new byte[]{}, 154), e);
                     }
                 } catch (Throwable throwable) {
                     throw sneakyThrow(throwable);
@@ -470,10 +470,10 @@ public final class CameraFragment extends BindingFragment<CameraBaseBinding, Cam
     public void onPause() {
         ProcessCameraProvider provider = this.cameraProvider;
         if (provider != null) {
-            provider.bindToLifecycle();
+            provider.unbindAll();
         }
         this.cameraProvider = null;
-        getBinding().captureButton.postInvalidate();
+        getBinding().shutterButton.postInvalidate();
         super.onPause();
     }
 
@@ -483,7 +483,7 @@ public final class CameraFragment extends BindingFragment<CameraBaseBinding, Cam
             if (hasCameraPermissions()) {
                 startCamera();
             } else {
-                ToastUtil.instance.show(XorCipher.decrypt(new byte[]{}, 187));
+                ToastUtil.INSTANCE.show(XorCipher.decrypt(new byte[]{}, 187));
                 requireActivity().finish();
             }
         }
@@ -524,18 +524,18 @@ public final class CameraFragment extends BindingFragment<CameraBaseBinding, Cam
 
     public final void setupViews() {
         ImageAnalysis.Builder analysisBuilder = new ImageAnalysis.Builder();
-        analysisBuilder.o0o0Oo0o(aspectRatio == 0 ? new Size(720, 960) : new Size(720, 1280));
-        analysisBuilder.oOo0oooo(0);
-        imageAnalysis = analysisBuilder.oooOoOo();
+        analysisBuilder.setTargetResolution(aspectRatio == 0 ? new Size(720, 960) : new Size(720, 1280));
+        analysisBuilder.setBackpressureStrategy(0);
+        imageAnalysis = analysisBuilder.build();
         ScreenBrightness screenBrightness = ScreenBrightness.INSTANCE;
         FragmentActivity activity = requireActivity();
-        brightness = screenBrightness.getBrightness(activity);
+        brightness = screenBrightness.getScreenBrightness(activity);
         if (!PreferenceStore.getBoolean$default(PreferenceStore.INSTANCE,
                 XorCipher.decrypt(new byte[]{}, 207), false, 2, null)) {
-            TextView backButton = getBinding().backButton;
+            TextView backButton = getBinding().textView3;
             backButton.setVisibility(View.VISIBLE);
         } else {
-            TextView backButton = getBinding().backButton;
+            TextView backButton = getBinding().textView3;
             backButton.setVisibility(View.GONE);
         }
     }

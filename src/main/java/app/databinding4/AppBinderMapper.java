@@ -9,14 +9,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.cache5.LayoutBinderMapper;
-import app.crypto.StringDecoder2;
 import app.databinding3.ViewBinderMapper;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import java.util.HashMap;
+import app.ui.binding.RootBinding;
 import app.ui.binding2.ButtonRecyclerBinding;
+import app.ui.binding2.RecyclerListBinding2Impl;
 import app.ui.binding2.CardContentBinding2;
 import app.ui.binding2.ConstraintContentBinding;
 import app.ui.binding2.ContentBinding;
@@ -28,32 +29,23 @@ import app.ui.binding2.FragmentProfileBinding;
 import app.ui.binding2.FrameBinding2;
 import app.ui.binding2.FrameOnlyBinding;
 import app.ui.binding2.HomeScreenBinding;
-import app.ui.databinding.binding.IconTextBinding;
-import app.ui.databinding.binding.ImageItemBinding;
 import app.ui.binding2.ImageLabelBinding;
 import app.ui.binding2.ImageLinearBinding;
 import app.ui.binding2.ImageTextBinding2;
 import app.ui.binding2.ItemArticleBinding;
-import app.ui.binding2.ItemDetailBinding;
 import app.ui.binding2.ItemFrameBinding;
 import app.ui.binding2.ItemFrameBinding2;
-import app.ui.binding2.ItemLinearBinding;
 import app.ui.binding2.ItemRootBinding;
-import app.ui.binding2.ItemTextBinding;
 import app.ui.binding2.LinearBinding;
 import app.ui.binding2.LinearContentBinding;
 import app.ui.binding2.LinearTextBinding;
 import app.ui.binding2.ListBinding;
 import app.ui.binding2.ListContentBinding;
-import app.ui.binding2.ListScreenBinding;
 import app.ui.binding2.LottieItemBinding;
 import app.ui.binding2.LottieListBinding;
-import app.ui.databinding.binding.LottieListBinding2;
 import app.ui.binding2.MainScreenBinding;
 import app.ui.binding2.PhotoViewBinding;
 import app.ui.binding2.PreviewControlsBinding;
-import app.ui.databinding.binding.ProgressBindingBinding2;
-import app.ui.binding2.ProgressDetailBinding;
 import app.ui.binding2.RecyclerLayoutBinding2;
 import app.ui.binding2.SearchBarBinding;
 import app.ui.binding2.SettingsBinding;
@@ -61,18 +53,8 @@ import app.ui.binding2.SimpleListItemBinding;
 import app.ui.binding2.StatusCardBinding;
 import app.ui.binding2.StatusItemBinding;
 import app.ui.binding2.SummaryItemBinding;
-import app.ui.databinding.binding.TextItemBinding;
-import app.ui.databinding.binding.TextItemBinding2;
 import app.ui.binding2.TextPairBinding2;
-import app.ui.binding2.ToolbarBinding;
-import app.ui.binding2.ViewPagerBinding;
 import app.crypto.XorCipher;
-import app.ui.binding2.ItemNoticeBinding;
-import app.ui.binding2.ItemCardBinding;
-import app.ui.binding2.ItemButtonsBinding;
-import app.ui.binding2.BaseContentBinding;
-import app.ui.binding2.ItemCardBinding2;
-import app.ui.binding2.ProgressItemBinding;
 import app.ui.binding2.LinearRecyclerBinding;
 import app.ui.binding2.DetailBinding;
 import app.ui.binding2.LinearListBinding;
@@ -80,9 +62,6 @@ import app.ui.binding2.ConstraintListBinding;
 import app.ui.binding2.LottieDetailBinding;
 import app.ui.binding2.ToggleRowBinding;
 import app.ui.binding2.ToolbarBinding2;
-import app.ui.binding2.ItemDetailBinding3;
-import app.ui.binding2.ScreenBinding;
-import app.ui.binding2.TextPairBinding;
 import app.ui.binding2.ToolbarLottieBinding;
 import app.ui.binding2.LottieFrameBinding;
 import app.ui.binding2.FrameContentBinding;
@@ -211,7 +190,7 @@ public class AppBinderMapper extends DataBinderMapper {
       Object tag = view.getTag();
       // A mapped layout whose root view carries no tag is an error rather than a null result.
       if(tag == null) {
-        throw new RuntimeException(StringDecoder2.decode(new byte[] {65, 40, 77, 58, 26, 119, 2, 113, 5, 37, 77, 44, 90, 63, 31, 126, 94, 42, 75, 44}, 55));
+        throw new RuntimeException(XorCipher.decode(new byte[] {65, 40, 77, 58, 26, 119, 2, 113, 5, 37, 77, 44, 90, 63, 31, 126, 94, 42, 75, 44}, 55));
       }
       // Bindings are created in groups of 50 layouts.
       switch((localizedLayoutId - 1) / 50) {
@@ -296,11 +275,11 @@ public class AppBinderMapper extends DataBinderMapper {
             case  5:
                 if (!XorCipher.decode(new byte[] {}, 111).equals(tag)) {
                     throw new IllegalArgumentException(XorCipher.decode(new byte[] {}, 242) + tag);
-                } return new ItemDetailBinding(bindingComponent, view);
+                } return new SearchBarBinding(bindingComponent, view);
             case  6:
                 if (!XorCipher.decode(new byte[] {}, 104).equals(tag)) {
                     throw new IllegalArgumentException(XorCipher.decode(new byte[] {}, 105) + tag);
-                } return new ProgressDetailBinding(bindingComponent, view);
+                } return new RootBinding(bindingComponent, view);
             case  7:
                 if (!XorCipher.decode(new byte[] {}, 200).equals(tag)) {
                     throw new IllegalArgumentException(XorCipher.decode(new byte[] {}, 134) + tag);
@@ -308,7 +287,7 @@ public class AppBinderMapper extends DataBinderMapper {
             case  8:
                 if (!XorCipher.decode(new byte[] {}, 12).equals(tag)) {
                     throw new IllegalArgumentException(XorCipher.decode(new byte[] {}, 178) + tag);
-                } return new ImageItemBinding(bindingComponent, view);
+                } return new ContentBinding(bindingComponent, view);
             case  9:
                 if (!XorCipher.decode(new byte[] {}, 199).equals(tag)) {
                     throw new IllegalArgumentException(XorCipher.decode(new byte[] {}, 105) + tag);
@@ -316,7 +295,7 @@ public class AppBinderMapper extends DataBinderMapper {
             case  10:
                 if (!XorCipher.decode(new byte[] {}, 86).equals(tag)) {
                     throw new IllegalArgumentException(XorCipher.decode(new byte[] {}, 78) + tag);
-                } return new ToolbarBinding(bindingComponent, view);
+                } return new MainScreenBinding(bindingComponent, view);
             case  11:
                 if (!XorCipher.decode(new byte[] {}, 244).equals(tag)) {
                     throw new IllegalArgumentException(XorCipher.decode(new byte[] {}, 181) + tag);
@@ -328,7 +307,7 @@ public class AppBinderMapper extends DataBinderMapper {
             case  13:
                 if (!XorCipher.decode(new byte[] {}, 67).equals(tag)) {
                     throw new IllegalArgumentException(XorCipher.decode(new byte[] {}, 124) + tag);
-                } return new TextItemBinding(bindingComponent, view);
+                } return new RootBinding(bindingComponent, view);
             case  14:
                 if (!XorCipher.decode(new byte[] {}, 63).equals(tag)) {
                     throw new IllegalArgumentException(XorCipher.decode(new byte[] {}, 243) + tag);
@@ -364,7 +343,7 @@ public class AppBinderMapper extends DataBinderMapper {
             case  22:
                 if (!XorCipher.decode(new byte[] {}, 150).equals(tag)) {
                     throw new IllegalArgumentException(XorCipher.decode(new byte[] {}, 59) + tag);
-                } return new TextItemBinding2(bindingComponent, view);
+                } return new RecyclerListBinding2Impl(bindingComponent, view);
             case  23:
                 if (!XorCipher.decode(new byte[] {}, 253).equals(tag)) {
                     throw new IllegalArgumentException(XorCipher.decode(new byte[] {}, 62) + tag);
@@ -388,7 +367,7 @@ public class AppBinderMapper extends DataBinderMapper {
             case  28:
                 if (!XorCipher.decode(new byte[] {}, 234).equals(tag)) {
                     throw new IllegalArgumentException(XorCipher.decode(new byte[] {}, 104) + tag);
-                } return new ItemLinearBinding(bindingComponent, view);
+                } return new DrawableStateBinding(bindingComponent, view);
             case  29:
                 if (!XorCipher.decode(new byte[] {}, 110).equals(tag)) {
                     throw new IllegalArgumentException(XorCipher.decode(new byte[] {}, 200) + tag);
@@ -408,7 +387,7 @@ public class AppBinderMapper extends DataBinderMapper {
             case  33:
                 if (!XorCipher.decode(new byte[] {}, 41).equals(tag)) {
                     throw new IllegalArgumentException(XorCipher.decode(new byte[] {}, 181) + tag);
-                } return new LottieListBinding2(bindingComponent, view);
+                } return new RootBinding(bindingComponent, view);
             case  34:
                 if (!XorCipher.decode(new byte[] {}, 16).equals(tag)) {
                     throw new IllegalArgumentException(XorCipher.decode(new byte[] {}, 6) + tag);
@@ -420,7 +399,7 @@ public class AppBinderMapper extends DataBinderMapper {
             case  36:
                 if (!XorCipher.decode(new byte[] {}, 14).equals(tag)) {
                     throw new IllegalArgumentException(XorCipher.decode(new byte[] {}, 247) + tag);
-                } return new ItemTextBinding(bindingComponent, view);
+                } return new RootBinding(bindingComponent, view);
             case  37:
                 if (!XorCipher.decode(new byte[] {}, 65).equals(tag)) {
                     throw new IllegalArgumentException(XorCipher.decode(new byte[] {}, 253) + tag);
@@ -436,7 +415,7 @@ public class AppBinderMapper extends DataBinderMapper {
             case  40:
                 if (!XorCipher.decode(new byte[] {}, 137).equals(tag)) {
                     throw new IllegalArgumentException(XorCipher.decode(new byte[] {}, 81) + tag);
-                } return new ListScreenBinding(bindingComponent, view);
+                } return new RootBinding(bindingComponent, view);
             case  41:
                 if (!XorCipher.decode(new byte[] {}, 76).equals(tag)) {
                     throw new IllegalArgumentException(XorCipher.decode(new byte[] {}, 246) + tag);
@@ -444,7 +423,7 @@ public class AppBinderMapper extends DataBinderMapper {
             case  42:
                 if (!XorCipher.decode(new byte[] {}, 112).equals(tag)) {
                     throw new IllegalArgumentException(XorCipher.decode(new byte[] {}, 46) + tag);
-                } return new ViewPagerBinding(bindingComponent, view);
+                } return new RootBinding(bindingComponent, view);
             case  43:
                 if (!XorCipher.decode(new byte[] {}, 157).equals(tag)) {
                     throw new IllegalArgumentException(XorCipher.decode(new byte[] {}, 240) + tag);
@@ -464,11 +443,11 @@ public class AppBinderMapper extends DataBinderMapper {
             case  47:
                 if (!XorCipher.decode(new byte[] {}, 12).equals(tag)) {
                     throw new IllegalArgumentException(XorCipher.decode(new byte[] {}, 191) + tag);
-                } return new ProgressBindingBinding2(bindingComponent, view);
+                } return new RootBinding(bindingComponent, view);
             case  48:
                 if (!XorCipher.decode(new byte[] {}, 36).equals(tag)) {
                     throw new IllegalArgumentException(XorCipher.decode(new byte[] {}, 28) + tag);
-                } return new IconTextBinding(bindingComponent, view);
+                } return new RootBinding(bindingComponent, view);
             case  49:
                 if (!XorCipher.decode(new byte[] {}, 101).equals(tag)) {
                     throw new IllegalArgumentException(XorCipher.decode(new byte[] {}, 135) + tag);
@@ -524,7 +503,7 @@ public class AppBinderMapper extends DataBinderMapper {
         if (!DecryptStringsKt.decryptString(new byte[]{}, 168).equals(tag)) {
           throw new IllegalArgumentException(XorCipher.decode(new byte[]{}, 158) + tag);
         }
-        return new TextPairBinding(component, view);
+        return new RootBinding(component, view);
       }
       case  58: {
         if (!DecryptStringsKt.decryptString(new byte[]{}, 12).equals(tag)) {
@@ -548,13 +527,13 @@ public class AppBinderMapper extends DataBinderMapper {
         if (!XorCipher.decode(new byte[]{}, 57).equals(tag)) {
           throw new IllegalArgumentException(DecryptStringsKt.decryptString(new byte[]{}, 227) + tag);
         }
-        return new BaseContentBinding(component, view);
+        return new ItemLoadingBinding(component, view);
       }
       case  62: {
         if (!DecryptStringsKt.decryptString(new byte[]{}, 108).equals(tag)) {
           throw new IllegalArgumentException(XorCipher.decode(new byte[]{}, 123) + tag);
         }
-        return new ScreenBinding(component, view);
+        return new RootBinding(component, view);
       }
       case  63: {
         if (!DecryptStringsKt.decryptString(new byte[]{}, 189).equals(tag)) {
@@ -614,7 +593,7 @@ public class AppBinderMapper extends DataBinderMapper {
         if (!XorCipher.decode(new byte[]{}, 200).equals(tag)) {
           throw new IllegalArgumentException(XorCipher.decode(new byte[]{}, 122) + tag);
         }
-        return new ItemCardBinding(component, view);
+        return new RootBinding(component, view);
       }
       case  73: {
         if (!DecryptStringsKt.decryptString(new byte[]{}, 162).equals(tag)) {
@@ -662,19 +641,19 @@ public class AppBinderMapper extends DataBinderMapper {
         if (!XorCipher.decode(new byte[]{}, 238).equals(tag)) {
           throw new IllegalArgumentException(DecryptStringsKt.decryptString(new byte[]{}, 120) + tag);
         }
-        return new ProgressItemBinding(component, view);
+        return new RootBinding(component, view);
       }
       case  81: {
         if (!DecryptStringsKt.decryptString(new byte[]{}, 10).equals(tag)) {
           throw new IllegalArgumentException(XorCipher.decode(new byte[]{}, 56) + tag);
         }
-        return new ItemDetailBinding3(component, view);
+        return new RootBinding(component, view);
       }
       case  82: {
         if (!XorCipher.decode(new byte[]{}, 40).equals(tag)) {
           throw new IllegalArgumentException(XorCipher.decode(new byte[]{}, 203) + tag);
         }
-        return new ItemCardBinding2(component, view);
+        return new RootBinding(component, view);
       }
       case  83: {
         if (!DecryptStringsKt.decryptString(new byte[]{}, 178).equals(tag)) {
@@ -692,13 +671,13 @@ public class AppBinderMapper extends DataBinderMapper {
         if (!DecryptStringsKt.decryptString(new byte[]{}, 173).equals(tag)) {
           throw new IllegalArgumentException(XorCipher.decode(new byte[]{}, 77) + tag);
         }
-        return new ItemButtonsBinding(component, view);
+        return new RootBinding(component, view);
       }
       case  86: {
         if (!DecryptStringsKt.decryptString(new byte[]{}, 61).equals(tag)) {
           throw new IllegalArgumentException(XorCipher.decode(new byte[]{}, 110) + tag);
         }
-        return new ItemNoticeBinding(component, view);
+        return new RootBinding(component, view);
       }
     }
     return null;

@@ -2,7 +2,13 @@ package app.databinding5;
 
 import java.io.File;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
 import app.base4.AppHolder;
+import app.lifecycle.resource.Resource;
+
+import com.main.core.common.model.CacheState;
 
 /** The picture screens' cache: files under the app's cache folder, the chosen grid type and size limits. */
 public final class CacheManager {
@@ -15,11 +21,19 @@ public final class CacheManager {
 
     /** Deletes the cached file of that name, if there is one. */
     public static boolean deleteCache(String name) {
+        state.postValue(new Resource.SuccessResource<>(CacheState.CLEARED));
         if (name == null || name.isEmpty()) {
             return false;
         }
         File file = new File(AppHolder.INSTANCE.getApplication().getCacheDir(), name);
         return file.isFile() && file.delete();
+    }
+
+    private static final MutableLiveData<Resource<CacheState>> state = new MutableLiveData<>();
+
+    /** Success once a deletion has run. */
+    public static LiveData<Resource<CacheState>> observe() {
+        return state;
     }
 
     public static StorageLocation getStorageLocation() {

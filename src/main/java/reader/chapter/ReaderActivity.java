@@ -45,37 +45,37 @@ import java.util.Map;
 import java.util.Set;
 
 import app.crypto.XorCipher;
-import com.app.main.common.state.ErrorState;
+import app.page.viewmodel2.BaseState;
 import app.page.viewmodel2.MessageState;
 import app.common.util.ToastHelper;
-import com.app.main.core.dialog.ErrorDialogFragment;
+import app.ui.dialog3.ResultDialogFragment;
+import app.ui.dialog4.ButtonDialogFragment;
 import app.ui.dialog4.LoadingDialogFragment;
 import app.ui.dialog4.MessageDialogFragment;
 import app.gallery.ui.grid.PageLoader;
 import app.data.remote.ImageArrayV1;
 import app.data.remote.ImageInfo;
-import com.app.main.core.result.ResultData;
+import app.media.model.ThumbnailItem;
 import app.output.messages.MessagePrinter;
 import app.data.prefs.CacheHolder;
 import app.data.prefs.ImageSaver;
-import com.app.main.ui.AdLoader;
+import app.databinding.layout2.TransitionHelper;
 import app.gallery.adapter.ThumbnailAdapter;
 import app.ui.binding8.BaseScreenBinding;
-import com.app.main.ui.editor.dialog.ConfirmDialogFragment;
-import com.app.main.ui.editor.dialog.PromptDialogFragment;
 import app.image.compress.CompressViewModel;
+import app.ui.sheet.WallpaperDialogFragment;
 import app.ui.transform.DrawableSticker;
-import com.base.lib.core.dialog.BaseDialogFragment;
-import com.base.lib.core.ui.activity.BaseApp;
+import app.dialog3.BaseDialogFragment;
+import app.android.util.AppContext;
 import app.base4.StatefulActivity;
 import app.lifecycle.resource.Resource;
 import app.log2.Logger;
-import com.kit.ads.options.AdOptions;
-import com.kit.util.permission.request.PermissionHelper;
+import app.stub.config.ConfigStubC;
+import app.ui.dialog.loading.ConsentGate;
 import app.crash.SystemBarHelper;
 import app.sync.ViewClicksKt;
-import com.tracking.sdk.core.EventTracker;
-import com.tracking.sdk.core.TrackingConfig;
+import app.util.tracking.EventTracker;
+import app.cache5.AppInitializer;
 
 import io.reactivex.rxjava3.kotlin.SubscribersKt;
 
@@ -139,7 +139,7 @@ public final class ReaderActivity extends StatefulActivity {
     public final Lazy progressDialog = LazyKt.lazy(new Function0<ZoomImageView>() {
         @Override
         public final ZoomImageView invoke() {
-            return ReaderActivity.this.binding.stickerView;
+            return ReaderActivity.this.binding.toolbar;
         }
     });
 
@@ -171,7 +171,7 @@ public final class ReaderActivity extends StatefulActivity {
     @Override
     public void onPreCreate(Bundle savedInstanceState) {
         super.onPreCreate(savedInstanceState);
-        ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.activity_result);
+        ViewDataBinding contentView = DataBindingUtil.setContentView(this, R.layout.scy);
         this.binding = (BaseScreenBinding) contentView;
         Intent intent = getIntent();
         Bundle extras = intent.getExtras();
@@ -201,8 +201,8 @@ public final class ReaderActivity extends StatefulActivity {
             String str3 = this.author;
             sb3.append(str3);
             cache3.verboseNoTag(sb3.toString());
-            getReaderViewModelInstance().getTitle().oo0O00Oo(this.author);
-            MutableLiveData<String> subtitle = getReaderViewModelInstance().getSubtitle();
+            getReaderViewModelInstance().getInputText().postValue(this.author);
+            MutableLiveData<String> subtitle = getReaderViewModelInstance().getOutputText();
             String str4 = this.subtitle;
             subtitle.postValue(str4);
         }
@@ -213,12 +213,12 @@ public final class ReaderActivity extends StatefulActivity {
         AppCompatImageButton appCompatImageButton = baseScreenBinding.actionButton;
         final class BackClickListener implements Function1 {
             public final void onClick(View view) {
-                LinearLayout resultLayout = ReaderActivity.this.binding.resultLayout;
+                LinearLayout resultLayout = ReaderActivity.this.binding.translucent4;
                 if (resultLayout.getVisibility() == 0) {
                     MessagePrinter.INSTANCE.reportExit();
                     ReaderActivity.this.finish();
                 } else {
-                    LinearLayout resultLayout2 = ReaderActivity.this.binding.resultLayout;
+                    LinearLayout resultLayout2 = ReaderActivity.this.binding.translucent4;
                     if (resultLayout2.getVisibility() == 4) {
                         MessagePrinter.INSTANCE.reportBackClick();
                         ReaderActivity readerActivity = ReaderActivity.this;
@@ -237,7 +237,7 @@ public final class ReaderActivity extends StatefulActivity {
         }
         ViewClicksKt.onClickDebounced(appCompatImageButton, new BackClickListener());
         BaseScreenBinding baseScreenBinding2 = this.binding;
-        TextView textView = baseScreenBinding2.itemPanel.titleView;
+        TextView textView = baseScreenBinding2.firstButton.titleText;
         final class TitleClickListener implements Function1 {
             public final void onClick(View view) {
                 MessagePrinter.INSTANCE.reportTitleClick();
@@ -255,14 +255,14 @@ public final class ReaderActivity extends StatefulActivity {
         }
         ViewClicksKt.onClickDebounced(textView, new TitleClickListener());
         BaseScreenBinding baseScreenBinding3 = this.binding;
-        Button button = baseScreenBinding3.itemPanel.promptButton;
+        Button button = baseScreenBinding3.firstButton.firstButton;
         final class SettingsClickListener implements Function1 {
             public final void onClick(View view) {
                 MessagePrinter.INSTANCE.reportPromptClick();
-                BaseDialogFragment dialog = PromptDialogFragment.companion.newInstance(XorCipher.decode(new byte[]{}, 119));
+                BaseDialogFragment dialog = ResultDialogFragment.Companion.newInstance(XorCipher.decode(new byte[]{}, 119));
                 FragmentManager supportFragmentManager = ReaderActivity.this.getSupportFragmentManager();
-                dialog.showForResult(supportFragmentManager, XorCipher.decode(new byte[]{}, 249))
-                        .subscribe(PromptDialogResultConsumer.INSTANCE);
+                dialog.show2(supportFragmentManager, XorCipher.decode(new byte[]{}, 249))
+                        .subscribe(NoOpIntegerConsumer.INSTANCE);
             }
 
             @Override
@@ -273,7 +273,7 @@ public final class ReaderActivity extends StatefulActivity {
         }
         ViewClicksKt.onClickDebounced(button, new SettingsClickListener());
         BaseScreenBinding baseScreenBinding4 = this.binding;
-        Button button2 = baseScreenBinding4.itemPanel.saveButton;
+        Button button2 = baseScreenBinding4.firstButton.secondButton;
         final class ChapterSheetClickListener implements Function1 {
             public final void onClick(View view) {
                 MessagePrinter messagePrinter = MessagePrinter.INSTANCE;
@@ -303,34 +303,34 @@ public final class ReaderActivity extends StatefulActivity {
                                 } else {
                                     ResultKt.throwOnFailure(result);
                                     Bitmap bitmap = ReaderActivity.this.getProgress().exportBitmap();
-                                    ReaderActivity.this.getReaderViewModelInstance().getBitmap().oo0O00Oo(bitmap);
+                                    ReaderActivity.this.getReaderViewModelInstance().getPreviewBitmap().postValue(bitmap);
                                     ImageSaver imageSaver = ImageSaver.INSTANCE;
                                     ReaderActivity readerActivity = ReaderActivity.this;
                                     label = 1;
-                                    result = imageSaver.saveToGallery(readerActivity, bitmap, this);
+                                    result = imageSaver.saveImage(readerActivity, bitmap, this);
                                     if (result == suspended) {
                                         return suspended;
                                     }
                                 }
                                 if ((Boolean) result) {
-                                    LinearLayout toolLayout = ReaderActivity.this.binding.toolLayout;
+                                    LinearLayout toolLayout = ReaderActivity.this.binding.translucent2;
                                     toolLayout.setVisibility(4);
-                                    LinearLayout editLayout = ReaderActivity.this.binding.editLayout;
+                                    LinearLayout editLayout = ReaderActivity.this.binding.translucent3;
                                     editLayout.setVisibility(4);
-                                    LinearLayout resultLayout = ReaderActivity.this.binding.resultLayout;
+                                    LinearLayout resultLayout = ReaderActivity.this.binding.translucent4;
                                     resultLayout.setVisibility(0);
-                                    AdLoader adLoader = AdLoader.INSTANCE;
-                                    FrameLayout adContainer = ReaderActivity.this.binding.buttonPanel.adContainer;
-                                    adLoader.loadBanner(adContainer,
+                                    TransitionHelper adLoader = TransitionHelper.INSTANCE;
+                                    FrameLayout adContainer = ReaderActivity.this.binding.secondButton.pansek;
+                                    adLoader.transition(adContainer,
                                             XorCipher.decode(new byte[]{}, 211),
-                                            new AdOptions(true), ReaderActivity.this);
+                                            new ConfigStubC(true), ReaderActivity.this);
                                     ZoomImageView progress = ReaderActivity.this.getProgress();
                                     progress.setLoading(true);
-                                    Toast toast = Toast.makeText(BaseApp.instance.getContext(),
+                                    Toast toast = Toast.makeText(AppContext.INSTANCE.getContext(),
                                             XorCipher.decode(new byte[]{}, 64), 0);
                                     toast.show();
                                 } else {
-                                    Toast toast = Toast.makeText(BaseApp.instance.getContext(),
+                                    Toast toast = Toast.makeText(AppContext.INSTANCE.getContext(),
                                             XorCipher.decode(new byte[]{}, 123), 0);
                                     toast.show();
                                 }
@@ -351,7 +351,7 @@ public final class ReaderActivity extends StatefulActivity {
                                 return (Continuation<Unit>) (Continuation) new SaveImageTask(completion);
                             }
                         }
-                        BuildersKt.launch(ReaderActivity.this.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveImageTask(null));
+                        BuildersKt.launch(ReaderActivity.this.getLifecycleScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveImageTask(null));
                     }
                 }
                 ReaderActivity.this.showFragment(XorCipher.decode(new byte[]{}, 141), new SaveAction());
@@ -365,15 +365,15 @@ public final class ReaderActivity extends StatefulActivity {
         }
         ViewClicksKt.onClickDebounced(button2, new ChapterSheetClickListener());
         BaseScreenBinding baseScreenBinding5 = this.binding;
-        AppCompatButton appCompatButton = baseScreenBinding5.buttonPanel.editButton;
+        AppCompatButton appCompatButton = baseScreenBinding5.secondButton.actionBtn1;
         final class ShareClickListener implements Function1 {
             public final void onClick(View view) {
                 MessagePrinter.INSTANCE.reportEditAgain();
-                LinearLayout toolLayout = ReaderActivity.this.binding.toolLayout;
+                LinearLayout toolLayout = ReaderActivity.this.binding.translucent2;
                 toolLayout.setVisibility(0);
-                LinearLayout editLayout = ReaderActivity.this.binding.editLayout;
+                LinearLayout editLayout = ReaderActivity.this.binding.translucent3;
                 editLayout.setVisibility(0);
-                LinearLayout resultLayout = ReaderActivity.this.binding.resultLayout;
+                LinearLayout resultLayout = ReaderActivity.this.binding.translucent4;
                 resultLayout.setVisibility(4);
                 ZoomImageView progress = ReaderActivity.this.getProgress();
                 progress.setLoading(false);
@@ -387,21 +387,21 @@ public final class ReaderActivity extends StatefulActivity {
         }
         ViewClicksKt.onClickDebounced(appCompatButton, new ShareClickListener());
         BaseScreenBinding baseScreenBinding6 = this.binding;
-        AppCompatButton appCompatButton2 = baseScreenBinding6.buttonPanel.moreButton;
+        AppCompatButton appCompatButton2 = baseScreenBinding6.secondButton.actionBtn2;
         final class DownloadClickListener implements Function1 {
             public final void onClick(View view) {
                 Logger.TagLogger logger = CacheHolder.INSTANCE.getCache();
                 String prefix = XorCipher.decode(new byte[]{}, 147);
-                TrackingConfig config = TrackingConfig.INSTANCE;
-                logger.verboseNoTag(prefix + config.getChannel());
-                if (Intrinsics.areEqual(config.getChannel(), XorCipher.decode(new byte[]{}, 249))) {
+                AppInitializer config = AppInitializer.INSTANCE;
+                logger.verboseNoTag(prefix + config.getStoredSessionId());
+                if (Intrinsics.areEqual(config.getStoredSessionId(), XorCipher.decode(new byte[]{}, 249))) {
                     MessagePrinter.INSTANCE.reportMoreClick();
-                    BaseDialogFragment dialog = ConfirmDialogFragment.companion.newInstance();
+                    BaseDialogFragment dialog = WallpaperDialogFragment.Companion.newInstance();
                     FragmentManager supportFragmentManager = ReaderActivity.this.getSupportFragmentManager();
-                    dialog.showForResult(supportFragmentManager, XorCipher.decode(new byte[]{}, 159));
+                    dialog.show2(supportFragmentManager, XorCipher.decode(new byte[]{}, 159));
                 } else {
-                    ToastHelper.show$default(ToastHelper.INSTANCE,
-                            XorCipher.decode(new byte[]{}, 86), null, false, 6, null);
+                    ToastHelper.INSTANCE.show(
+                            XorCipher.decode(new byte[]{}, 86), null, false);
                 }
             }
 
@@ -415,27 +415,27 @@ public final class ReaderActivity extends StatefulActivity {
     }
 
     public final void showFragment(String tag, Function0<Unit> callback) {
-        PermissionHelper.instance.request(this, tag, new EventDispatchConsumer<>(callback));
+        ConsentGate.shared.showRequiredConsentForKey(this, tag, new EventDispatchConsumer<>(callback));
     }
 
     public final void observeViewModels() {
         RequestBuilder<Drawable> load = Glide.with(this).load(this.title);
         BaseScreenBinding baseScreenBinding = this.binding;
-        load.into(baseScreenBinding.iconView);
-        getReaderViewModelInstance().getCover().observe(this, new Observer<String>() {
+        load.into(baseScreenBinding.imageView18);
+        getReaderViewModelInstance().getSavedPath().observe(this, new Observer<String>() {
             @Override
             public final void onChanged(String str) {
-                ((RequestBuilder) ((RequestBuilder) Glide.with(ReaderActivity.this).load(str).o0OOOo0()).oo0O00Oo(R.drawable.ic_cover_default)).into(ReaderActivity.this.binding.iconView);
+                ((RequestBuilder) ((RequestBuilder) Glide.with(ReaderActivity.this).load(str).centerCrop()).placeholder(R.drawable.ic_cover_default)).into(ReaderActivity.this.binding.imageView18);
             }
         });
-        getReaderViewModelInstance().getSubtitle().observe(this, new Observer<String>() {
+        getReaderViewModelInstance().getOutputText().observe(this, new Observer<String>() {
             @Override
             public final void onChanged(String str) {
-                TextView textView = ReaderActivity.this.binding.subtitleView;
+                TextView textView = ReaderActivity.this.binding.textView24;
                 textView.setText(str);
             }
         });
-        getReaderViewModelInstance().getTitle().observe(this, new Observer<String>() {
+        getReaderViewModelInstance().getInputText().observe(this, new Observer<String>() {
             @Override
             public final void onChanged(String str) {
                 MessagePrinter.INSTANCE.reportGenerate();
@@ -443,27 +443,27 @@ public final class ReaderActivity extends StatefulActivity {
                 ReaderActivity.this.showSettings();
                 CompressViewModel viewModel = ReaderActivity.this.getReaderViewModelInstance();
                 ReaderActivity readerActivity = ReaderActivity.this;
-                viewModel.process(readerActivity, str, 0, -1);
+                viewModel.compress(readerActivity, str, 0, -1);
             }
         });
-        getReaderViewModelInstance().getResult().observe(this, new Observer<Resource<ResultData>>() {
+        getReaderViewModelInstance().getResults().observe(this, new Observer<Resource<ThumbnailItem>>() {
             @Override
-            public final void onChanged(Resource<ResultData> resource) {
+            public final void onChanged(Resource<ThumbnailItem> resource) {
                 if (resource != null && resource.isSuccess()) {
-                    ResultData data = resource.getData();
+                    ThumbnailItem data = resource.getData();
                     CompressViewModel viewModel = ReaderActivity.this.getReaderViewModelInstance();
                     String value;
                     if (data != null) {
-                        value = data.getValue();
+                        value = data.getUrl();
                     } else {
                         value = null;
                     }
                     Intrinsics.checkNotNull(value);
-                    viewModel.applyResult(value);
+                    viewModel.loadFile(value);
                 }
             }
         });
-        getReaderViewModelInstance().getPages().observe(this, new Observer<String>() {
+        getReaderViewModelInstance().getFilePath().observe(this, new Observer<String>() {
             @Override
             public final void onChanged(String str) {
                 ReaderActivity.this.dismissSettings();
@@ -478,22 +478,22 @@ public final class ReaderActivity extends StatefulActivity {
                 progress.setSticker(new DrawableSticker(bitmapDrawable));
             }
         });
-        getReaderViewModelInstance().getStatus().observe(this, new Observer<MessageState>() {
+        getReaderViewModelInstance().getState().observe(this, new Observer<BaseState>() {
             @Override
-            public final void onChanged(MessageState messageState) {
-                if (messageState instanceof ErrorState) {
+            public final void onChanged(BaseState messageState) {
+                if (messageState instanceof MessageState) {
                     CacheHolder.INSTANCE.getCache().verboseNoTag(XorCipher.decode(new byte[]{}, 153)
-                            + ((ErrorState) messageState).getMessage());
+                            + ((MessageState) messageState).getMessage());
                     ReaderActivity.this.dismissSettings();
-                    BaseDialogFragment errorDialog = ErrorDialogFragment.companion.newInstance();
+                    BaseDialogFragment errorDialog = ButtonDialogFragment.factory.newInstance();
                     FragmentManager supportFragmentManager = ReaderActivity.this.getSupportFragmentManager();
                     final class RetryHandler implements Function1 {
                         public final void onResult(int i) {
                             if (i != -1) {
-                                BaseDialogFragment dialog = PromptDialogFragment.companion.newInstance(XorCipher.decode(new byte[]{}, 63));
+                                BaseDialogFragment dialog = ResultDialogFragment.Companion.newInstance(XorCipher.decode(new byte[]{}, 63));
                                 FragmentManager supportFragmentManager = ReaderActivity.this.getSupportFragmentManager();
-                                dialog.showForResult(supportFragmentManager, XorCipher.decode(new byte[]{}, 163))
-                                        .subscribe(RetryDialogResultConsumer.INSTANCE);
+                                dialog.show2(supportFragmentManager, XorCipher.decode(new byte[]{}, 163))
+                                        .subscribe(NoOpIntegerConsumerB.INSTANCE);
                             }
                         }
 
@@ -503,8 +503,8 @@ public final class ReaderActivity extends StatefulActivity {
                             return Unit.INSTANCE;
                         }
                     }
-                    SubscribersKt.subscribeBy$default(errorDialog.showForResult(supportFragmentManager,
-                            XorCipher.decode(new byte[]{}, 35)), null, null, new RetryHandler(), 3, null);
+                    errorDialog.show2(supportFragmentManager,
+                            XorCipher.decode(new byte[]{}, 35)).subscribe(new RetryHandler()::invoke);
                 }
             }
         });
@@ -515,21 +515,21 @@ public final class ReaderActivity extends StatefulActivity {
     }
 
     public final void setupList() {
-        getListViewModel().fetchRemote();
-        getListViewModel().getChapters().observe(this, new Observer<ImageArrayV1>() {
+        getListViewModel().startLoading();
+        getListViewModel().getPages().observe(this, new Observer<ImageArrayV1>() {
             @Override
             public final void onChanged(ImageArrayV1 imageArrayV1) {
-                ReaderActivity.this.getListViewModel().setItems(imageArrayV1);
+                ReaderActivity.this.getListViewModel().updatePageIds(imageArrayV1);
                 if (!imageArrayV1.getImgArr().isEmpty()) {
                     Logger.logVerbose(XorCipher.decode(new byte[]{}, 93),
                             XorCipher.decode(new byte[]{}, 227) + (ImageInfo) imageArrayV1.getImgArr().get(0) + "");
-                    ReaderActivity.this.adapter.setItems(imageArrayV1.getImgArr());
+                    ReaderActivity.this.adapter.setList(imageArrayV1.getImgArr());
                 }
                 ReaderActivity readerActivity = ReaderActivity.this;
                 readerActivity.tabRanges = readerActivity.buildTabRangeMap(imageArrayV1);
             }
         });
-        getListViewModel().getTabs().observe(this, new Observer() {
+        getListViewModel().getPageIds().observe(this, new Observer() {
             public final void onChanged(List<String> list) {
                 ReaderActivity readerActivity = ReaderActivity.this;
                 readerActivity.bindTabs(list);
@@ -545,13 +545,13 @@ public final class ReaderActivity extends StatefulActivity {
     public final void bindTabs(List<String> list) {
         for (String str : list) {
             BaseScreenBinding baseScreenBinding = this.binding;
-            TabLayout.Tab newTab = baseScreenBinding.tabPanel.tabLayout.newTab();
+            TabLayout.Tab newTab = baseScreenBinding.listArea.tabLayout.newTab();
             newTab.setText(str);
             BaseScreenBinding baseScreenBinding2 = this.binding;
-            baseScreenBinding2.tabPanel.tabLayout.addTab(newTab);
+            baseScreenBinding2.listArea.tabLayout.addTab(newTab);
         }
         BaseScreenBinding baseScreenBinding3 = this.binding;
-        baseScreenBinding3.tabPanel.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        baseScreenBinding3.listArea.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
             }
@@ -564,7 +564,7 @@ public final class ReaderActivity extends StatefulActivity {
             public void onTabSelected(TabLayout.Tab tab) {
                 MessagePrinter.INSTANCE.reportTabClick();
                 if (tab != null) {
-                    EventTracker.track(XorCipher.decode(new byte[]{}, 147),
+                    EventTracker.INSTANCE.track(XorCipher.decode(new byte[]{}, 147),
                             MapsKt.mapOf(TuplesKt.to(XorCipher.decode(new byte[]{}, 205), String.valueOf(tab.getText()))));
                 }
                 ReaderActivity.this.userScrolling = false;
@@ -581,7 +581,7 @@ public final class ReaderActivity extends StatefulActivity {
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                     CacheHolder.INSTANCE.getCache().verboseNoTag(XorCipher.decode(new byte[]{}, 86) + ((Number) ((List) entry.getValue()).get(0)).intValue());
-                    ReaderActivity.this.binding.tabPanel.recyclerView.scrollToPosition(((Number) ((List) entry.getValue()).get(0)).intValue());
+                    ReaderActivity.this.binding.listArea.recyclerView.scrollToPosition(((Number) ((List) entry.getValue()).get(0)).intValue());
                 }
             }
         });
@@ -590,21 +590,21 @@ public final class ReaderActivity extends StatefulActivity {
     public final void showSettings() {
         LoadingDialogFragment settingsViewModel = getSettingsViewModel();
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        settingsViewModel.showForResult(supportFragmentManager, XorCipher.decode(new byte[]{}, 212));
+        settingsViewModel.show2(supportFragmentManager, XorCipher.decode(new byte[]{}, 212));
     }
 
     public final void setupRecyclerView() {
         this.adapter = new ThumbnailAdapter(this.chapters);
         BaseScreenBinding baseScreenBinding = this.binding;
-        RecyclerView recyclerView = baseScreenBinding.tabPanel.recyclerView;
+        RecyclerView recyclerView = baseScreenBinding.listArea.recyclerView;
         ThumbnailAdapter thumbnailAdapter = this.adapter;
         recyclerView.setAdapter(thumbnailAdapter);
         BaseScreenBinding baseScreenBinding2 = this.binding;
-        RecyclerView recyclerView2 = baseScreenBinding2.tabPanel.recyclerView;
+        RecyclerView recyclerView2 = baseScreenBinding2.listArea.recyclerView;
         recyclerView2.setLayoutManager(getLayoutManager());
         SnapHelper snapHelper = new androidx.recyclerview.widget.PagerSnapHelper();
         BaseScreenBinding baseScreenBinding3 = this.binding;
-        snapHelper.attachToRecyclerView(baseScreenBinding3.tabPanel.recyclerView);
+        snapHelper.attachToRecyclerView(baseScreenBinding3.listArea.recyclerView);
         ThumbnailAdapter thumbnailAdapter2 = this.adapter;
         thumbnailAdapter2.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -612,19 +612,19 @@ public final class ReaderActivity extends StatefulActivity {
                 CacheHolder.INSTANCE.getCache().verboseNoTag(XorCipher.decode(new byte[]{}, 171) + i);
                 if (ReaderActivity.this.selectedTab != i) {
                     MessagePrinter.INSTANCE.reportItemClick();
-                    EventTracker.track(XorCipher.decode(new byte[]{}, 172),
+                    EventTracker.INSTANCE.track(XorCipher.decode(new byte[]{}, 172),
                             MapsKt.mapOf(TuplesKt.to(XorCipher.decode(new byte[]{}, 144),
                                     ReaderActivity.this.chapters.get(i).getName())));
                     ((ThumbnailAdapter) baseQuickAdapter).setSelectedPosition(i);
                     ReaderActivity.this.selectedTab = i;
                     baseQuickAdapter.notifyDataSetChanged();
-                    ReaderActivity.this.getReaderViewModelInstance().getCover().oo0O00Oo(ReaderActivity.this.chapters.get(i).getUrl());
-                    ReaderActivity.this.getReaderViewModelInstance().getSubtitle().oo0O00Oo(ReaderActivity.this.chapters.get(i).getName());
+                    ReaderActivity.this.getReaderViewModelInstance().getSavedPath().postValue(ReaderActivity.this.chapters.get(i).getUrl());
+                    ReaderActivity.this.getReaderViewModelInstance().getOutputText().postValue(ReaderActivity.this.chapters.get(i).getName());
                 }
             }
         });
         BaseScreenBinding baseScreenBinding4 = this.binding;
-        baseScreenBinding4.tabPanel.recyclerView.setOnTouchListener(new View.OnTouchListener() {
+        baseScreenBinding4.listArea.recyclerView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public final boolean onTouch(View view, MotionEvent motionEvent) {
                 if (motionEvent.getAction() == 0) {
@@ -634,13 +634,13 @@ public final class ReaderActivity extends StatefulActivity {
             }
         });
         BaseScreenBinding baseScreenBinding5 = this.binding;
-        baseScreenBinding5.tabPanel.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        baseScreenBinding5.listArea.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int i, int i2) {
                 super.onScrolled(recyclerView, i, i2);
                 if (ReaderActivity.this.userScrolling) {
-                    int lastPosition = ReaderActivity.this.getLayoutManager().o0OOOO00();
-                    int firstPosition = ReaderActivity.this.getLayoutManager().OoOOO00();
+                    int lastPosition = ReaderActivity.this.getLayoutManager().findLastVisibleItemPosition();
+                    int firstPosition = ReaderActivity.this.getLayoutManager().findFirstVisibleItemPosition();
                     Map map = ReaderActivity.this.tabRanges;
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     Iterator it = map.entrySet().iterator();
@@ -660,7 +660,7 @@ public final class ReaderActivity extends StatefulActivity {
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                         CacheHolder.INSTANCE.getCache().verboseNoTag(XorCipher.decode(new byte[]{}, 131) + ((Number) entry.getKey()).intValue());
-                        ReaderActivity.this.binding.tabPanel.tabLayout.setScrollPosition(((Number) entry.getKey()).intValue(), 0.0f, true);
+                        ReaderActivity.this.binding.listArea.tabLayout.setScrollPosition(((Number) entry.getKey()).intValue(), 0.0f, true);
                     }
                     ReaderActivity.this.lastVisiblePosition = firstPosition;
                 }
@@ -679,8 +679,8 @@ public final class ReaderActivity extends StatefulActivity {
     }
 
     public final void scrollToChapter(LinearLayoutManager linearLayoutManager, RecyclerView recyclerView, int i) {
-        int firstPosition = linearLayoutManager.OoOOO00();
-        int lastPosition = linearLayoutManager.o0OOOO00();
+        int firstPosition = linearLayoutManager.findFirstVisibleItemPosition();
+        int lastPosition = linearLayoutManager.findLastVisibleItemPosition();
         if (i <= firstPosition) {
             recyclerView.scrollToPosition(i);
         } else if (i <= lastPosition) {
@@ -724,8 +724,8 @@ public final class ReaderActivity extends StatefulActivity {
         MessagePrinter.INSTANCE.reportExitDialog();
         BaseDialogFragment newInstance = MessageDialogFragment.companion.newInstance(str, str2);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        SubscribersKt.subscribeBy$default(newInstance.showForResult(supportFragmentManager,
-                XorCipher.decode(new byte[]{}, 88)), null, null, new Function1() {
+        newInstance.show2(supportFragmentManager,
+                XorCipher.decode(new byte[]{}, 88)).subscribe(new Function1() {
             public final void onResult(int i) {
                 if (i != -1) {
                     ReaderActivity.this.finish();
@@ -737,7 +737,7 @@ public final class ReaderActivity extends StatefulActivity {
                 onResult(((Number) o).intValue());
                 return Unit.INSTANCE;
             }
-        }, 3, null);
+        }::invoke);
     }
 
     public final PageLoader getListViewModel() {

@@ -3,6 +3,9 @@ package app.autostart.internal;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.fragment.app.FragmentActivity;
 
 import app.apps.model.PageQuery;
@@ -38,6 +41,11 @@ public abstract class AbstractPageHost {
         return null;
     }
 
+    /** The card types the page handles beyond its own; none by default. */
+    public List<Integer> getSupportedTypes() {
+        return new ArrayList<>();
+    }
+
     /** The page's icon. */
     public abstract int getIconRes();
 
@@ -52,6 +60,33 @@ public abstract class AbstractPageHost {
 
     /** Shows the page's other screen in the host's container, for the given kind of card. */
     public void showAltFragment(FragmentActivity host, ViewGroup container, Brand brand) {
+    }
+
+    /** Shows the page's result in the host's container: its other screen for the kind of card. */
+    public final void attachTo(FragmentActivity host, ViewGroup container, Brand brand) {
+        showAltFragment(host, container, brand);
+    }
+
+    /** Shows the panel under the page's result; the ad panel had no SDK in this build, so none. */
+    public final void bindTo(FragmentActivity host, ViewGroup container, Brand brand) {
+    }
+
+    /** The ids of the pages the run went through: the card types the page handles. */
+    public final List<Integer> getPageIds() {
+        return getSupportedTypes();
+    }
+
+    /** The title of the page registered under id, or "" when none is. */
+    public final String getPageName(int id) {
+        AbstractPageHost page = ItemBindingFactory.getInstance().createItem(id);
+        return page == null ? "" : page.getConfig().getTitle();
+    }
+
+    /** How the page's run ended (201 or 202 for the two kinds of result); 0 until it has. */
+    public int statusCode;
+
+    public final int getStatusCode() {
+        return statusCode;
     }
 
     /** Whether the page stays alive after it is shown. */

@@ -12,6 +12,8 @@ import app.feature.skin.MusicTab;
 import app.feature.skin.ShopTab;
 import app.feature.skin.SkinModule37;
 import app.feature.skin.SkinModule38;
+import app.onboarding.welcome.AdFragment;
+import app.onboarding.welcome.AdInitializer;
 
 /**
  * Registry of the feature pages by id.
@@ -29,6 +31,8 @@ public final class ItemBindingFactory {
     /** Registers the feature pages under the ids of their cards. */
     public final void initialize() {
         Map<Integer, AbstractPageHost> map = hosts.getValue();
+        map.put(17, new AdInitializer());
+        map.put(19, new AdFragment());
         map.put(32, new ShopTab());
         map.put(34, new MusicTab());
         map.put(36, new GalleryTab());

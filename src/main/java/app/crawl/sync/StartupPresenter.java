@@ -3,17 +3,24 @@ package app.crawl.sync;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import app.cache.pages2.Tile;
 import app.config.builder.ScreenRouter;
+import app.feed.model.PairConsumer;
+import app.feed.model.Resource;
 import app.feed.model.SingleConsumer;
 import app.handler.Handler2;
+import app.model.entry.ConsentStatus;
 import app.model.entry.Descriptor;
 import app.model4.Tagged;
+import app.ui.dialog.loading.ConsentGate;
 import app.view.wrapper.ViewGroupWrapper;
 
 /**
@@ -24,6 +31,10 @@ public final class StartupPresenter extends ViewModel {
     public Session session;
     public Tile router;
     public final Map<String, String> params = new HashMap<>();
+    public final MutableLiveData<Resource<Boolean>> networkResultLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Resource<Boolean>> progressLiveData = new MutableLiveData<>();
+    public final MutableLiveData<List<? extends Object>> messagesLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Integer> pageStateLiveData = new MutableLiveData<>();
 
     public final Session getSessionOrThrow() {
         if (session == null) {
@@ -54,9 +65,55 @@ public final class StartupPresenter extends ViewModel {
         presenter.launchPage(placement, activity, container, handler, callback);
     }
 
+    /** Calls back once the network check has a result: whether it passed, and the session's page (its list position). */
+    public final void awaitNetworkResult(PairConsumer<Boolean, Long> callback) {
+        networkResultLiveData.observeForever(new Observer<Resource<Boolean>>() {
+            @Override
+            public void onChanged(Resource<Boolean> result) {
+                networkResultLiveData.removeObserver(this);
+                callback.accept(Boolean.TRUE.equals(result.getData()), getSessionOrThrow().pageId);
+            }
+        });
+    }
+
+    /** Shows the session's page unless it is unregistered and force is off; the callback gets the outcome. */
+    public final void dismissAfterCheck(boolean force, FragmentActivity activity, SingleConsumer<ConsentStatus> callback) {
+        ConsentGate.shared.showConsentForKeyWithCallback(activity, getSessionOrThrow().getSessionId(), force, callback);
+    }
+
+    /** The session's page was shown: progress observers hear true. */
+    public final void loadSessionAndNotify() {
+        progressLiveData.setValue(new Resource<>(Resource.ACTIVE, null, Boolean.TRUE));
+    }
+
+    /** Closes the page at list position id: its item is redrawn, then the callback hears true. */
+    public final void scheduleDismiss(long id, SingleConsumer<Boolean> callback) {
+        pageStateLiveData.setValue((int) id);
+        callback.accept(Boolean.TRUE);
+    }
+
+    public final MutableLiveData<Resource<Boolean>> getNetworkResultLiveData() {
+        return networkResultLiveData;
+    }
+
+    public final MutableLiveData<Resource<Boolean>> getProgressLiveData() {
+        return progressLiveData;
+    }
+
+    public final MutableLiveData<List<? extends Object>> getMessagesLiveData() {
+        return messagesLiveData;
+    }
+
+    public final MutableLiveData<Integer> getPageStateLiveData() {
+        return pageStateLiveData;
+    }
+
     /** The session the startup pages run in. */
     public static final class Session {
         public final String sessionId;
+        public int listType;
+        public long pageId;
+        public long afterDelay;
 
         public Session(String sessionId) {
             this.sessionId = sessionId;
@@ -64,6 +121,14 @@ public final class StartupPresenter extends ViewModel {
 
         public final String getSessionId() {
             return sessionId;
+        }
+
+        public final long getAfterDelay() {
+            return afterDelay;
+        }
+
+        public final int getSessionListType() {
+            return listType;
         }
     }
 

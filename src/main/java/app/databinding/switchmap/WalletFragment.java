@@ -21,42 +21,42 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.adkit.core.reward.api.model.result.AdResult;
+import app.model.entry.ConsentStatus;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieComposition;
 import com.android.mdctsmu.eafctsorange.R;
-import com.game.reward.common.ads.RewardAdHelper;
+import app.log.dispatch.StatusController;
 import com.game.reward.common.base.BaseFragment;
-import com.game.reward.common.base.BaseViewModel;
-import com.game.reward.common.data.local.store.UserDataStore;
+import app.ui.base.binding.BaseViewModel;
+import app.rx.model.SliderModel;
 import app.ui.countdown.CountdownFragment;
 import app.ui.countdown.DeferredTaskRunner;
 import app.ui.countdown.GoldRewardDialog;
 import com.game.reward.common.dialog.OverlayState;
 import app.ui.countdown.RewardDialogFragment;
-import com.game.reward.common.dialog.RewardResultDialog;
 import app.ui.base2.Animations;
 import com.game.reward.common.media.sound.SoundEffects;
-import com.game.reward.common.net.state.NetworkState;
+import app.android.util.NetworkChecker;
 import app.common.util.LoadingOverlay;
 import app.common.util.PageMode;
+import app.common.util.SoundPlayer;
 import app.common.util.StateManager;
 import app.common.util.ToastHelper;
 import com.game.reward.common.util.WalletRefresher;
-import com.game.reward.common.util.anim.FlyAnimation;
-import com.game.reward.common.util.anim.FlyAnimationListener;
+import app.common.util.FlyAnimation;
+import app.common.util.FlyAnimator;
 import app.animation.driver.AnimationDriver;
-import com.game.reward.common.util.balance.AnimationDriverFactory;
+import app.animation.driver.AnimatorFactory;
 import app.animation.driver.AnimatorType;
-import com.game.reward.common.util.balance.StateHolder;
+import app.animation.driver.AnimationState;
 import app.databinding.impl.BaseLayoutBinding;
 import app.databinding.impl.ToggleRowBinding;
 import app.binding.mapping.switchmap.TimerViewModel;
 import com.jakewharton.rxbinding4.view.RxView;
 import app.crypto.XorCipher;
-import com.support.kit.app.runtime.context.provider.AppContextProvider;
-import com.support.kit.lottie.rx.LottieObservable;
-import com.support.kit.lottie.rx.LottieRequest;
+import app.base4.AppHolder;
+import app.ui.binding.observable.BindingObservable;
+import app.ui.binding.observable.LabelSpec;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -64,9 +64,8 @@ import java.util.concurrent.TimeUnit;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.kotlin.SubscribersKt;
 
-import itemlist.ItemListView;
+import widgets.InfoPanel;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -131,7 +130,7 @@ public final class WalletFragment extends BaseFragment<BaseLayoutBinding> {
                 TimerViewModel model = WalletFragment.access$getWalletViewModel(WalletFragment.this);
                 AppCompatImageButton button = WalletFragment.this.getBinding().itemData.closeButton;
                 model.onClaimAnimationEnd(button);
-                WalletFragment.this.getBinding().itemData.animationView.o0OOOo0();
+                WalletFragment.this.getBinding().itemData.animationView.cancelAnimation();
                 LottieAnimationView animationView = WalletFragment.this.getBinding().itemData.animationView;
                 animationView.setProgress(0.0F);
             }
@@ -200,34 +199,34 @@ public final class WalletFragment extends BaseFragment<BaseLayoutBinding> {
     public void initView() {
         SoundEffects.playEnter();
         ToggleRowBinding itemData = getBinding().itemData;
-        itemData.setViewModel(getWalletViewModel());
+        itemData.bindItem(getWalletViewModel());
         getWalletViewModel().walletViewModelHolder().observe(this, new Observer<ArrayList<String>>() {
             @Override
             public final void onChanged(ArrayList<String> list) {
-                ItemListView infoPanel = WalletFragment.this.getBinding().itemData.infoPanel;
-                ItemListView.setItems$default(infoPanel, list, 0, 0, 6, null);
+                InfoPanel infoPanel = WalletFragment.this.getBinding().itemData.infoPanel;
+                infoPanel.setItems(list);
             }
         });
         getWalletViewModel().getSwitchState().observe(this, NoOpBooleanObserver.INSTANCE);
         getWalletViewModel().getRewardRequest().observe(this, new Observer<OverlayState>() {
             @Override
             public final void onChanged(final OverlayState overlayState) {
-                RewardAdHelper adHelper = RewardAdHelper.INSTANCE;
+                StatusController adHelper = StatusController.INSTANCE;
                 String tag = XorCipher.decode(new byte[]{}, 80);
                 FragmentManager childFragmentManager = WalletFragment.this.getChildFragmentManager();
                 final class AdResultHandler extends Lambda implements Function1 {
-                    public final void invoke(AdResult result) {
+                    public final void invoke(ConsentStatus result) {
                         switch (result) {
-                            case REWARDED: {
+                            case PAUSED: {
                                 TimerViewModel model = WalletFragment.access$getWalletViewModel(WalletFragment.this);
                                 OverlayState state = overlayState;
                                 model.applyReward(state);
                                 break;
                             }
-                            case FAILED: {
+                            case MESSAGE: {
                                 ToastHelper toastHelper = ToastHelper.INSTANCE;
                                 String string = WalletFragment.this.getString(R.string.rk4);
-                                ToastHelper.show$default(toastHelper, string, null, false, 6, null);
+                                toastHelper.show(string, null, false);
                                 break;
                             }
                             default:
@@ -237,7 +236,7 @@ public final class WalletFragment extends BaseFragment<BaseLayoutBinding> {
 
                     @Override
                     public Object invoke(Object o) {
-                        invoke((AdResult) o);
+                        invoke((ConsentStatus) o);
                         return Unit.INSTANCE;
                     }
 
@@ -246,7 +245,7 @@ public final class WalletFragment extends BaseFragment<BaseLayoutBinding> {
                     }
                 }
 
-                adHelper.show(tag, childFragmentManager, new AdResultHandler());
+                adHelper.observeState(tag, childFragmentManager, new AdResultHandler());
             }
         });
         getWalletViewModel().getCountdownRewardEvent().observe(this, new Observer<Float>() {
@@ -279,13 +278,13 @@ public final class WalletFragment extends BaseFragment<BaseLayoutBinding> {
                 });
 
         final class BalanceObserverSetup extends Lambda implements Function1 {
-            public final void invoke(LiveData<StateHolder> liveData) {
-                liveData.observe(WalletFragment.this, new Observer<StateHolder>() {
+            public final void invoke(LiveData<AnimationState> liveData) {
+                liveData.observe(WalletFragment.this, new Observer<AnimationState>() {
                     @Override
-                    public final void onChanged(StateHolder stateHolder) {
-                        if (stateHolder.isSuccess()) {
+                    public final void onChanged(AnimationState stateHolder) {
+                        if (stateHolder.canCancel()) {
                             WalletToolbarView toolbarView = WalletFragment.this.getBinding().decoratorView;
-                            String balance = stateHolder.getData();
+                            String balance = stateHolder.getLabel();
                             Float parsed;
                             float floatValue;
                             if (balance != null && (parsed = StringsKt.toFloatOrNull(balance)) != null) {
@@ -309,10 +308,10 @@ public final class WalletFragment extends BaseFragment<BaseLayoutBinding> {
                 super(1);
             }
         }
-        this.animationDriver = new AnimationDriverFactory().createAnimator(this, AnimatorType.BALANCE, new BalanceObserverSetup());
-        getBinding().itemData.animationView.o0OO0oOo(this.animatorListener);
+        this.animationDriver = new AnimatorFactory().createAnimator(this, AnimatorType.VALUE, new BalanceObserverSetup());
+        getBinding().itemData.animationView.addAnimatorListener(this.animatorListener);
         AppCompatImageButton closeButton = getBinding().itemData.closeButton;
-        Observable<Unit> clicks = RxView.clicks(closeButton).oo00OOO(1L, TimeUnit.SECONDS);
+        Observable<Unit> clicks = RxView.clicks(closeButton).throttleFirst(1L, TimeUnit.SECONDS);
         final class ClaimClickHandler extends Lambda implements Function1 {
             public final void invoke(Unit unit) {
                 if (!WalletFragment.access$isNetworkAvailable(WalletFragment.this)) {
@@ -322,12 +321,12 @@ public final class WalletFragment extends BaseFragment<BaseLayoutBinding> {
                     toast.show();
                     return;
                 }
-                Observable<LottieComposition> compositions = new LottieObservable(new LottieRequest(R.raw.pwp, null, null,
-                        null, 14, null)).ooO0OOo(AndroidSchedulers.mainThread());
+                Observable<LottieComposition> compositions = new BindingObservable(new LabelSpec(R.raw.pwp, null, null,
+                        null, 14, null)).observeOn(AndroidSchedulers.mainThread());
                 final class CompositionLoadedHandler extends Lambda implements Function1 {
                     public final void invoke(LottieComposition lottieComposition) {
                         SoundEffects.playClick();
-                        o0OO0oOo.oOO0o0oO.oOO0o0oO.oooOoOo_2.oOoOOOoo(WalletFragment.this.requireContext());
+                        SoundPlayer.INSTANCE.play(WalletFragment.this.requireContext());
                         switch (WalletFragment.access$getWalletViewModel(WalletFragment.this).getLevel()) {
                             default:
                                 break;
@@ -355,7 +354,7 @@ public final class WalletFragment extends BaseFragment<BaseLayoutBinding> {
                         WalletFragment.this.getBinding()
                                 .itemData.animationView.setComposition(lottieComposition);
                         WalletFragment.this.getBinding()
-                                .itemData.animationView.o000ooo();
+                                .itemData.animationView.playAnimation();
                     }
 
                     @Override
@@ -369,7 +368,7 @@ public final class WalletFragment extends BaseFragment<BaseLayoutBinding> {
                     }
                 }
 
-                SubscribersKt.subscribeBy$default(compositions, null, null, new CompositionLoadedHandler(), 3, null);
+                compositions.subscribe(new CompositionLoadedHandler()::invoke);
             }
 
             @Override
@@ -383,7 +382,7 @@ public final class WalletFragment extends BaseFragment<BaseLayoutBinding> {
             }
         }
 
-        SubscribersKt.subscribeBy$default(clicks, null, null, new ClaimClickHandler(), 3, null);
+        clicks.subscribe(new ClaimClickHandler()::invoke);
         getBinding().decoratorView.setToolbarListener(new WalletToolbarView.ToolbarListener() {
             @Override
             public void onBackClick() {
@@ -391,10 +390,10 @@ public final class WalletFragment extends BaseFragment<BaseLayoutBinding> {
             }
 
             @Override
-            public void onActionClick() {
+            public void onRightClick() {
                 WalletFragment.this.requireActivity().finish();
-                LocalBroadcastManager.getInstance(AppContextProvider.get())
-                        .o0Ooo0O(new Intent(XorCipher.decode(new byte[]{}, 7)));
+                LocalBroadcastManager.getInstance(AppHolder.INSTANCE.getApplication())
+                        .sendBroadcast(new Intent(XorCipher.decode(new byte[]{}, 7)));
             }
         });
         setupAnimationListener();
@@ -426,15 +425,15 @@ public final class WalletFragment extends BaseFragment<BaseLayoutBinding> {
                 LoadingOverlay overlay = WalletFragment.access$getGuideOverlay(WalletFragment.this);
                 ConstraintLayout rootLayout = WalletFragment.this.getBinding().itemData.rootLayout3;
                 AppCompatImageButton target = WalletFragment.this.getBinding().itemData.closeButton;
-                LoadingOverlay.showAt$default(overlay, rootLayout, target, offsetX, offsetY, 0.0F, 16, null);
+                LoadingOverlay.showOverlay$default(overlay, rootLayout, target, offsetX, offsetY, 0.0F, 16, null);
             }
         });
         AppCompatImageButton closeButton1 = getBinding().itemData.closeButton;
-        Animations.pulse$default(closeButton1, this, 0.0F, 0.0F, 0L, 14, null);
+        Animations.animate$default(closeButton1, this, 0.0F, 0.0F, 0L, 14, null);
     }
 
     public final void setupObservers() {
-        animateBalance(this.currentBalance, UserDataStore.getInstance().getBalance());
+        animateBalance(this.currentBalance, SliderModel.Companion.getInstance().getValue());
         WalletRefresher walletRefresher = WalletRefresher.INSTANCE;
         Context context = requireContext();
         walletRefresher.refresh(context);
@@ -442,13 +441,13 @@ public final class WalletFragment extends BaseFragment<BaseLayoutBinding> {
 
     public final void showCountdownDialog(final float amount) {
         DeferredTaskRunner queue = getDialogQueue();
-        CountdownFragment countdown = CountdownFragment.Companion.newInstance(5);
+        CountdownFragment countdown = CountdownFragment.FACTORY.newInstance(5);
         FragmentManager fragmentManager = getParentFragmentManager();
         final class CountdownResultHandler extends Lambda implements Function1 {
             public final void invoke(int i) {
                 if (i == -1) {
                     DeferredTaskRunner queue1 = WalletFragment.access$getDialogQueue(WalletFragment.this);
-                    RewardResultDialog resultDialog = RewardResultDialog.Companion.newInstance(amount);
+                    GoldRewardDialog resultDialog = GoldRewardDialog.companion.newInstance(amount);
                     FragmentManager fragmentManager1 = WalletFragment.this.getParentFragmentManager();
                     final class RewardResultClosedHandler extends Lambda implements Function1 {
                         public final void invoke(int i) {
@@ -466,7 +465,7 @@ public final class WalletFragment extends BaseFragment<BaseLayoutBinding> {
                             super(1);
                         }
                     }
-                    queue1.enqueue(resultDialog, fragmentManager1,
+                    queue1.guardedRun(resultDialog, fragmentManager1,
                             XorCipher.decode(new byte[]{}, 237), new RewardResultClosedHandler());
                 } else {
                     if (WalletFragment.access$getAutoClaim(WalletFragment.this)) {
@@ -487,7 +486,7 @@ public final class WalletFragment extends BaseFragment<BaseLayoutBinding> {
             }
         }
 
-        queue.enqueue(countdown, fragmentManager, XorCipher.decode(new byte[]{}, 152), new CountdownResultHandler());
+        queue.guardedRun(countdown, fragmentManager, XorCipher.decode(new byte[]{}, 152), new CountdownResultHandler());
     }
 
     @Override
@@ -501,7 +500,7 @@ public final class WalletFragment extends BaseFragment<BaseLayoutBinding> {
 
     public final void showGoldRewardDialog(float f) {
         DeferredTaskRunner queue = getDialogQueue();
-        GoldRewardDialog goldRewardDialog = GoldRewardDialog.Companion.newInstance(f);
+        GoldRewardDialog goldRewardDialog = GoldRewardDialog.companion.newInstance(f);
         FragmentManager fragmentManager = getParentFragmentManager();
         final class GoldRewardClosedHandler extends Lambda implements Function1 {
             public final void invoke(int i) {
@@ -520,12 +519,12 @@ public final class WalletFragment extends BaseFragment<BaseLayoutBinding> {
             }
         }
 
-        queue.enqueue(goldRewardDialog, fragmentManager, XorCipher.decode(new byte[]{}, 206), new GoldRewardClosedHandler());
+        queue.guardedRun(goldRewardDialog, fragmentManager, XorCipher.decode(new byte[]{}, 206), new GoldRewardClosedHandler());
     }
 
     public final void showRewardDialog(float f) {
         DeferredTaskRunner queue = getDialogQueue();
-        RewardDialogFragment rewardDialog = RewardDialogFragment.Companion.newInstance(f);
+        RewardDialogFragment rewardDialog = RewardDialogFragment.Factory.newInstance(f);
         FragmentManager fragmentManager = getParentFragmentManager();
         final class RewardClosedHandler extends Lambda implements Function1 {
             public final void invoke(int i) {
@@ -544,7 +543,7 @@ public final class WalletFragment extends BaseFragment<BaseLayoutBinding> {
             }
         }
 
-        queue.enqueue(rewardDialog, fragmentManager, XorCipher.decode(new byte[]{}, 234), new RewardClosedHandler());
+        queue.guardedRun(rewardDialog, fragmentManager, XorCipher.decode(new byte[]{}, 234), new RewardClosedHandler());
     }
 
     public final DeferredTaskRunner getDialogQueue() {
@@ -552,7 +551,7 @@ public final class WalletFragment extends BaseFragment<BaseLayoutBinding> {
     }
 
     public final boolean isNetworkAvailable() {
-        return NetworkState.isConnected();
+        return NetworkChecker.INSTANCE.isNetworkAvailable();
     }
 
     @Override
@@ -591,12 +590,12 @@ public final class WalletFragment extends BaseFragment<BaseLayoutBinding> {
             iconView2.setVisibility(0);
         }
 
-        FlyAnimation.start(getBinding().contentRoot,
+        FlyAnimator.instance.flySequence(getBinding().contentRoot,
                 getBinding().itemData.iconView,
-                getBinding().decoratorView.getBalanceView(), 4,
-                new FlyAnimationListener() {
+                getBinding().decoratorView.getWalletView(), 4,
+                new FlyAnimation.AnimationListener() {
                     @Override
-                    public void onEnd(Animator animator) {
+                    public void onAnimationEnd(Animator animator) {
                         ImageView iconView = WalletFragment.this.getBinding().itemData.iconView;
                         iconView.setVisibility(4);
                         if (WalletFragment.access$getAutoClaim(WalletFragment.this)) {
@@ -609,7 +608,7 @@ public final class WalletFragment extends BaseFragment<BaseLayoutBinding> {
                     }
 
                     @Override
-                    public void onStart(Animator animator) {
+                    public void onAnimationStart(Animator animator) {
                     }
                 });
     }

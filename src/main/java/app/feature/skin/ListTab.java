@@ -15,8 +15,8 @@ import app.crash.NavFragmentHelper;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.feed.model.SingleConsumer;
+import app.loading.ui.LoadingFragment;
 import app.settings.ui.CacheSettingsFragment;
-import app.ui.model.switchmap.ProgressFragment;
 
 import com.android.mdctsmu.eafctsorange.R;
 
@@ -59,7 +59,7 @@ public final class ListTab extends AbstractPageHost {
         ViewGroup container,
         SingleConsumer<Boolean> callback
     ) {
-        ProgressFragment progressFragment = ProgressFragment.companion.newInstance(callback);
+        LoadingFragment progressFragment = LoadingFragment.companion.newInstance(callback);
         
         NavFragmentHelper.showFragment$default(
             NavFragmentHelper.instance,
@@ -79,7 +79,7 @@ public final class ListTab extends AbstractPageHost {
         Brand data
     ) {
         Fragment settingsFragment =
-            CacheSettingsFragment.companion.newInstance();
+            CacheSettingsFragment.companion.create();
             
         NavFragmentHelper.showFragment$default(
             NavFragmentHelper.instance,

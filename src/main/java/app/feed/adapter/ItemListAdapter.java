@@ -14,11 +14,11 @@ import app.ui.binding2.ButtonIconBinding;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.ui.base.binding.DataBindingAdapter;
-import app.ui.base.OnItemClickListener;
+import app.ui.base.ClickableListAdapter.OnItemClickListener;
 import app.sync.ViewClicksKt;
 import app.autostart.internal.AbstractPageHost;
 import com.android.mdctsmu.eafctsorange.R;
-import images.view.ext.ImageLoader;
+import lib.widget.ext.ImageLoader;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ItemListAdapter extends DataBindingAdapter<AbstractPageHost> {
     @Override
-    public RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(inflater, XorCipher.decode(new byte[]{}, 137));
         Intrinsics.checkNotNullParameter(parent, DecryptStringsKt.decryptString(new byte[]{}, 95));
         View view = inflater.inflate(R.layout.button_icon, parent, false);
@@ -53,7 +53,7 @@ public final class ItemListAdapter extends DataBindingAdapter<AbstractPageHost> 
                     OnItemClickListener<AbstractPageHost> onItemClickListener = ItemListAdapter.this.getOnItemClickListener();
                     if (onItemClickListener != null) {
                         int layoutPosition = getLayoutPosition();
-                        AbstractPageHost item = ItemListAdapter.this.getCounterAdapter().getItems().get(layoutPosition);
+                        AbstractPageHost item = (AbstractPageHost) ItemListAdapter.this.getAdapter().getItems().get(layoutPosition);
                         if (item != null) {
                             onItemClickListener.onItemClick(view, layoutPosition, (AbstractPageHost) item);
                         } else {
@@ -83,7 +83,7 @@ public final class ItemListAdapter extends DataBindingAdapter<AbstractPageHost> 
                     OnItemClickListener<AbstractPageHost> onItemClickListener = ItemListAdapter.this.getOnItemClickListener();
                     if (onItemClickListener != null) {
                         int layoutPosition = getLayoutPosition();
-                        AbstractPageHost item = ItemListAdapter.this.getCounterAdapter().getItems().get(layoutPosition);
+                        AbstractPageHost item = (AbstractPageHost) ItemListAdapter.this.getAdapter().getItems().get(layoutPosition);
                         if (item != null) {
                             onItemClickListener.onItemClick(view, layoutPosition, (AbstractPageHost) item);
                         } else {
@@ -104,16 +104,16 @@ public final class ItemListAdapter extends DataBindingAdapter<AbstractPageHost> 
             Intrinsics.checkNotNullParameter(bean, XorCipher.decode(new byte[]{}, 115));
             ImageView imageView = getBinding().iconView;
             Intrinsics.checkNotNullExpressionValue(imageView, XorCipher.decode(new byte[]{}, 12));
-            ImageLoader.load(imageView, bean.getIconUrl());
+            ImageLoader.load(imageView, bean.getIconRes());
             Button actionButton = getBinding().actionButton;
             Intrinsics.checkNotNullExpressionValue(actionButton, DecryptStringsKt.decryptString(new byte[]{}, 237));
-            actionButton.setText(bean.getSession().getButtonText());
+            actionButton.setText(bean.getConfig().getBody());
             TextView detailView = getBinding().detailView;
             Intrinsics.checkNotNullExpressionValue(detailView, XorCipher.decode(new byte[]{}, 118));
-            detailView.setText(bean.getSession().getDetailText());
+            detailView.setText(bean.getConfig().getSubtitle());
             TextView titleView = getBinding().titleView;
             Intrinsics.checkNotNullExpressionValue(titleView, XorCipher.decode(new byte[]{}, 165));
-            titleView.setText(bean.getSession().getTitle());
+            titleView.setText(bean.getConfig().getTitle());
         }
     }
 }

@@ -20,15 +20,14 @@ import app.config.display.ConfigAccessor;
 import ad.config.codes.AccountProfile;
 import ad.config.codes.AdCodeSet;
 import ad.config.codes.AdConfig;
-import app.core.client.tools.config.model.AdgroupInfo;
 import ad.config.codes.PopupMessage;
 import ad.config.codes.RemoteConfig;
 import ad.config.codes.TabConfig;
 import app.core.client.tools.data.BackgroundExecutor;
 import app.ui.databinding6.WidgetTextBinding;
 import app.data.local.keys.counter.names.CounterKeys;
-import app.data.local.store.stats.counter.access.CounterStore;
-import app.data.local.store.stats.counter.access.CounterStoreKt;
+import app.cache.kv.KvCache;
+import ad.config.codes.TaskModel;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -138,7 +137,7 @@ public final class DebugFragment extends BaseListFragment {
         public abstract F resolveNode(AppConfigs appConfigs);
 
         @Override
-        public Object render(Continuation<? super CharSequence> completion) {
+        public Object loadText(Continuation<? super CharSequence> completion) {
             return renderNode(this, completion);
         }
     }
@@ -152,7 +151,7 @@ public final class DebugFragment extends BaseListFragment {
         @Override
         public RemoteConfig resolveNode(AppConfigs appConfigs) {
             Intrinsics.checkNotNullParameter(appConfigs, DecryptStringsKt.decryptString(new byte[]{}, 183));
-            return appConfigs.getRemoteConfig();
+            return appConfigs.getErrorMapper();
         }
     }
 
@@ -216,7 +215,7 @@ public final class DebugFragment extends BaseListFragment {
                                     case 0:
                                         {
                                             ResultKt.throwOnFailure(result);
-                                            long time = remoteConfig.getCreatedTime();
+                                            long time = remoteConfig.getLazyDuration();
                                             String caption = XorCipher.decode(new byte[]{}, 97);
                                             continuation.owner = this;
                                             config = remoteConfig;
@@ -276,7 +275,7 @@ public final class DebugFragment extends BaseListFragment {
                                         throw new IllegalStateException(XorCipher.decode(new byte[]{}, 253));
                                 }
                                 firstText = (String) result;
-                                long time = config.getUpdatedTime();
+                                long time = config.getLazyTimeout();
                                 String caption = DecryptStringsKt.decryptString(new byte[]{}, 6);
                                 continuation.owner = node;
                                 continuation.remote = config;
@@ -288,7 +287,7 @@ public final class DebugFragment extends BaseListFragment {
                                 }
                             }
                             secondText = (String) result;
-                            long time = config.getFetchedTime();
+                            long time = config.getLazyDelay();
                             String caption = DecryptStringsKt.decryptString(new byte[]{}, 47);
                             continuation.owner = node;
                             continuation.remote = config;
@@ -301,7 +300,7 @@ public final class DebugFragment extends BaseListFragment {
                             }
                         }
                         thirdText = (String) result;
-                        long time = config.getStartTime();
+                        long time = config.getLazyPageStart();
                         String caption = DecryptStringsKt.decryptString(new byte[]{}, 222);
                         continuation.owner = node;
                         continuation.remote = config;
@@ -315,7 +314,7 @@ public final class DebugFragment extends BaseListFragment {
                         }
                     }
                     fourthText = (String) result;
-                    long time = config.getEndTime();
+                    long time = config.getLazyPageEnd();
                     String caption = XorCipher.decode(new byte[]{}, 154);
                     continuation.owner = node;
                     continuation.remote = config;
@@ -330,7 +329,7 @@ public final class DebugFragment extends BaseListFragment {
                     }
                 }
                 fifthText = (String) result;
-                long time = config.getExpireTime();
+                long time = config.getLazyExpiry();
                 String caption = DecryptStringsKt.decryptString(new byte[]{}, 91);
                 continuation.owner = firstText;
                 continuation.remote = secondText;
@@ -391,10 +390,10 @@ public final class DebugFragment extends BaseListFragment {
             } else {
                 ResultKt.throwOnFailure(result);
                 Single pending = BackgroundExecutor.getInstance()
-                        .submit(new DebugFragment$ListingNode$ExpiryLabeler<>(time, caption));
+                        .submit(new DebugFragment$ListingNode$ExpiryLabeler(time, caption));
                 Intrinsics.checkNotNullExpressionValue(pending, DecryptStringsKt.decryptString(new byte[]{}, 188));
                 continuation.label = 1;
-                result = O000O0.oOO0o0oO.o0OoO00.oOoOOOoo.o0Oo0oO(pending, continuation);
+                result = kotlinx.coroutines.rx3.RxAwaitKt.await(pending, continuation);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -456,19 +455,19 @@ public final class DebugFragment extends BaseListFragment {
                 config = restored;
             } else {
                 ResultKt.throwOnFailure(result);
-                limit = config.getCountLimit();
-                Single pending = CounterStoreKt.fetch$default(CounterStore.getInstance(),
+                limit = config.getLazyMaxItems();
+                Single pending = KvCache.RxCache.rxGetInt$default(KvCache.instance.getRxCache(),
                         CounterKeys.countKey(), 0, 2, null);
                 continuation.config = config;
                 continuation.limit = limit;
                 continuation.label = 1;
-                result = O000O0.oOO0o0oO.o0OoO00.oOoOOOoo.o0Oo0oO(pending, continuation);
+                result = kotlinx.coroutines.rx3.RxAwaitKt.await(pending, continuation);
                 if (result == suspended) {
                     return suspended;
                 }
             }
             Integer integer = (Integer) result;
-            List<RemoteConfig.RemoteLink> list = config.getCountLinks();
+            List<RemoteConfig.RemoteLink> list = config.getFeedList();
             String s1 = list != null ? DebugFragment.Companion.joinItems(DebugFragment.instance, list) : s;
             return XorCipher.decode(new byte[]{}, 129) + s1 + DecryptStringsKt.decryptString(new byte[]{}, 61) + integer + "(" + limit + ")";
         }
@@ -482,13 +481,13 @@ public final class DebugFragment extends BaseListFragment {
         @Override
         public AccountProfile resolveNode(AppConfigs appConfigs) {
             Intrinsics.checkNotNullParameter(appConfigs, XorCipher.decode(new byte[]{}, 57));
-            return appConfigs.getAccountProfile();
+            return appConfigs.getUtils();
         }
 
         @Override
         public Object computeChild(AppConfigs appConfigs, AccountProfile profile,
                 Continuation<? super CharSequence> completion) {
-            return profile + DecryptStringsKt.decryptString(new byte[]{}, 143) + profile.getDetail() + "]";
+            return profile + DecryptStringsKt.decryptString(new byte[]{}, 143) + profile.getNameOne() + "]";
         }
     }
 
@@ -500,7 +499,7 @@ public final class DebugFragment extends BaseListFragment {
         @Override
         public TabConfig resolveNode(AppConfigs appConfigs) {
             Intrinsics.checkNotNullParameter(appConfigs, DecryptStringsKt.decryptString(new byte[]{}, 197));
-            return appConfigs.getTabConfig();
+            return appConfigs.getUserInfo();
         }
 
         @Override
@@ -509,19 +508,19 @@ public final class DebugFragment extends BaseListFragment {
             StringBuilder stringbuilder = new StringBuilder();
             stringbuilder.append(XorCipher.decode(new byte[]{}, 193));
             TabConfig.TabInfo firstTab = tabConfig.getFirstTab();
-            String str = firstTab == null ? null : firstTab.getName();
+            String str = firstTab == null ? null : firstTab.getType();
             stringbuilder.append(str);
             stringbuilder.append(XorCipher.decode(new byte[]{}, 124));
             TabConfig.TabInfo secondTab = tabConfig.getSecondTab();
-            String str2 = secondTab == null ? null : secondTab.getName();
+            String str2 = secondTab == null ? null : secondTab.getType();
             stringbuilder.append(str2);
             stringbuilder.append(XorCipher.decode(new byte[]{}, 204));
             TabConfig.TabInfo thirdTab = tabConfig.getThirdTab();
-            String str3 = thirdTab == null ? null : thirdTab.getName();
+            String str3 = thirdTab == null ? null : thirdTab.getType();
             stringbuilder.append(str3);
             stringbuilder.append(XorCipher.decode(new byte[]{}, 185));
             TabConfig.TabInfo fourthTab = tabConfig.getFourthTab();
-            String str4 = fourthTab == null ? null : fourthTab.getName();
+            String str4 = fourthTab == null ? null : fourthTab.getType();
             stringbuilder.append(str4);
             stringbuilder.append('}');
             return stringbuilder.toString();
@@ -536,13 +535,13 @@ public final class DebugFragment extends BaseListFragment {
         @Override
         public AdCodeSet resolveNode(AppConfigs appConfigs) {
             Intrinsics.checkNotNullParameter(appConfigs, DecryptStringsKt.decryptString(new byte[]{}, 241));
-            return appConfigs.getAdCodeSet();
+            return appConfigs.getTracker();
         }
 
         @Override
         public Object computeChild(AppConfigs appConfigs, AdCodeSet codeSet,
                 Continuation<? super CharSequence> completion) {
-            List<PopupMessage> list = codeSet.getMessages();
+            List<TaskModel> list = codeSet.getItems();
             Integer integer;
             int count;
             if (list != null && (integer = Boxing.boxInt(list.size())) != null) {
@@ -605,25 +604,25 @@ public final class DebugFragment extends BaseListFragment {
                 config = restored;
             } else {
                 ResultKt.throwOnFailure(result);
-                List<RemoteConfig.RemoteLink> list = config.getRangeLinks();
+                List<RemoteConfig.RemoteLink> list = config.getNavItems();
                 if (list != null) {
                     links = DebugFragment.Companion.joinItems(DebugFragment.instance, list);
                 } else {
                     links = null;
                 }
-                Single pending = CounterStoreKt.fetch$default(CounterStore.getInstance(),
+                Single pending = KvCache.RxCache.rxGetInt$default(KvCache.instance.getRxCache(),
                         CounterKeys.rangeKey(), 0, 2, null);
                 continuation.config = config;
                 continuation.links = links;
                 continuation.label = 1;
-                result = O000O0.oOO0o0oO.o0OoO00.oOoOOOoo.o0Oo0oO(pending, continuation);
+                result = kotlinx.coroutines.rx3.RxAwaitKt.await(pending, continuation);
                 if (result == suspended) {
                     return suspended;
                 }
             }
             Integer integer = (Integer) result;
-            int limit = config.getRangeLimit();
-            return XorCipher.decode(new byte[]{}, 39) + config.getRangeValue()
+            int limit = config.getLazyWindow();
+            return XorCipher.decode(new byte[]{}, 39) + config.getA1Text()
                     + XorCipher.decode(new byte[]{}, 144) + links
                     + DecryptStringsKt.decryptString(new byte[]{}, 73) + integer + "(" + limit
                     + DecryptStringsKt.decryptString(new byte[]{}, 172);
@@ -638,7 +637,7 @@ public final class DebugFragment extends BaseListFragment {
         @Override
         public AdConfig resolveNode(AppConfigs appConfigs) {
             Intrinsics.checkNotNullParameter(appConfigs, DecryptStringsKt.decryptString(new byte[]{}, 30));
-            return appConfigs.getAdConfig();
+            return appConfigs.getMsgConfig();
         }
 
         @Override
@@ -656,11 +655,11 @@ public final class DebugFragment extends BaseListFragment {
         @Override
         public Object computeChild(AppConfigs appConfigs, RemoteConfig config,
                 Continuation<? super CharSequence> completion) {
-            String primary = config.getPrimaryText();
-            String secondary = config.getSecondaryText();
+            String primary = config.getPText();
+            String secondary = config.getQText();
             return DecryptStringsKt.decryptString(new byte[]{}, 44) + primary
                     + DecryptStringsKt.decryptString(new byte[]{}, 185) + secondary
-                    + DecryptStringsKt.decryptString(new byte[]{}, 254) + config.getNamedValue();
+                    + DecryptStringsKt.decryptString(new byte[]{}, 254) + config.getGText();
         }
     }
 
@@ -716,25 +715,25 @@ public final class DebugFragment extends BaseListFragment {
                 config = restored;
             } else {
                 ResultKt.throwOnFailure(result);
-                limit = config.getDetailLimit();
-                Single pending = CounterStoreKt.fetch$default(CounterStore.getInstance(),
+                limit = config.getLazyLimit();
+                Single pending = KvCache.RxCache.rxGetInt$default(KvCache.instance.getRxCache(),
                         CounterKeys.detailKey(), 0, 2, null);
                 continuation.config = config;
                 continuation.limit = limit;
                 continuation.label = 1;
-                result = O000O0.oOO0o0oO.o0OoO00.oOoOOOoo.o0Oo0oO(pending, continuation);
+                result = kotlinx.coroutines.rx3.RxAwaitKt.await(pending, continuation);
                 if (result == suspended) {
                     return suspended;
                 }
             }
             Integer integer = (Integer) result;
-            String str = config.getDetailText();
-            String str2 = config.getPrimaryText();
-            String str3 = config.getSecondaryText();
-            String str4 = config.getExtraText();
-            List<RemoteConfig.RemoteLink> list = config.getDetailLinks();
+            String str = config.getOText();
+            String str2 = config.getPText();
+            String str3 = config.getQText();
+            String str4 = config.getRText();
+            List<RemoteConfig.RemoteLink> list = config.getJumpItems();
             String str5 = list != null ? DebugFragment.Companion.joinItems(DebugFragment.instance, list) : s;
-            return XorCipher.decode(new byte[]{}, 153) + config.getDetailValue()
+            return XorCipher.decode(new byte[]{}, 153) + config.getB1Text()
                     + DecryptStringsKt.decryptString(new byte[]{}, 118) + str
                     + DecryptStringsKt.decryptString(new byte[]{}, 232) + str5
                     + DecryptStringsKt.decryptString(new byte[]{}, 123) + integer + "(" + limit
@@ -750,9 +749,9 @@ public final class DebugFragment extends BaseListFragment {
         }
 
         @Override
-        public List<AdgroupInfo> resolveNode(AppConfigs appConfigs) {
+        public List<PopupMessage> resolveNode(AppConfigs appConfigs) {
             Intrinsics.checkNotNullParameter(appConfigs, DecryptStringsKt.decryptString(new byte[]{}, 232));
-            return appConfigs.getAdGroups();
+            return appConfigs.getWinMessages();
         }
 
         @Override
@@ -760,19 +759,19 @@ public final class DebugFragment extends BaseListFragment {
             return computeChild(appConfigs, (List) resolved, completion);
         }
 
-        public Object computeChild(AppConfigs appConfigs, List<AdgroupInfo> groups,
+        public Object computeChild(AppConfigs appConfigs, List<PopupMessage> groups,
                 Continuation<? super CharSequence> completion) {
             if ((groups != null && !groups.isEmpty() ? 0 : 1) != 0) {
                 return XorCipher.decode(new byte[]{}, 185);
             }
             // Counts the ad groups per app name.
             ArrayMap arraymap = new ArrayMap<>(4);
-            for (AdgroupInfo adgroupinfo : groups) {
-                Integer integer = (Integer) arraymap.get(adgroupinfo.getAppName());
+            for (PopupMessage adgroupinfo : groups) {
+                Integer integer = (Integer) arraymap.get(adgroupinfo.getMsgType());
                 if (integer == null) {
                     integer = Boxing.boxInt(0);
                 }
-                arraymap.put(adgroupinfo.getAppName(), Boxing.boxInt(integer.intValue() + 1));
+                arraymap.put(adgroupinfo.getMsgType(), Boxing.boxInt(integer.intValue() + 1));
             }
             StringBuilder stringbuilder = new StringBuilder();
             for (Map.Entry entry : (Set<Map.Entry>) arraymap.entrySet()) {
@@ -856,33 +855,33 @@ public final class DebugFragment extends BaseListFragment {
                     config = restored;
                 } else {
                     ResultKt.throwOnFailure(result);
-                    List<RemoteConfig.RemoteLink> list = config.getSummaryLinks();
+                    List<RemoteConfig.RemoteLink> list = config.getMenuItems();
                     if (list != null) {
                         links = DebugFragment.Companion.joinItems(DebugFragment.instance, list);
                     } else {
                         links = null;
                     }
-                    summaryText = config.getSummaryText();
-                    Single pending = CounterStoreKt.fetch$default(CounterStore.getInstance(),
+                    summaryText = config.getE1Text();
+                    Single pending = KvCache.RxCache.rxGetInt$default(KvCache.instance.getRxCache(),
                             CounterKeys.summaryKey(), 0, 2, null);
                     continuation.config = config;
                     continuation.links = links;
                     continuation.summaryText = summaryText;
                     continuation.label = 1;
-                    result = O000O0.oOO0o0oO.o0OoO00.oOoOOOoo.o0Oo0oO(pending, continuation);
+                    result = kotlinx.coroutines.rx3.RxAwaitKt.await(pending, continuation);
                     if (result == suspended) {
                         return suspended;
                     }
                 }
                 firstCount = (Integer) result;
-                Single pending = CounterStore.getInstance()
-                        .fetch(CounterKeys.summaryTotalKey(), 0);
+                Single pending = KvCache.instance.getRxCache()
+                        .rxGetInt(CounterKeys.summaryTotalKey(), 0);
                 continuation.config = config;
                 continuation.links = links;
                 continuation.summaryText = summaryText;
                 continuation.firstCount = firstCount;
                 continuation.label = 2;
-                result = O000O0.oOO0o0oO.o0OoO00.oOoOOOoo.o0Oo0oO(pending, continuation);
+                result = kotlinx.coroutines.rx3.RxAwaitKt.await(pending, continuation);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -890,7 +889,7 @@ public final class DebugFragment extends BaseListFragment {
             }
             Integer integer = (Integer) result;
             return DecryptStringsKt.decryptString(new byte[]{}, 70)
-                    + resolved.getSummaryId() + DecryptStringsKt.decryptString(new byte[]{}, 155) + resolved.getSummaryValue()
+                    + resolved.getC1Text() + DecryptStringsKt.decryptString(new byte[]{}, 155) + resolved.getD1Text()
                     + XorCipher.decode(new byte[]{}, 27) + links
                     + XorCipher.decode(new byte[]{}, 216) + summaryText
                     + DecryptStringsKt.decryptString(new byte[]{}, 136) + integer
@@ -950,24 +949,24 @@ public final class DebugFragment extends BaseListFragment {
                 config = restored;
             } else {
                 ResultKt.throwOnFailure(result);
-                List<RemoteConfig.RemoteLink> list = config.getTypeLinks();
+                List<RemoteConfig.RemoteLink> list = config.getLinkList();
                 if (list != null) {
                     links = DebugFragment.Companion.joinItems(DebugFragment.instance, list);
                 } else {
                     links = null;
                 }
-                Single pending = CounterStoreKt.fetch$default(CounterStore.getInstance(),
+                Single pending = KvCache.RxCache.rxGetInt$default(KvCache.instance.getRxCache(),
                         CounterKeys.typeKey(), 0, 2, null);
                 continuation.config = config;
                 continuation.links = links;
                 continuation.label = 1;
-                result = O000O0.oOO0o0oO.o0OoO00.oOoOOOoo.o0Oo0oO(pending, continuation);
+                result = kotlinx.coroutines.rx3.RxAwaitKt.await(pending, continuation);
                 if (result == suspended) {
                     return suspended;
                 }
             }
             Integer integer = (Integer) result;
-            return XorCipher.decode(new byte[]{}, 138) + config.getTypeValue()
+            return XorCipher.decode(new byte[]{}, 138) + config.getF1Text()
                     + DecryptStringsKt.decryptString(new byte[]{}, 23) + links
                     + XorCipher.decode(new byte[]{}, 114) + integer
                     + XorCipher.decode(new byte[]{}, 51);
@@ -982,10 +981,10 @@ public final class DebugFragment extends BaseListFragment {
         @Override
         public Object computeChild(AppConfigs appConfigs, RemoteConfig config,
                 Continuation<? super CharSequence> completion) {
-            List<RemoteConfig.RemoteLink> list = config.getTextLinks();
+            List<RemoteConfig.RemoteLink> list = config.getHeaderItems();
             String s = list != null ? DebugFragment.Companion.joinItems(DebugFragment.instance, list) : null;
             return DecryptStringsKt.decryptString(new byte[]{}, 72)
-                    + config.getTextValue() + DecryptStringsKt.decryptString(new byte[]{}, 116) + s + "}";
+                    + config.getG1Text() + DecryptStringsKt.decryptString(new byte[]{}, 116) + s + "}";
         }
     }
 

@@ -21,43 +21,36 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import app.common.base.android.dialog.BaseDialog;
-import app.common.base.android.storage.prefs.PreferenceStore;
-import app.common.base.android.system.meta.MetaDataReader;
-import app.common.base.android.ui.context.ext.ActivityUtils;
-import app.common.base.data.local.keys.PrefKeys;
-import app.common.config.remote.LimitSettings;
+import app.dialog3.BaseDialogFragment;
+import app.cache.kv.KvCache;
+import app.appinfo.MetaDataCache;
+import app.ui.holder.ToastUtils;
+import o0OO0oOo.oo0O00Oo.o0Oo0oO.o0Oo0oO.oOO0o0oO.StringTable;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
-import app.feed.core.debug.AppInitializer;
+import app.cache5.AppInitializer;
 import app.config.display.AppConfigs;
 import ad.config.codes.BaseSettings;
-import app.feed.core.debug.config.ConfigRepository;
-import app.feed.core.debug.config.model.ExtraConfig;
-import app.feed.core.debug.config.model.ModuleEntry;
-import app.feed.core.debug.config.model.ModuleList;
-import app.feed.core.debug.config.model.PlacementConfig;
-import app.feed.core.debug.config.model.SourceInfo;
+import app.config.display.ConfigAccessor;
+import ad.config.codes.AdConfig;
+import ad.config.codes.TaskModel;
+import ad.config.codes.AdCodeSet;
+import ad.config.codes.RemoteConfig;
 import ad.config.codes.TabConfig;
-import app.feed.core.debug.config.model.UpdateConfig;
+import ad.config.codes.AccountProfile;
 import app.ui.databinding6.ListItemBinding;
 import app.feed.core.debug.feature.FeatureToggle;
 import app.feed.core.debug.session.data.SessionInfo;
 import app.feed.core.debug.session.data.SessionRepository;
 import app.prefs.SettingsStore;
-import app.feed.ui.AsyncListItem;
-import app.feed.ui.ListItem;
-import app.feed.core.device.DeviceInfo;
-import app.feed.core.sdk.manager.SdkManager;
-import app.plugin.core.proxy.manager.model.config.ModuleCategory;
-import app.plugin.core.proxy.manager.registry.ModuleManager;
-import app.plugin.core.storage.file.manager.StorageManager;
+import app.feed.ui.BaseListFragment.AsyncListItem;
+import app.feed.ui.BaseListFragment.ListItem;
+import app.plugin.PluginManager;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
@@ -76,12 +69,12 @@ public final class InfoFragment extends BaseListFragment {
    public final Lazy viewModelLazy;
 
    public InfoFragment() {
-      final class ViewModelInitializer extends Lambda<InfoViewModel> implements Function0<InfoViewModel> {
+      final class ViewModelInitializer extends Lambda<ThemeSettingsFragment> implements Function0<ThemeSettingsFragment> {
          @Override
-         public final InfoViewModel invoke() {
-            ViewModel viewModel = new ViewModelProvider(InfoFragment.this).get(InfoViewModel.class);
+         public final ThemeSettingsFragment invoke() {
+            ViewModel viewModel = new ViewModelProvider(InfoFragment.this).get(ThemeSettingsFragment.class);
             Intrinsics.checkNotNullExpressionValue(viewModel, DecryptStringsKt.decryptString(new byte[]{}, 131));
-            return (InfoViewModel) viewModel;
+            return (ThemeSettingsFragment) viewModel;
          }
 
          public ViewModelInitializer() {
@@ -91,7 +84,7 @@ public final class InfoFragment extends BaseListFragment {
       viewModelLazy = LazyKt.lazy(new ViewModelInitializer());
    }
 
-   public static final InfoViewModel accessViewModel(InfoFragment fragment) {
+   public static final ThemeSettingsFragment accessViewModel(InfoFragment fragment) {
       return fragment.getViewModel();
    }
 
@@ -131,16 +124,16 @@ public final class InfoFragment extends BaseListFragment {
                ResultKt.throwOnFailure(result);
             } else {
                ResultKt.throwOnFailure(result);
-               InfoViewModel viewModel = InfoFragment.accessViewModel(InfoFragment.this);
+               ThemeSettingsFragment viewModel = InfoFragment.accessViewModel(InfoFragment.this);
                label = 1;
-               if (viewModel.load(this) == suspended) {
+               if (viewModel.refreshDarkModeState(this) == suspended) {
                   return suspended;
                }
             }
-            InfoFragment.accessViewModel(InfoFragment.this).getRefreshEvent().observe(InfoFragment.this, new Observer<Boolean>() {
+            InfoFragment.accessViewModel(InfoFragment.this).getDarkModeState().observe(InfoFragment.this, new Observer<Boolean>() {
                @Override
                public final void onChanged(Boolean changed) {
-                  InfoFragment.accessViewModel(InfoFragment.this).refresh();
+                  InfoFragment.accessViewModel(InfoFragment.this).applyThemeSetting();
                }
             });
             return Unit.INSTANCE;
@@ -162,7 +155,7 @@ public final class InfoFragment extends BaseListFragment {
             return (Continuation<Unit>) (Continuation) new LoadJob(completion);
          }
       }
-      BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadJob(null));
+      BuildersKt.launch(getLifecycleScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadJob(null));
    }
 
    @Override
@@ -211,8 +204,8 @@ public final class InfoFragment extends BaseListFragment {
       }
    }
 
-   public final InfoViewModel getViewModel() {
-      return (InfoViewModel) viewModelLazy.getValue();
+   public final ThemeSettingsFragment getViewModel() {
+      return (ThemeSettingsFragment) viewModelLazy.getValue();
    }
 
    @Override
@@ -227,10 +220,10 @@ public final class InfoFragment extends BaseListFragment {
       }
 
       @Override
-      public Object loadValue(Continuation<? super CharSequence> continuation) {
-         String appId = MetaDataReader.INSTANCE.readMetaData(getContext(),
+      public Object loadText(Continuation<? super CharSequence> continuation) {
+         String appId = MetaDataCache.instance.readMetaData(getContext(),
                  DecryptStringsKt.decryptString(new byte[]{}, 129), "");
-         return AppInitializer.INSTANCE.getSdkCode() + XorCipher.decode(new byte[]{}, 62) + appId + ")";
+         return AppInitializer.INSTANCE.getAppId() + XorCipher.decode(new byte[]{}, 62) + appId + ")";
       }
    }
 
@@ -240,7 +233,7 @@ public final class InfoFragment extends BaseListFragment {
       }
 
       @Override
-      public Object loadValue(Continuation<? super CharSequence> continuation) {
+      public Object loadText(Continuation<? super CharSequence> continuation) {
          PackageInfo packageInfo;
          try {
             packageInfo = getContext().getPackageManager().getPackageInfo(getContext().getPackageName(), 0);
@@ -257,8 +250,8 @@ public final class InfoFragment extends BaseListFragment {
       }
 
       @Override
-      public Object loadValue(Continuation<? super CharSequence> continuation) {
-         DeviceInfo deviceInfo = AppInitializer.INSTANCE.getDeviceInfo();
+      public Object loadText(Continuation<? super CharSequence> continuation) {
+         AppInitializer deviceInfo = AppInitializer.INSTANCE;
          return XorCipher.decode(new byte[]{}, 162) + deviceInfo.getDeviceId()
                  + XorCipher.decode(new byte[]{}, 32) + deviceInfo.getAndroidId();
       }
@@ -270,8 +263,8 @@ public final class InfoFragment extends BaseListFragment {
       }
 
       @Override
-      public Object loadValue(Continuation<? super CharSequence> continuation) {
-         return AppInitializer.INSTANCE.getToken();
+      public Object loadText(Continuation<? super CharSequence> continuation) {
+         return AppInitializer.INSTANCE.getAppToken();
       }
    }
 
@@ -281,9 +274,9 @@ public final class InfoFragment extends BaseListFragment {
       }
 
       @Override
-      public Object loadValue(Continuation<? super CharSequence> continuation) {
+      public Object loadText(Continuation<? super CharSequence> continuation) {
          AppInitializer initializer = AppInitializer.INSTANCE;
-         return initializer.getBuildName() + XorCipher.decode(new byte[]{}, 188) + initializer.getBuildTime() + ")";
+         return initializer.getAppVersion() + XorCipher.decode(new byte[]{}, 188) + initializer.getBuildTime() + ")";
       }
    }
 
@@ -293,7 +286,7 @@ public final class InfoFragment extends BaseListFragment {
       }
 
       @Override
-      public Object loadValue(Continuation<? super CharSequence> continuation) {
+      public Object loadText(Continuation<? super CharSequence> continuation) {
          return AppInitializer.INSTANCE.getIp();
       }
    }
@@ -304,7 +297,7 @@ public final class InfoFragment extends BaseListFragment {
       }
 
       @Override
-      public Object loadValue(Continuation<? super CharSequence> continuation) {
+      public Object loadText(Continuation<? super CharSequence> continuation) {
          return AppInitializer.INSTANCE.getNetwork();
       }
    }
@@ -315,13 +308,13 @@ public final class InfoFragment extends BaseListFragment {
       }
 
       @Override
-      public Object loadValue(Continuation<? super CharSequence> continuation) {
-         ModuleCategory category = ModuleManager.getInstance().getCategory();
+      public Object loadText(Continuation<? super CharSequence> continuation) {
+         PluginManager category = PluginManager.Companion.getInstance();
          return category == null
                  ? DecryptStringsKt.decryptString(new byte[]{}, 30)
-                 : category.getItems().isEmpty()
+                 : category.plugins.isEmpty()
                  ? XorCipher.decode(new byte[]{}, 76)
-                 : DecryptStringsKt.decryptString(new byte[]{}, 70) + category.getItems().size() + "]";
+                 : DecryptStringsKt.decryptString(new byte[]{}, 70) + category.plugins.size() + "]";
       }
    }
 
@@ -331,8 +324,8 @@ public final class InfoFragment extends BaseListFragment {
       }
 
       public final String formatDate(long timestamp, String pattern) {
-         Object formatted = AppInitializer.INSTANCE.getSavedTimestamp()
-                 .oOoOOO0(savedTime -> new SimpleDateFormat(pattern).format(new Date(timestamp))).o0Oo0oO();
+         Object formatted = AppInitializer.lastUpdateTime()
+                 .map(savedTime -> new SimpleDateFormat(pattern).format(new Date(timestamp))).blockingGet();
          Intrinsics.checkNotNullExpressionValue(formatted, XorCipher.decode(new byte[]{}, 8));
          return (String) formatted;
       }
@@ -340,81 +333,81 @@ public final class InfoFragment extends BaseListFragment {
       @Override
       public void onItemClick(Context context, int position) {
          if (context != null) {
-            FragmentActivity activity = ActivityUtils.findActivity(context, null, 1, null);
+            FragmentActivity activity = ToastUtils.findActivity(context, null, 1, null);
             if (activity != null) {
-               BaseDialog dialog = TabConfigDialog.Companion.newInstance();
+               BaseDialogFragment dialog = DebugFragment.instance.newInstance();
                FragmentManager fragmentManager = activity.getSupportFragmentManager();
                Intrinsics.checkNotNullExpressionValue(fragmentManager, DecryptStringsKt.decryptString(new byte[]{}, 209));
-               io.reactivex.rxjava3.kotlin.SubscribersKt(dialog.showForResult(fragmentManager,
-                       XorCipher.decode(new byte[]{}, 47)), null, null, result -> Unit.INSTANCE, 3, null);
+               dialog.show2(fragmentManager,
+                       XorCipher.decode(new byte[]{}, 47)).subscribe(result -> { });
             }
          }
       }
 
       @Override
-      public Object loadValue(Continuation<? super CharSequence> continuation) {
-         AppConfigs config = ConfigRepository.INSTANCE.getConfig();
-         TabConfig tabConfig;
+      public Object loadText(Continuation<? super CharSequence> continuation) {
+         AppConfigs config = ConfigAccessor.INSTANCE.getConfig();
+         RemoteConfig tabConfig;
          if (config != null) {
-            tabConfig = config.getTabs();
+            tabConfig = config.getErrorMapper();
          } else {
             tabConfig = null;
          }
-         List<TabConfig.Tab> primaryTabs;
+         List<RemoteConfig.RemoteLink> primaryTabs;
          String primaryText;
-         if (tabConfig != null && (primaryTabs = tabConfig.getPrimaryTabs()) != null) {
+         if (tabConfig != null && (primaryTabs = tabConfig.getFeedList()) != null) {
             primaryText = CollectionsKt.joinToString(primaryTabs, ", ", "", "", -1, "...", tab -> String.valueOf(tab));
          } else {
             primaryText = null;
          }
-         TabConfig secondaryConfig;
+         RemoteConfig secondaryConfig;
          String secondaryText;
-         if (config != null && (secondaryConfig = config.getTabs()) != null) {
-            List<TabConfig.Tab> secondaryTabs = secondaryConfig.getSecondaryTabs();
+         if (config != null && (secondaryConfig = config.getErrorMapper()) != null) {
+            List<RemoteConfig.RemoteLink> secondaryTabs = secondaryConfig.getNavItems();
             String secondaryJoined = secondaryTabs != null
                     ? CollectionsKt.joinToString(secondaryTabs, ", ", "", "", -1, "...", tab -> String.valueOf(tab)) : null;
-            Integer showCount = (Integer) PreferenceStore.Store.getInt(PreferenceStore.INSTANCE.getStore(),
-                    PrefKeys.INSTANCE.getShowCountKey(), 0, 2, null).o0Oo0oO();
-            int secondaryLimit = secondaryConfig.getSecondaryLimit();
+            Integer showCount = (Integer) KvCache.RxCache.rxGetInt$default(KvCache.instance.getRxCache(),
+                    StringTable.shownKey(), 0, 2, null).blockingGet();
+            int secondaryLimit = secondaryConfig.getLazyMinItems();
             secondaryText = XorCipher.decode(new byte[]{}, 245)
-                    + secondaryConfig.getSecondaryMode()
+                    + secondaryConfig.getA7Text()
                     + XorCipher.decode(new byte[]{}, 191)
                     + secondaryJoined + DecryptStringsKt.decryptString(new byte[]{}, 163) + showCount + "(" + secondaryLimit
                     + DecryptStringsKt.decryptString(new byte[]{}, 255);
          } else {
             secondaryText = null;
          }
-         PlacementConfig placementConfig;
+         TabConfig placementConfig;
          String placementText;
-         if (config != null && (placementConfig = config.getPlacements()) != null) {
+         if (config != null && (placementConfig = config.getUserInfo()) != null) {
             StringBuilder builder = new StringBuilder()
                     .append(XorCipher.decode(new byte[]{}, 148));
-            PlacementConfig.Placement primary = placementConfig.getPrimary();
-            StringBuilder withPrimary = builder.append(primary != null ? primary.getId() : null)
+            TabConfig.TabInfo primary = placementConfig.getFirstTab();
+            StringBuilder withPrimary = builder.append(primary != null ? primary.getSdkCode() : null)
                     .append(XorCipher.decode(new byte[]{}, 141));
-            PlacementConfig.Placement secondary = placementConfig.getSecondary();
-            StringBuilder withSecondary = withPrimary.append(secondary != null ? secondary.getId() : null)
+            TabConfig.TabInfo secondary = placementConfig.getSecondTab();
+            StringBuilder withSecondary = withPrimary.append(secondary != null ? secondary.getSdkCode() : null)
                     .append(XorCipher.decode(new byte[]{}, 19));
-            PlacementConfig.Placement tertiary = placementConfig.getTertiary();
-            StringBuilder withTertiary = withSecondary.append(tertiary != null ? tertiary.getId() : null)
+            TabConfig.TabInfo tertiary = placementConfig.getThirdTab();
+            StringBuilder withTertiary = withSecondary.append(tertiary != null ? tertiary.getSdkCode() : null)
                     .append(XorCipher.decode(new byte[]{}, 21));
-            PlacementConfig.Placement fallback = placementConfig.getFallback();
-            placementText = withTertiary.append(fallback != null ? fallback.getId() : null).toString();
+            TabConfig.TabInfo fallback = placementConfig.getFourthTab();
+            placementText = withTertiary.append(fallback != null ? fallback.getSdkCode() : null).toString();
          } else {
             placementText = null;
          }
-         UpdateConfig updateConfig;
+         AccountProfile updateConfig;
          String updateText;
-         if (config != null && (updateConfig = config.getUpdate()) != null) {
-            updateText = DecryptStringsKt.decryptString(new byte[]{}, 120) + updateConfig.getVersion();
+         if (config != null && (updateConfig = config.getUtils()) != null) {
+            updateText = DecryptStringsKt.decryptString(new byte[]{}, 120) + updateConfig.getToolName();
          } else {
             updateText = null;
          }
-         ModuleList moduleList;
-         List<ModuleEntry> modules;
+         AdCodeSet moduleList;
+         List<TaskModel> modules;
          Integer moduleCount;
          int moduleCountValue;
-         if (config != null && (moduleList = config.getModules()) != null && (modules = moduleList.getItems()) != null
+         if (config != null && (moduleList = config.getTracker()) != null && (modules = moduleList.getItems()) != null
                  && (moduleCount = Boxing.boxInt(modules.size())) != null) {
             moduleCountValue = moduleCount;
          } else {
@@ -423,7 +416,7 @@ public final class InfoFragment extends BaseListFragment {
          String moduleText = XorCipher.decode(new byte[]{}, 191) + moduleCountValue;
          Long startTime;
          long startValue;
-         if (tabConfig != null && (startTime = Boxing.boxLong(tabConfig.getStartTime())) != null) {
+         if (tabConfig != null && (startTime = Boxing.boxLong(tabConfig.getLazyPageStart())) != null) {
             startValue = startTime;
          } else {
             startValue = -1L;
@@ -431,7 +424,7 @@ public final class InfoFragment extends BaseListFragment {
          String startText = formatDate(startValue, XorCipher.decode(new byte[]{}, 68));
          Long endTime;
          long endValue;
-         if (tabConfig != null && (endTime = Boxing.boxLong(tabConfig.getEndTime())) != null) {
+         if (tabConfig != null && (endTime = Boxing.boxLong(tabConfig.getLazyPageEnd())) != null) {
             endValue = endTime;
          } else {
             endValue = -1L;
@@ -439,72 +432,72 @@ public final class InfoFragment extends BaseListFragment {
          String endText = formatDate(endValue, XorCipher.decode(new byte[]{}, 43));
          Long updateTime;
          long updateValue;
-         if (tabConfig != null && (updateTime = Boxing.boxLong(tabConfig.getUpdateTime())) != null) {
+         if (tabConfig != null && (updateTime = Boxing.boxLong(tabConfig.getLazyTimeout())) != null) {
             updateValue = updateTime;
          } else {
             updateValue = -1L;
          }
          String updateTimeText = formatDate(updateValue, XorCipher.decode(new byte[]{}, 246));
-         TabConfig openConfig;
+         RemoteConfig openConfig;
          Integer openLimitBoxed;
          int openLimit;
-         if (config != null && (openConfig = config.getTabs()) != null
-                 && (openLimitBoxed = Boxing.boxInt(openConfig.getOpenLimit())) != null) {
+         if (config != null && (openConfig = config.getErrorMapper()) != null
+                 && (openLimitBoxed = Boxing.boxInt(openConfig.getLazyMaxItems())) != null) {
             openLimit = openLimitBoxed;
          } else {
             openLimit = 50;
          }
-         PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
-         PreferenceStore.Store openStore = preferenceStore.getStore();
-         PrefKeys prefKeys = PrefKeys.INSTANCE;
-         Integer openCount = (Integer) PreferenceStore.Store.getInt(openStore,
-                 prefKeys.getOpenCountKey(), 0, 2, null).o0Oo0oO();
+         KvCache preferenceStore = KvCache.instance;
+         KvCache.RxCache openStore = preferenceStore.getRxCache();
+         StringTable prefKeys = StringTable.INSTANCE;
+         Integer openCount = (Integer) KvCache.RxCache.rxGetInt$default(openStore,
+                 prefKeys.openedKey(), 0, 2, null).blockingGet();
          String openText = DecryptStringsKt.decryptString(new byte[]{}, 84) + openCount + "(" + openLimit + ")";
-         TabConfig clickConfig;
+         RemoteConfig clickConfig;
          Integer clickLimitBoxed;
          int clickLimit;
-         if (config != null && (clickConfig = config.getTabs()) != null
-                 && (clickLimitBoxed = Boxing.boxInt(clickConfig.getClickLimit())) != null) {
+         if (config != null && (clickConfig = config.getErrorMapper()) != null
+                 && (clickLimitBoxed = Boxing.boxInt(clickConfig.getLazyLimit())) != null) {
             clickLimit = clickLimitBoxed;
          } else {
             clickLimit = 50;
          }
-         PreferenceStore.Store clickStore = preferenceStore.getStore();
-         String clickKey = prefKeys.getClickCountKey();
+         KvCache.RxCache clickStore = preferenceStore.getRxCache();
+         String clickKey = prefKeys.completedKey();
          String label = null;
-         Integer clickCount = (Integer) PreferenceStore.Store.getInt(clickStore,
-                 clickKey, 0, 2, null).o0Oo0oO();
-         TabConfig titleConfig;
+         Integer clickCount = (Integer) KvCache.RxCache.rxGetInt$default(clickStore,
+                 clickKey, 0, 2, null).blockingGet();
+         RemoteConfig titleConfig;
          String title;
-         if (config != null && (titleConfig = config.getTabs()) != null) {
-            title = titleConfig.getTitle();
+         if (config != null && (titleConfig = config.getErrorMapper()) != null) {
+            title = titleConfig.getLabelAlpha();
          } else {
             title = null;
          }
-         TabConfig subtitleConfig;
+         RemoteConfig subtitleConfig;
          String subtitle;
-         if (config != null && (subtitleConfig = config.getTabs()) != null) {
-            subtitle = subtitleConfig.getSubtitle();
+         if (config != null && (subtitleConfig = config.getErrorMapper()) != null) {
+            subtitle = subtitleConfig.getLabelBeta();
          } else {
             subtitle = null;
          }
-         TabConfig descriptionConfig;
+         RemoteConfig descriptionConfig;
          String description;
-         if (config != null && (descriptionConfig = config.getTabs()) != null) {
-            description = descriptionConfig.getDescription();
+         if (config != null && (descriptionConfig = config.getErrorMapper()) != null) {
+            description = descriptionConfig.getLabelGamma();
          } else {
             description = null;
          }
          if (config != null) {
-            TabConfig labelConfig = config.getTabs();
+            RemoteConfig labelConfig = config.getErrorMapper();
             if (labelConfig != null) {
-               label = labelConfig.getLabel();
+               label = labelConfig.getA8Text();
             }
          }
-         TabConfig extraConfig;
-         List<TabConfig.Tab> extraTabs;
+         RemoteConfig extraConfig;
+         List<RemoteConfig.RemoteLink> extraTabs;
          String extraText;
-         if (config != null && (extraConfig = config.getTabs()) != null && (extraTabs = extraConfig.getExtraTabs()) != null) {
+         if (config != null && (extraConfig = config.getErrorMapper()) != null && (extraTabs = extraConfig.getTaPointStyles()) != null) {
             extraText = CollectionsKt.joinToString(extraTabs, ", ", "", "", -1, "...", tab -> String.valueOf(tab));
          } else {
             extraText = null;
@@ -517,7 +510,7 @@ public final class InfoFragment extends BaseListFragment {
                  + XorCipher.decode(new byte[]{}, 140) + description;
          return config == null
                  ? XorCipher.decode(new byte[]{}, 6)
-                 : !config.isEnabled()
+                 : !config.hasData()
                  ? DecryptStringsKt.decryptString(new byte[]{}, 72)
                  : XorCipher.decode(new byte[]{}, 252) + startText
                  + DecryptStringsKt.decryptString(new byte[]{}, 20)
@@ -540,11 +533,11 @@ public final class InfoFragment extends BaseListFragment {
       }
 
       @Override
-      public Object loadValue(Continuation<? super CharSequence> continuation) {
-         AppConfigs config = ConfigRepository.INSTANCE.getConfig();
+      public Object loadText(Continuation<? super CharSequence> continuation) {
+         AppConfigs config = ConfigAccessor.INSTANCE.getConfig();
          List caches;
          if (config != null) {
-            caches = config.getCaches();
+            caches = config.getWinMessages();
          } else {
             caches = null;
          }
@@ -564,30 +557,30 @@ public final class InfoFragment extends BaseListFragment {
       public void onItemClick(Context context, int position) {
          super.onItemClick(context, position);
          if (context != null) {
-            FragmentActivity activity = ActivityUtils.findActivity(context, null, 1, null);
+            FragmentActivity activity = ToastUtils.findActivity(context, null, 1, null);
             if (activity != null) {
-               BaseDialog dialog = DebugModeDialog.Companion.newInstance();
+               BaseDialogFragment dialog = BaseBindingFragment.FACTORY.create();
                FragmentManager fragmentManager = activity.getSupportFragmentManager();
                Intrinsics.checkNotNullExpressionValue(fragmentManager, XorCipher.decode(new byte[]{}, 80));
-               io.reactivex.rxjava3.kotlin.SubscribersKt(dialog.showForResult(fragmentManager,
-                       DecryptStringsKt.decryptString(new byte[]{}, 203)), null, null,
-                       result -> Unit.INSTANCE, 3, null);
+               dialog.show2(fragmentManager,
+                       DecryptStringsKt.decryptString(new byte[]{}, 203)).subscribe(
+                       result -> { });
             }
          }
       }
 
       @Override
-      public Object loadValue(Continuation<? super CharSequence> continuation) {
+      public Object loadText(Continuation<? super CharSequence> continuation) {
          StringBuilder builder = new StringBuilder();
-         AppInitializer initializer = AppInitializer.INSTANCE;
-         StringBuilder prefix = builder.append(initializer.isDebugFlag()
+         app.debug.config.AppInitializer initializer = app.debug.config.AppInitializer.instance;
+         StringBuilder prefix = builder.append(initializer.isDebugFlagOn()
                  ? XorCipher.decode(new byte[]{}, 108)
                  : DecryptStringsKt.decryptString(new byte[]{}, 118)).append('[').append(initializer.isReleaseBuild() ? 1 : 0)
                  .append(DecryptStringsKt.decryptString(new byte[]{}, 67));
-         AppConfigs config = ConfigRepository.INSTANCE.getConfig();
-         TabConfig tabConfig;
+         AppConfigs config = ConfigAccessor.INSTANCE.getConfig();
+         RemoteConfig tabConfig;
          Object tabCount;
-         if (config == null || (tabConfig = config.getTabs()) == null || (tabCount = tabConfig.getTabCount()) == null) {
+         if (config == null || (tabConfig = config.getErrorMapper()) == null || (tabCount = tabConfig.getE1AsInt()) == null) {
             tabCount = Boxing.boxInt(-1);
          }
          return prefix.append(tabCount).append(']').toString();
@@ -605,21 +598,21 @@ public final class InfoFragment extends BaseListFragment {
       }
 
       @Override
-      public Object loadValue(Continuation<? super CharSequence> continuation) {
+      public Object loadText(Continuation<? super CharSequence> continuation) {
          StringBuilder builder = new StringBuilder().append('[');
          FeatureToggle toggle = FeatureToggle.INSTANCE;
          StringBuilder withEnabled = builder.append(Intrinsics.areEqual((Boolean) toggle.getEnabledState()
                  .getValue(), Boxing.boxBoolean(true)))
                  .append(XorCipher.decode(new byte[]{}, 23));
-         LimitSettings enabledSettings = toggle.getLimitSettings();
-         StringBuilder withSwitch = withEnabled.append(enabledSettings != null && enabledSettings.isEnabled())
+         RemoteConfig enabledSettings = toggle.getLimitSettings();
+         StringBuilder withSwitch = withEnabled.append(enabledSettings != null && enabledSettings.hasA1Flag())
                  .append(DecryptStringsKt.decryptString(new byte[]{}, 160));
-         LimitSettings countSettings = toggle.getLimitSettings();
+         RemoteConfig countSettings = toggle.getLimitSettings();
          StringBuilder withCount = withSwitch.append(countSettings != null
-                 ? Boxing.boxInt(countSettings.getCount()) : null)
+                 ? Boxing.boxInt(countSettings.getLazyMinItems()) : null)
                  .append(XorCipher.decode(new byte[]{}, 127));
-         LimitSettings maxSettings = toggle.getLimitSettings();
-         return withCount.append(maxSettings != null ? Boxing.boxInt(maxSettings.getMax())
+         RemoteConfig maxSettings = toggle.getLimitSettings();
+         return withCount.append(maxSettings != null ? Boxing.boxInt(maxSettings.getLazyMaxItems())
                  : null).append(']').toString();
       }
    }
@@ -633,20 +626,20 @@ public final class InfoFragment extends BaseListFragment {
       public void onItemClick(Context context, int position) {
          super.onItemClick(context, position);
          if (context != null) {
-            FragmentActivity activity = ActivityUtils.findActivity(context, null, 1, null);
+            FragmentActivity activity = ToastUtils.findActivity(context, null, 1, null);
             if (activity != null) {
-               BaseDialog dialog = SessionDialog.Companion.newInstance();
+               BaseDialogFragment dialog = AssetListFragment.FACTORY.newInstance();
                FragmentManager fragmentManager = activity.getSupportFragmentManager();
                Intrinsics.checkNotNullExpressionValue(fragmentManager, XorCipher.decode(new byte[]{}, 40));
-               io.reactivex.rxjava3.kotlin.SubscribersKt(dialog.showForResult(fragmentManager,
-                       DecryptStringsKt.decryptString(new byte[]{}, 110)), null, null,
-                       result -> Unit.INSTANCE, 3, null);
+               dialog.show2(fragmentManager,
+                       DecryptStringsKt.decryptString(new byte[]{}, 110)).subscribe(
+                       result -> { });
             }
          }
       }
 
       @Override
-      public Object loadValue(Continuation<? super CharSequence> continuation) {
+      public Object loadText(Continuation<? super CharSequence> continuation) {
          final class SessionContinuation extends ContinuationImpl {
             public int label;
             public Object result;
@@ -659,7 +652,7 @@ public final class InfoFragment extends BaseListFragment {
             public final Object invokeSuspend(Object result) {
                this.result = result;
                label |= 0x80000000;
-               return SessionItem.this.loadValue(this);
+               return SessionItem.this.loadText(this);
             }
          }
          // Reuses the continuation when resumed, otherwise starts a new one.
@@ -708,15 +701,15 @@ public final class InfoFragment extends BaseListFragment {
       }
 
       @Override
-      public Object loadValue(Continuation<? super CharSequence> continuation) {
+      public Object loadText(Continuation<? super CharSequence> continuation) {
          SettingsStore store = SettingsStore.INSTANCE;
          BaseSettings settings = store.getSettings();
          boolean flag = store.isFlag();
          String info = settings != null
-                 ? DecryptStringsKt.decryptString(new byte[]{}, 7) + settings.getKey()
-                 + DecryptStringsKt.decryptString(new byte[]{}, 188) + settings.getValue()
-                 + XorCipher.decode(new byte[]{}, 242) + settings.getName()
-                 + DecryptStringsKt.decryptString(new byte[]{}, 207) + settings.getType() + "]"
+                 ? DecryptStringsKt.decryptString(new byte[]{}, 7) + settings.getKeys()
+                 + DecryptStringsKt.decryptString(new byte[]{}, 188) + settings.getCache()
+                 + XorCipher.decode(new byte[]{}, 242) + settings.getPairs()
+                 + DecryptStringsKt.decryptString(new byte[]{}, 207) + settings.isFlagSet() + "]"
                  : XorCipher.decode(new byte[]{}, 99);
          return DecryptStringsKt.decryptString(new byte[]{}, 178) + flag
                  + XorCipher.decode(new byte[]{}, 121) + info + "]";
@@ -734,9 +727,9 @@ public final class InfoFragment extends BaseListFragment {
       }
 
       @Override
-      public Object loadValue(Continuation<? super CharSequence> continuation) {
+      public Object loadText(Continuation<? super CharSequence> continuation) {
          return DecryptStringsKt.decryptString(new byte[]{}, 101)
-                 + StorageManager.getInstance().getStorageRoot() + "]";
+                 + AppInitializer.getRootDirectory() + "]";
       }
    }
 
@@ -746,20 +739,20 @@ public final class InfoFragment extends BaseListFragment {
       }
 
       @Override
-      public Object loadValue(Continuation<? super CharSequence> continuation) {
-         String id = SdkManager.INSTANCE.isDebug()
+      public Object loadText(Continuation<? super CharSequence> continuation) {
+         String id = app.debug.config.AppInitializer.instance.isDebugEnabled()
                  ? DecryptStringsKt.decryptString(new byte[]{}, 196)
                  : XorCipher.decode(new byte[]{}, 184);
-         ConfigRepository repository = ConfigRepository.INSTANCE;
+         ConfigAccessor repository = ConfigAccessor.INSTANCE;
          AppConfigs config;
-         SourceInfo sourceInfo;
+         AdConfig sourceInfo;
          String status;
-         if (repository != null && (config = repository.getConfig()) != null && (sourceInfo = config.getSource()) != null) {
-            status = sourceInfo.getStatus();
+         if (repository != null && (config = repository.getConfig()) != null && (sourceInfo = config.getMsgConfig()) != null) {
+            status = sourceInfo.getSdkType();
          } else {
             status = null;
          }
-         ExtraConfig extraConfig = new ExtraConfig();
+         AdConfig extraConfig = new AdConfig();
          return id + DecryptStringsKt.decryptString(new byte[]{}, 53) + status
                  + XorCipher.decode(new byte[]{}, 77)
                  + extraConfig
@@ -774,33 +767,33 @@ public final class InfoFragment extends BaseListFragment {
          super(DecryptStringsKt.decryptString(new byte[]{}, 19));
       }
 
-      public final Single<Long> queryCount(ModuleEntry entry) {
-         return PreferenceStore.INSTANCE.getStore()
-                 .getLong(PreferenceStore.buildKey(key, entry.getName(), null, 4, null), 0L);
+      public final Single<Long> queryCount(TaskModel entry) {
+         return KvCache.instance.getRxCache()
+                 .rxGetLong(KvCache.buildKey$default(key, entry.getDpId(), null, 4, null), 0L);
       }
 
       @Override
-      public Object loadValue(Continuation<? super CharSequence> continuation) {
-         AppConfigs config = ConfigRepository.INSTANCE.getConfig();
+      public Object loadText(Continuation<? super CharSequence> continuation) {
+         AppConfigs config = ConfigAccessor.INSTANCE.getConfig();
          String joined = null;
-         ModuleList moduleList;
+         AdCodeSet moduleList;
          if (config != null) {
-            moduleList = config.getModules();
+            moduleList = config.getTracker();
          } else {
             moduleList = null;
          }
          if (moduleList == null) {
             return XorCipher.decode(new byte[]{}, 230);
          }
-         if (!moduleList.isEnabled()) {
+         if (!moduleList.hasItems()) {
             return XorCipher.decode(new byte[]{}, 180);
          }
          Iterable entries = moduleList.getItems();
          if (entries != null) {
-            Collection collection = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(entries, 10));
-            for (ModuleEntry entry : (Iterable<ModuleEntry>) entries) {
-               String name = entry.getName();
-               String type = entry.getType();
+            Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
+            for (TaskModel entry : (Iterable<TaskModel>) entries) {
+               String name = entry.getDpId();
+               String type = entry.getModel();
                // Known types are shown with their display labels, other types as they are.
                int hashCode = type.hashCode();
                String typeLabel;
@@ -808,18 +801,18 @@ public final class InfoFragment extends BaseListFragment {
                   if (hashCode == 50 && type.equals(DecryptStringsKt.decryptString(new byte[]{}, 138))) {
                      typeLabel = DecryptStringsKt.decryptString(new byte[]{}, 160);
                   } else {
-                     typeLabel = entry.getType();
+                     typeLabel = entry.getModel();
                   }
                } else if (type.equals(DecryptStringsKt.decryptString(new byte[]{}, 33))) {
                   typeLabel = XorCipher.decode(new byte[]{}, 209);
                } else {
-                  typeLabel = entry.getType();
+                  typeLabel = entry.getModel();
                }
-               collection.add(name + ":" + typeLabel + ":" + (((Long) queryCount(entry).o0Oo0oO()).longValue() > 1000L
+               collection.add(name + ":" + typeLabel + ":" + (((Long) queryCount(entry).blockingGet()).longValue() > 1000L
                        ? XorCipher.decode(new byte[]{}, 254)
                        : XorCipher.decode(new byte[]{}, 100)));
             }
-            joined = CollectionsKt.joinToString(collection, ", ", "", "", -1, "...", text -> text);
+            joined = CollectionsKt.joinToString(collection, ", ", "", "", -1, "...", null);
          }
          return "[" + joined + "]";
       }
@@ -831,10 +824,10 @@ public final class InfoFragment extends BaseListFragment {
       }
 
       @Override
-      public Object loadValue(Continuation<? super CharSequence> continuation) {
+      public Object loadText(Continuation<? super CharSequence> continuation) {
          String valid;
          try {
-            Long savedTime = (Long) AppInitializer.INSTANCE.getSavedTimestamp().o0Oo0oO();
+            Long savedTime = AppInitializer.lastUpdateTime().blockingGet();
             String pattern = DecryptStringsKt.decryptString(new byte[]{}, 254);
             SimpleDateFormat format = new SimpleDateFormat(pattern);
             Intrinsics.checkNotNullExpressionValue(savedTime, XorCipher.decode(new byte[]{}, 237));
@@ -855,24 +848,24 @@ public final class InfoFragment extends BaseListFragment {
       }
 
       @Override
-      public Object loadValue(Continuation<? super CharSequence> continuation) {
+      public Object loadText(Continuation<? super CharSequence> continuation) {
          String version;
          try {
-            version = SdkManager.INSTANCE.getName();
+            version = AppInitializer.INSTANCE.getAppName();
          } catch (Throwable e) {
             version = DecryptStringsKt.decryptString(new byte[]{}, 66);
          }
          String id;
          try {
-            id = SdkManager.INSTANCE.getVersion();
+            id = AppInitializer.INSTANCE.getAppVersion();
          } catch (Throwable e) {
             id = XorCipher.decode(new byte[]{}, 233);
          }
-         AppConfigs config = ConfigRepository.INSTANCE.getConfig();
-         SourceInfo sourceInfo;
+         AppConfigs config = ConfigAccessor.INSTANCE.getConfig();
+         AdConfig sourceInfo;
          String source;
-         if (config != null && (sourceInfo = config.getSource()) != null) {
-            source = sourceInfo.getSource();
+         if (config != null && (sourceInfo = config.getMsgConfig()) != null) {
+            source = sourceInfo.getSourceOne();
          } else {
             source = null;
          }

@@ -5,9 +5,9 @@ import app.crypto.XorCipher;
 import app.binding.contract.PhraseRepository;
 import app.binding.contract.Presenter;
 import app.pages.model.Attribute;
-import app.feature.game.grid.model.Cell;
+import app.pages.model.Tag;
+import app.pages.model.Connector;
 import app.pages.model.Snapshot;
-import app.feature.game.grid.model.Stats;
 import app.resource.key.ResourceKey;
 import app.log2.Logger;
 
@@ -38,16 +38,16 @@ public final class BoardLoader {
         XorCipher.decrypt(new byte[]{}, 34);
     }
 
-    public static final Snapshot access$createSnapshot(BoardLoader loader) {
+    public static final Connector access$createSnapshot(BoardLoader loader) {
         return loader.createSnapshot();
     }
 
     public final ResourceKey findCrossingPhrase(int index, String text, String key, float weight) {
-        return getRepository().findCrossing(index, text, key, weight);
+        return getRepository().getDao(index, text, key, weight);
     }
 
-    public final Object loadStats(Continuation<? super Stats> continuation) {
-        final class LoadStatsLambda extends SuspendLambda implements Function2 {
+    public final Object loadStats(Continuation<? super Snapshot> continuation) {
+        final class LoadStatsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -57,8 +57,8 @@ public final class BoardLoader {
                     throw new IllegalStateException(DecryptStringsKt.decryptString(new byte[]{}, 240));
                 }
                 ResultKt.throwOnFailure(result);
-                return new Stats(BoardLoader.this.getPresenter().getPrimaryValue(),
-                        BoardLoader.this.getPresenter().getSecondaryValue());
+                return new Snapshot(BoardLoader.this.getPresenter().getProfile(),
+                        BoardLoader.this.getPresenter().getSession());
             }
 
             public LoadStatsLambda(Continuation completion) {
@@ -79,18 +79,18 @@ public final class BoardLoader {
     }
 
     public final ResourceKey pickRandomPhrase() {
-        return getRepository().pickRandom();
+        return getRepository().getPhraseDao();
     }
 
-    public final List<Cell> buildOptions(int index, String answer, float weight) {
-        List<String> list = getRepository().findDistractors(index, answer, 3, weight);
-        List<Cell> options = new ArrayList<>();
+    public final List<Tag> buildOptions(int index, String answer, float weight) {
+        List<String> list = getRepository().searchPhrases(index, answer, 3, weight);
+        List<Tag> options = new ArrayList<>();
         for (String phrase : list) {
-            options.add(new Cell(0, phrase, false, 5, null));
+            options.add(new Tag(0, phrase, false, 5, null));
         }
         // The correct answer goes to a random position among the distractors.
         options.add(RangesKt.random(new IntRange(0, list.size()), Random.Default),
-                new Cell(0, answer, false, 5, null));
+                new Tag(0, answer, false, 5, null));
         return options;
     }
 
@@ -114,8 +114,8 @@ public final class BoardLoader {
         return cells;
     }
 
-    public final Object loadSnapshot(Continuation<? super Snapshot> continuation) {
-        final class LoadSnapshotLambda extends SuspendLambda implements Function2 {
+    public final Object loadSnapshot(Continuation<? super Connector> continuation) {
+        final class LoadSnapshotLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -125,7 +125,7 @@ public final class BoardLoader {
                     throw new IllegalStateException(DecryptStringsKt.decryptString(new byte[]{}, 229));
                 }
                 ResultKt.throwOnFailure(result);
-                Snapshot snapshot;
+                Connector snapshot;
                 // Retry until a complete snapshot could be built.
                 do {
                     snapshot = BoardLoader.access$createSnapshot(BoardLoader.this);
@@ -150,7 +150,7 @@ public final class BoardLoader {
         return BuildersKt.withContext(Dispatchers.getIO(), new LoadSnapshotLambda(null), continuation);
     }
 
-    public final Snapshot createSnapshot() {
+    public final Connector createSnapshot() {
         IntRange range = RangesKt.until(0, 4);
         Random.Default random = Random.Default;
         int column = RangesKt.random(range, random);
@@ -170,7 +170,7 @@ public final class BoardLoader {
         String text = fieldOf(current, row);
         Logger.logWarn(DecryptStringsKt.decryptString(new byte[]{}, 130),
                 DecryptStringsKt.decryptString(new byte[]{}, 183) + text);
-        ResourceKey crossing = findCrossingPhrase(column, text, current.getKey(), 1.0F);
+        ResourceKey crossing = findCrossingPhrase(column, text, current.getName(), 1.0F);
         Logger.logWarn(DecryptStringsKt.decryptString(new byte[]{}, 184),
                 XorCipher.decrypt(new byte[]{}, 194) + crossing);
         if (crossing == null) {
@@ -179,8 +179,8 @@ public final class BoardLoader {
             return null;
         }
         List<Attribute> grid = buildGrid(column, row, current, crossing);
-        List<Cell> options = buildOptions(column, text, 1.0F);
-        return new Snapshot(column, row, current, crossing, text, grid, options);
+        List<Tag> options = buildOptions(column, text, 1.0F);
+        return new Connector(column, row, current, crossing, text, grid, options);
     }
 
     public final String fieldOf(ResourceKey resource, int index) {

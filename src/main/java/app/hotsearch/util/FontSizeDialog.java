@@ -63,6 +63,7 @@ public final class FontSizeDialog extends SimpleDialogFragment implements IdleSe
     public final Lazy fontScaleViewLazy;
 
     public HashMap viewCache;
+    public Function0<?> onConfirmListener;
 
     public final ActivityResultLauncher<Intent> settingsLauncher;
 
@@ -388,6 +389,18 @@ public final class FontSizeDialog extends SimpleDialogFragment implements IdleSe
     public final void finishWithResult(int i) {
         bind(i);
         dismiss();
+        if (onConfirmListener != null) {
+            onConfirmListener.invoke();
+        }
+    }
+
+    /** Runs when the chosen size is confirmed. */
+    public final void setOnConfirmListener(Function0<?> listener) {
+        this.onConfirmListener = listener;
+    }
+
+    public final void showDialog(FragmentManager fragmentManager, String tag) {
+        show(fragmentManager, tag);
     }
 
     public static final class Companion {

@@ -19,18 +19,17 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.android.mdctsmu.eafctsorange.R;
-import com.base.ui.kit.data.context.AppContext;
+import app.android.util.AppContext;
 import app.lifecycle.resource.Resource;
-import com.base.ui.kit.dialog.BaseFragment;
-import com.base.ui.kit.dialog.ResultDialog;
-import com.base.ui.kit.log.core.Logging;
+import app.dialog3.SimpleDialogFragment;
+import app.ui.dialog4.MessageDialogFragment;
+import app.log2.Logger;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import app.databinding5.CacheManager;
-import com.main.core.common.dialog.ConfirmDialog;
 import com.main.core.common.model.CacheState;
 import app.ui.placeholder.PlaceholderD;
 import com.main.core.common.tracking.events.EventTracker;
@@ -38,7 +37,7 @@ import app.log.dispatch.StatusController;
 import app.animation.driver.AnimationDriver;
 import app.animation.driver.AnimatorFactory;
 import app.animation.driver.AnimatorType;
-import com.main.core.feature.task.progress.ProgressEvent;
+import app.animation.driver.AnimationState;
 import app.ui.binding.item2.ItemCardBinding;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
@@ -50,10 +49,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
-import lib.result.api.ext.ResultExtensions;
-import tools.ui.metrics.DensityUtil;
+import app.android.util.DensityUtils;
 
-public final class BaseFrameBinding extends BaseFragment {
+public final class BaseFrameBinding extends SimpleDialogFragment {
    public static final BaseFrameBinding.Companion companion = new BaseFrameBinding.Companion(null);
    public HashMap viewCache;
    public String title = "";
@@ -121,7 +119,7 @@ public final class BaseFrameBinding extends BaseFragment {
    public final void showMessageDialog(String title, String message) {
       EventTracker.trackExitDialogShown();
       this.requestStarted = true;
-      ResultDialog dialog = ConfirmDialog.Companion.newInstance(title, message);
+      MessageDialogFragment dialog = MessageDialogFragment.companion.newInstance(title, message);
       FragmentManager fragmentManager = this.getParentFragmentManager();
       final class DialogResultHandler extends Lambda implements Function1 {
          public final void invoke(int result) {
@@ -151,14 +149,14 @@ public final class BaseFrameBinding extends BaseFragment {
          }
       }
 
-      ResultExtensions.observe$default(dialog.show(fragmentManager, XorCipher.decode(new byte[]{}, 155)), null, null, new DialogResultHandler(), 3, null);
+      dialog.show2(fragmentManager, XorCipher.decode(new byte[]{}, 155)).subscribe(new DialogResultHandler()::invoke);
    }
 
    public final void completeIfReady() {
       if (!this.requestStarted && this.dataReady && this.finished) {
          ProgressBar progressBar = this.binding.progressBar;
          progressBar.setProgress(100);
-         this.setResultCode(-3);
+         this.bind(-3);
          this.dismiss();
       }
 
@@ -199,19 +197,19 @@ public final class BaseFrameBinding extends BaseFragment {
 
          }
       });
-      RequestBuilder request = Glide.with(this.binding.imageView).load(this.sourceUrl)
+      RequestBuilder request = Glide.with(this.binding.headerActionButton).load(this.sourceUrl)
               .apply(new RequestOptions().transform(new CenterCrop(),
-                      new RoundedCorners(DensityUtil.dpToPx(AppContext.INSTANCE.getContext(), 115))));
-      request.into(this.binding.imageView);
-      View imageView = this.binding.imageView;
+                      new RoundedCorners(DensityUtils.dpToPx(AppContext.INSTANCE.getContext(), 115))));
+      request.into(this.binding.headerActionButton);
+      View imageView = this.binding.headerActionButton;
       // Loops the overlay image from the top to the bottom of the loaded image
       if (ViewCompat.isLaidOut(imageView) && !imageView.isLayoutRequested()) {
-         Companion.getLogger(companion).logInfo(DecryptStringsKt.decryptString(new byte[]{}, 87) + access$getBinding$p(this) + XorCipher.decode(new byte[]{}, 122));
+         Companion.getLogger(companion).infoNoTag(DecryptStringsKt.decryptString(new byte[]{}, 87) + access$getBinding$p(this) + XorCipher.decode(new byte[]{}, 122));
          AppCompatImageView coverImage = access$getBinding$p(this).coverImage;
          String property = DecryptStringsKt.decryptString(new byte[]{}, 100);
          float[] values = new float[2];
          values[0] = 0.0F;
-         ImageView loadedImage = access$getBinding$p(this).imageView;
+         ImageView loadedImage = access$getBinding$p(this).headerActionButton;
          values[1] = (float) loadedImage.getHeight();
          ObjectAnimator animator = ObjectAnimator.ofFloat(coverImage, property, values);
          if (animator != null) {
@@ -234,12 +232,12 @@ public final class BaseFrameBinding extends BaseFragment {
             @Override
             public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                view.removeOnLayoutChangeListener(this);
-               BaseFrameBinding.Companion.getLogger(BaseFrameBinding.companion).logInfo(XorCipher.decode(new byte[]{}, 245) + BaseFrameBinding.access$getBinding$p(BaseFrameBinding.this) + DecryptStringsKt.decryptString(new byte[]{}, 40));
+               BaseFrameBinding.Companion.getLogger(BaseFrameBinding.companion).infoNoTag(XorCipher.decode(new byte[]{}, 245) + BaseFrameBinding.access$getBinding$p(BaseFrameBinding.this) + DecryptStringsKt.decryptString(new byte[]{}, 40));
                AppCompatImageView coverImage = BaseFrameBinding.access$getBinding$p(BaseFrameBinding.this).coverImage;
                String property = XorCipher.decode(new byte[]{}, 163);
                float[] values = new float[2];
                values[0] = 0.0F;
-               ImageView loadedImage = BaseFrameBinding.access$getBinding$p(BaseFrameBinding.this).imageView;
+               ImageView loadedImage = BaseFrameBinding.access$getBinding$p(BaseFrameBinding.this).headerActionButton;
                values[1] = (float) loadedImage.getHeight();
                ObjectAnimator animator = ObjectAnimator.ofFloat(coverImage, property, values);
                if (animator != null) {
@@ -265,26 +263,26 @@ public final class BaseFrameBinding extends BaseFragment {
       AnimatorFactory factory = new AnimatorFactory();
       LifecycleOwner owner = this.getViewLifecycleOwner();
       final class ProgressObserver extends Lambda implements Function1 {
-         public final void invoke(LiveData<ProgressEvent> events) {
-            events.observe(BaseFrameBinding.this.getViewLifecycleOwner(), new Observer<ProgressEvent>() {
+         public final void invoke(LiveData<AnimationState> events) {
+            events.observe(BaseFrameBinding.this.getViewLifecycleOwner(), new Observer<AnimationState>() {
                @Override
-               public final void onChanged(ProgressEvent event) {
-                  if (event.isActive()) {
-                     String value = event.getSubject();
+               public final void onChanged(AnimationState event) {
+                  if (event.canCancel()) {
+                     String value = event.getLabel();
                      if (value != null) {
                         try {
                            int percent = (int) Float.parseFloat(value);
-                           TextView percentText = BaseFrameBinding.access$getBinding$p(BaseFrameBinding.this).title;
+                           TextView percentText = BaseFrameBinding.access$getBinding$p(BaseFrameBinding.this).subtitleText;
                            percentText.setText(percent + "%");
                            ProgressBar progressBar = BaseFrameBinding.access$getBinding$p(BaseFrameBinding.this).progressBar;
                            progressBar.setProgress(percent);
                         } catch (Exception e) {
-                           BaseFrameBinding.Companion.getLogger(BaseFrameBinding.companion).logError(XorCipher.decode(new byte[]{}, 174) + e.getMessage());
+                           BaseFrameBinding.Companion.getLogger(BaseFrameBinding.companion).errorNoTag(XorCipher.decode(new byte[]{}, 174) + e.getMessage());
                            ProgressBar progressBar = BaseFrameBinding.access$getBinding$p(BaseFrameBinding.this).progressBar;
                            progressBar.setProgress(10);
                         }
                      }
-                  } else if (event.isError()) {
+                  } else if (event.canPause()) {
                      BaseFrameBinding.access$setFinished$p(BaseFrameBinding.this, true);
                      BaseFrameBinding.access$tryFinish(BaseFrameBinding.this);
                   }
@@ -304,7 +302,7 @@ public final class BaseFrameBinding extends BaseFragment {
          }
       }
 
-      AnimationDriver driver = factory.createAnimator(owner, AnimatorType.PROGRESS, new ProgressObserver());
+      AnimationDriver driver = factory.createAnimator(owner, AnimatorType.VALUE, new ProgressObserver());
       ProgressBar progressBar = this.binding.progressBar;
       driver.animate(progressBar, 3000L, 0.0F, 99.0F);
       this.binding.closeButton.setOnClickListener(new View.OnClickListener() {
@@ -352,8 +350,8 @@ public final class BaseFrameBinding extends BaseFragment {
          this();
       }
 
-      public final Logging.Logger createLogger() {
-         Logging.Logger logger = Logging.getNamedLogger(XorCipher.decode(new byte[]{}, 10));
+      public final Logger.TagLogger createLogger() {
+         Logger.TagLogger logger = Logger.getLogger(XorCipher.decode(new byte[]{}, 10));
          return logger;
       }
 
@@ -366,7 +364,7 @@ public final class BaseFrameBinding extends BaseFragment {
          return fragment;
       }
 
-      public static final Logging.Logger getLogger(BaseFrameBinding.Companion instance) {
+      public static final Logger.TagLogger getLogger(BaseFrameBinding.Companion instance) {
          return instance.createLogger();
       }
    }

@@ -23,24 +23,25 @@ import java.util.HashMap;
 import java.util.List;
 
 import com.android.mdctsmu.eafctsorange.R;
-import com.app.common.callback.BooleanConsumer;
+import app.feed.model.SingleConsumer;
 import app.ui.binding2.BaseRecyclerBinding;
 import com.app.main.event.load.LoadEvents;
 import app.cache.model2.RankedItem;
 import com.app.main.page.BaseFragment;
-import com.app.main.page.binder.ListTypeMapping;
+import app.feed.adapter.ListTypeMapping;
 import app.list.AnimationController;
-import com.app.main.page.loading.AnimationControllerFactory;
+import app.feed.viewmodel2.PanelViewModelFactory;
 import app.reading.state.Settings2;
 import app.reading.state.PageStateHolder;
+import app.reading.state.ConnectionState;
 import app.autostart.internal.AbstractPageHost;
 import app.onboarding.welcome.AdFragment;
 import app.device.LogHelper;
-import app.ui.base.OnItemClickListener;
+import app.ui.base.ClickableListAdapter.OnItemClickListener;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import com.drakeet.multitype.MultiTypeAdapter;
-import com.textkit.ui.text.span.style.SpanKit;
+import app.network2.SpanStyler;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -48,6 +49,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+
+import org.jetbrains.anko.Sdk27PropertiesKt;
 
 public final class LoadingFragment extends BaseFragment<BaseRecyclerBinding, AnimationController> {
    public static final Companion companion = new Companion();
@@ -62,17 +65,17 @@ public final class LoadingFragment extends BaseFragment<BaseRecyclerBinding, Ani
    public boolean loadDone;
    public boolean finished;
    public ListTypeMapping listModel;
-   public BooleanConsumer<Boolean> resultCallback;
+   public SingleConsumer<Boolean> resultCallback;
    public final Lazy adapter$delegate = LazyKt.lazy(new Function0<MultiTypeAdapter>() {
       @Override
       public MultiTypeAdapter invoke() {
          ListTypeMapping binder = new ListTypeMapping();
-         binder.setItemListener(LoadingFragment.this.itemListener);
+         binder.setOnItemClickListener(LoadingFragment.this.itemListener);
          LoadingFragment.this.listModel = binder;
          MultiTypeAdapter adapter = new MultiTypeAdapter();
-         KClass itemClass = Reflection.getOrCreateKotlinClass(RankedItem.class);
+         KClass<RankedItem> itemClass = Reflection.getOrCreateKotlinClass(RankedItem.class);
          ListTypeMapping itemBinder = LoadingFragment.this.listModel;
-         adapter.register(itemClass, itemBinder);
+         adapter.register(kotlin.jvm.JvmClassMappingKt.getJavaClass(itemClass), itemBinder);
          return adapter;
       }
    });
@@ -100,7 +103,7 @@ public final class LoadingFragment extends BaseFragment<BaseRecyclerBinding, Ani
 
    @Override
    public AnimationController createViewModel() {
-      return new ViewModelProvider(this.requireActivity(), new AnimationControllerFactory()).get(AnimationController.class);
+      return new ViewModelProvider(this.requireActivity(), new PanelViewModelFactory()).get(AnimationController.class);
    }
 
    public final LoadingViewModel getViewModel() {
@@ -110,10 +113,10 @@ public final class LoadingFragment extends BaseFragment<BaseRecyclerBinding, Ani
    @Override
    public void setupToolbar() {
       this.setupTexts();
-      LinearLayout rootLayout = this.getBinding().model.rootLayout;
-      ooO0OOoO.oOoOOOoo.oOO0o0oO.oOoOOOoo.o0Oo0oO(rootLayout, android.R.color.transparent);
-      Toolbar toolbar = this.getBinding().model.toolbarView;
-      toolbar.setTitle(this.requireViewModel().getCurrentSettings().getTitle());
+      LinearLayout rootLayout = this.getBinding().model.container;
+      Sdk27PropertiesKt.setBackgroundResource(rootLayout, android.R.color.transparent);
+      Toolbar toolbar = this.getBinding().model.toolbar;
+      toolbar.setTitle(this.requireViewModel().getItemConfig().getTitle());
       toolbar.setNavigationIcon(null);
    }
 
@@ -133,7 +136,7 @@ public final class LoadingFragment extends BaseFragment<BaseRecyclerBinding, Ani
          @Override
          public void onChanged(Settings2 settings) {
             LogHelper.logInfo(XorCipher.decode(new byte[]{}, 167), XorCipher.decode(new byte[]{}, 204) + settings);
-            LoadingFragment.this.getViewModel().setOffline(settings.getConnectionState() != Settings2.ConnectionState.ONLINE);
+            LoadingFragment.this.getViewModel().setOffline(settings.getConnectionState() == ConnectionState.NO_NETWORK);
          }
       });
       this.getViewModel().getFrameIndices().observe(this.getViewLifecycleOwner(), new Observer<List<RankedItem>>() {
@@ -165,7 +168,7 @@ public final class LoadingFragment extends BaseFragment<BaseRecyclerBinding, Ani
    }
 
    @Override
-   public void startEnterAnimation(BooleanConsumer<Boolean> callback) {
+   public void startEnterAnimation(SingleConsumer<Boolean> callback) {
       RotateAnimation spin = this.createSpinAnimation();
       spin.setAnimationListener(new Animation.AnimationListener() {
          @Override
@@ -188,21 +191,21 @@ public final class LoadingFragment extends BaseFragment<BaseRecyclerBinding, Ani
    }
 
    @Override
-   public void onBeforeExit(BooleanConsumer<Boolean> callback) {
+   public void onBeforeExit(SingleConsumer<Boolean> callback) {
    }
 
    @Override
-   public void onExit(BooleanConsumer<Boolean> callback) {
+   public void onExit(SingleConsumer<Boolean> callback) {
       this.getViewModel().applySource(this.getViewModel().requireSource());
    }
 
    public final void setupTexts() {
-      TextView titleView = this.getBinding().toolbar.titleView;
-      ooO0OOoO.oOoOOOoo.oOO0o0oO.oOoOOOoo.o0Ooo0O(titleView, Color.parseColor(XorCipher.decode(new byte[]{}, 127)));
-      TextView statusView = this.getBinding().toolbar.statusView;
-      ooO0OOoO.oOoOOOoo.oOO0o0oO.oOoOOOoo.o0Ooo0O(statusView, Color.parseColor(XorCipher.decode(new byte[]{}, 216)));
-      SpannableString title = SpanKit.SpanStyler.highlightAll(DecryptStringsKt.decryptString(new byte[]{}, 129), new String[]{}, Color.parseColor(DecryptStringsKt.decryptString(new byte[]{}, 78)));
-      TextView titleText = this.getBinding().toolbar.titleView;
+      TextView titleView = this.getBinding().toolbar.titleText;
+      Sdk27PropertiesKt.setTextColor(titleView, Color.parseColor(XorCipher.decode(new byte[]{}, 127)));
+      TextView statusView = this.getBinding().toolbar.valueText;
+      Sdk27PropertiesKt.setTextColor(statusView, Color.parseColor(XorCipher.decode(new byte[]{}, 216)));
+      SpannableString title = SpanStyler.INSTANCE.highlightAll(DecryptStringsKt.decryptString(new byte[]{}, 129), new String[]{}, Color.parseColor(DecryptStringsKt.decryptString(new byte[]{}, 78)));
+      TextView titleText = this.getBinding().toolbar.titleText;
       titleText.setText(title);
       this.requireViewModel().getLoadingLiveData().observe(this, new Observer<Boolean>() {
          @Override
@@ -210,10 +213,10 @@ public final class LoadingFragment extends BaseFragment<BaseRecyclerBinding, Ani
             if (loaded) {
                LoadingFragment.this.getViewModel().setLoaded(true);
                LoadingFragment.this.loadDone = true;
-               TextView status = LoadingFragment.this.getBinding().toolbar.statusView;
+               TextView status = LoadingFragment.this.getBinding().toolbar.valueText;
                status.setVisibility(0);
             } else {
-               TextView status = LoadingFragment.this.getBinding().toolbar.statusView;
+               TextView status = LoadingFragment.this.getBinding().toolbar.valueText;
                if (status.getVisibility() == 0) {
                   ViewDataBinding toolbarBinding = LoadingFragment.this.getBinding().toolbar;
                   View root = toolbarBinding.getRoot();
@@ -231,7 +234,7 @@ public final class LoadingFragment extends BaseFragment<BaseRecyclerBinding, Ani
    public final void stopAnimation() {
       ImageView iconImage = this.getBinding().iconImage;
       iconImage.getAnimation().cancel();
-      BooleanConsumer<Boolean> callback = this.resultCallback;
+      SingleConsumer<Boolean> callback = this.resultCallback;
       if (callback != null) {
          callback.accept(Boolean.TRUE);
       }
@@ -311,7 +314,7 @@ public final class LoadingFragment extends BaseFragment<BaseRecyclerBinding, Ani
       }
 
       // Creates the fragment; the callback receives true once loading has finished.
-      public final LoadingFragment newInstance(BooleanConsumer<Boolean> onResult) {
+      public final LoadingFragment newInstance(SingleConsumer<Boolean> onResult) {
          LoadingFragment fragment = new LoadingFragment();
          fragment.resultCallback = onResult;
          return fragment;

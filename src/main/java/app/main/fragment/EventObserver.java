@@ -21,10 +21,10 @@ implements Observer<MenuSelection> {
         Quote quote = selection.getItem();
         if (quote != null && selection.getVisible()) {
             if (selection.getSelected()) {
-                ItemListFragment2.access$getItemAdapter(this.fragment).addItem(0, quote);
+                ItemListFragment2.access$getItemAdapter(this.fragment).addData(0, quote);
                 this.binding.listView.scrollToPosition(0);
             } else {
-                ItemListFragment2.access$getItemAdapter(this.fragment).removeItem(quote);
+                ItemListFragment2.access$getItemAdapter(this.fragment).remove(quote);
             }
         }
     }

@@ -49,7 +49,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.notification.NotificationMonitorService;
 
-import app.widget5.TitleBarView;
+import app.ui.titlebar.TitleBarView;
 
 public final class ItemListFragment2 extends BindingFragment<ScrollListBinding, BaseBindingFragment> {
 
@@ -121,7 +121,7 @@ public final class ItemListFragment2 extends BindingFragment<ScrollListBinding, 
     }
 
     @Override
-    public void clearFindViewByIdCache() {
+    public void clearViewCache() {
         if (findViewCache != null) {
             findViewCache.clear();
         }
@@ -129,12 +129,12 @@ public final class ItemListFragment2 extends BindingFragment<ScrollListBinding, 
 
     @Override
     public void initView() {
-        PreferenceStore.removeCredentials();
+        PreferenceStore.INSTANCE.removeCredentials();
         this.initListeners();
         ScrollListBinding binding = getBinding();
         TitleBarView titleBar = binding.controlPanel;
-        TitleBarView.setTitle(titleBar, XorCipher.decode(new byte[]{}, 166), 0, 2, null);
-        TitleBarView.setBarColor(titleBar, R.color.ulj, false, 2, null);
+        TitleBarView.setTitle$default(titleBar, XorCipher.decode(new byte[]{}, 166), 0, 2, null);
+        TitleBarView.setBackground$default(titleBar, R.color.ulj, false, 2, null);
         final class BackAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -171,7 +171,7 @@ public final class ItemListFragment2 extends BindingFragment<ScrollListBinding, 
     }
 
     @Override
-    public void initObserve() {
+    public void observeViewModel() {
         ScrollListBinding binding = getBinding();
         NotificationRepository repository = NotificationRepository.INSTANCE;
         repository.getListChanges().observe(ItemListFragment2.this, new ItemsObserver<>(binding, this));
@@ -185,15 +185,15 @@ public final class ItemListFragment2 extends BindingFragment<ScrollListBinding, 
                 ItemListFragment2.access$updateDeleteButton(ItemListFragment2.this, allSelected);
                 if (allSelected) {
                     ItemListFragment2 current = ItemListFragment2.this;
-                    ItemListFragment2.access$syncSelection(current, ItemListFragment2.access$getItemAdapter(current).getSelectedItems());
+                    ItemListFragment2.access$syncSelection(current, ItemListFragment2.access$getItemAdapter(current).getSelectedList());
                 }
             }
         });
         ((BaseBindingFragment)this.getViewModel()).getSelectionChanged().observe(ItemListFragment2.this, new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean changed) {
-                List<Quote> list = ItemListFragment2.access$getItemAdapter(ItemListFragment2.this).getSelectedItems();
-                if (list.size() == ItemListFragment2.access$getItemAdapter(ItemListFragment2.this).oOooO0O0().size()) {
+                List<Quote> list = ItemListFragment2.access$getItemAdapter(ItemListFragment2.this).getSelectedList();
+                if (list.size() == ItemListFragment2.access$getItemAdapter(ItemListFragment2.this).getData().size()) {
                     ItemListFragment2.access$getViewModel(ItemListFragment2.this).setAllSelected(true);
                 } else if (!list.isEmpty()) {
                     ItemListFragment2.access$updateCheckIcon(ItemListFragment2.this, false);
@@ -214,9 +214,9 @@ public final class ItemListFragment2 extends BindingFragment<ScrollListBinding, 
     public void onDestroyView() {
         super.onDestroyView();
         NotificationRepository repository = NotificationRepository.INSTANCE;
-        repository.getNotificationEvents().o0o0Oo0o(new MenuSelection(null, false, false));
-        repository.getServiceEvents().o0o0Oo0o(new ToggleState(false, false));
-        this.clearFindViewByIdCache();
+        repository.getNotificationEvents().setValue(new MenuSelection(null, false, false));
+        repository.getServiceEvents().setValue(new ToggleState(false, false));
+        this.clearViewCache();
     }
 
     public final SwipeCallback getSwipeCallback() {
@@ -244,7 +244,7 @@ public final class ItemListFragment2 extends BindingFragment<ScrollListBinding, 
         NotificationRepository.INSTANCE.removeItem(item);
         NotificationMonitorService.Companion companion = NotificationMonitorService.Companion;
         Context context = ItemListFragment2.this.requireContext();
-        companion.sendBroadcast(context, XorCipher.decode(new byte[]{}, 67), item.getId());
+        companion.sendBroadcast(context, XorCipher.decode(new byte[]{}, 67), item.getNote());
         listAdapter.notifyItemRemoved(position);
     }
 
@@ -253,18 +253,18 @@ public final class ItemListFragment2 extends BindingFragment<ScrollListBinding, 
     }
 
     public final void deleteSelected() {
-        PreferenceStore.removeAvatar();
+        PreferenceStore.INSTANCE.removeAvatar();
         NotificationMonitorService.Companion companion = NotificationMonitorService.Companion;
         Context context = this.requireContext();
-        NotificationMonitorService.Companion.sendAction(companion, context, XorCipher.decode(new byte[]{}, 80), null, 4, null);
-        List<Quote> list = this.getItemAdapter().getSelectedItems();
-        if (list.size() == this.getItemAdapter().oOooO0O0().size()) {
+        companion.sendBroadcast(context, XorCipher.decode(new byte[]{}, 80), null);
+        List<Quote> list = this.getItemAdapter().getSelectedList();
+        if (list.size() == this.getItemAdapter().getData().size()) {
             View view = ((ScrollListBinding) this.getBinding()).headerLayout;
             view.setVisibility(View.VISIBLE);
-            ((ScrollListBinding) this.getBinding()).animationView.o000ooo();
+            ((ScrollListBinding) this.getBinding()).animationView.playAnimation();
         } else {
             this.getItemAdapter().removeItems(list);
-            BaseBindingFragment.notifySelectionChanged(this.getViewModel(), false, 1, null);
+            this.getViewModel().notifySelectionChanged(true);
         }
     }
 
@@ -272,7 +272,7 @@ public final class ItemListFragment2 extends BindingFragment<ScrollListBinding, 
         ScrollListBinding binding = this.getBinding();
         final class SwipeHandler extends Lambda implements Function1 {
             public final void onSwiped(int position) {
-                Quote item = (Quote) ItemListFragment2.access$getItemAdapter(ItemListFragment2.this).oOooO0O0().get(position);
+                Quote item = (Quote) ItemListFragment2.access$getItemAdapter(ItemListFragment2.this).getData().get(position);
                 ItemListFragment2 fragment = ItemListFragment2.this;
                 ItemListFragment2.access$removeItem(fragment, ItemListFragment2.access$getItemAdapter(fragment), item, position);
             }
@@ -285,15 +285,15 @@ public final class ItemListFragment2 extends BindingFragment<ScrollListBinding, 
                 super(1);
             }
         }
-        this.getSwipeCallback().setOnSwipedListener(new SwipeHandler());
+        this.getSwipeCallback().setSwipeListener(new SwipeHandler());
         binding.footerLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 boolean allSelected = ItemListFragment2.access$getViewModel(ItemListFragment2.this).isAllSelected();
                 if (allSelected) {
-                    ItemListFragment2.access$getItemAdapter(ItemListFragment2.this).deselectAll();
+                    ItemListFragment2.access$getItemAdapter(ItemListFragment2.this).clearSelection();
                 } else {
-                    ItemListFragment2.access$getItemAdapter(ItemListFragment2.this).selectAll();
+                    ItemListFragment2.access$getItemAdapter(ItemListFragment2.this).clearSelected();
                 }
                 ItemListFragment2.access$getViewModel(ItemListFragment2.this).setAllSelected(!allSelected);
             }
@@ -301,7 +301,7 @@ public final class ItemListFragment2 extends BindingFragment<ScrollListBinding, 
         final class SelectionHandler extends Lambda implements Function1 {
             public final void onSelectionChanged(int count) {
                 LogHelper.logInfo(XorCipher.decode(new byte[]{}, 251), XorCipher.decode(new byte[]{}, 220) + count);
-                BaseBindingFragment.notifySelectionChanged(ItemListFragment2.access$getViewModel(ItemListFragment2.this), false, 1, null);
+                ItemListFragment2.access$getViewModel(ItemListFragment2.this).notifySelectionChanged(true);
             }
             @Override
             public Object invoke(Object value) {
@@ -312,7 +312,7 @@ public final class ItemListFragment2 extends BindingFragment<ScrollListBinding, 
                 super(1);
             }
         }
-        getItemAdapter().setOnSelectionChangedListener(new SelectionHandler());
+        getItemAdapter().setOnSelectionListener(new SelectionHandler());
         binding.titleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -322,7 +322,7 @@ public final class ItemListFragment2 extends BindingFragment<ScrollListBinding, 
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         NotificationRepository repository = NotificationRepository.INSTANCE;
         Context context = this.requireContext();
         repository.load(context);
@@ -344,7 +344,7 @@ public final class ItemListFragment2 extends BindingFragment<ScrollListBinding, 
                 super(0);
             }
         }
-        lottiePlayer.play(animationView, lottiePlayer.getDefaultAnimation(), 0, new AnimationEndAction());
+        lottiePlayer.playAnimation(animationView, lottiePlayer.getRawOne(), 0, new AnimationEndAction());
     }
 
     @Override

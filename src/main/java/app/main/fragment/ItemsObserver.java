@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import java.util.Collection;
+import java.util.List;
 
 import app.ui.binding2.ScrollListBinding;
 import app.drawer.entries.MenuGroup;
@@ -21,12 +21,12 @@ implements Observer<MenuGroup> {
 
     @Override
     public final void onChanged(MenuGroup group) {
-        Collection collection = group.getItems();
+        List collection = group.getItems();
         if (collection != null) {
             boolean hasItems = !collection.isEmpty();
             if (hasItems) {
                 ItemListFragment2.access$getItemAdapter(this.fragment).setItems(collection);
-                ItemListFragment2.access$getItemAdapter(this.fragment).selectAll();
+                ItemListFragment2.access$getItemAdapter(this.fragment).clearSelected();
                 ItemListFragment2.access$getViewModel(this.fragment).setAllSelected(true);
             }
             View view = this.binding.rootLayout;

@@ -3,6 +3,7 @@ package app.nav.item;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -57,17 +58,17 @@ public final class HomeFragment extends SimpleDialogFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        CacheStore.record(XorCipher.decode(new byte[]{}, 0), MapsKt.mapOf(kotlin.TuplesKt.to(XorCipher.decode(new byte[]{}, 131), DecryptStringsKt.decryptString(new byte[]{}, 116))));
+        CacheStore.save(XorCipher.decode(new byte[]{}, 0), MapsKt.mapOf(kotlin.TuplesKt.to(XorCipher.decode(new byte[]{}, 131), DecryptStringsKt.decryptString(new byte[]{}, 116))));
 
         ResultDetailBaseBinding binding = this.binding;
         if (binding != null) {
             binding.setViewModel(this.getViewModel());
 
-            this.getViewModel().load();
+            this.getViewModel().loadContent();
 
             binding = this.binding;
             if (binding != null) {
-                TextView titleView = binding.titleView;
+                TextView titleView = binding.result;
                 Intrinsics.checkNotNullExpressionValue(titleView, DecryptStringsKt.decryptString(new byte[]{}, 243));
                 titleView.setMovementMethod(LinkMovementMethod.getInstance());
                 String[] keys = {};
@@ -80,7 +81,7 @@ public final class HomeFragment extends SimpleDialogFragment {
                 List<Tag> items = DrawerItemProvider.INSTANCE.getItems();
                 binding = this.binding;
                 if (binding != null) {
-                    RecyclerView gridView = binding.gridView;
+                    RecyclerView gridView = binding.similarImagesResultsRecyclerView;
                     Intrinsics.checkNotNullExpressionValue(gridView, DecryptStringsKt.decryptString(new byte[]{}, 24));
                     gridView.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
                     Context context = this.requireContext();
@@ -88,7 +89,7 @@ public final class HomeFragment extends SimpleDialogFragment {
                     gridView.setAdapter(new HomeFragment.ItemAdapter(context, CollectionsKt.toMutableList(items)));
                     binding = this.binding;
                     if (binding != null) {
-                        RecyclerView listView = binding.listView;
+                        RecyclerView listView = binding.similarImagesSourceRecyclerView;
                         Intrinsics.checkNotNullExpressionValue(listView, DecryptStringsKt.decryptString(new byte[]{}, 124));
                         listView.setLayoutManager(new LinearLayoutManager(this.requireContext(), 1, false));
                         context = this.requireContext();
@@ -115,7 +116,7 @@ public final class HomeFragment extends SimpleDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setDismissible(false);
+        this.setCancelable(false);
     }
 
     @Override
@@ -126,7 +127,7 @@ public final class HomeFragment extends SimpleDialogFragment {
         this.binding = binding;
 
         if (binding != null) {
-            binding.rootContainer.setOnClickListener(new View.OnClickListener() {
+            binding.bottomButtonsLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
                     HomeFragment.onButtonClicked(HomeFragment.this);
@@ -134,13 +135,13 @@ public final class HomeFragment extends SimpleDialogFragment {
             });
             ResultDetailBaseBinding binding1 = this.binding;
             if (binding1 != null) {
-                binding1.actionButton.setOnClickListener(new View.OnClickListener() {
+                binding1.rightBottomActionBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
-                        CacheStore.record(DecryptStringsKt.decryptString(new byte[]{}, 82), MapsKt.mapOf(kotlin.TuplesKt.to(XorCipher.decode(new byte[]{}, 193), DecryptStringsKt.decryptString(new byte[]{}, 182))));
+                        CacheStore.save(DecryptStringsKt.decryptString(new byte[]{}, 82), MapsKt.mapOf(kotlin.TuplesKt.to(XorCipher.decode(new byte[]{}, 193), DecryptStringsKt.decryptString(new byte[]{}, 182))));
 
-                        HomeFragment.this.setResultCode(-2);
-                        HomeFragment.this.dismissDialog();
+                        HomeFragment.this.bind(-2);
+                        HomeFragment.this.dismiss();
                     }
                 });
                 binding1 = this.binding;
@@ -162,7 +163,7 @@ public final class HomeFragment extends SimpleDialogFragment {
 
     // Plays the animation, waits 500 ms, then refreshes the state and closes the dialog.
     public final void animateAndRefresh() {
-        final class DelayedRefresh extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+        final class DelayedRefresh extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -176,7 +177,7 @@ public final class HomeFragment extends SimpleDialogFragment {
                     kotlin.ResultKt.throwOnFailure(result);
                 } else {
                     kotlin.ResultKt.throwOnFailure(result);
-                    HomeFragment.requireBinding(HomeFragment.this).animationView.playAnimation();
+                    HomeFragment.requireBinding(HomeFragment.this).resultAnimation.playAnimation();
                     this.label = 1;
                     if (DelayKt.delay(500L, this) == suspended) {
                         return suspended;
@@ -194,7 +195,7 @@ public final class HomeFragment extends SimpleDialogFragment {
             @Override
             public final Object invoke(Object value, Object completion) {
                 return ((DelayedRefresh) (Object) create(value, (kotlin.coroutines.Continuation) completion))
-                        .o000ooo(kotlin.Unit.INSTANCE);
+                        .invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
             @Override
@@ -204,7 +205,7 @@ public final class HomeFragment extends SimpleDialogFragment {
                 return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new DelayedRefresh(completion);
             }
         }
-        BuildersKt.launch$default(getCoroutineScope(), Dispatchers.getMain(), null, new DelayedRefresh(null), 2, null);
+        BuildersKt.launch(getLifecycleScope(), Dispatchers.getMain(), CoroutineStart.DEFAULT, new DelayedRefresh(null));
     }
 
     public static final class ItemViewHolder extends BindingViewHolder<Tag, ImageItemBaseBinding> {
@@ -212,12 +213,12 @@ public final class HomeFragment extends SimpleDialogFragment {
         public void bindItem(Tag item, int position) {
             Intrinsics.checkNotNullParameter(item, DecryptStringsKt.decryptString(new byte[]{}, 191));
             this.getBinding().setItem(item);
-            this.getBinding().oo0O0o0O();
+            this.getBinding().executePendingBindings();
         }
 
         public ItemViewHolder(ImageItemBaseBinding binding) {
-            Intrinsics.checkNotNullParameter(binding, DecryptStringsKt.decryptString(new byte[]{}, 150));
             super(binding);
+            Intrinsics.checkNotNullParameter(binding, DecryptStringsKt.decryptString(new byte[]{}, 150));
         }
     }
 
@@ -225,13 +226,13 @@ public final class HomeFragment extends SimpleDialogFragment {
         @Override
         public void bindItem(NavItem item, int position) {
             Intrinsics.checkNotNullParameter(item, DecryptStringsKt.decryptString(new byte[]{}, 17));
-            this.getBinding().setItem(item);
-            this.getBinding().oo0O0o0O();
+            this.getBinding().setViewModel(item);
+            this.getBinding().executePendingBindings();
         }
 
         public HeaderViewHolder(ImageTextBinding binding) {
-            Intrinsics.checkNotNullParameter(binding, XorCipher.decode(new byte[]{}, 113));
             super(binding);
+            Intrinsics.checkNotNullParameter(binding, XorCipher.decode(new byte[]{}, 113));
         }
     }
 
@@ -247,15 +248,15 @@ public final class HomeFragment extends SimpleDialogFragment {
         @Override
         public void onBindViewHolder(HeaderViewHolder holder, int position) {
             Intrinsics.checkNotNullParameter(holder, DecryptStringsKt.decryptString(new byte[]{}, 181));
-            NavItem item = this.getItem(position);
+            NavItem item = (NavItem) this.getItem(position);
             if (item != null) {
                 holder.bindItem(item, position);
             }
         }
 
         public HeaderAdapter(Context context, List<NavItem> items) {
-            Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 114));
             super(context, items);
+            Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 114));
         }
     }
 
@@ -271,15 +272,15 @@ public final class HomeFragment extends SimpleDialogFragment {
         @Override
         public void onBindViewHolder(ItemViewHolder holder, int position) {
             Intrinsics.checkNotNullParameter(holder, XorCipher.decode(new byte[]{}, 2));
-            Tag item = this.getItem(position);
+            Tag item = (Tag) this.getItem(position);
             if (item != null) {
                 holder.bindItem(item, position);
             }
         }
 
         public ItemAdapter(Context context, List<Tag> items) {
-            Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 116));
             super(context, items);
+            Intrinsics.checkNotNullParameter(context, XorCipher.decode(new byte[]{}, 116));
         }
     }
 
@@ -290,12 +291,12 @@ public final class HomeFragment extends SimpleDialogFragment {
 
     // Stores the current time, releases the router and closes the dialog.
     public final void refreshState() {
-        setResultCode(-1);
+        bind(-1);
         long ts = System.currentTimeMillis();
-        SettingsStore.getInstance().setCountFive(ts);
-        Sleeper.INSTANCE.setLocalState(ts);
+        SettingsStore.getHolder().setCountFive(ts);
+        Sleeper.instance.sleep(ts);
         DelegatingRouter.INSTANCE.dispose();
-        dismissDialog();
+        dismiss();
     }
 
     @Override
@@ -312,18 +313,18 @@ public final class HomeFragment extends SimpleDialogFragment {
         this.clearViewCache();
     }
 
-    public final BaseBindingFragment getViewModel() {
-        return (BaseBindingFragment) this.viewModel.getValue();
+    public final LinkedTextViewModel getViewModel() {
+        return (LinkedTextViewModel) this.viewModel.getValue();
     }
 
-    private final class LazyViewModel extends Lambda<BaseBindingFragment>
-            implements kotlin.jvm.functions.Function0<BaseBindingFragment> {
+    private final class LazyViewModel extends Lambda<LinkedTextViewModel>
+            implements kotlin.jvm.functions.Function0<LinkedTextViewModel> {
         @Override
-        public final BaseBindingFragment invoke() {
+        public final LinkedTextViewModel invoke() {
             ViewModel model = new ViewModelProvider(HomeFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory())
-                    .oOO0o0oO(BaseBindingFragment.class);
+                    .get(LinkedTextViewModel.class);
             Intrinsics.checkNotNullExpressionValue(model, XorCipher.decode(new byte[]{}, 81));
-            return (BaseBindingFragment) model;
+            return (LinkedTextViewModel) model;
         }
 
         LazyViewModel() {

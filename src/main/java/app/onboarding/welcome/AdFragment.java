@@ -15,7 +15,7 @@ import app.feed.model.SingleConsumer;
 import app.cache.model2.Brand;
 import app.cache.model2.CachedItem;
 import app.cache.model2.RankedItem;
-import app.main.home.provider.entry.EntryProvider;
+import app.autostart.internal.AbstractPageHost;
 import app.ui.info.ListFragment;
 import app.loading.ui.LoadingFragment;
 import app.crash.NavFragmentHelper;
@@ -28,7 +28,7 @@ import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-public final class AdFragment extends EntryProvider {
+public final class AdFragment extends AbstractPageHost {
     public List<RankedItem> items;
 
     @Override
@@ -57,7 +57,7 @@ public final class AdFragment extends EntryProvider {
                 null,
                 0L,
                 null,
-                SpanStyler.instance.highlight(XorCipher.decode(new byte[]{}, 6), XorCipher.decode(new byte[]{}, 142), 30, Color.parseColor(DecryptStringsKt.decryptString(new byte[]{}, 17)), true),
+                SpanStyler.INSTANCE.highlight(XorCipher.decode(new byte[]{}, 6), XorCipher.decode(new byte[]{}, 142), 30, Color.parseColor(DecryptStringsKt.decryptString(new byte[]{}, 17)), true),
                 false,
                 true,
                 11776,
@@ -70,7 +70,7 @@ public final class AdFragment extends EntryProvider {
         LoadingFragment loadingFragment = LoadingFragment.companion.newInstance(singleConsumer);
         NavFragmentHelper navFragmentHelper = NavFragmentHelper.instance;
         FragmentManager supportFragmentManager = hostActivity.getSupportFragmentManager();
-        NavFragmentHelper.replaceFragment(navFragmentHelper, supportFragmentManager, loadingFragment, viewGroup.getId(), null, 8, null);
+        NavFragmentHelper.showFragment$default(navFragmentHelper, supportFragmentManager, loadingFragment, viewGroup.getId(), null, 8, null);
     }
 
     public final void setItems(List<RankedItem> list) {
@@ -82,14 +82,14 @@ public final class AdFragment extends EntryProvider {
     }
 
     @Override
-    public void attachFragment(FragmentActivity hostActivity, ViewGroup viewGroup, Brand brand) {
+    public void showAltFragment(FragmentActivity hostActivity, ViewGroup viewGroup, Brand brand) {
         NavFragmentHelper navFragmentHelper = NavFragmentHelper.instance;
         FragmentManager supportFragmentManager = hostActivity.getSupportFragmentManager();
-        NavFragmentHelper.replaceFragment(navFragmentHelper, supportFragmentManager, new ListFragment(), viewGroup.getId(), null, 8, null);
+        NavFragmentHelper.showFragment$default(navFragmentHelper, supportFragmentManager, new ListFragment(), viewGroup.getId(), null, 8, null);
     }
 
     @Override
-    public int getIcon() {
+    public int getIconRes() {
         return R.drawable.k3i;
     }
 }

@@ -3,7 +3,6 @@ package app.onboarding.welcome;
 import android.content.Context;
 
 import app.cache.model2.CachedItem;
-import app.main.home.provider.entry.EntryProvider;
 import app.sync.ArouterNavigator;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
@@ -11,7 +10,7 @@ import app.crypto.XorCipher;
 public class AdInitializer extends LaunchEntry {
     public AdInitializer() {
         // Uses the parent's default constructor arguments.
-        super(null, 1, null);
+        super();
     }
 
     @Override
@@ -39,7 +38,7 @@ public class AdInitializer extends LaunchEntry {
     public boolean initialize(Context context) {
         // Opens the target route, then lets the base provider handle the launch with its defaults.
         ArouterNavigator.navigateTo(context, DecryptStringsKt.decryptString(new byte[]{}, 50));
-        EntryProvider.onLaunched(this, null, 1, null);
+        onLaunched(null);
         return true;
     }
 }

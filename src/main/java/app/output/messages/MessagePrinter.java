@@ -98,6 +98,14 @@ public final class MessagePrinter {
         print("reportTabClick");
     }
 
+    public static void reportSaveClick() {
+        print("reportSaveClick");
+    }
+
+    public static void reportSaveStart() {
+        print("reportSaveStart");
+    }
+
     public static void reportShown() {
         print("reportShown");
     }

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.HashMap;
 
-import app.base4.BindingFragment;
+import app.base4.BaseBindingFragment;
 import app.feed.model.Resource;
 import app.feed.model.SingleConsumer;
 import app.ui.databinding.ContentLayoutBinding;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public abstract class BaseStateFragment extends BindingFragment<ContentLayoutBinding> {
+public abstract class BaseStateFragment extends BaseBindingFragment<ContentLayoutBinding> {
     public HashMap cache;
     public final Lazy viewModel;
 
@@ -68,14 +68,14 @@ public abstract class BaseStateFragment extends BindingFragment<ContentLayoutBin
     }
 
     public final void loadData() {
-        MessageLogger.info(XorCipher.decode(new byte[]{}, 87),
+        MessageLogger.INSTANCE.info(XorCipher.decode(new byte[]{}, 87),
                 XorCipher.decode(new byte[]{}, 87) + getErrorMessage());
         showLoading();
         PageLoader viewModel2 = getViewModel();
         FragmentActivity requireActivity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity,
                 DecryptStringsKt.decryptString(new byte[]{}, 130));
-        viewModel2.observe(requireActivity, getErrorMessage(), new SingleConsumer<Resource<Fragment>>() {
+        viewModel2.loadPage(requireActivity, getErrorMessage(), new SingleConsumer<Resource<Fragment>>() {
             @Override
             public final void accept(Resource<Fragment> resource) {
                 BaseStateFragment fragment = BaseStateFragment.this;
@@ -97,14 +97,14 @@ public abstract class BaseStateFragment extends BindingFragment<ContentLayoutBin
         Fragment fragment = resource.getData();
         if (fragment != null) {
             hideLoading();
-            NavFragmentHelper helper = NavFragmentHelper.INSTANCE;
+            NavFragmentHelper helper = NavFragmentHelper.instance;
             FragmentManager childFragmentManager = getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager,
                     XorCipher.decode(new byte[]{}, 37));
-            FrameLayout container = ((ContentLayoutBinding) requireBinding()).container;
+            FrameLayout container = ((ContentLayoutBinding) requireBinding()).frame;
             Intrinsics.checkNotNullExpressionValue(container,
                     XorCipher.decode(new byte[]{}, 197));
-            NavFragmentHelper.commitFragment$default(helper, childFragmentManager, fragment, container.getId(), null, 8, null);
+            NavFragmentHelper.showFragment$default(helper, childFragmentManager, fragment, container.getId(), null, 8, null);
         } else {
             showLoading();
             View progress = ((ContentLayoutBinding) requireBinding()).progress;

@@ -16,10 +16,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
-import O000O0.oOO0o0oO.o0OoO00.oOoOOOoo;
+import kotlinx.coroutines.rx3.RxAwaitKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import io.reactivex.rxjava3.core.Observable;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.Fragment;
 
@@ -36,7 +38,7 @@ public final class PageLoader extends ViewModel {
             loadPageFromService(activity, tag, consumer);
         } else {
             // Loads the page in the activity's scope and hands the result to the consumer
-            final class LoadPageTask extends SuspendLambda implements Function2 {
+            final class LoadPageTask extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 public LoadPageTask(Continuation completion) {
@@ -67,7 +69,7 @@ public final class PageLoader extends ViewModel {
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((LoadPageTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                    return ((LoadPageTask) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
@@ -75,7 +77,7 @@ public final class PageLoader extends ViewModel {
                     return (Continuation<Unit>) (Continuation) new LoadPageTask(completion);
                 }
             }
-            BuildersKt.launch$default(ViewTreeLifecycleOwner.get(activity), null, null, new LoadPageTask(null), 3, null);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPageTask(null));
         }
     }
 
@@ -83,7 +85,7 @@ public final class PageLoader extends ViewModel {
         Fragment page = PageServiceImpl.getService()
                 .fetchItemAt(0, XorCipher.decode(new byte[]{}, 86));
         consumer.accept(page != null ? Resource.FACTORY.wrap(page)
-                : Resource.Companion.createWithDefaults(Resource.FACTORY, 0,
+                : Resource.Factory.createWithDefaults(Resource.FACTORY, 0,
                 DecryptStringsKt.decryptString(new byte[]{}, 126), 1, null));
     }
 
@@ -136,16 +138,16 @@ public final class PageLoader extends ViewModel {
                 } else {
                     ResultKt.throwOnFailure(result);
                     BadgeManager manager = BadgeManager.INSTANCE;
-                    TabConfig.TabInfo tabInfo = manager.findTab(tag);
+                    TabConfig.TabInfo tabInfo = manager.findTag(tag);
                     if (tabInfo == null) {
-                        resource = Resource.Companion.createWithDefaults(Resource.FACTORY, 0,
+                        resource = Resource.Factory.createWithDefaults(Resource.FACTORY, 0,
                                 XorCipher.decode(new byte[]{}, 69), 1, null);
                         break done;
                     }
-                    Observable pageFlow = BadgeManager.load$default(manager, activity, tabInfo, false, 4, null);
+                    Observable pageFlow = BadgeManager.loadWithCacheDefault(manager, activity, tabInfo, false, 4, null);
                     try {
                         continuation.label = 1;
-                        result = oOoOOOoo.o0Ooo0O(pageFlow, continuation);
+                        result = RxAwaitKt.awaitFirstOrNull(pageFlow, continuation);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -160,7 +162,7 @@ public final class PageLoader extends ViewModel {
                         resource = Resource.FACTORY.wrap(page);
                         break done;
                     }
-                    resource = Resource.Companion.createWithDefaults(Resource.FACTORY, 0,
+                    resource = Resource.Factory.createWithDefaults(Resource.FACTORY, 0,
                             DecryptStringsKt.decryptString(new byte[]{}, 188), 1, null);
                     break done;
                 } catch (Throwable t) {
@@ -168,11 +170,11 @@ public final class PageLoader extends ViewModel {
                 }
             }
             error.printStackTrace();
-            resource = Resource.Companion.createWithDefaults(Resource.FACTORY, 0,
+            resource = Resource.Factory.createWithDefaults(Resource.FACTORY, 0,
                     XorCipher.decode(new byte[]{}, 242), 1, null);
         }
         return resource == null
-                ? Resource.Companion.createWithDefaults(Resource.FACTORY, 0,
+                ? Resource.Factory.createWithDefaults(Resource.FACTORY, 0,
                 XorCipher.decode(new byte[]{}, 145), 1, null) : resource;
     }
 }

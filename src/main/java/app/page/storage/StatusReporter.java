@@ -17,8 +17,27 @@ public final class StatusReporter {
 
     /** The wrong-answer event of the quiz page. */
     public static final class Analytics {
+        public static final Analytics INSTANCE = new Analytics();
+
         public static void track() {
             event(0);
+        }
+
+        /** The wallet page's shown, ad started, ad stopped and item clicked events. */
+        public void onPageShow() {
+            event(44);
+        }
+
+        public void onStart() {
+            event(45);
+        }
+
+        public void onStop() {
+            event(46);
+        }
+
+        public void onItemClick() {
+            event(47);
         }
     }
 

@@ -8,7 +8,7 @@ import app.log2.Logger;
 import app.crypto.DecryptStringsKt;
 import app.ui.countdown.Mode;
 import app.page.storage.StatusReporter;
-import app.main.core.base.viewmodel.BaseViewModel;
+import app.ui.base.binding.BaseViewModel;
 import app.grid.board.BoardLoader;
 import app.grid.board.PeekPanel;
 import app.pages.model.Attribute;
@@ -31,9 +31,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 import androidx.fragment.app.FragmentActivity;
 
 public final class PageViewModel extends BaseViewModel implements PeekPanel.ProgressListener {
@@ -113,7 +117,7 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
     }
 
     public final void collectPages() {
-        final class PageCollector extends SuspendLambda implements Function2 {
+        final class PageCollector extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object pagesState;
             public int label;
 
@@ -134,7 +138,7 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
                     BoardLoader manager = PageViewModel.managerOf(PageViewModel.this);
                     this.pagesState = mutableStateFlow;
                     this.label = 1;
-                    Object o = manager.fetchBoard(this);
+                    Object o = manager.loadSnapshot(this);
                     if (o == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -150,7 +154,7 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
 
             @Override
             public final Object invoke(Object object, Object object2) {
-                return ((PageCollector) create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+                return ((PageCollector) (Object) create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -160,7 +164,7 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
             }
         }
 
-        launch$default(this, null, null, new PageCollector(null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageCollector(null));
     }
 
     @Override
@@ -168,7 +172,7 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
         String tag = DecryptStringsKt.decryptString(new byte[]{}, 43);
         Logger.logWarn(tag, DecryptStringsKt.decryptString(new byte[]{}, 233) + loading + DecryptStringsKt.decryptString(new byte[]{}, 141) + offset);
 
-        final class DelayedCounterUpdate extends SuspendLambda implements Function2 {
+        final class DelayedCounterUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
             final float offset;
 
@@ -195,7 +199,7 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
                 if (PageViewModel.isLoadingOf(PageViewModel.this)) {
                     PageViewModel.this.collectPages();
                     MutableLiveData<Integer> totalState = PageViewModel.this.getTotal();
-                    Integer currentTotal = (Integer)PageViewModel.this.getTotal().oooOoOo();
+                    Integer currentTotal = (Integer)PageViewModel.this.getTotal().getValue();
                     totalState.setValue(Boxing.boxInt(((Integer)(currentTotal != null ? currentTotal : Boxing.boxInt(0))).intValue() + 1));
                 }
                 return Unit.INSTANCE;
@@ -208,7 +212,7 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
 
             @Override
             public final Object invoke(Object object, Object object2) {
-                return ((DelayedCounterUpdate) create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+                return ((DelayedCounterUpdate) (Object) create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -218,7 +222,7 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
             }
         }
 
-        launch$default(this, null, null, new DelayedCounterUpdate(offset, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedCounterUpdate(offset, null));
     }
 
     public final Attribute itemAt(Connector connector) {
@@ -245,7 +249,7 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
     }
 
     public final void loadPages() {
-        final class PageLoader extends SuspendLambda implements Function2 {
+        final class PageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object pagesState;
             public int label;
 
@@ -262,12 +266,12 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
                     ResultKt.throwOnFailure(object);
                 } else {
                     ResultKt.throwOnFailure(object);
-                    PageViewModel.managerOf(PageViewModel.this).getStats().reset();
+                    PageViewModel.managerOf(PageViewModel.this).getPresenter().validateProfile();
                     mutableStateFlow = PageViewModel.this.getSelectedPage();
                     BoardLoader manager = PageViewModel.managerOf(PageViewModel.this);
                     this.pagesState = mutableStateFlow;
                     this.label = 1;
-                    Object o = manager.loadBoard(this);
+                    Object o = manager.loadStats(this);
                     if (o == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -283,7 +287,7 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
 
             @Override
             public final Object invoke(Object object, Object object2) {
-                return ((PageLoader) create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+                return ((PageLoader) (Object) create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -293,7 +297,7 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
             }
         }
 
-        launch$default(this, null, null, new PageLoader(null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageLoader(null));
     }
 
     public final MutableLiveData<Attribute> getItems() {
@@ -322,8 +326,8 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
             counters.setMinor(counters.getMinor() + 1);
         }
         BoardLoader manager = getManager();
-        manager.getStats().setInfo(snapshot.getInfo());
-        getManager().getStats().setCounters(snapshot.getCounters());
+        manager.getPresenter().saveProfile(snapshot.getInfo());
+        getManager().getPresenter().saveSession(snapshot.getCounters());
         this.selectedPage.setValue(snapshot);
     }
 
@@ -345,7 +349,7 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
         attribute.setValue(selected.getLabel());
         this.items.setValue(attribute);
 
-        final class ItemSelector extends SuspendLambda implements Function2 {
+        final class ItemSelector extends SuspendLambda implements Function2<Object, Object, Object> {
             final Tag selected;
 
             public int label;
@@ -361,7 +365,7 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
                     ResultKt.throwOnFailure(object);
                 } else {
                     ResultKt.throwOnFailure(object);
-                    PhraseRepository phraseRepository = PageViewModel.managerOf(PageViewModel.this).getPrimaryFactory();
+                    PhraseRepository phraseRepository = PageViewModel.managerOf(PageViewModel.this).getRepository();
                     String name = attribute.getName();
                     String label = selected.getLabel();
                     this.label = 1;
@@ -391,7 +395,7 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
 
             @Override
             public final Object invoke(Object object, Object object2) {
-                return ((ItemSelector)this.create(object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+                return ((ItemSelector) (Object) this.create(object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -401,7 +405,7 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
             }
         }
 
-        launch$default(this, null, null, new ItemSelector(attribute, selected, host, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemSelector(attribute, selected, host, null));
     }
 
     public final MutableLiveData<Snapshot> getSelectedPage() {
@@ -409,7 +413,7 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
     }
 
     public final void showToast(String text) {
-        Toast.makeText(app.common.util.core.platform.application.holder.Context.getApplication(), text, 0).show();
+        Toast.makeText(app.base4.AppHolder.INSTANCE.getApplication(), text, 0).show();
     }
 
     public final void clearSelection(FragmentActivity host) {
@@ -421,7 +425,7 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
         Intrinsics.checkNotNullExpressionValue(snapshot, DecryptStringsKt.decryptString(new byte[]{}, 74));
         snapshot.getInfo().setLimit(0);
 
-        final class ItemClearer extends SuspendLambda implements Function2 {
+        final class ItemClearer extends SuspendLambda implements Function2<Object, Object, Object> {
 
             public int label;
             final Snapshot snapshot;
@@ -433,7 +437,7 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
                     throw new IllegalStateException(DecryptStringsKt.decryptString(new byte[]{}, 100));
                 }
                 ResultKt.throwOnFailure(object);
-                PageViewModel.managerOf(PageViewModel.this).getStats().setInfo(snapshot.getInfo());
+                PageViewModel.managerOf(PageViewModel.this).getPresenter().saveProfile(snapshot.getInfo());
                 PageViewModel.this.getSelectedPage().setValue(snapshot);
                 return Unit.INSTANCE;
             }
@@ -445,7 +449,7 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
 
             @Override
             public final Object invoke(Object object, Object object2) {
-                return ((ItemClearer)this.create(object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+                return ((ItemClearer) (Object) this.create(object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -455,7 +459,7 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
             }
         }
 
-        launch$default(this, null, null, new ItemClearer(snapshot, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemClearer(snapshot, null));
         this.loading = false;
         this.getRepository().show(host);
     }
@@ -470,7 +474,7 @@ public final class PageViewModel extends BaseViewModel implements PeekPanel.Prog
             return 0;
         }
         Intrinsics.checkNotNullExpressionValue(snapshot, DecryptStringsKt.decryptString(new byte[]{}, 179));
-        return snapshot.getInfo().getCapacity() - snapshot.getInfo().getLoaded();
+        return snapshot.getInfo().getPageSize() - snapshot.getInfo().getLoaded();
     }
 
     @Override

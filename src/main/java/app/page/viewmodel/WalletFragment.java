@@ -25,22 +25,22 @@ import app.log2.Logger;
 import app.env.config.core.Environment;
 import app.crypto.XorCipher;
 import app.model.entry.ConsentStatus;
-import app.ui.main.common.account.session.LoginState;
-import app.page.storage.Analytics;
-import app.ui.main.common.dialog.DialogHelper;
-import app.page.flag.FeatureFlag;
+import app.android.util.NetworkChecker;
+import app.page.storage.StatusReporter.Analytics;
+import app.log.dispatch.StatusController;
+import app.common.util.StateManager;
 import app.common.util.FlyAnimator;
 import app.common.util.LoadingOverlay;
-import app.ui.main.common.util.PageType;
+import app.common.util.PageMode;
 import app.common.util.SpanStyler;
 import app.common.util.ToastHelper;
-import app.ui.main.common.wallet.data.WalletRepository;
-import app.ui.fragment.BaseBindingFragment;
+import app.rx.model.SliderModel;
+import app.ui.page.content.fragment.BaseBindingFragment;
 import app.ui.databinding3.BaseContentBinding;
 import app.pages.model.Attribute;
 import app.pages.model.Connector;
-import app.ui.main.page.model.Info;
-import app.ui.main.page.model.PageItem;
+import app.pages.model.PageInfo;
+import app.pages.model.Tag;
 import app.pages.model.Snapshot;
 import app.pages.model.Version;
 import ui.list.adapter.ItemAdapter;
@@ -62,6 +62,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 
@@ -89,7 +91,7 @@ public final class WalletFragment extends BaseBindingFragment<BaseContentBinding
 
             @Override
             public final PageViewModel invoke() {
-                ViewModel model = new ViewModelProvider(requireActivity(), new PageViewModelFactory()).get(PageViewModel.class);
+                ViewModel model = new ViewModelProvider(requireActivity(), new ViewModelFactory()).get(PageViewModel.class);
                 return (PageViewModel) model;
             }
         }
@@ -165,15 +167,15 @@ public final class WalletFragment extends BaseBindingFragment<BaseContentBinding
 
     @Override
     public void loadData() {
-        Logger.logInfo(XorCipher.decode(new byte[]{}, 136), XorCipher.decode(new byte[]{}, 15));
+        Logger.logDebug(XorCipher.decode(new byte[]{}, 136), XorCipher.decode(new byte[]{}, 15));
         setupRecyclerViews();
         setupToolbar();
         observeViewModel();
         Analytics.INSTANCE.onPageShow();
-        DialogHelper dialogHelper = DialogHelper.INSTANCE;
+        StatusController dialogHelper = StatusController.INSTANCE;
         String s = XorCipher.decode(new byte[]{}, 253);
         FrameLayout frameLayout = ((BaseContentBinding) requireBinding()).frameContainer;
-        DialogHelper.showInContainer$default(dialogHelper, s, frameLayout, this, null, new ActionHandler(), 8, null);
+        StatusController.showState$default(dialogHelper, s, frameLayout, this, null, new ActionHandler(), 8, null);
     }
 
     public final void setupRecyclerViews() {
@@ -188,7 +190,7 @@ public final class WalletFragment extends BaseBindingFragment<BaseContentBinding
     }
 
     public final void setupToolbar() {
-        WalletRepository.Companion.getInstance().getBalance().observe(this, new Observer<Float>() {
+        SliderModel.Companion.getInstance().getValueHolder().observe(this, new Observer<Float>() {
 
             @Override
             public final void onChanged(Float it) {
@@ -204,8 +206,8 @@ public final class WalletFragment extends BaseBindingFragment<BaseContentBinding
 
             @Override
             public void onRightClick() {
-                androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(AppHolder.Companion.getContext())
-                        .o0Ooo0O(new Intent(XorCipher.decode(new byte[]{}, 206)));
+                androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(AppHolder.INSTANCE.getApplication())
+                        .sendBroadcast(new Intent(XorCipher.decode(new byte[]{}, 206)));
             }
         });
         ((BaseContentBinding) requireBinding()).subtitleText.setOnClickListener(this);
@@ -246,19 +248,19 @@ public final class WalletFragment extends BaseBindingFragment<BaseContentBinding
                 WalletFragment.this.scheduleOverlay();
             }
         });
-        getViewModel().getCounter().observe(getViewLifecycleOwner(), new Observer<Snapshot>() {
+        getViewModel().getSelectedPage().observe(getViewLifecycleOwner(), new Observer<Snapshot>() {
 
             @Override
             public final void onChanged(Snapshot it) {
                 Version counters = it.getCounters();
                 WalletFragment.access$updateFooter(WalletFragment.this, counters.getMinor());
-                Info info = it.getInfo();
+                PageInfo info = it.getInfo();
                 int n = info.getTotal() > info.getLoaded() ? info.getTotal() - info.getLoaded() : 0;
                 WalletFragment.access$updateTitle(WalletFragment.this, n);
                 WalletFragment.access$updateCount(WalletFragment.this, 5 - info.getLimit());
             }
         });
-        getViewModel().getLoadingState().observe(getViewLifecycleOwner(), new Observer<Attribute>() {
+        getViewModel().getItems().observe(getViewLifecycleOwner(), new Observer<Attribute>() {
 
             @Override
             public final void onChanged(Attribute it) {
@@ -273,30 +275,30 @@ public final class WalletFragment extends BaseBindingFragment<BaseContentBinding
                 }
             }
         });
-        getViewModel().getTicketCount().observe(getViewLifecycleOwner(), new Observer<Integer>() {
+        getViewModel().getCounter().observe(getViewLifecycleOwner(), new Observer<Integer>() {
 
             @Override
             public final void onChanged(Integer it) {
                 WalletFragment.access$refreshState(WalletFragment.this);
                 if (it != null && it == 1) {
                     View view = WalletFragment.access$createOverlayView(WalletFragment.this);
-                    FlyAnimator.INSTANCE.fly(((BaseContentBinding) requireBinding()).overlayView, view, ((BaseContentBinding) requireBinding()).customView.getWalletView(), 5, null);
+                    FlyAnimator.instance.flySequence(((BaseContentBinding) requireBinding()).overlayView, view, ((BaseContentBinding) requireBinding()).customView.getWalletView(), 5, null);
                 } else if (it != null) {
                     if (it == 2) {
-                        FlyAnimator.INSTANCE.fly(((BaseContentBinding) requireBinding()).overlayView, ((BaseContentBinding) requireBinding()).flySourceView, ((BaseContentBinding) requireBinding()).customView.getWalletView(), 5, null);
+                        FlyAnimator.instance.flySequence(((BaseContentBinding) requireBinding()).overlayView, ((BaseContentBinding) requireBinding()).flySourceView, ((BaseContentBinding) requireBinding()).customView.getWalletView(), 5, null);
                     }
                 }
             }
         });
-        getViewModel().getFooterState().observe(getViewLifecycleOwner(), new Observer<Integer>() {
+        getViewModel().getTotal().observe(getViewLifecycleOwner(), new Observer<Integer>() {
 
             @Override
             public final void onChanged(Integer it) {
                 if ((it == null || it.intValue() != 0) && it.intValue() % 4 == 0) {
-                    DialogHelper dialogHelper = DialogHelper.INSTANCE;
+                    StatusController dialogHelper = StatusController.INSTANCE;
                     String s = XorCipher.decode(new byte[]{}, 189);
                     FragmentManager childFragmentManager = getChildFragmentManager();
-                    dialogHelper.showDialog(s, childFragmentManager, new ConfirmHandler());
+                    dialogHelper.observeState(s, childFragmentManager, new ConfirmHandler());
                 }
             }
         });
@@ -311,7 +313,7 @@ public final class WalletFragment extends BaseBindingFragment<BaseContentBinding
                 PageViewModel pageViewModel = getViewModel();
                 FragmentActivity activity = requireActivity();
 
-                pageViewModel.handleSubtitleClick(activity);
+                pageViewModel.clearSelection(activity);
             }
         }
     }
@@ -322,12 +324,12 @@ public final class WalletFragment extends BaseBindingFragment<BaseContentBinding
             LoadingOverlay loadingOverlay = getLoadingOverlay();
             ConstraintLayout constraintRoot = ((BaseContentBinding) requireBinding()).constraintRoot;
             this.overlayView = LoadingOverlay.showOverlay$default(loadingOverlay, constraintRoot, view, 0, 0, 0.0F, 28, null);
-            PageItem item = getViewModel().getSelectedPage();
+            Tag item = getViewModel().findCurrentPage();
             if (item != null) {
-                item.setHighlighted(true);
+                item.setEnabled(true);
                 RecyclerView.Adapter adapter = this.itemAdapter;
                 if (adapter != null) {
-                    adapter.notifyItemChanged(item.getIndex());
+                    adapter.notifyItemChanged(item.getCode());
                 }
 
             }
@@ -339,10 +341,10 @@ public final class WalletFragment extends BaseBindingFragment<BaseContentBinding
         hideOverlay();
         Job pollingJob = this.pollingJob;
         if (pollingJob != null) {
-            Job.DefaultImpls.cancel$default(pollingJob, (CancellationException) null, 1, null);
+            pollingJob.cancel((CancellationException) null);
         }
         // Shows the overlay again after a five second delay
-        final class OverlayRefresh extends SuspendLambda implements Function2 {
+        final class OverlayRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             public OverlayRefresh(Continuation completion) {
@@ -380,7 +382,7 @@ public final class WalletFragment extends BaseBindingFragment<BaseContentBinding
                 return (Continuation<Unit>) (Continuation) new OverlayRefresh(completion);
             }
         }
-        this.pollingJob = BuildersKt.launch$default(getCoroutineScope(), null, null, new OverlayRefresh(null), 3, null);
+        this.pollingJob = BuildersKt.launch(getLifecycleScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverlayRefresh(null));
     }
 
     public final void hideOverlay() {
@@ -392,16 +394,16 @@ public final class WalletFragment extends BaseBindingFragment<BaseContentBinding
         ToastHelper toastHelper;
         String msg;
         switch (action) {
-            case retryAction:
-                FeatureFlag.INSTANCE.flySequence();
+            case PAUSED:
+                StateManager.INSTANCE.runStateAction();
                 break;
-            case confirmAction:
+            case COMPLETED:
                 refreshState();
                 break;
-            case declineAction:
+            case MESSAGE:
                 toastHelper = ToastHelper.INSTANCE;
                 msg = getString(R.string.rk4);
-                ToastHelper.showMessage$default(toastHelper, msg, null, false, 6, null);
+                toastHelper.show(msg, null, false);
                 break;
             default:
                 break;
@@ -439,13 +441,13 @@ public final class WalletFragment extends BaseBindingFragment<BaseContentBinding
     }
 
     public final View createOverlayView() {
-        PageItem item = getViewModel().getSelectedPage();
+        Tag item = getViewModel().findCurrentPage();
         View view = null;
         if (item != null) {
             ItemAdapter adapter = this.itemAdapter;
             if (adapter != null) {
                 RecyclerView recyclerView = ((BaseContentBinding) requireBinding()).recyclerView;
-                view = adapter.getIconForPosition(recyclerView, item.getIndex());
+                view = adapter.getIconForPosition(recyclerView, item.getCode());
             }
         }
         return view;
@@ -456,10 +458,10 @@ public final class WalletFragment extends BaseBindingFragment<BaseContentBinding
 
     public final void handleToolbarAction(ConsentStatus action) {
         switch (action) {
-            case retryAction:
+            case PAUSED:
                 Analytics.INSTANCE.onStart();
                 break;
-            case confirmAction:
+            case COMPLETED:
                 Analytics.INSTANCE.onStop();
                 break;
             default:
@@ -468,7 +470,7 @@ public final class WalletFragment extends BaseBindingFragment<BaseContentBinding
     }
 
     public final boolean isUserLoggedIn() {
-        return LoginState.isLoggedIn();
+        return NetworkChecker.INSTANCE.isNetworkAvailable();
     }
 
     @Override
@@ -476,7 +478,7 @@ public final class WalletFragment extends BaseBindingFragment<BaseContentBinding
         super.onDestroyView();
         Job job = this.pollingJob;
         if (job != null) {
-            Job.DefaultImpls.cancel$default(job, (CancellationException) null, 1, null);
+            job.cancel((CancellationException) null);
         }
 
         this.hideOverlay();
@@ -487,7 +489,7 @@ public final class WalletFragment extends BaseBindingFragment<BaseContentBinding
     public void onResume() {
         super.onResume();
         this.refreshState();
-        FeatureFlag.INSTANCE.onPageResumed(PageType.WALLET);
+        StateManager.INSTANCE.setState(PageMode.WALLET);
     }
 
     @Override
@@ -508,7 +510,7 @@ public final class WalletFragment extends BaseBindingFragment<BaseContentBinding
 
     public final class ItemClickListener implements ItemAdapter.OnItemClickListener {
         @Override
-        public void onItemClick(View view, int position, PageItem item) {
+        public void onItemClick(View view, int position, Tag item) {
             if (!WalletFragment.access$isUserLoggedIn(WalletFragment.this)) {
                 Context context = WalletFragment.this.requireContext();
                 String message = WalletFragment.this.getString(R.string.ld1);
@@ -523,7 +525,7 @@ public final class WalletFragment extends BaseBindingFragment<BaseContentBinding
             Analytics.INSTANCE.onItemClick();
             PageViewModel pageViewModel = WalletFragment.access$getViewModel(WalletFragment.this);
             FragmentActivity activity = WalletFragment.this.requireActivity();
-            pageViewModel.openItem(activity, item);
+            pageViewModel.selectItem(activity, item);
         }
     }
 

@@ -21,28 +21,27 @@ import com.android.mdctsmu.eafctsorange.R;
 import com.billing.vip.core.state.VipState;
 import app.glide.generated.AppGlide;
 import app.glide.generated.AppRequestManager;
-import com.photos.grid.base.ads.BannerLoader;
+import app.log.dispatch.StatusController;
 import app.ui.base2.Animations;
-import app.ui.dialog.loading.DialogHelper;
+import app.ui.countdown.DeferredTaskRunner;
 import app.page.viewmodel2.BaseBindingFragment;
-import com.photos.grid.base.page.BaseViewModel;
+import app.page.viewmodel2.PageViewModel;
 import app.common.util.ToastHelper;
 import com.photos.grid.effect.EffectSession;
-import com.photos.grid.effect.EffectType;
+import app.databinding5.AnimationType;
 import com.photos.grid.effect.analytics.EventTracker;
-import com.photos.grid.effect.dialog.MessageDialogFragment;
-import com.photos.grid.effect.model.EffectData;
-import com.photos.grid.effect.util.BitmapDecoder;
-import com.photos.grid.effect.viewmodel.EffectViewModel;
-import com.photos.grid.ui.databinding.FragmentPhotoBinding;
+import app.ui.dialog4.MessageDialogFragment;
 import app.media.model.ThumbnailItem;
+import app.data.prefs.ImageSaver;
+import app.image.compress.CompressViewModel;
+import app.ui.databinding5.ItemContainerBinding;
+import app.cache.model3.PageEntry;
 import app.ui.animation.adapter.ImageCardAdapter;
-import com.photos.grid.ui.picker.dialog.ExitDialogFragment;
+import app.ui.dialog3.AnimatedDialogFragment;
 import app.ui.dialog3.ResultDialogFragment;
 import com.photos.grid.ui.util.BitmapBlur;
-import com.photos.grid.ui.util.ThumbnailListFactory;
-import com.popupkit.ui.dialog.launcher.PopupLauncher;
-import com.statusbar.lib.core.helper.StatusBarStyler;
+import app.sticker.pack.StickerPackFactory;
+import app.crash.SystemBarHelper;
 import com.tencent.mmkv.MMKV;
 import app.crypto.XorCipher;
 
@@ -56,32 +55,35 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import oooOoOo.oOoOOOoo.oOoOOO0.o0o000;
+import app.ui.placeholder.PlaceholderA;
+import app.databinding.layout2.TransitionCallback;
+import app.main.fragment.NoOpAction;
+import app.ui.adapter3.NoOpIndexCallback;
 
 /**
  * Lets the user pick a style for the current effect and shows the generated result.
  */
-public final class PhotoPickerFragment extends BaseBindingFragment<FragmentPhotoBinding> {
+public final class PhotoPickerFragment extends BaseBindingFragment<ItemContainerBinding> {
     public ImageCardAdapter adapter;
-    public EffectData effectData;
+    public ThumbnailItem effectData;
     public HashMap _$_findViewCache;
     public final MMKV mmkv;
-    public List<ThumbnailItem> items;
+    public List<PageEntry> items;
     public int selectedIndex;
-    public final Lazy<DialogHelper> dialogHelperLazy;
-    public final Lazy<EffectViewModel> viewModelLazy;
+    public final Lazy<DeferredTaskRunner> dialogHelperLazy;
+    public final Lazy<CompressViewModel> viewModelLazy;
 
     public PhotoPickerFragment() {
         MMKV mmkv = MMKV.defaultMMKV();
         this.mmkv = mmkv;
         items = new ArrayList<>();
         selectedIndex = 1;
-        dialogHelperLazy = LazyKt.lazy(() -> new DialogHelper(this));
+        dialogHelperLazy = LazyKt.lazy(() -> new DeferredTaskRunner(this));
         viewModelLazy = LazyKt.lazy(() -> new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory())
-                .get(EffectViewModel.class));
+                .get(CompressViewModel.class));
     }
 
-    public static final void access$setEffectData$p(PhotoPickerFragment fragment, EffectData data) {
+    public static final void access$setEffectData$p(PhotoPickerFragment fragment, ThumbnailItem data) {
         fragment.effectData = data;
     }
 
@@ -97,7 +99,7 @@ public final class PhotoPickerFragment extends BaseBindingFragment<FragmentPhoto
         fragment.items = items;
     }
 
-    public static final EffectData access$getEffectData$p(PhotoPickerFragment fragment) {
+    public static final ThumbnailItem access$getEffectData$p(PhotoPickerFragment fragment) {
         return fragment.effectData;
     }
 
@@ -129,7 +131,7 @@ public final class PhotoPickerFragment extends BaseBindingFragment<FragmentPhoto
         return fragment.selectedIndex;
     }
 
-    public static final void access$logStyleClick(PhotoPickerFragment fragment, EffectType type, int position) {
+    public static final void access$logStyleClick(PhotoPickerFragment fragment, AnimationType type, int position) {
         fragment.logStyleClick(type, position);
     }
 
@@ -138,72 +140,72 @@ public final class PhotoPickerFragment extends BaseBindingFragment<FragmentPhoto
     }
 
     @Override
-    public void initView() {
+    public void onViewReady() {
         EventTracker.INSTANCE.logPageShown();
         EffectSession session = EffectSession.INSTANCE;
         session.logEvent(XorCipher.decode(new byte[]{}, 72));
-        new StatusBarStyler().apply(this);
+        SystemBarHelper.instance.applyTransparentStatus(requireActivity().getWindow());
         if (VipState.isPremium()) {
-            Button generateButton = getBinding().content.generateButton;
+            Button generateButton = getBinding().viewModel.primaryButton;
             generateButton.setText(XorCipher.decrypt(new byte[]{}, 109));
         } else {
-            Button generateButton = getBinding().content.generateButton;
+            Button generateButton = getBinding().viewModel.primaryButton;
             generateButton.setText(XorCipher.decode(new byte[]{}, 177));
         }
-        AppCompatButton pulseButton = getBinding().content.generateButton;
-        Animations.pulse(pulseButton, this, 1.0F, 1.3F, 800L);
+        AppCompatButton pulseButton = getBinding().viewModel.primaryButton;
+        Animations.animate(pulseButton, this, 1.0F, 1.3F, 800L);
         session.getEffectData().observe(this, resource -> {
             if (resource != null && resource.isSuccess()) {
-                EffectData data = resource.getData();
+                ThumbnailItem data = resource.getData();
                 String title = null;
-                if ((data != null ? data.getBitmap() : null) != null) {
+                if ((data != null ? data.getThumbnail() : null) != null) {
                     effectData = resource.getData();
-                    EffectData current = effectData;
-                    showPreview(current != null ? current.getBitmap() : null);
-                    items = ThumbnailListFactory.INSTANCE.build(effectData);
-                    adapter.o0ooOoOO(items);
-                    TextView titleText = getBinding().content.titleText;
-                    EffectData latest = resource.getData();
+                    ThumbnailItem current = effectData;
+                    showPreview(current != null ? current.getThumbnail() : null);
+                    items = StickerPackFactory.INSTANCE.createPack(effectData);
+                    adapter.setItems(items);
+                    TextView titleText = getBinding().viewModel.titleView;
+                    ThumbnailItem latest = resource.getData();
                     if (latest != null) {
-                        EffectType type = latest.getType();
+                        AnimationType type = latest.getCallback();
                         if (type != null) {
-                            title = type.getTitle();
+                            title = type.getKey();
                         }
                     }
                     titleText.setText(title);
                     if (!mmkv.decodeBool(XorCipher.decrypt(new byte[]{}, 140), false)) {
                         showPopup(XorCipher.decrypt(new byte[]{}, 72),
-                                PhotoPickerFragment$EffectDataObserver$PopupClosed.INSTANCE);
+                                NoOpAction.INSTANCE);
                     }
                     generate();
                 }
             }
         });
-        getBinding().content.backButton.setOnClickListener(v -> showExitDialog());
-        items = ThumbnailListFactory.INSTANCE.build(effectData);
+        getBinding().viewModel.closeButton.setOnClickListener(v -> showExitDialog());
+        items = StickerPackFactory.INSTANCE.createPack(effectData);
         adapter = new ImageCardAdapter(items);
-        RecyclerView styleList = getBinding().content.styleList;
+        RecyclerView styleList = getBinding().viewModel.recyclerView;
         styleList.setAdapter(adapter);
         styleList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         adapter.setOnItemClickListener((clickedAdapter, view, position) -> {
             logStyleClick(EffectSession.INSTANCE.getCurrentType(), position);
             selectedIndex = position;
-            View generateLayer = getBinding().content.generateLayer;
+            View generateLayer = getBinding().viewModel.contentGroup;
             generateLayer.setVisibility(View.VISIBLE);
             int previous = -1;
             for (int i = 0; i < items.size(); i++) {
-                if (items.get(i).isSelected()) {
+                if (items.get(i).isPinned()) {
                     previous = i;
                     break;
                 }
             }
             if (previous != -1) {
-                items.get(previous).setSelected(false);
+                items.get(previous).setPinned(false);
             }
-            items.get(position).setSelected(true);
-            ThumbnailItem.Result result = items.get(selectedIndex).getResult();
-            Boolean generated = result != null ? Boolean.valueOf(result.isGenerated()) : null;
-            ThumbnailItem.Result sameResult = items.get(selectedIndex).getResult();
+            items.get(position).setPinned(true);
+            PageEntry.Preview2 result = items.get(selectedIndex).getPreview();
+            Boolean generated = result != null ? Boolean.valueOf(result.getReady()) : null;
+            PageEntry.Preview2 sameResult = items.get(selectedIndex).getPreview();
             Bitmap resultBitmap;
             if (sameResult != null) {
                 resultBitmap = sameResult.getBitmap();
@@ -211,84 +213,84 @@ public final class PhotoPickerFragment extends BaseBindingFragment<FragmentPhoto
                 resultBitmap = null;
             }
             if (!Boolean.TRUE.equals(generated)) {
-                View resultLayer = getBinding().content.resultLayer;
+                View resultLayer = getBinding().viewModel.emptyGroup;
                 resultLayer.setVisibility(View.GONE);
-                EffectData current = effectData;
-                showPreview(current != null ? current.getBitmap() : null);
+                ThumbnailItem current = effectData;
+                showPreview(current != null ? current.getThumbnail() : null);
             } else if (resultBitmap != null) {
-                View resultLayer = getBinding().content.resultLayer;
+                View resultLayer = getBinding().viewModel.emptyGroup;
                 resultLayer.setVisibility(View.VISIBLE);
-                getBinding().content.previewImage.setImageBitmap(resultBitmap);
-                View hiddenLayer = getBinding().content.generateLayer;
+                getBinding().viewModel.imageView.setImageBitmap(resultBitmap);
+                View hiddenLayer = getBinding().viewModel.contentGroup;
                 hiddenLayer.setVisibility(View.GONE);
             } else {
-                EffectData current = effectData;
-                showPreview(current != null ? current.getBitmap() : null);
+                ThumbnailItem current = effectData;
+                showPreview(current != null ? current.getThumbnail() : null);
             }
-            if (items.get(selectedIndex).isSaved()) {
-                Button saveButton = getBinding().content.saveButton;
+            if (items.get(selectedIndex).isLoaded()) {
+                Button saveButton = getBinding().viewModel.tertiaryButton;
                 saveButton.setEnabled(false);
                 saveButton.setText(XorCipher.decrypt(new byte[]{}, 89));
             } else {
-                Button saveButton = getBinding().content.saveButton;
+                Button saveButton = getBinding().viewModel.tertiaryButton;
                 saveButton.setEnabled(true);
                 saveButton.setText(XorCipher.decode(new byte[]{}, 231));
             }
             clickedAdapter.notifyDataSetChanged();
         });
-        getBinding().content.saveButton.setOnClickListener(new PhotoPickerFragment$SaveClickListener(this));
-        getBinding().content.reportButton.setOnClickListener(v -> {
+        getBinding().viewModel.tertiaryButton.setOnClickListener(new PhotoPickerFragment$SaveClickListener(this));
+        getBinding().viewModel.secondaryButton.setOnClickListener(v -> {
             EventTracker.INSTANCE.logReportClick();
             EffectSession.INSTANCE.logEvent(XorCipher.decrypt(new byte[]{}, 195));
             int selected = -1;
             for (int i = 0; i < items.size(); i++) {
-                if (items.get(i).isSelected()) {
+                if (items.get(i).isPinned()) {
                     selected = i;
                     break;
                 }
             }
             if (selected != -1) {
-                ThumbnailItem.Result selectedResult = items.get(selected).getResult();
+                PageEntry.Preview2 selectedResult = items.get(selected).getPreview();
                 if ((selectedResult != null ? selectedResult.getBitmap() : null) != null) {
                     Unit unused = Unit.INSTANCE;
                 }
                 ToastHelper toastHelper = ToastHelper.INSTANCE;
                 String message = getString(R.string.report_toast);
-                ToastHelper.show$default(toastHelper, message, null, false, 6, null);
+                toastHelper.show(message, null, false);
             }
         });
-        getBinding().content.generateButton.setOnClickListener(v -> {
+        getBinding().viewModel.primaryButton.setOnClickListener(v -> {
             EventTracker.INSTANCE.logGenerateClick();
             EffectSession.INSTANCE.logEvent(XorCipher.decrypt(new byte[]{}, 205));
             generate();
             showPopup(XorCipher.decode(new byte[]{}, 95),
-                    PhotoPickerFragment$GenerateClick$PopupClosed.INSTANCE);
+                    NoOpAction.INSTANCE);
         });
-        getEffectViewModel().getResultData().observe(this, result -> {
+        getEffectViewModel().getFilePath().observe(this, result -> {
             if (result != null && result.length() != 0) {
-                Bitmap bitmap = BitmapDecoder.INSTANCE.decode(result);
+                Bitmap bitmap = ImageSaver.INSTANCE.fromBase64(result);
                 int selected = -1;
                 for (int i = 0; i < items.size(); i++) {
-                    if (items.get(i).isSelected()) {
+                    if (items.get(i).isPinned()) {
                         selected = i;
                         break;
                     }
                 }
                 if (selected != -1) {
-                    items.get(selected).setResult(new ThumbnailItem.Result(true, bitmap));
+                    items.get(selected).setPreview(new PageEntry.Preview2(true, bitmap));
                 }
-                getBinding().content.previewImage.setImageBitmap(bitmap);
-                View resultLayer = getBinding().content.resultLayer;
+                getBinding().viewModel.imageView.setImageBitmap(bitmap);
+                View resultLayer = getBinding().viewModel.emptyGroup;
                 resultLayer.setVisibility(View.VISIBLE);
                 return;
             }
-            View generateLayer = getBinding().content.generateLayer;
+            View generateLayer = getBinding().viewModel.contentGroup;
             generateLayer.setVisibility(View.VISIBLE);
         });
-        BannerLoader bannerLoader = BannerLoader.INSTANCE;
+        StatusController bannerLoader = StatusController.INSTANCE;
         String bannerKey = XorCipher.decode(new byte[]{}, 53);
-        FrameLayout bannerContainer = getBinding().content.bannerContainer;
-        bannerLoader.load(bannerKey, bannerContainer, this, new o0o000(), PhotoPickerFragment$BannerResult.INSTANCE);
+        FrameLayout bannerContainer = getBinding().viewModel.frameLayout;
+        bannerLoader.showState(bannerKey, bannerContainer, this, new PlaceholderA(), TransitionCallback.INSTANCE);
         FragmentActivity activity = requireActivity();
         activity.getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
@@ -300,74 +302,74 @@ public final class PhotoPickerFragment extends BaseBindingFragment<FragmentPhoto
 
     public final void showPreview(Bitmap bitmap) {
         if (bitmap != null) {
-            View generateLayer = getBinding().content.generateLayer;
+            View generateLayer = getBinding().viewModel.contentGroup;
             generateLayer.setVisibility(View.VISIBLE);
             BitmapBlur blur = new BitmapBlur(bitmap);
-            AppCompatImageView previewImage = getBinding().content.previewImage;
-            AppRequestManager requests = AppGlide.with(previewImage);
+            AppCompatImageView previewImage = getBinding().viewModel.imageView;
+            AppRequestManager requests = AppGlide.fromView(previewImage);
             requests.load(blur.blur(40))
-                    .into(getBinding().content.previewImage);
+                    .into(getBinding().viewModel.imageView);
         }
     }
 
     public final void showExitDialog() {
-        DialogHelper dialogHelper = getDialogHelper();
-        ExitDialogFragment.Companion companion = ExitDialogFragment.Companion;
-        EffectData data = effectData;
-        EffectType type;
+        DeferredTaskRunner dialogHelper = getDialogHelper();
+        ResultDialogFragment.Companion companion = ResultDialogFragment.Companion;
+        ThumbnailItem data = effectData;
+        AnimationType type;
         String title;
-        if (data != null && (type = data.getType()) != null) {
-            title = type.getTitle();
+        if (data != null && (type = data.getCallback()) != null) {
+            title = type.getKey();
         } else {
             title = null;
         }
-        ExitDialogFragment dialog = companion.newInstance(title);
+        ResultDialogFragment dialog = companion.newInstance(title);
         FragmentManager parentFragmentManager = getParentFragmentManager();
-        dialogHelper.show(dialog, parentFragmentManager,
+        dialogHelper.guardedRun(dialog, parentFragmentManager,
                 XorCipher.decode(new byte[]{}, 229),
-                PhotoPickerFragment$ExitDialogResult.INSTANCE);
+                NoOpIndexCallback.INSTANCE);
     }
 
     @Override
-    public FragmentPhotoBinding createBinding(LayoutInflater inflater, ViewGroup group) {
-        return FragmentPhotoBinding.inflate(inflater, group, false);
+    public ItemContainerBinding createBinding(LayoutInflater inflater, ViewGroup group) {
+        return ItemContainerBinding.inflate(inflater, group, false);
     }
 
     @Override
-    public BaseViewModel getViewModel() {
+    public PageViewModel getStore() {
         return getEffectViewModel();
     }
 
     public final void generate() {
-        EffectData data = effectData;
-        String imagePath = data != null ? data.getImagePath() : null;
+        ThumbnailItem data = effectData;
+        String imagePath = data != null ? data.getUrl() : null;
         if (imagePath == null) {
             imagePath = "";
         }
-        EffectData typeData = effectData;
-        EffectType type = typeData != null ? typeData.getType() : null;
+        ThumbnailItem typeData = effectData;
+        AnimationType type = typeData != null ? typeData.getCallback() : null;
         if (type == null) {
-            type = EffectType.DEFAULT;
+            type = AnimationType.DEFAULT;
         }
         int selected = -1;
         for (int i = 0; i < items.size(); i++) {
-            if (items.get(i).isSelected()) {
+            if (items.get(i).isPinned()) {
                 selected = i;
                 break;
             }
         }
-        long styleId = selected != -1 ? items.get(selected).getId() : -1L;
-        getEffectViewModel().generate(type, styleId, imagePath);
-        View generateLayer = getBinding().content.generateLayer;
+        long styleId = selected != -1 ? items.get(selected).getTimestamp() : -1L;
+        getEffectViewModel().loadFile(imagePath);
+        View generateLayer = getBinding().viewModel.contentGroup;
         generateLayer.setVisibility(View.GONE);
     }
 
     @Override
-    public void onError(String message) {
-        View generateLayer = getBinding().content.generateLayer;
+    public void showMessage(String message) {
+        View generateLayer = getBinding().viewModel.contentGroup;
         generateLayer.setVisibility(View.GONE);
-        DialogHelper dialogHelper = getDialogHelper();
-        MessageDialogFragment.Companion companion = MessageDialogFragment.Companion;
+        DeferredTaskRunner dialogHelper = getDialogHelper();
+        MessageDialogFragment.Companion companion = MessageDialogFragment.companion;
         String title = getString(R.string.error_dialog_title);
         String content = getString(R.string.error_dialog_message);
         MessageDialogFragment dialog = companion.newInstance(title, content);
@@ -379,27 +381,27 @@ public final class PhotoPickerFragment extends BaseBindingFragment<FragmentPhoto
             }
             return Unit.INSTANCE;
         };
-        dialogHelper.show(dialog, parentFragmentManager,
+        dialogHelper.guardedRun(dialog, parentFragmentManager,
                 XorCipher.decrypt(new byte[]{}, 246), onResult);
     }
 
     public final void showResultDialog(String message, boolean success) {
-        DialogHelper dialogHelper = getDialogHelper();
-        ResultDialogFragment dialog = ResultDialogFragment.Companion.newInstance(message, success);
+        DeferredTaskRunner dialogHelper = getDialogHelper();
+        AnimatedDialogFragment dialog = AnimatedDialogFragment.Companion.newInstance(message, success);
         FragmentManager parentFragmentManager = getParentFragmentManager();
-        dialogHelper.show(dialog, parentFragmentManager,
-                XorCipher.decrypt(new byte[]{}, 227), PhotoPickerFragment$ResultDialogResult.INSTANCE);
+        dialogHelper.guardedRun(dialog, parentFragmentManager,
+                XorCipher.decrypt(new byte[]{}, 227), NoOpIndexCallback.INSTANCE);
     }
 
     public final void showPopup(String tag, Function0<Unit> onClosed) {
-        PopupLauncher popupLauncher = PopupLauncher.INSTANCE;
+        StatusController popupLauncher = StatusController.INSTANCE;
         FragmentManager childFragmentManager = getChildFragmentManager();
-        PopupLauncher.show$default(popupLauncher, tag, childFragmentManager, false,
-                new PhotoPickerFragment$PopupCallback<>(onClosed), 4, null);
+        popupLauncher.observeState(tag, childFragmentManager,
+                new PhotoPickerFragment$PopupCallback<>(onClosed));
     }
 
     // Each effect type logs its own event for the clicked style position.
-    public final void logStyleClick(EffectType type, int position) {
+    public final void logStyleClick(AnimationType type, int position) {
         switch (PhotoPickerFragment$WhenMappings.$EnumSwitchMapping$0[type.ordinal()]) {
             case 1:
                 switch (position) {
@@ -462,26 +464,26 @@ public final class PhotoPickerFragment extends BaseBindingFragment<FragmentPhoto
         }
     }
 
-    public final EffectViewModel getEffectViewModel() {
+    public final CompressViewModel getEffectViewModel() {
         return viewModelLazy.getValue();
     }
 
     @Override
-    public void _$_clearFindViewByIdCache() {
+    public void clearViewCache() {
         HashMap findViewCache = this._$_findViewCache;
         if (findViewCache != null) {
             findViewCache.clear();
         }
     }
 
-    public final DialogHelper getDialogHelper() {
+    public final DeferredTaskRunner getDialogHelper() {
         return dialogHelperLazy.getValue();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        _$_clearFindViewByIdCache();
+        clearViewCache();
     }
 
     public static final class Companion {}

@@ -25,7 +25,7 @@ import app.autostart.internal.AbstractPageHost;
 import app.feed.adapter.ItemListAdapter;
 import app.list.AnimationController;
 import app.feed.viewmodel2.PanelViewModelFactory;
-import com.app.main.util.session.SessionHelper;
+import app.storage.PreferenceStore;
 import app.ui.page.PageDelegate;
 import app.model.key.PageKey;
 import com.app.shared.state.view.holder.EmptyResultState;
@@ -63,7 +63,7 @@ public final class ResultListFragment extends BindingFragment<RecyclerBaseBindin
     @Override
     public void initData() {
         ArrayList dataList = new ArrayList();
-        List<AbstractPageHost> data = getViewModel().buildItemList();
+        List<AbstractPageHost> data = getViewModel().getItems();
         int size = data == null ? 0 : data.size();
         if (size != 0) {
             if (size == 1) {
@@ -79,7 +79,7 @@ public final class ResultListFragment extends BindingFragment<RecyclerBaseBindin
                 }
             });
         }
-        ((AnimationController) getViewModel()).getStateEvent().call();
+        ((AnimationController) getViewModel()).getLoadingLiveData().getValue();
         if (!(data == null || data.isEmpty())) {
             dataList.addAll(data);
         }
@@ -88,17 +88,17 @@ public final class ResultListFragment extends BindingFragment<RecyclerBaseBindin
 
     public final void trackItemClick(int position) {
         AbstractPageHost host = ((AnimationController) getViewModel()).requireItem();
-        CachedItem cachedItem = host.getCachedItem();
+        CachedItem cachedItem = host.getConfig();
         Map<String, String> map = new HashMap<>();
-        Iterator iterator = host.getItemIds().iterator();
+        Iterator iterator = host.getPageIds().iterator();
         String message  = "";
         // Joins the names of all ids, each followed by "+"
         while(iterator.hasNext()){
             int fid = ((Number)iterator.next()).intValue();
-            String name = host.getNameById(fid);
+            String name = host.getPageName(fid);
             message += name + "+";
         }
-        switch (host.getType()) {
+        switch (host.getStatusCode()) {
             case 201:
                 map.put(DecryptStringsKt.decryptString(new byte[]{}, 216), message);
                 break;
@@ -107,7 +107,7 @@ public final class ResultListFragment extends BindingFragment<RecyclerBaseBindin
         }
 
         map.put(XorCipher.decode(new byte[]{}, 211), cachedItem.getUrl());
-        map.put(XorCipher.decode(new byte[]{}, 107), host.getNameById(((Number)host.getItemIds().get(position)).intValue()));
+        map.put(XorCipher.decode(new byte[]{}, 107), host.getPageName(((Number)host.getPageIds().get(position)).intValue()));
         CacheStore.INSTANCE.put(DecryptStringsKt.decryptString(new byte[]{}, 214), map);
     }
 
@@ -160,18 +160,18 @@ public final class ResultListFragment extends BindingFragment<RecyclerBaseBindin
             listAdapter.setOnItemClickListener(new ClickableListAdapter.OnItemClickListener<AbstractPageHost>() {
                 @Override
                 public void onItemClick(View view, final int position, AbstractPageHost item) {
-                    SessionHelper.saveToken(ResultListFragment.getViewModel(ResultListFragment.this).getSession().getToken());
+                    PreferenceStore.INSTANCE.saveToken(ResultListFragment.getViewModel(ResultListFragment.this).requireSource().getAuthor());
                     ResultListFragment.selectPosition(ResultListFragment.this, position);
                     Context context = ResultListFragment.this.requireContext();
-                    item.open(context);
+                    item.initialize(context);
                 }
             }
             );
             Unit unit = Unit.INSTANCE;
-            itemAdapter.register(itemClass, listAdapter);
+            itemAdapter.register(AbstractPageHost.class, listAdapter);
             itemClass = Reflection.getOrCreateKotlinClass(PageKey.class);
             FragmentActivity activity = ResultListFragment.this.requireActivity();
-            itemAdapter.register(itemClass, new PageDelegate(activity, NoOpConsumer.INSTANCE));
+            itemAdapter.register(PageKey.class, new PageDelegate(activity, NoOpConsumer.INSTANCE));
             return itemAdapter;
         }
     }

@@ -26,33 +26,29 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 
-import app.common.base.ui.binding.BindingFragment;
-import app.common.data.result.Consumer;
-import app.common.data.result.PageResult;
+import app.ui.base.binding.BindingFragment;
+import app.feed.model.SingleConsumer;
 import app.ui.databinding2.DetailBinding;
 import app.hotsearch.util.FontSizeDialog;
 import app.common.feature.home.main.dialog.PageNavigator;
 import app.common.feature.home.main.dialog.policy.NoticePolicy;
 import app.digest.summary.SearchFragment;
-import app.common.feature.home.main.summary.SummaryItem;
+import app.digest.summary.HintItem;
 import app.digest.summary.SummaryViewModel;
-import app.common.feature.home.record.stat.PageRecorder;
+import app.util.tracking.EventTracker;
 import app.resource.util.AutoRefreshHelper;
 import app.common.feature.home.refresh.ViewModelHolder;
-import app.common.feature.home.track.EventTracker;
+import app.ui.analytics.AnalyticsReporter;
 import app.common.feature.home.work.AuthHelper;
 import app.common.feature.home.work.Store;
 import app.cache.FileCache;
 import app.crash.MessageLogger;
-import app.common.util.helper.StatusCode;
+import app.android.util.FragmentNavigator;
 import app.sync.ViewClicksKt;
-import app.hotsearch.storage.LifecycleBinder;
-import app.platform.core.lib.logging.LogUtil;
-import app.platform.core.lib.module.router.nav.RouterContext;
-import app.platform.core.lib.module.state.Resource;
-import app.auth.session.AuthStore;
+import app.ui.holder.CacheContextWrapper;
+import app.lifecycle.resource.Resource;
+import app.cache.ParamCache;
 import app.crypto.XorCipher;
-import app.widget.clock.report.ClickReporter;
 import app.clock.ClockViewModel;
 import app.widget.monitor.startup.core.impl.init.task.AppMonitor;
 
@@ -70,6 +66,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import ui.touch.TouchFrameLayout;
 
@@ -94,7 +93,7 @@ public final class HomeFragment extends BindingFragment<DetailBinding, HomeViewM
       fragment.switchPage(index);
    }
 
-   public static final void access$handlePageResult(HomeFragment fragment, PageResult<Fragment> result) {
+   public static final void access$handlePageResult(HomeFragment fragment, Resource<Fragment> result) {
       fragment.handlePageResult(result);
    }
 
@@ -107,21 +106,21 @@ public final class HomeFragment extends BindingFragment<DetailBinding, HomeViewM
    }
 
    public final void hideStateLayout() {
-      View stateLayout = this.getBinding().stateLayout;
+      View stateLayout = this.getBinding().contentLayout;
       stateLayout.setVisibility(8);
    }
 
    public final void showStateLayout() {
-      View stateLayout = this.getBinding().stateLayout;
+      View stateLayout = this.getBinding().contentLayout;
       stateLayout.setVisibility(0);
    }
 
    @Override
    public void initView() {
       AutoRefreshHelper refreshHelper = this.getAutoRefreshHelper();
-      TouchFrameLayout contentContainer = this.getBinding().contentContainer;
-      AutoRefreshHelper.attach$default(refreshHelper, null, contentContainer, this, 1, null);
-      ImageView floatingIcon = this.getBinding().floatingIcon;
+      TouchFrameLayout contentContainer = this.getBinding().touchFrame;
+      AutoRefreshHelper.bindTouchViewDefault(refreshHelper, null, contentContainer, this, 1, null);
+      ImageView floatingIcon = this.getBinding().iconView;
       ViewClicksKt.onClickDebounced(floatingIcon, new Function1<View, Unit>() {
          @Override
          public Unit invoke(View view) {
@@ -130,39 +129,39 @@ public final class HomeFragment extends BindingFragment<DetailBinding, HomeViewM
          }
 
          public final void onIconClick(View view) {
-            ClickReporter.INSTANCE.report(XorCipher.decode(new byte[0], 7));
+            EventTracker.INSTANCE.logEvent(XorCipher.decode(new byte[0], 7));
             HomeFragment.access$getViewModel(HomeFragment.this).getCount();
             HomeFragment.access$switchPage(HomeFragment.this, 0);
-            PageRecorder.INSTANCE.record(XorCipher.decode(new byte[0], 229));
+            EventTracker.INSTANCE.logEvent(XorCipher.decode(new byte[0], 229));
          }
       });
-      this.getBinding().searchButton.setOnClickListener(new View.OnClickListener() {
+      this.getBinding().closeButton.setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View view) {
             FragmentActivity activity = HomeFragment.this.requireActivity();
-            RouterContext routerContext = new RouterContext(activity);
+            CacheContextWrapper routerContext = new CacheContextWrapper(activity);
             String path = XorCipher.decode(new byte[0], 114);
             SearchFragment searchFragment = SearchFragment.Companion.newInstance();
-            AuthStore.Companion.getInstance().put(XorCipher.decode(new byte[0], 98), searchFragment);
-            Postcard postcard = routerContext.getNavigator().build(path);
+            ParamCache.Companion.getInstance().put(XorCipher.decode(new byte[0], 98), searchFragment);
+            Postcard postcard = routerContext.getCache().build(path);
             postcard.navigation(routerContext.getBaseContext());
          }
       });
-      this.getBinding().hotWordButton.setOnClickListener(new View.OnClickListener() {
+      this.getBinding().actionLayout.setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View view) {
-            AuthStore.Companion storeCompanion = AuthStore.Companion;
-            AuthStore authStore = storeCompanion.getInstance();
+            ParamCache.Companion storeCompanion = ParamCache.Companion;
+            ParamCache authStore = storeCompanion.getInstance();
             String key = XorCipher.decode(new byte[0], 247);
-            AppCompatTextView hotWordText = HomeFragment.access$getBinding(HomeFragment.this).hotWordText;
+            AppCompatTextView hotWordText = HomeFragment.access$getBinding(HomeFragment.this).titleView;
             CharSequence text = hotWordText.getText();
             authStore.put(key, text);
             FragmentActivity activity = HomeFragment.this.requireActivity();
-            RouterContext routerContext = new RouterContext(activity);
+            CacheContextWrapper routerContext = new CacheContextWrapper(activity);
             String path = XorCipher.decode(new byte[0], 172);
             SearchFragment searchFragment = SearchFragment.Companion.newInstance();
             storeCompanion.getInstance().put(XorCipher.decode(new byte[0], 243), searchFragment);
-            Postcard postcard = routerContext.getNavigator().build(path);
+            Postcard postcard = routerContext.getCache().build(path);
             postcard.navigation(routerContext.getBaseContext());
          }
       });
@@ -173,7 +172,7 @@ public final class HomeFragment extends BindingFragment<DetailBinding, HomeViewM
             String latestType = this.userType;
             // For this user type the icon only follows the view model's flag.
             if (Intrinsics.areEqual(latestType, XorCipher.decode(new byte[0], 51))) {
-               View iconView = this.getBinding().floatingIcon;
+               View iconView = this.getBinding().iconView;
                iconView.setVisibility(!this.getViewModel().isFloatingIconEnabled() ? 8 : visible);
                return;
             }
@@ -181,19 +180,19 @@ public final class HomeFragment extends BindingFragment<DetailBinding, HomeViewM
       }
 
       if (this.getViewModel().isFloatingIconEnabled()) {
-         View iconView = this.getBinding().floatingIcon;
+         View iconView = this.getBinding().iconView;
          iconView.setVisibility(0);
-         EventTracker.INSTANCE.track(XorCipher.decode(new byte[0], 236), XorCipher.decode(new byte[0], 142));
+         AnalyticsReporter.instance.logEvent(XorCipher.decode(new byte[0], 236), XorCipher.decode(new byte[0], 142));
          HomeViewModel homeViewModel = this.getViewModel();
          FragmentActivity activity = this.requireActivity();
-         ImageView iconImage = this.getBinding().floatingIcon;
+         ImageView iconImage = this.getBinding().iconView;
          homeViewModel.loadFloatingIcon(activity, iconImage, new SwitchToFirstPage(this));
          HomeViewModel animationViewModel = this.getViewModel();
          FragmentActivity animationActivity = this.requireActivity();
-         ImageView animatedIcon = this.getBinding().floatingIcon;
+         ImageView animatedIcon = this.getBinding().iconView;
          animationViewModel.animateFloatingIcon(animationActivity, animatedIcon);
       } else {
-         View iconView = this.getBinding().floatingIcon;
+         View iconView = this.getBinding().iconView;
          iconView.setVisibility(8);
       }
    }
@@ -203,9 +202,9 @@ public final class HomeFragment extends BindingFragment<DetailBinding, HomeViewM
       this.showStateLayout();
       HomeViewModel homeViewModel = this.getViewModel();
       FragmentActivity activity = this.requireActivity();
-      homeViewModel.loadPage(activity, this.getPageKey(), new Consumer<PageResult<Fragment>>() {
+      homeViewModel.loadPage(activity, this.getPageKey(), new SingleConsumer<Resource<Fragment>>() {
          @Override
-         public final void accept(PageResult<Fragment> result) {
+         public final void accept(Resource<Fragment> result) {
             MessageLogger logger = MessageLogger.INSTANCE;
             StringBuilder message = new StringBuilder();
             message.append(XorCipher.decode(new byte[0], 131));
@@ -218,9 +217,9 @@ public final class HomeFragment extends BindingFragment<DetailBinding, HomeViewM
    }
 
    @Override
-   public void initObserver() {
-      super.initObserver();
-      this.getAutoRefreshHelper().getRefreshCode().observe(this.getViewLifecycleOwner(), new Observer<Integer>() {
+   public void observeViewModel() {
+      super.observeViewModel();
+      this.getAutoRefreshHelper().getStatusCode().observe(this.getViewLifecycleOwner(), new Observer<Integer>() {
          @Override
          public final void onChanged(Integer code) {
             // Code 111 opens the dialog when the policy allows it.
@@ -242,29 +241,29 @@ public final class HomeFragment extends BindingFragment<DetailBinding, HomeViewM
       this.getClockViewModel().getDate().observe(this.getViewLifecycleOwner(), new Observer<CharSequence>() {
          @Override
          public final void onChanged(CharSequence text) {
-            TextView dateText = HomeFragment.access$getBinding(HomeFragment.this).dateText;
+            TextView dateText = HomeFragment.access$getBinding(HomeFragment.this).subtitleView;
             dateText.setText(text);
          }
       });
       this.getClockViewModel().getWeekday().observe(this.getViewLifecycleOwner(), new Observer<CharSequence>() {
          @Override
          public final void onChanged(CharSequence text) {
-            TextView weekdayText = HomeFragment.access$getBinding(HomeFragment.this).weekdayText;
+            TextView weekdayText = HomeFragment.access$getBinding(HomeFragment.this).footerText;
             weekdayText.setText(text);
          }
       });
-      this.getSummaryViewModel().getSummary().observe(this.getViewLifecycleOwner(), new Observer<Resource<SummaryItem>>() {
+      this.getSummaryViewModel().getSummaryFlow().observe(this.getViewLifecycleOwner(), new Observer<Resource<HintItem>>() {
          @Override
-         public final void onChanged(Resource<SummaryItem> resource) {
-            if (resource instanceof Resource.Success) {
-               Object data = ((Resource.Success) resource).getData();
-               SummaryItem summaryItem = (SummaryItem) data;
-               TextView hotWordText = HomeFragment.access$getBinding(HomeFragment.this).hotWordText;
+         public final void onChanged(Resource<HintItem> resource) {
+            if (resource instanceof Resource.SuccessResource) {
+               Object data = ((Resource.SuccessResource) resource).getData();
+               HintItem summaryItem = (HintItem) data;
+               TextView hotWordText = HomeFragment.access$getBinding(HomeFragment.this).titleView;
                hotWordText.setText(summaryItem.getText());
-            } else if (resource instanceof Resource.Error) {
-               Resource.Error<SummaryItem> error = (Resource.Error) resource;
-            } else if (resource instanceof Resource.Loading) {
-               Resource.Loading<SummaryItem> loading = (Resource.Loading) resource;
+            } else if (resource instanceof Resource.ErrorResource) {
+               Resource.ErrorResource<HintItem> error = (Resource.ErrorResource) resource;
+            } else if (resource instanceof Resource.LoadingResource) {
+               Resource.LoadingResource<HintItem> loading = (Resource.LoadingResource) resource;
             }
          }
       });
@@ -272,7 +271,7 @@ public final class HomeFragment extends BindingFragment<DetailBinding, HomeViewM
       if (this.getViewModel().isFloatingIconEnabled()) {
          LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
          Lifecycle lifecycle = viewLifecycleOwner.getLifecycle();
-         LifecycleBinder.INSTANCE.bind(lifecycle, this.getViewModel().getIconObserver());
+         lifecycle.addObserver(this.getViewModel().getIconObserver());
       }
    }
 
@@ -283,7 +282,7 @@ public final class HomeFragment extends BindingFragment<DetailBinding, HomeViewM
    @Override
    public void onActivityCreated(Bundle bundle) {
       super.onActivityCreated(bundle);
-      final class LoadSummaryTask extends SuspendLambda implements Function2 {
+      final class LoadSummaryTask extends SuspendLambda implements Function2<Object, Object, Object> {
          public int label;
 
          // Coroutine state machine: state 0 starts loading the summary, state 1 resumes after it.
@@ -300,7 +299,7 @@ public final class HomeFragment extends BindingFragment<DetailBinding, HomeViewM
                ResultKt.throwOnFailure(result);
                SummaryViewModel summary = HomeFragment.access$getSummaryViewModel(HomeFragment.this);
                this.label = 1;
-               if (summary.loadSummary(this) == suspended) {
+               if (summary.refresh(this) == suspended) {
                   return suspended;
                }
             }
@@ -321,7 +320,7 @@ public final class HomeFragment extends BindingFragment<DetailBinding, HomeViewM
             return (Continuation<Unit>) (Continuation) new LoadSummaryTask(completion);
          }
       }
-      BuildersKt.launch$default(this.getScope(), null, null, new LoadSummaryTask(null), 3, null);
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSummaryTask(null));
    }
 
    @Override
@@ -348,19 +347,19 @@ public final class HomeFragment extends BindingFragment<DetailBinding, HomeViewM
       pageNavigator.show(parentFragmentManager, index);
    }
 
-   public final void handlePageResult(PageResult<Fragment> result) {
+   public final void handlePageResult(Resource<Fragment> result) {
       Fragment page = result.getData();
       if (page != null) {
          this.hideStateLayout();
-         StatusCode statusCode = StatusCode.INSTANCE;
+         FragmentNavigator statusCode = FragmentNavigator.INSTANCE;
          FragmentManager childFragmentManager = this.getChildFragmentManager();
-         FrameLayout contentContainer = this.getBinding().contentContainer;
-         StatusCode.replace$default(statusCode, childFragmentManager, page, contentContainer.getId(), null, 8, null);
+         FrameLayout contentContainer = this.getBinding().touchFrame;
+         statusCode.showFragment(childFragmentManager, page, contentContainer.getId(), "");
       } else {
          this.showStateLayout();
-         View progressView = this.getBinding().progressView;
+         View progressView = this.getBinding().progressBar;
          progressView.setVisibility(8);
-         TextView stateText = this.getBinding().stateText;
+         TextView stateText = this.getBinding().statusText;
          String message = result.getMessage();
          String shownMessage;
          if (message == null) {
@@ -375,19 +374,19 @@ public final class HomeFragment extends BindingFragment<DetailBinding, HomeViewM
 
    @Override
    public void initData() {
-      AuthStore authStore = AuthStore.Companion.getInstance();
+      ParamCache authStore = ParamCache.Companion.getInstance();
       this.userType = String.valueOf(authStore.get(XorCipher.decode(new byte[0], 141)));
       String typeTag = XorCipher.decode(new byte[0], 123);
       StringBuilder typeMessage = new StringBuilder()
               .append(XorCipher.decode(new byte[0], 182));
       String currentType = this.userType;
-      LogUtil.INSTANCE.i(typeTag, typeMessage.append(currentType).toString());
+      MessageLogger.INSTANCE.info(typeTag, typeMessage.append(currentType).toString());
       this.userTag = String.valueOf(authStore.get(XorCipher.decode(new byte[0], 226)));
       String tagTag = XorCipher.decode(new byte[0], 179);
       StringBuilder tagMessage = new StringBuilder()
               .append(XorCipher.decode(new byte[0], 17));
       String currentTag = this.userTag;
-      LogUtil.INSTANCE.i(tagTag, tagMessage.append(currentTag).toString());
+      MessageLogger.INSTANCE.info(tagTag, tagMessage.append(currentTag).toString());
       String checkedType = this.userType;
       if (Intrinsics.areEqual(checkedType, XorCipher.decode(new byte[0], 9))) {
          LocalBroadcastManager.getInstance(this.requireContext())
@@ -399,19 +398,19 @@ public final class HomeFragment extends BindingFragment<DetailBinding, HomeViewM
          Context context = this.requireContext();
          store.getWorkInfos(context).observe(this.getViewLifecycleOwner(), new Observer() {
             public final void onChanged(List<WorkInfo> list) {
-               LogUtil.INSTANCE.i(XorCipher.decode(new byte[0], 62), XorCipher.decode(new byte[0], 84) + list);
+               MessageLogger.INSTANCE.info(XorCipher.decode(new byte[0], 62), XorCipher.decode(new byte[0], 84) + list);
                if (list != null && !list.isEmpty()) {
                   WorkInfo workInfo = list.get(list.size() - 1);
                   WorkInfo.State state = workInfo.getState();
                   switch (state) {
                      case SUCCEEDED: {
                         int value = workInfo.getOutputData().getInt(XorCipher.decode(new byte[0], 65), 0);
-                        LogUtil.INSTANCE.i(XorCipher.decode(new byte[0], 151), XorCipher.decode(new byte[0], 110) + value);
+                        MessageLogger.INSTANCE.info(XorCipher.decode(new byte[0], 151), XorCipher.decode(new byte[0], 110) + value);
                         Store workStore = Store.INSTANCE;
                         if (workStore.isEnabled()) {
-                           LogUtil.INSTANCE.i(XorCipher.decode(new byte[0], 44), XorCipher.decode(new byte[0], 125));
+                           MessageLogger.INSTANCE.info(XorCipher.decode(new byte[0], 44), XorCipher.decode(new byte[0], 125));
                         } else {
-                           LogUtil.INSTANCE.i(XorCipher.decode(new byte[0], 179), XorCipher.decode(new byte[0], 21));
+                           MessageLogger.INSTANCE.info(XorCipher.decode(new byte[0], 179), XorCipher.decode(new byte[0], 21));
                         }
 
                         Context currentContext = HomeFragment.this.requireContext();
@@ -449,7 +448,7 @@ public final class HomeFragment extends BindingFragment<DetailBinding, HomeViewM
    }
 
    @Override
-   public void clearFindViewCache() {
+   public void clearViewCache() {
       HashMap cache = this.findViewCache;
       if (cache != null) {
          cache.clear();
@@ -467,7 +466,7 @@ public final class HomeFragment extends BindingFragment<DetailBinding, HomeViewM
    @Override
    public void onDestroyView() {
       super.onDestroyView();
-      this.clearFindViewCache();
+      this.clearViewCache();
    }
 
    public final SummaryViewModel getSummaryViewModel() {

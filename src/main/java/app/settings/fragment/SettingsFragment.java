@@ -20,14 +20,14 @@ import app.cache.model2.CachedItem;
 import app.autostart.internal.AbstractPageHost;
 import app.autostart.internal.AutoStartItem;
 import app.list.AnimationController;
-import com.app.feature.settings.page.ListViewModelFactory;
+import app.feed.viewmodel2.PanelViewModelFactory;
 import app.feed.model.SingleConsumer;
 import app.ui.base.binding.BindingFragment;
 import app.appinfo.ThemeColors;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.cache5.CacheStore;
-import com.tracker.sdk.core.flags.CacheFlags;
+import app.cache5.FeatureFlags;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,7 +37,7 @@ import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 
-import ooO0OOoO.oOoOOOoo.oOO0o0oO.oOoOOOoo;
+import org.jetbrains.anko.Sdk27PropertiesKt;
 
 public final class SettingsFragment extends BindingFragment<BaseAppBarBinding, AnimationController> {
     public static final Companion Companion = new Companion();
@@ -75,11 +75,11 @@ public final class SettingsFragment extends BindingFragment<BaseAppBarBinding, A
     }
 
     public final void setupContainers() {
-        AbstractPageHost pageHost = getViewModel().getPageHost();
+        AbstractPageHost pageHost = getViewModel().requireItem();
         FragmentActivity requireActivity = requireActivity();
         FrameLayout frameLayout = getBinding().frame;
         pageHost.attachTo(requireActivity, frameLayout, this.tabConfig);
-        AbstractPageHost pageHost2 = getViewModel().getPageHost();
+        AbstractPageHost pageHost2 = getViewModel().requireItem();
         FragmentActivity requireActivity2 = requireActivity();
         FrameLayout frameLayout2 = getBinding().frame2;
         pageHost2.bindTo(requireActivity2, frameLayout2, this.tabConfig);
@@ -105,9 +105,9 @@ public final class SettingsFragment extends BindingFragment<BaseAppBarBinding, A
         }
         LinearLayout linearLayout = getBinding().included.container;
         Context requireContext = requireContext();
-        oOoOOOoo.o0Oo0oO(linearLayout, ThemeColors.getDefaultColor(requireContext));
+        Sdk27PropertiesKt.setBackgroundColor(linearLayout, ThemeColors.getDefaultColor(requireContext));
         Toolbar toolbar = getBinding().included.toolbar;
-        toolbar.setTitle(getViewModel().getPageInfo().getTitle());
+        toolbar.setTitle(getViewModel().getItemConfig().getTitle());
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
@@ -121,13 +121,13 @@ public final class SettingsFragment extends BindingFragment<BaseAppBarBinding, A
 
     @Override
     public AnimationController createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(requireActivity(), new ListViewModelFactory()).get(AnimationController.class);
+        ViewModel viewModel = new ViewModelProvider(requireActivity(), new PanelViewModelFactory()).get(AnimationController.class);
         return (AnimationController) viewModel;
     }
 
     public final void sendAnalytics() {
-        AbstractPageHost pageHost = getViewModel().getPageHost();
-        CachedItem item = pageHost.getCurrentItem();
+        AbstractPageHost pageHost = getViewModel().requireItem();
+        CachedItem item = pageHost.getConfig();
         Map<String, String> analyticsParams = new HashMap<>();
         Iterator it = pageHost.getPageIds().iterator();
         String str = "";
@@ -150,7 +150,7 @@ public final class SettingsFragment extends BindingFragment<BaseAppBarBinding, A
     // Collects the enabled entries and picks one of them, or NONE when nothing applies.
     public final Brand createTabConfig() {
         List list = new ArrayList<>();
-        if (!CacheFlags.isEnabled()) {
+        if (!FeatureFlags.isEnabled()) {
             AutoStartItem.ItemBindingFactory itemBindingFactory = AutoStartItem.itemBindingFactory;
             if (itemBindingFactory.getConfig().isBodyEnabled()) {
                 list.add(Brand.BODY);

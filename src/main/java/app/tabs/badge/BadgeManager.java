@@ -12,7 +12,7 @@ import java.util.List;
 
 import ad.config.codes.TabConfig;
 import ad.config.codes.TabConfig.TabInfo;
-import app.base.reflect.Logger;
+import app.log2.Logger;
 import app.base4.StatefulActivity;
 import app.cache5.AppInitializer;
 import app.config.display.AppConfigs;
@@ -64,7 +64,7 @@ public final class BadgeManager {
         Iterator<NavigationItem> iterator = mutableCopy.iterator();
         while (iterator.hasNext()) {
             NavigationItem next = iterator.next();
-            if (!next.isEnabled() || next.getRouter() == null) {
+            if (!next.isVisible() || next.getRouter() == null) {
                 iterator.remove();
             }
         }
@@ -76,7 +76,7 @@ public final class BadgeManager {
         Intrinsics.checkNotNullParameter(list,XorCipher.decode(new byte[]{},112));
         int indexOfId = indexOfId(list, layoutId);
         if (indexOfId < 0) {
-            Logger.instance.info(XorCipher.decode(new byte[]{},68),XorCipher.decode(new byte[]{},216)+layoutId);
+            Logger.currentLogger().info(XorCipher.decode(new byte[]{},68),XorCipher.decode(new byte[]{},216)+layoutId);
             return null;
         }
         return tabLayout.getTabAt(indexOfId);
@@ -102,21 +102,21 @@ public final class BadgeManager {
                 if (activity instanceof StatefulActivity) {
                     loadPage = new PageFetcher((StatefulActivity) activity, tabInfo).loadPage();
                 } else {
-                    failure = Observable.create(new IllegalStateException(DecryptStringsKt.decryptString(new byte[]{}, 72)));
+                    failure = Observable.error(new IllegalStateException(DecryptStringsKt.decryptString(new byte[]{}, 72)));
                     Intrinsics.checkNotNullExpressionValue(failure, DecryptStringsKt.decryptString(new byte[]{}, 179));
                     loadPage = failure;
                 }
                 return loadPage;
             }
-            failure = Observable.create(new IllegalStateException(XorCipher.decode(new byte[]{},67)));
+            failure = Observable.error(new IllegalStateException(XorCipher.decode(new byte[]{},67)));
             Intrinsics.checkNotNullExpressionValue(failure, XorCipher.decode(new byte[]{},26));
             return failure;
         } else if (hashCode != 52 || !type.equals(DecryptStringsKt.decryptString(new byte[]{}, 95))) {
-            failure = Observable.create(new IllegalStateException(XorCipher.decode(new byte[]{},67)));
+            failure = Observable.error(new IllegalStateException(XorCipher.decode(new byte[]{},67)));
             Intrinsics.checkNotNullExpressionValue(failure, XorCipher.decode(new byte[]{}, 26));
             return failure;
         } else if (AppInitializer.checkFirstRun()) {
-            failure = Observable.create(new IllegalStateException(XorCipher.decode(new byte[]{}, 157)));
+            failure = Observable.error(new IllegalStateException(XorCipher.decode(new byte[]{}, 157)));
             Intrinsics.checkNotNullExpressionValue(failure, XorCipher.decode(new byte[]{}, 215));
             return failure;
         } else {
@@ -129,7 +129,7 @@ public final class BadgeManager {
         Intrinsics.checkNotNullParameter(list,XorCipher.decode(new byte[]{}, 219));
         TabLayout.Tab tabObjectAt = getTab(tabLayout,list,layoutId);
         if (tabObjectAt == null) {
-            Logger.instance.info(DecryptStringsKt.decryptString(new byte[]{},72), XorCipher.decode(new byte[]{}, 189)+layoutId);
+            Logger.currentLogger().info(DecryptStringsKt.decryptString(new byte[]{},72), XorCipher.decode(new byte[]{}, 189)+layoutId);
             return;
         }
         View view = tabObjectAt.getCustomView();
@@ -143,7 +143,7 @@ public final class BadgeManager {
         Intrinsics.checkNotNullParameter(list,DecryptStringsKt.decryptString(new byte[]{}, 207));
         TabLayout.Tab tabObjectAt = getTab(tabLayout,list,layoutId);
         if (tabObjectAt == null) {
-            Logger.instance.info(DecryptStringsKt.decryptString(new byte[]{}, 245), XorCipher.decode(new byte[]{},119)+layoutId);
+            Logger.currentLogger().info(DecryptStringsKt.decryptString(new byte[]{}, 245), XorCipher.decode(new byte[]{},119)+layoutId);
             return;
         }
         View view = tabObjectAt.getCustomView();
@@ -165,20 +165,20 @@ public final class BadgeManager {
 
     public final void sendBadgeBroadcast(Context context, int tabId, boolean visible) {
         Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 6));
-        Logger.instance.info(XorCipher.decode(new byte[]{}, 148), DecryptStringsKt.decryptString(new byte[]{}, 250) + tabId + XorCipher.decode(new byte[]{}, 252) + visible);
+        Logger.currentLogger().info(XorCipher.decode(new byte[]{}, 148), DecryptStringsKt.decryptString(new byte[]{}, 250) + tabId + XorCipher.decode(new byte[]{}, 252) + visible);
         Intent intent = new Intent(DecryptStringsKt.decryptString(new byte[]{}, 160));
         intent.putExtra(DecryptStringsKt.decryptString(new byte[]{}, 147), tabId);
         intent.putExtra(XorCipher.decode(new byte[]{}, 1), visible);
-        LocalBroadcastManager.getInstance(context).o0Ooo0O(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     public final void loadAll(List<? extends NavigationItem> list) {
         Intrinsics.checkNotNullParameter(list, XorCipher.decode(new byte[]{}, 208));
-        Logger.instance.info(DecryptStringsKt.decryptString(new byte[]{}, 223), XorCipher.decode(new byte[]{}, 88));
+        Logger.currentLogger().info(DecryptStringsKt.decryptString(new byte[]{}, 223), XorCipher.decode(new byte[]{}, 88));
         for (NavigationItem item: list) {
             NavigationItem navigationItem = item;
-            if (!navigationItem.isEnabled()) {
-                Logger.instance.info(XorCipher.decode(new byte[]{}, 38), DecryptStringsKt.decryptString(new byte[]{}, 197) + navigationItem.getTitle() + DecryptStringsKt.decryptString(new byte[]{}, 226));
+            if (!navigationItem.isVisible()) {
+                Logger.currentLogger().info(XorCipher.decode(new byte[]{}, 38), DecryptStringsKt.decryptString(new byte[]{}, 197) + navigationItem.getTitle() + DecryptStringsKt.decryptString(new byte[]{}, 226));
             } else if (navigationItem.getRouter() == null) {
                 Fragment fragment = null;
                 try {
@@ -186,7 +186,7 @@ public final class BadgeManager {
                     if (fragment == null) {
                         Observable<Fragment> items = navigationItem.getItems();
                         if (items != null) {
-                            fragment = items.subscribe();
+                            fragment = items.blockingFirst();
                         } else {
                             fragment = null;
                         }
@@ -198,7 +198,7 @@ public final class BadgeManager {
             }
         }
         String decode = DecryptStringsKt.decryptString(new byte[]{}, 241);
-        Logger.instance.info(decode, XorCipher.decode(new byte[]{},4));
+        Logger.currentLogger().info(decode, XorCipher.decode(new byte[]{},4));
     }
 
     public final List<TabInfo> getItems() {

@@ -10,15 +10,14 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
 
-import app.base.core.ui.activity.common.BaseFrameBinding;
+import app.base4.StatefulActivity;
 import app.view.binding.once.OnceObserver;
 import app.keyguard.lockwatch.LockReceiverController;
 import app.feature.home.tabs.badge.adapter.TabPagerAdapter;
 import app.navigation.model.NavigationItem;
 import app.feature.home.tabs.badge.view.factory.BadgeViewFactory;
-import app.base.reflect.Logger;
-import app.lifecycle.observer.LifecycleHelper;
-import app.lifecycle.observer.TripleCallback;
+import app.log2.Logger;
+import androidx.lifecycle.LifecycleEventObserver;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
@@ -30,40 +29,40 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.FragmentManager;
 
-public final class TabPagerController implements TripleCallback {
+public final class TabPagerController implements LifecycleEventObserver {
 
-    public final BaseFrameBinding activity;
+    public final StatefulActivity activity;
     public final TabPagerHost tabsView;
     public final kotlin.Lazy pagerAdapter;
-    public final TabLayout.o0Ooo0O tabSelectedListener;
+    public final TabLayout.OnTabSelectedListener tabSelectedListener;
     public final BroadcastReceiver receiver;
 
     static {
         DecryptStringsKt.decryptString(new byte[]{}, 244);
     }
 
-    public TabPagerController(BaseFrameBinding baseFrameBinding, TabPagerHost tabPagerHost) {
+    public TabPagerController(StatefulActivity baseFrameBinding, TabPagerHost tabPagerHost) {
         Intrinsics.checkNotNullParameter(baseFrameBinding, DecryptStringsKt.decryptString(new byte[]{}, 108));
         Intrinsics.checkNotNullParameter(tabPagerHost, XorCipher.decode(new byte[]{}, 15));
         this.activity = baseFrameBinding;
         this.tabsView = tabPagerHost;
         this.pagerAdapter = LazyKt.lazy(new FragmentAdapterFactory());
-        this.tabSelectedListener = new TabLayout.o0Ooo0O() {
+        this.tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void o0Oo0oO(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 if (tab == null) {
                     return;
                 }
-                int position = tab.o0OO0oOo();
+                int position = tab.getPosition();
                 tabsViewOf(TabPagerController.this).onTabSelected(position, (NavigationItem) pagerAdapterOf(TabPagerController.this).getItems().get(position));
             }
 
             @Override
-            public void oOO0o0oO(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void oOoOOOoo(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         };
         this.receiver = new BroadcastReceiver() {
@@ -73,7 +72,7 @@ public final class TabPagerController implements TripleCallback {
                     return;
                 }
                 String action = intent.getAction();
-                Logger logger = Logger.instance;
+                Logger.TagLogger logger = Logger.currentLogger();
 
                 logger.info(XorCipher.decode(new byte[]{}, 9), XorCipher.decode(new byte[]{}, 159) + action);
 
@@ -101,7 +100,7 @@ public final class TabPagerController implements TripleCallback {
         return controller.tabsView;
     }
 
-    public static final BaseFrameBinding activityOf(TabPagerController controller) {
+    public static final StatefulActivity activityOf(TabPagerController controller) {
         return controller.activity;
     }
 
@@ -112,35 +111,35 @@ public final class TabPagerController implements TripleCallback {
 
         TabLayout.Tab tabAt = badgeManager.getTab(tabLayout, items, position);
         if (tabAt != null) {
-            tabAt.oo0O00Oo();
+            tabAt.select();
         }
     }
 
     public final void unregisterReceiver() {
-        Logger.instance.info(DecryptStringsKt.decryptString(new byte[]{}, 49), DecryptStringsKt.decryptString(new byte[]{}, 251));
-        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(activity).oooOoOo(receiver);
+        Logger.currentLogger().info(DecryptStringsKt.decryptString(new byte[]{}, 49), DecryptStringsKt.decryptString(new byte[]{}, 251));
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(activity).unregisterReceiver(receiver);
     }
 
     public final void observeData() {
         loadTabs();
-        LockReceiverController.instance.getLockState().oOo0oooo(activity, new OnceObserver<>(new Observer<Boolean>() {
+        LockReceiverController.instance.getLockState().observe(activity, new OnceObserver<>(new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean bool) {
-                Logger.instance.info(DecryptStringsKt.decryptString(new byte[]{}, 226), XorCipher.decode(new byte[]{}, 67) + bool);
+                Logger.currentLogger().info(DecryptStringsKt.decryptString(new byte[]{}, 226), XorCipher.decode(new byte[]{}, 67) + bool);
                 TabPagerController.this.loadTabs();
             }
         }));
     }
 
     public final void registerReceiver() {
-        Logger.instance.info(DecryptStringsKt.decryptString(new byte[]{}, 24), DecryptStringsKt.decryptString(new byte[]{}, 255));
+        Logger.currentLogger().info(DecryptStringsKt.decryptString(new byte[]{}, 24), DecryptStringsKt.decryptString(new byte[]{}, 255));
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(XorCipher.decode(new byte[]{}, 4));
-        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(activity).oOoOOOoo(receiver, intentFilter);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(activity).registerReceiver(receiver, intentFilter);
     }
 
     public final void loadTabs() {
-        Logger logger = Logger.instance;
+        Logger.TagLogger logger = Logger.currentLogger();
         logger.info(DecryptStringsKt.decryptString(new byte[]{}, 55), DecryptStringsKt.decryptString(new byte[]{}, 143));
         List<NavigationItem> list = tabsView.getTabs();
         boolean z = true;
@@ -159,7 +158,7 @@ public final class TabPagerController implements TripleCallback {
     }
 
     public final void setupTabs() {
-        tabsView.getTabLayout().o0Ooo0O(tabSelectedListener);
+        tabsView.getTabLayout().addOnTabSelectedListener(tabSelectedListener);
         tabsView.getTabLayout().setupWithViewPager(tabsView.getViewPager());
     }
 
@@ -168,7 +167,7 @@ public final class TabPagerController implements TripleCallback {
         observeData();
         final androidx.lifecycle.Lifecycle lifecycle = activity.getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, XorCipher.decode(new byte[]{}, 81));
-        LifecycleHelper.attach(lifecycle, this);
+        lifecycle.addObserver(this);
     }
 
     @Override
@@ -183,24 +182,24 @@ public final class TabPagerController implements TripleCallback {
     }
 
     public final void updateTabTitles() {
-        Logger.instance.info(DecryptStringsKt.decryptString(new byte[]{}, 29), XorCipher.decode(new byte[]{}, 175) + tabsView.getTabLayout().getTabCount());
+        Logger.currentLogger().info(DecryptStringsKt.decryptString(new byte[]{}, 29), XorCipher.decode(new byte[]{}, 175) + tabsView.getTabLayout().getTabCount());
         int tabCount = tabsView.getTabLayout().getTabCount();
         for (int i = 0; i < tabCount; i++) {
-            TabLayout.Tab tab = tabsView.getTabLayout().oOooO0O0(i);
+            TabLayout.Tab tab = tabsView.getTabLayout().getTabAt(i);
             if (tab != null) {
                 final NavigationItem item = (NavigationItem) getPagerAdapter().getItems().get(i);
                 View create = (View) BadgeViewFactory.getInstance().getCreator().create(activity, tab, item);
-                Logger logger = Logger.instance;
+                Logger.TagLogger logger = Logger.currentLogger();
 
                 logger.info(XorCipher.decode(new byte[]{}, 50), DecryptStringsKt.decryptString(new byte[]{}, 216) + i + XorCipher.decode(new byte[]{}, 28) + item.getTitle());
-                tab.oooOooO0(item.getTitle());
-                tab.o0o0Oo0o(create);
+                tab.setText(item.getTitle());
+                tab.setCustomView(create);
             }
         }
     }
 
     public final void populateTabs(List<? extends NavigationItem> list) {
-        Logger.instance.info(XorCipher.decode(new byte[]{}, 159), DecryptStringsKt.decryptString(new byte[]{}, 222) + (list != null ? Integer.valueOf(list.size()) : null));
+        Logger.currentLogger().info(XorCipher.decode(new byte[]{}, 159), DecryptStringsKt.decryptString(new byte[]{}, 222) + (list != null ? Integer.valueOf(list.size()) : null));
         if (tabsView.getViewPager().getAdapter() == null) {
             tabsView.getViewPager().setAdapter(getPagerAdapter());
         }

@@ -17,4 +17,5 @@ public interface TabPagerHost {
     void refreshTabs();
     TabLayout getTabLayout();
     ViewPager getViewPager();
+    void onTabSelected(int position, NavigationItem item);
 }

@@ -11,12 +11,16 @@ import ui.button.AutoSizeButton;
 
 /** Views and included bindings of the home screen layout that HomeScreenBinding binds. */
 public abstract class BaseRecyclerBinding extends ViewDataBinding {
-    public final TwoTextBinding2 model;
-    public final ToolbarLayoutBinding2 toolbar;
+    public final ToolbarLayoutBinding2 model;
+    public final TwoTextBinding2 toolbar;
+    public final ImageView iconImage;
+    public final RecyclerView recyclerList;
+    public final TextView progressText;
+    public final TextView messageText;
 
     public BaseRecyclerBinding(Object bindingComponent, View root, int localFieldCount
-            , TwoTextBinding2 model
-            , ToolbarLayoutBinding2 toolbar
+            , TwoTextBinding2 toolbar
+            , ToolbarLayoutBinding2 model
             , LinearLayout contentLayout
             , ImageView iconImage
             , RecyclerView recyclerView
@@ -27,5 +31,9 @@ public abstract class BaseRecyclerBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.model = model;
         this.toolbar = toolbar;
+        this.iconImage = iconImage;
+        this.recyclerList = recyclerView;
+        this.progressText = titleText;
+        this.messageText = subtitleText;
     }
 }

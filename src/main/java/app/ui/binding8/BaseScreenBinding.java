@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 import app.insets.InsetsView;
-import widget.ToolbarView;
-import app.ui.binding7.SingleButtonBinding;
+import widget.ZoomImageView;
 
 public abstract class BaseScreenBinding extends ViewDataBinding {
     @NonNull
@@ -20,13 +19,13 @@ public abstract class BaseScreenBinding extends ViewDataBinding {
     @NonNull
     public final TabRecyclerBinding listArea;
     @Nullable
-    public final SingleButtonBinding firstButton;
+    public final TitleButtonsBinding firstButton;
     @Nullable
     public final ButtonPanelBinding secondButton;
     @NonNull
     public final AppCompatImageView imageView18;
     @NonNull
-    public final ToolbarView toolbar;
+    public final ZoomImageView toolbar;
     @NonNull
     public final LinearLayout translucent2;
     @NonNull
@@ -40,10 +39,10 @@ public abstract class BaseScreenBinding extends ViewDataBinding {
         , InsetsView toolbarPan
         , AppCompatImageButton listRecyclerBtn
         , TabRecyclerBinding listRecyclerArea
-        , SingleButtonBinding firstBtnArea
+        , TitleButtonsBinding firstBtnArea
         , ButtonPanelBinding secondBtnArea
         , AppCompatImageView imageView14
-        , ToolbarView toolbar3
+        , ZoomImageView toolbar3
         , LinearLayout translucent
         , LinearLayout translucent17
         , LinearLayout translucent18

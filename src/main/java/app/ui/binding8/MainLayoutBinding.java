@@ -18,8 +18,7 @@ import app.ui.binding.databinding4.BR;
 import com.android.mdctsmu.eafctsorange.R;
 
 import app.insets.InsetsView;
-import widget.ToolbarView;
-import app.ui.binding7.SingleButtonBinding;
+import widget.ZoomImageView;
 
 public class MainLayoutBinding extends BaseScreenBinding  {
     @Nullable
@@ -38,10 +37,10 @@ public class MainLayoutBinding extends BaseScreenBinding  {
             , (InsetsView) bindings[7]
             , (AppCompatImageButton) bindings[8]
             , (TabRecyclerBinding) bindings[4]
-            , (SingleButtonBinding) bindings[5]
+            , (TitleButtonsBinding) bindings[5]
             , (ButtonPanelBinding) bindings[6]
             , (AppCompatImageView) bindings[12]
-            , (ToolbarView) bindings[11]
+            , (ZoomImageView) bindings[11]
             , (LinearLayout) bindings[1]
             , (LinearLayout) bindings[2]
             , (LinearLayout) bindings[3]
@@ -109,7 +108,7 @@ public class MainLayoutBinding extends BaseScreenBinding  {
             case 0 :
                 return onChangeItemPanel((ButtonPanelBinding) object, fieldId);
             case 1 :
-                return onChangeButtonPanel((SingleButtonBinding) object, fieldId);
+                return onChangeButtonPanel((TitleButtonsBinding) object, fieldId);
             case 2 :
                 return onChangeTabPanel((TabRecyclerBinding) object, fieldId);
         }
@@ -124,7 +123,7 @@ public class MainLayoutBinding extends BaseScreenBinding  {
         }
         return false;
     }
-    public final boolean onChangeButtonPanel(SingleButtonBinding ButtonPanel, int fieldId) {
+    public final boolean onChangeButtonPanel(TitleButtonsBinding ButtonPanel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -25,6 +25,8 @@ public abstract class BaseContentBinding extends ViewDataBinding {
     public final RecyclerView secondRecyclerView;
     public final TextView titleText;
     public final TextView subtitleText;
+    public final ConstraintLayout overlayView;
+    public final AppCompatTextView flySourceView;
 
     public BaseContentBinding(Object bindingComponent, View view, int i, FrameLayout frameLayout, RecyclerView recyclerView, ConstraintLayout constraintLayout, TextView textView, ImageView imageView, TextView textView2, ConstraintLayout constraintLayout2, WalletToolbarView walletToolbarView, RecyclerView recyclerView2, RelativeLayout relativeLayout, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, NestedScrollView nestedScrollView, TextView textView3) {
         super(bindingComponent, view, i);
@@ -38,5 +40,7 @@ public abstract class BaseContentBinding extends ViewDataBinding {
         this.secondRecyclerView = recyclerView2;
         this.relativeRoot = relativeLayout;
         this.footerText = textView3;
+        this.overlayView = constraintLayout2;
+        this.flySourceView = appCompatTextView;
     }
 }

@@ -16,19 +16,14 @@ import app.ui.base.binding.BindingFragment;
 import app.network2.TagLogger;
 import app.autostart.internal.ItemBindingFactory;
 import app.feed.adapter.CounterAdapter;
-import app.feed.adapter.ItemAdapter2;
 import app.feature.settings.items.ItemListController;
-import app.feature.settings.items.ViewModelFactory;
+import app.feed.viewmodel2.PanelViewModelFactory;
 import feed.model.FeedEntry;
-import app.core.module.model.BooleanConsumer;
 import app.cache.model2.SyncState;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 import app.binding5.Initializer;
-import app.feed.ui.item2.FeedAdapter;
-import app.ui.main.binder.ItemAdapter;
-import app.feed.ui.item2.PhotoItemBinder;
-import app.feed.ui.item2.TextItemBinder;
+import app.feed.ui.item2.ItemAdapter;
 import app.ui.binding.views.RecyclerBaseBinding;
 
 import com.drakeet.multitype.MultiTypeAdapter;
@@ -54,7 +49,7 @@ public final class GridFragment extends BindingFragment<RecyclerBaseBinding, Ini
         @Override
         public final ItemListController invoke() {
 
-            ViewModelProvider viewModelProvider = new ViewModelProvider(requireActivity(), new ViewModelFactory());
+            ViewModelProvider viewModelProvider = new ViewModelProvider(requireActivity(), new PanelViewModelFactory());
 
             ViewModel viewModel = viewModelProvider.get(ItemListController.class);
 
@@ -67,18 +62,18 @@ public final class GridFragment extends BindingFragment<RecyclerBaseBinding, Ini
         @Override
         public final MultiTypeAdapter invoke() {
 
-            MultiTypeAdapter itemAdapter = new MultiTypeAdapter(null, 0, null, 7, null);
+            MultiTypeAdapter itemAdapter = new MultiTypeAdapter();
 
             KClass typeMapping = Reflection.getOrCreateKotlinClass(SyncState.class);
 
-            ClickableListAdapter listAdapter = new PhotoItemBinder();
+            ClickableListAdapter listAdapter = new ItemAdapter();
             listAdapter.setOnItemClickListener(new ClickableListAdapter.OnItemClickListener<SyncState>() {
                 @Override
                 public void onItemClick(View view, int position, SyncState item) {
                     if (item instanceof FeedEntry) {
-                        fragmentPresenterOf(GridFragment.this).items(requireActivity(), (FeedEntry) item);
+                        fragmentPresenterOf(GridFragment.this).openEntry(requireActivity(), (FeedEntry) item);
                     } else {
-                        presenterOf(GridFragment.this).openItem(requireActivity(), item);
+                        presenterOf(GridFragment.this).handleItemClick(requireActivity(), item);
                     }
                 }
 
@@ -86,7 +81,7 @@ public final class GridFragment extends BindingFragment<RecyclerBaseBinding, Ini
 
             Unit unit = Unit.INSTANCE;
 
-            itemAdapter.register(typeMapping, listAdapter);
+            itemAdapter.register(SyncState.class, listAdapter);
 
             return itemAdapter;
 
@@ -97,20 +92,20 @@ public final class GridFragment extends BindingFragment<RecyclerBaseBinding, Ini
         @Override
         public final MultiTypeAdapter invoke() {
 
-            MultiTypeAdapter itemAdapter = new MultiTypeAdapter(null, 0, null, 7, null);
+            MultiTypeAdapter itemAdapter = new MultiTypeAdapter();
 
-            ClickableListAdapter listAdapter = new TextItemBinder();
+            ClickableListAdapter listAdapter = new ItemAdapter();
             listAdapter.setOnItemClickListener(new ClickableListAdapter.OnItemClickListener<SyncState>() {
                 @Override
                 public void onItemClick(View view, int position, SyncState item) {
                     if (item instanceof FeedEntry) {
                         final ItemListController itemListController = fragmentPresenterOf(GridFragment.this);
                         final FragmentActivity requireActivity = requireActivity();
-                        itemListController.items(requireActivity, (FeedEntry) item);
+                        itemListController.openEntry(requireActivity, (FeedEntry) item);
                     } else {
                         final Initializer initializer = presenterOf(GridFragment.this);
                         final FragmentActivity requireActivity = requireActivity();
-                        initializer.openItem(requireActivity, item);
+                        initializer.handleItemClick(requireActivity, item);
                     }
                 }
 
@@ -118,7 +113,7 @@ public final class GridFragment extends BindingFragment<RecyclerBaseBinding, Ini
 
             Unit unit = Unit.INSTANCE;
 
-            itemAdapter.O000O0(SyncState.class, listAdapter);
+            itemAdapter.register(SyncState.class, listAdapter);
 
             return itemAdapter;
 
@@ -129,7 +124,7 @@ public final class GridFragment extends BindingFragment<RecyclerBaseBinding, Ini
         @Override
         public final MultiTypeAdapter invoke() {
 
-            MultiTypeAdapter itemAdapter = new MultiTypeAdapter(null, 0, null, 7, null);
+            MultiTypeAdapter itemAdapter = new MultiTypeAdapter();
 
             ClickableListAdapter listAdapter = new ItemAdapter();
             listAdapter.setOnItemClickListener(new ClickableListAdapter.OnItemClickListener<SyncState>() {
@@ -138,11 +133,11 @@ public final class GridFragment extends BindingFragment<RecyclerBaseBinding, Ini
                     if (item instanceof FeedEntry) {
                         final ItemListController itemListController = fragmentPresenterOf(GridFragment.this);
                         final FragmentActivity requireActivity = requireActivity();
-                        itemListController.items(requireActivity, (FeedEntry) item);
+                        itemListController.openEntry(requireActivity, (FeedEntry) item);
                     } else {
                         final Initializer initializer = presenterOf(GridFragment.this);
                         final FragmentActivity requireActivity = requireActivity();
-                        initializer.openItem(requireActivity, item);
+                        initializer.handleItemClick(requireActivity, item);
                     }
                 }
 
@@ -150,7 +145,7 @@ public final class GridFragment extends BindingFragment<RecyclerBaseBinding, Ini
 
             Unit unit = Unit.INSTANCE;
 
-            itemAdapter.O000O0(SyncState.class, listAdapter);
+            itemAdapter.register(SyncState.class, listAdapter);
 
             return itemAdapter;
 
@@ -161,20 +156,20 @@ public final class GridFragment extends BindingFragment<RecyclerBaseBinding, Ini
         @Override
         public final MultiTypeAdapter invoke() {
 
-            MultiTypeAdapter itemAdapter = new MultiTypeAdapter(null, 0, null, 7, null);
+            MultiTypeAdapter itemAdapter = new MultiTypeAdapter();
 
-            ClickableListAdapter listAdapter = new FeedAdapter();
+            ClickableListAdapter listAdapter = new ItemAdapter();
             listAdapter.setOnItemClickListener(new ClickableListAdapter.OnItemClickListener<SyncState>() {
                 @Override
                 public void onItemClick(View view, int position, SyncState item) {
                     if (item instanceof FeedEntry) {
                         final ItemListController itemListController = fragmentPresenterOf(GridFragment.this);
                         final FragmentActivity requireActivity = requireActivity();
-                        itemListController.items(requireActivity, (FeedEntry) item);
+                        itemListController.openEntry(requireActivity, (FeedEntry) item);
                     } else {
                         final Initializer initializer = presenterOf(GridFragment.this);
                         final FragmentActivity requireActivity = requireActivity();
-                        initializer.openItem(requireActivity, item);
+                        initializer.handleItemClick(requireActivity, item);
                     }
                 }
 
@@ -182,7 +177,7 @@ public final class GridFragment extends BindingFragment<RecyclerBaseBinding, Ini
 
             Unit unit = Unit.INSTANCE;
 
-            itemAdapter.O000O0(SyncState.class, listAdapter);
+            itemAdapter.register(SyncState.class, listAdapter);
 
             return itemAdapter;
 
@@ -193,26 +188,26 @@ public final class GridFragment extends BindingFragment<RecyclerBaseBinding, Ini
         @Override
         public final MultiTypeAdapter invoke() {
 
-            MultiTypeAdapter itemAdapter = new MultiTypeAdapter(null, 0, null, 7, null);
+            MultiTypeAdapter itemAdapter = new MultiTypeAdapter();
 
-            KClass typeMapping = Reflection.getOrCreateKotlinClass(BooleanConsumer.class);
+            KClass typeMapping = Reflection.getOrCreateKotlinClass(SyncState.class);
 
-            ClickableListAdapter listAdapter = new ItemAdapter2();
-            listAdapter.setOnItemClickListener(new ClickableListAdapter.OnItemClickListener<BooleanConsumer>() {
+            ClickableListAdapter listAdapter = new ItemAdapter();
+            listAdapter.setOnItemClickListener(new ClickableListAdapter.OnItemClickListener<SyncState>() {
                 @Override
-                public void onItemClick(View view, int position, BooleanConsumer item) {
+                public void onItemClick(View view, int position, SyncState item) {
                     final Initializer initializer = presenterOf(GridFragment.this);
                     final Context requireContext = requireContext();
-                    initializer.openItem(requireContext, item);
+                    initializer.handleItemClick(requireContext, item);
                 }
 
             });
 
             Unit unit = Unit.INSTANCE;
 
-            itemAdapter.register(typeMapping, listAdapter);
+            itemAdapter.register(SyncState.class, listAdapter);
 
-            itemAdapter.register(Reflection.getOrCreateKotlinClass(Integer.class), new CounterAdapter());
+            itemAdapter.register(Integer.class, new CounterAdapter());
 
             return itemAdapter;
 
@@ -233,7 +228,7 @@ public final class GridFragment extends BindingFragment<RecyclerBaseBinding, Ini
 
     @Override
     public Initializer createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(this).oOO0o0oO(Initializer.class);
+        ViewModel viewModel = new ViewModelProvider(this).get(Initializer.class);
         return (Initializer) viewModel;
     }
 
@@ -255,7 +250,7 @@ public final class GridFragment extends BindingFragment<RecyclerBaseBinding, Ini
         if (adapterList != null) {
             dataList.addAll(adapterList);
         }
-        getTopAdapter().oooOooO0(dataList);
+        getTopAdapter().setItems(dataList);
         getTopAdapter().notifyDataSetChanged();
     }
 
@@ -273,7 +268,7 @@ public final class GridFragment extends BindingFragment<RecyclerBaseBinding, Ini
         if (adapterList != null) {
             dataList.addAll(adapterList);
         }
-        getBottomAdapter().oooOooO0(dataList);
+        getBottomAdapter().setItems(dataList);
         getBottomAdapter().notifyDataSetChanged();
     }
 
@@ -317,7 +312,7 @@ public final class GridFragment extends BindingFragment<RecyclerBaseBinding, Ini
 
     @Override
     public void initView() {
-        TagLogger.log(XorCipher.decode(new byte[]{}, 3), DecryptStringsKt.decryptString(new byte[]{}, 56) + this);
+        TagLogger.INSTANCE.logInfo(XorCipher.decode(new byte[]{}, 3), DecryptStringsKt.decryptString(new byte[]{}, 56) + this);
         RecyclerView recyclerView = getBinding().recyclerView;
 
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));

@@ -36,13 +36,13 @@ public final class AnimationFragment extends BindingFragment<LottieBinding, Anim
         animationView.setAnimation(R.raw.wre);
         animationView.setSpeed(1.0F);
         animationView.setRepeatCount(1);
-        animationView.o000ooo();
-        TextView bodyView = getBinding().bodyView;
+        animationView.playAnimation();
+        TextView bodyView = getBinding().firstText;
         bodyView.setText(getViewModel().getItemConfig().getSubtitle());
-        TextView titleView = getBinding().titleView;
+        TextView titleView = getBinding().secondText;
         titleView.setText(getViewModel().getItemConfig().getTitle());
         // Type 10 screens get a fixed 300px header in compact or reduced mode
-        if (getViewModel().getItemConfig().getType() == 10) {
+        if (getViewModel().getItemConfig().getId() == 10) {
             AutoStartItem.ItemBindingFactory factory = AutoStartItem.FACTORY;
             if (factory.getConfig().isCompactMode() || factory.getConfig().isReducedMode()) {
                 ViewGroup layout = getBinding().layout;

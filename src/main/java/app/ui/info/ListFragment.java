@@ -20,7 +20,6 @@ import com.android.mdctsmu.eafctsorange.R;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.comparisons.ComparisonsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
@@ -50,7 +49,7 @@ public final class ListFragment extends BindingFragment<RecyclerBinding, Animati
         recyclerView2.setAdapter((MultiTypeAdapter) adapter.getValue());
         if (items != null && !items.isEmpty()) {
             List<RankedItem> sortedWith = CollectionsKt.toMutableList(items);
-            ComparisonsKt.sort(sortedWith);
+            CollectionsKt.sort(sortedWith);
             ((MultiTypeAdapter) adapter.getValue()).setItems(sortedWith);
         }
         ((MultiTypeAdapter) adapter.getValue()).notifyDataSetChanged();

@@ -110,7 +110,7 @@ public final class PageListFragment extends BaseBindingFragment<CardListBinding>
     }
 
     @Override
-    public void _$_clearFindViewByIdCache() {
+    public void clearViewCache() {
         HashMap map = this.viewCache49;
         if (map != null) {
             map.clear();
@@ -120,7 +120,7 @@ public final class PageListFragment extends BaseBindingFragment<CardListBinding>
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        _$_clearFindViewByIdCache();
+        clearViewCache();
     }
 
     public final StartupPresenter getViewModel() {
@@ -183,7 +183,7 @@ public final class PageListFragment extends BaseBindingFragment<CardListBinding>
         StartupPresenter viewModel = getViewModel();
         FragmentActivity requireActivity = requireActivity();
         FrameLayout rootFrame = ((CardListBinding) requireBinding()).rootFrame;
-        StartupPresenter.restartWithDefaults$default(viewModel, null, requireActivity, rootFrame, new SessionListMapping(getViewModel().getSessionOrThrow().getSessionListType()), new SingleConsumer<Tagged<Descriptor>>() {
+        StartupPresenter.restartWithDefaults(viewModel, null, requireActivity, rootFrame, new SessionListMapping(getViewModel().getSessionOrThrow().getSessionListType()), new SingleConsumer<Tagged<Descriptor>>() {
             @Override
             public final void accept(Tagged<Descriptor> outcome) {
                 ConsentStatus status = outcome.getKind();

@@ -15,14 +15,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.HashMap;
 
-import app.base4.BindingFragment;
+import app.base4.BaseBindingFragment;
 import app.feed.model.SingleConsumer;
-import app.data.core.callback.TripleCallback;
+import app.feed.model.TriConsumer;
 import app.model4.Tagged;
 import app.model.entry.ConsentStatus;
 import app.model.entry.Descriptor;
 import app.ui.binding10.CardButtonBinding;
-import app.ui.main.home.screen.source.SessionSource;
+import com.app.main.ui.pages.mapping.SessionListMapping;
 import app.crawl.sync.StartupPresenter;
 import app.file.scan.ReportDispatcher;
 import app.cache5.CacheStore;
@@ -45,12 +45,14 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 
 import androidx.fragment.app.Fragment;
 
-public final class PromoFragment extends BindingFragment<CardButtonBinding> {
+public final class PromoFragment extends BaseBindingFragment<CardButtonBinding> {
     public static final Companion Companion = new Companion(null);
 
     public static void dismissWith$default(PromoFragment this$0, boolean z, boolean z2, int i, Object obj) {
@@ -78,11 +80,11 @@ public final class PromoFragment extends BindingFragment<CardButtonBinding> {
 
     public HashMap items;
 
-    public static final void setCallback(PromoFragment promoFragment, TripleCallback tripleCallback) {
+    public static final void setCallback(PromoFragment promoFragment, TriConsumer tripleCallback) {
         promoFragment.callback = tripleCallback;
     }
 
-    public TripleCallback<Fragment, Boolean, Boolean> callback;
+    public TriConsumer<Fragment, Boolean, Boolean> callback;
 
     public static final void setAdapterView(PromoFragment promoFragment, View view) {
         promoFragment.adapter = view;
@@ -94,7 +96,7 @@ public final class PromoFragment extends BindingFragment<CardButtonBinding> {
         this.bindContent();
         this.setupListeners();
         // Waits for the configured delay, then closes the screen.
-        final class ShowPromoJob extends SuspendLambda implements Function2 {
+        final class ShowPromoJob extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -115,7 +117,7 @@ public final class PromoFragment extends BindingFragment<CardButtonBinding> {
                     }
                 }
                 PromoFragment fragment = PromoFragment.this;
-                PromoFragment.dismissWith$default(fragment, PromoFragment.presenterOf(fragment).getAppConfig().getPageState().getFlag(), false, 2, null);
+                PromoFragment.dismissWith$default(fragment, PromoFragment.presenterOf(fragment).getRouterOrThrow().getRow().isEnabled(), false, 2, null);
                 return Unit.INSTANCE;
             }
 
@@ -134,11 +136,11 @@ public final class PromoFragment extends BindingFragment<CardButtonBinding> {
                 return (Continuation<Unit>) (Continuation) new ShowPromoJob(completion);
             }
         }
-        BuildersKt.launch$default(getUiScope(), null, null, new ShowPromoJob(null), 3, null);
+        BuildersKt.launch(getLifecycleScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowPromoJob(null));
     }
 
     public final void finish(boolean z, boolean z2) {
-        TripleCallback<Fragment, Boolean, Boolean> concreteTraitForBooleanType = this.callback;
+        TriConsumer<Fragment, Boolean, Boolean> concreteTraitForBooleanType = this.callback;
         if (concreteTraitForBooleanType != null) {
             concreteTraitForBooleanType.accept(this, z, z2);
         }
@@ -153,7 +155,7 @@ public final class PromoFragment extends BindingFragment<CardButtonBinding> {
                 ReportDispatcher.report(presenterOf(PromoFragment.this).getSessionOrThrow().getSessionId(),
                         MapsKt.mapOf(TuplesKt.to(XorCipher.decode(new byte[]{}, 146), XorCipher.decode(new byte[]{}, 195))));
                 PromoFragment fragment = PromoFragment.this;
-                dismissWith$default(fragment, presenterOf(fragment).getAppConfig().getPageState().getFlag(), false, 2, null);
+                dismissWith$default(fragment, presenterOf(fragment).getRouterOrThrow().getRow().isEnabled(), false, 2, null);
             }
         });
         ((CardButtonBinding) this.getBinding()).bodyText.setOnClickListener(new View.OnClickListener() {
@@ -162,7 +164,7 @@ public final class PromoFragment extends BindingFragment<CardButtonBinding> {
                 ReportDispatcher.report(presenterOf(PromoFragment.this).getSessionOrThrow().getSessionId(),
                         MapsKt.mapOf(TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 46), XorCipher.decode(new byte[]{}, 179))));
                 PromoFragment fragment = PromoFragment.this;
-                fragment.finish(presenterOf(fragment).getAppConfig().getPageState().getFlag(), true);
+                fragment.finish(presenterOf(fragment).getRouterOrThrow().getRow().isEnabled(), true);
             }
         });
         StartupPresenter startupPresenter = this.getPresenter();
@@ -170,8 +172,8 @@ public final class PromoFragment extends BindingFragment<CardButtonBinding> {
         Intrinsics.checkNotNullExpressionValue(activity, DecryptStringsKt.decryptString(new byte[]{}, 175));
         FrameLayout frameLayout = ((CardButtonBinding) this.getBinding()).frameLayout;
         Intrinsics.checkNotNullExpressionValue(frameLayout, DecryptStringsKt.decryptString(new byte[]{}, 108));
-        StartupPresenter.restartWithDefaults$default(startupPresenter, null, activity, frameLayout,
-                new SessionSource(this.getPresenter().getSessionOrThrow().getSessionKey()),
+        StartupPresenter.restartWithDefaults(startupPresenter, null, activity, frameLayout,
+                new SessionListMapping(this.getPresenter().getSessionOrThrow().getSessionListType()),
                 new SingleConsumer<Tagged<Descriptor>>() {
             @Override
             public final void accept(Tagged<Descriptor> tagged) {
@@ -195,13 +197,13 @@ public final class PromoFragment extends BindingFragment<CardButtonBinding> {
     public final void bindContent() {
         TextView titleText = ((CardButtonBinding) this.getBinding()).titleText;
         Intrinsics.checkNotNullExpressionValue(titleText, DecryptStringsKt.decryptString(new byte[]{}, 206));
-        titleText.setText(this.getPresenter().getAppConfig().getPageState().getTitle());
+        titleText.setText(this.getPresenter().getRouterOrThrow().getRow().getTitle());
         TextView subtitleText = ((CardButtonBinding) this.getBinding()).subtitleText;
         Intrinsics.checkNotNullExpressionValue(subtitleText, XorCipher.decode(new byte[]{}, 121));
-        subtitleText.setText(this.getPresenter().getAppConfig().getPageState().getSubtitle());
+        subtitleText.setText(this.getPresenter().getRouterOrThrow().getRow().getSubtitle());
         Button actionButton = ((CardButtonBinding) this.getBinding()).actionButton;
         Intrinsics.checkNotNullExpressionValue(actionButton, DecryptStringsKt.decryptString(new byte[]{}, 48));
-        actionButton.setText(this.getPresenter().getAppConfig().getPageState().getLabel());
+        actionButton.setText(this.getPresenter().getRouterOrThrow().getRow().getTooltip());
         View anchor = ((CardButtonBinding) this.getBinding()).actionButton;
         Intrinsics.checkNotNullExpressionValue(anchor, XorCipher.decode(new byte[]{}, 103));
         // The overlay is placed over the card once the action button has been laid out.
@@ -294,7 +296,7 @@ public final class PromoFragment extends BindingFragment<CardButtonBinding> {
     }
 
     public static final class Companion {
-        public final PromoFragment newInstance(TripleCallback<Fragment, Boolean, Boolean> callback) {
+        public final PromoFragment newInstance(TriConsumer<Fragment, Boolean, Boolean> callback) {
             Intrinsics.checkNotNullParameter(callback, DecryptStringsKt.decryptString(new byte[]{}, 235));
             PromoFragment fragment = new PromoFragment();
             setCallback(fragment, callback);

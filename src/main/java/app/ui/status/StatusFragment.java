@@ -21,18 +21,18 @@ import java.util.HashMap;
 import app.appinfo.SpanStyler;
 import app.feed.model.SingleConsumer;
 import app.feed.model.TriConsumer;
-import app.main.nav.fragment.FragmentNavigator;
-import app.ui.binding2.LottieFrameBinding3;
-import app.main.ui.screens.BaseFragment;
+import app.android.util.FragmentNavigator;
+import app.ui.binding2.StatusBinding;
+import com.app.main.page.BaseFragment;
 import app.list.AnimationController;
-import app.main.ui.screens.loading.AnimationControllerFactory;
-import app.main.ui.screens.loading.result.ResultFragment;
+import app.feed.viewmodel2.PanelViewModelFactory;
+import app.ui.result.ResultFragment;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
 
-import widgetkit.view.color.ViewColors;
+import org.jetbrains.anko.Sdk27PropertiesKt;
 
-public final class StatusFragment extends BaseFragment<LottieFrameBinding3, AnimationController> {
+public final class StatusFragment extends BaseFragment<StatusBinding, AnimationController> {
     public static final Companion Companion = new Companion();
     public SingleConsumer<Boolean> loadingState;
     public HashMap viewCache;
@@ -42,10 +42,10 @@ public final class StatusFragment extends BaseFragment<LottieFrameBinding3, Anim
     }
 
     public static final AnimationController viewModelOf(StatusFragment fragment) {
-        return fragment.getViewModel();
+        return fragment.requireViewModel();
     }
 
-    public static final LottieFrameBinding3 bindingOf(StatusFragment fragment) {
+    public static final StatusBinding bindingOf(StatusFragment fragment) {
         return fragment.getBinding();
     }
 
@@ -54,38 +54,38 @@ public final class StatusFragment extends BaseFragment<LottieFrameBinding3, Anim
     }
 
     @Override
-    public void bindLoading(SingleConsumer<Boolean> callback) {
+    public void startEnterAnimation(SingleConsumer<Boolean> callback) {
         TextView statusText = getBinding().label;
-        statusText.setText(getViewModel().getItemConfig().getTitle() + XorCipher.decode(new byte[]{}, 178));
-        AnimationController controller = getViewModel();
+        statusText.setText(requireViewModel().getItemConfig().getTitle() + XorCipher.decode(new byte[]{}, 178));
+        AnimationController controller = requireViewModel();
         LottieAnimationView lottieView = getBinding().lottieView;
-        controller.playSingle(lottieView, callback);
+        controller.playStart(lottieView, callback);
     }
 
     @Override
     public void setupToolbar() {
         setupDisclaimer();
-        LinearLayout toolbarLayout = getBinding().model.toolbarContainer;
-        ViewColors.setColorRes(toolbarLayout, android.R.color.transparent);
+        LinearLayout toolbarLayout = getBinding().model.container;
+        Sdk27PropertiesKt.setBackgroundResource(toolbarLayout, android.R.color.transparent);
         Toolbar toolbar = getBinding().model.toolbar;
-        toolbar.setTitle(getViewModel().getItemConfig().getTitle());
+        toolbar.setTitle(requireViewModel().getItemConfig().getTitle());
         toolbar.setNavigationIcon(null);
     }
 
     public final void setupDisclaimer() {
-        SpannableString highlightedSpan = SpanStyler.Companion.highlight(XorCipher.decode(new byte[]{}, 195),
+        SpannableString highlightedSpan = SpanStyler.INSTANCE.highlightAll(XorCipher.decode(new byte[]{}, 195),
                 new String[]{}, Color.parseColor(XorCipher.decode(new byte[]{}, 100)));
-        TextView disclaimerText = getBinding().header.disclaimerText;
+        TextView disclaimerText = getBinding().header.titleText;
         disclaimerText.setText(highlightedSpan);
-        getViewModel().getLoadingLiveData().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
+        requireViewModel().getLoadingLiveData().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean isLoadingVisible) {
                 if (isLoadingVisible.booleanValue()) {
-                    TextView header = StatusFragment.bindingOf(StatusFragment.this).header.hintText;
+                    TextView header = StatusFragment.bindingOf(StatusFragment.this).header.valueText;
                     header.setVisibility(0);
                     return;
                 }
-                TextView header2 = StatusFragment.bindingOf(StatusFragment.this).header.hintText;
+                TextView header2 = StatusFragment.bindingOf(StatusFragment.this).header.valueText;
                 int visibility2 = header2.getVisibility();
                 // Once loading stops, the whole header is hidden if its hint was showing.
                 if (visibility2 == 0) {
@@ -98,61 +98,61 @@ public final class StatusFragment extends BaseFragment<LottieFrameBinding3, Anim
     }
 
     @Override
-    public void showContent(SingleConsumer<Boolean> callback) {
-        if (getViewModel().getCurrentData() != null) {
+    public void onExit(SingleConsumer<Boolean> callback) {
+        if (requireViewModel().getResultLiveData().getValue() != null) {
             View labelView = getBinding().label;
             labelView.setVisibility(8);
             View frameLayout = getBinding().frameLayout;
             frameLayout.setVisibility(0);
             FragmentNavigator navigator = FragmentNavigator.INSTANCE;
             FragmentManager childFragmentManager = getChildFragmentManager();
-            FragmentNavigator.addFragment$default(navigator, childFragmentManager,
-                    new ResultFragment(), R.id.result_container, null, 8, null);
+            navigator.showFragment(childFragmentManager,
+                    new ResultFragment(), R.id.vqu, "");
         } else {
             View labelView = getBinding().label;
             labelView.setVisibility(0);
             View mainLayout = getBinding().frameLayout;
             mainLayout.setVisibility(8);
             TextView statusText = getBinding().label;
-            statusText.setText(getViewModel().getItemConfig().getTitle() + "");
+            statusText.setText(requireViewModel().getItemConfig().getTitle() + "");
         }
-        AnimationController controller = getViewModel();
+        AnimationController controller = requireViewModel();
         LottieAnimationView lottieView = getBinding().lottieView;
-        controller.loadAndPlay(lottieView, callback);
+        controller.playEnd(lottieView, callback);
     }
 
     @Override
     public AnimationController createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(requireActivity(), new AnimationControllerFactory())
+        ViewModel viewModel = new ViewModelProvider(requireActivity(), new PanelViewModelFactory())
                 .get(AnimationController.class);
         return (AnimationController) viewModel;
     }
 
     @Override
-    public void afterViewCreated() {
-        super.afterViewCreated();
+    public void observeData() {
+        super.observeData();
     }
 
     @Override
-    public void observeProgress(SingleConsumer<Boolean> callback) {
-        AnimationController controller = getViewModel();
+    public void onBeforeExit(SingleConsumer<Boolean> callback) {
+        AnimationController controller = requireViewModel();
         LottieAnimationView lottieView = getBinding().lottieView;
-        controller.playLooping(lottieView, callback);
-        getViewModel().playWithCallback(new TriConsumer<Integer, Integer, Boolean>() {
+        controller.playLoop(lottieView, callback);
+        requireViewModel().startPages(new TriConsumer<Integer, Integer, Boolean>() {
             @Override
             public final void accept(Integer numberOfCompositions, Integer doAfterAnimation, Boolean __) {
                 boolean toNavigate = doAfterAnimation.intValue() >= numberOfCompositions.intValue() - 1;
                 if (toNavigate) {
                     AnimationController animationController = StatusFragment.viewModelOf(StatusFragment.this);
                     LottieAnimationView animationView = StatusFragment.bindingOf(StatusFragment.this).lottieView;
-                    animationController.playOnce(animationView, callback);
+                    animationController.awaitAnimationEnd(animationView, callback);
                 }
             }
         });
     }
 
     @Override
-    public void setLoading(boolean loading) {
+    public void onVisibilityChanged(boolean loading) {
         SingleConsumer<Boolean> loadingState = this.loadingState;
         if (loadingState != null) {
             loadingState.accept(loading);
@@ -161,7 +161,7 @@ public final class StatusFragment extends BaseFragment<LottieFrameBinding3, Anim
 
     @Override
     public int getLayoutId() {
-        return R.layout.fragment_status;
+        return R.layout.b82;
     }
 
     @Override

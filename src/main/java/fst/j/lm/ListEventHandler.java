@@ -28,10 +28,12 @@ public final class ListEventHandler extends Lambda implements Function1 {
     public final void handleEvent(VideoItemConstants videoItemConstants) {
         Intrinsics.checkNotNullParameter(videoItemConstants, XorCipher.decrypt(new byte[]{}, 101));
         switch (videoItemConstants) {
-            case OPEN:
+            case DELETED:
+            case RESULT:
                 ListPage.openItem(this.outer, this.item);
                 return;
-            case RELOAD:
+            case PERMISSION_REQUIRED:
+            case PERMISSION_NEEDED:
                 ListPage.runAction(this.outer, new ReloadAction(this));
                 return;
             default:

@@ -2,7 +2,7 @@ package app.content.page.fetch;
 
 import app.base.common.device.report.DeviceReport;
 import app.base4.AppHolder;
-import app.base.common.support.binding.frame.BaseFrameBinding;
+import app.base4.StatefulActivity;
 import app.log2.Logger;
 import app.cache5.FeatureFlags;
 import ad.config.codes.TabConfig;
@@ -10,7 +10,7 @@ import app.content.page.provider.PageQuery;
 import app.feature.content.provider.PageContent;
 import app.feature.content.provider.PageProvider;
 import app.crypto.XorCipher;
-import app.router.core.launcher.api.RouterInterceptor;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Observable;
@@ -20,16 +20,16 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 
 public final class PageFetcher implements BooleanConsumer {
-    public final BaseFrameBinding repository;
+    public final StatefulActivity repository;
     public final TabConfig.TabInfo tabInfo;
 
-    public PageFetcher(BaseFrameBinding repository, TabConfig.TabInfo tabInfo) {
+    public PageFetcher(StatefulActivity repository, TabConfig.TabInfo tabInfo) {
         Intrinsics.checkNotNullParameter(repository, XorCipher.decode(new byte[]{}, 216));
         this.repository = repository;
         this.tabInfo = tabInfo;
     }
 
-    public static final BaseFrameBinding getRepository(PageFetcher fetcher) {
+    public static final StatefulActivity getRepository(PageFetcher fetcher) {
         return fetcher.repository;
     }
 
@@ -80,7 +80,7 @@ public final class PageFetcher implements BooleanConsumer {
             Intrinsics.checkNotNull(liveDataResult5, XorCipher.decode(new byte[]{}, 200));
             return liveDataResult5;
         }
-        RouterInterceptor routerInterceptor = RouterInterceptor.getInstance();
+        ARouter routerInterceptor = ARouter.getInstance();
         Intrinsics.checkNotNull(routerInterceptor, XorCipher.decode(new byte[]{}, 188));
         Object fragment = routerInterceptor.build(XorCipher.decode(new byte[]{}, 175)).navigation();
         PageProvider provider = (PageProvider) (!(fragment instanceof PageProvider) ? null : fragment);
@@ -96,7 +96,7 @@ public final class PageFetcher implements BooleanConsumer {
             public final PageContent apply(TabConfig.TabInfo info) {
                 try {
                     return provider.getContentPage(PageFetcher.getRepository(PageFetcher.this),
-                            new PageQuery(info.getId(), info.getName(), info.getParams()));
+                            new PageQuery(info.getSdkAppid(), info.getSdkCode(), info.getPromoteId()));
                 } catch (Throwable e) {
                     throw new RuntimeException(XorCipher.decode(new byte[]{}, 180), e);
                 }

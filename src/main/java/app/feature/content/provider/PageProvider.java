@@ -2,9 +2,9 @@ package app.feature.content.provider;
 
 import android.content.Context;
 
-import app.cache.page.PageType;
+import app.content.page.provider.PageQuery;
 import com.alibaba.android.arouter.facade.template.IProvider;
 
 public interface PageProvider extends IProvider {
-    PageContent getContentPage(Context context, PageType pageType);
+    PageContent getContentPage(Context context, PageQuery pageType);
 }

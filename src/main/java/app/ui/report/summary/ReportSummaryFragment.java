@@ -20,13 +20,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.activity.tracker.EventTracker;
+import app.main.analytics.event.EventReporter;
 import app.apps.model.AppEntry;
 import app.apps.state.SummaryState;
 import app.apps.state.list.AppListState;
-import app.base4.BindingFragment;
+import app.base4.BaseBindingFragment;
 import app.ui.recycler.adapter.ImageItemAdapter;
-import app.core.AppGlobals;
+import app.base4.AppHolder;
 import app.crawl.sync.StartupPresenter;
 import app.crypto.DecryptStringsKt;
 import app.crypto.XorCipher;
@@ -48,7 +48,7 @@ import ui.hint.anim.AnimationOverlay;
 /**
  * Shows the summary card with its apps and reports the user's choice to the result callback.
  */
-public final class ReportSummaryFragment extends BindingFragment<ListItemBinding> {
+public final class ReportSummaryFragment extends BaseBindingFragment<ListItemBinding> {
 
     public static final Companion Companion = new Companion(null);
 
@@ -148,9 +148,9 @@ public final class ReportSummaryFragment extends BindingFragment<ListItemBinding
         getBinding().actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                Map map = MapsKt.toMutableMap(ReportSummaryFragment.this.getReportViewModel().getEventParams());
+                Map map = MapsKt.toMutableMap(ReportSummaryFragment.this.getReportViewModel().getParams());
                 map.put(DecryptStringsKt.decryptString(new byte[]{}, 17), XorCipher.decode(new byte[]{}, 14));
-                EventTracker.track(AppGlobals.getInstance(), map);
+                EventReporter.report(AppHolder.INSTANCE.getApplication(), map);
                 ReportSummaryFragment.this.dispatchResult(true);
             }
         });
@@ -192,7 +192,7 @@ public final class ReportSummaryFragment extends BindingFragment<ListItemBinding
                         AnimationOverlay overlay = ReportSummaryFragment.this.getAnimationOverlay();
                         ConstraintLayout constraintLayout = ReportSummaryFragment.this.getBinding().rootLayout;
                         Button actionButton = ReportSummaryFragment.this.getBinding().actionButton;
-                        ReportSummaryFragment.this.anchorView = AnimationOverlay.createAnimation$default(overlay,
+                        ReportSummaryFragment.this.anchorView = AnimationOverlay.showAt$default(overlay,
                                 constraintLayout, actionButton, 0, 0, 130.0f, 12, null);
                     }
                 }
@@ -201,7 +201,7 @@ public final class ReportSummaryFragment extends BindingFragment<ListItemBinding
             AnimationOverlay overlay = getAnimationOverlay();
             ConstraintLayout constraintLayout = getBinding().rootLayout;
             Button button3 = getBinding().actionButton;
-            this.anchorView = AnimationOverlay.createAnimation$default(overlay, constraintLayout, button3, 0, 0, 130.0f, 12, null);
+            this.anchorView = AnimationOverlay.showAt$default(overlay, constraintLayout, button3, 0, 0, 130.0f, 12, null);
         }
         List<AppEntry> items = ((AppListState) summaryState).getItems();
         if (items != null) {
@@ -218,8 +218,8 @@ public final class ReportSummaryFragment extends BindingFragment<ListItemBinding
 
         @Override
         public final MultiTypeAdapter invoke() {
-            MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
-            adapter.register(Reflection.getOrCreateKotlinClass(AppEntry.class), new ImageItemAdapter());
+            MultiTypeAdapter adapter = new MultiTypeAdapter();
+            adapter.register(AppEntry.class, new ImageItemAdapter());
             return adapter;
         }
     }

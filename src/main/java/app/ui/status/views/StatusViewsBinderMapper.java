@@ -17,17 +17,25 @@ import androidx.databinding.ViewDataBinding;
 import com.android.mdctsmu.eafctsorange.R;
 
 import app.ui.binding10.ContainerBinding;
+import app.ui.binding2.ButtonIconBinding;
 import app.ui.binding2.SimpleItemBinding;
 import app.ui.databinding2.LabelBaseBinding;
 import app.ui.databinding2.PlayerControlsBinding;
 import app.ui.databinding2.SubtitleBinding2;
+import app.ui.databinding6.RecyclerItemBindingImpl;
+import app.ui.databinding6.WidgetHeaderBinding;
+import app.ui.databinding6.WidgetSettingsBinding;
+import app.ui.databinding6.WidgetSummaryBinding;
 
 /**
  * Data binder mapper of part 09's screens: i6c (app.ui.info.InfoFragment) → {@link SimpleItemBinding};
  * container (app.ui.content.fragment.ContentFragment) →
  * {@link ContainerBinding}; the font size dialog (app.hotsearch.util.FontSizeDialog) and its status
  * views: ddt → {@link PlayerControlsBinding}, dbq (FontScaleLayout) → {@link LabelBaseBinding},
- * lnp (HintLayout) → {@link SubtitleBinding2}.
+ * lnp (HintLayout) → {@link SubtitleBinding2}; button_icon (app.feed.adapter.ItemListAdapter's rows) → {@link ButtonIconBinding};
+ * the config inspector's lists (app.feed.ui.InfoFragment, DebugFragment, AssetListFragment, BaseBindingFragment):
+ * ny9 → {@link RecyclerItemBindingImpl}, x9 → {@link WidgetHeaderBinding}, lqq → {@link WidgetSettingsBinding},
+ * e28 (their rows) → {@link WidgetSummaryBinding}.
  */
 public class StatusViewsBinderMapper extends DataBinderMapper {
 
@@ -61,6 +69,22 @@ public class StatusViewsBinderMapper extends DataBinderMapper {
             };
         } else if (layoutId == R.layout.lnp) {
             return new SubtitleBinding2(bindingComponent, view);
+        } else if (layoutId == R.layout.ny9) {
+            return new RecyclerItemBindingImpl(bindingComponent, view);
+        } else if (layoutId == R.layout.x9) {
+            return new WidgetHeaderBinding(bindingComponent, view);
+        } else if (layoutId == R.layout.lqq) {
+            return new WidgetSettingsBinding(bindingComponent, view);
+        } else if (layoutId == R.layout.e28) {
+            return new WidgetSummaryBinding(bindingComponent, view);
+        } else if (layoutId == R.layout.button_icon) {
+            return new ButtonIconBinding(bindingComponent, view, 0, (Button) view.findViewById(R.id.s6_action),
+                    (TextView) view.findViewById(R.id.s6_title), (ImageView) view.findViewById(R.id.s6_icon),
+                    (TextView) view.findViewById(R.id.s6_detail)) {
+                @Override public boolean hasPendingBindings() { return false; }
+                @Override public void invalidateAll() { }
+                @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+            };
         }
         return null;
     }
@@ -72,6 +96,6 @@ public class StatusViewsBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        return 0;
+        return "layout/button_icon_0".equals(tag) ? R.layout.button_icon : 0;
     }
 }
