@@ -85,6 +85,17 @@ public class DataBindingUtil {
             throw new IllegalArgumentException("View is not a binding layout root: " + root);
         }
         int layoutId = mapper.getLayoutId((String) tag);
+        if (layoutId == 0 && ((String) tag).startsWith("layout/")) {
+            // The mappers' tag keys are hidden (empty): a root tagged "layout/NAME_0" is bound
+            // by the layout of that name, offered with the empty tag like an untagged root.
+            String name = ((String) tag).substring(7);
+            name = name.lastIndexOf('_') > 0 ? name.substring(0, name.lastIndexOf('_')) : name;
+            layoutId = root.getResources().getIdentifier(name, "layout", root.getContext().getPackageName());
+            if (layoutId != 0) {
+                root.setTag(null);
+                return bind(defaultComponent, root, layoutId);
+            }
+        }
         if (layoutId == 0) {
             throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
         }

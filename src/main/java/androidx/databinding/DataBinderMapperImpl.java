@@ -46,5 +46,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.reward.ui.DataBinderMapper());
         addMapper(new app.feed.ui.item2.ItemBinderMapper());
         addMapper(new app.binding5.LayoutBinderMapper());
+        addMapper(new app.databinding4.AppBinderMapper());
     }
 }

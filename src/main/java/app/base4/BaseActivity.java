@@ -43,7 +43,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
         return true;
     }
 
-    @Override // oooOoOo.oOoOOOoo.oOO0o0oO.o0Ooo0O, android.app.Activity
+    @Override // androidx.appcompat.app.AppCompatActivity, android.app.Activity
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         onPreCreate(bundle);
@@ -55,7 +55,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
         }
     }
 
-    @Override // oooOoOo.oOoOOOoo.oOO0o0oO.o0Ooo0O, android.app.Activity
+    @Override // androidx.appcompat.app.AppCompatActivity, android.app.Activity
     public void onPause() {
         super.onPause();
         if (isFinishing()) {
@@ -63,7 +63,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
         }
     }
 
-    @Override // oooOoOo.oOoOOOoo.oOO0o0oO.o0Ooo0O, android.app.Activity
+    @Override // androidx.appcompat.app.AppCompatActivity, android.app.Activity
     public void onDestroy() {
         super.onDestroy();
         cleanUp();

@@ -40,7 +40,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment impleme
         return LifecycleOwnerKt.getLifecycleScope(this);
     }
 
-    @Override // oooOoOo.oOoOOOoo.oOO0o0oO.o0OOOo0_2
+    @Override // androidx.appcompat.app.AppCompatDialogFragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, XorCipher.decode(new byte[]{}, 4));
         View view = this.rootView;
@@ -53,7 +53,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment impleme
         return createView;
     }
 
-    @Override // oooOoOo.oOoOOOoo.oOO0o0oO.o0OOOo0_2
+    @Override // androidx.appcompat.app.AppCompatDialogFragment
     public void show(FragmentManager manager, String str) {
         Intrinsics.checkNotNullParameter(manager, XorCipher.decode(new byte[]{}, 149));
         if (!isAdded()) {
@@ -61,7 +61,7 @@ public abstract class BaseDialogFragment extends AppCompatDialogFragment impleme
         }
     }
 
-    @Override // oooOoOo.oOoOOOoo.oOO0o0oO.o0OOOo0_2
+    @Override // androidx.appcompat.app.AppCompatDialogFragment
     public void onDestroyView() {
         super.onDestroyView();
         clearViewCache();

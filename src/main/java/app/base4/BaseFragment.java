@@ -58,7 +58,7 @@ public abstract class BaseFragment extends Fragment implements LifecycleScopeOwn
         return this.postResumeTask;
     }
 
-    @Override // oooOoOo.ooO0OOoO.oOO0o0oO.o0OOOo0_2
+    @Override // androidx.fragment.app.Fragment
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
         onPreActivityCreated(bundle);
@@ -67,7 +67,7 @@ public abstract class BaseFragment extends Fragment implements LifecycleScopeOwn
         }
     }
 
-    @Override // oooOoOo.ooO0OOoO.oOO0o0oO.o0OOOo0_2
+    @Override // androidx.fragment.app.Fragment
     public void onCreate(Bundle bundle) {
         // drop this saved entry before the fragment restores its state
         if (bundle != null) {
@@ -76,7 +76,7 @@ public abstract class BaseFragment extends Fragment implements LifecycleScopeOwn
         super.onCreate(bundle);
     }
 
-    @Override // oooOoOo.ooO0OOoO.oOO0o0oO.o0OOOo0_2
+    @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, DecryptStringsKt.decryptString(new byte[]{}, 73));
         View view = this.rootView;
@@ -102,7 +102,7 @@ public abstract class BaseFragment extends Fragment implements LifecycleScopeOwn
         return this.rootView;
     }
 
-    @Override // oooOoOo.ooO0OOoO.oOO0o0oO.o0OOOo0_2
+    @Override // androidx.fragment.app.Fragment
     public void onPause() {
         super.onPause();
         Object obj = this.resultRef.get();
@@ -113,7 +113,7 @@ public abstract class BaseFragment extends Fragment implements LifecycleScopeOwn
         }
     }
 
-    @Override // oooOoOo.ooO0OOoO.oOO0o0oO.o0OOOo0_2
+    @Override // androidx.fragment.app.Fragment
     public void onResume() {
         super.onResume();
         Object obj = this.resultRef.get();
@@ -125,7 +125,7 @@ public abstract class BaseFragment extends Fragment implements LifecycleScopeOwn
         this.postResumeTask.run();
     }
 
-    @Override // oooOoOo.ooO0OOoO.oOO0o0oO.o0OOOo0_2
+    @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, DecryptStringsKt.decryptString(new byte[]{}, 27));
         super.onViewCreated(view, bundle);
@@ -147,7 +147,7 @@ public abstract class BaseFragment extends Fragment implements LifecycleScopeOwn
         return getView() != null ? LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()) : getLifecycleScope();
     }
 
-    @Override // oooOoOo.ooO0OOoO.oOO0o0oO.o0OOOo0_2
+    @Override // androidx.fragment.app.Fragment
     public void onDestroyView() {
         super.onDestroyView();
         clearViewCache();

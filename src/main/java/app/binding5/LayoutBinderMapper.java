@@ -13,11 +13,12 @@ import app.ui.binding.views.RecyclerPairBinding;
 import app.ui.binding2.ImageTextBinding4Impl;
 import app.ui.binding2.LinearRecyclerBinding;
 import app.ui.binding2.ScrollListBindingImpl;
+import app.ui.binding10.ItemCardBinding;
 
 /**
  * The data binding mapper of the device tools' screens: the tool tabs' two frames (TabsFragment),
- * the tool grid's two lists (GridFragment), the result list (ResultListFragment) and the
- * notification list (ItemListFragment2) with its rows.
+ * the tool grid's two lists (GridFragment), the result list (ResultListFragment), the report
+ * summary (ReportSummaryFragment) and the notification list (ItemListFragment2) with its rows.
  */
 public class LayoutBinderMapper extends MergedDataBinderMapper {
     @Override
@@ -30,6 +31,9 @@ public class LayoutBinderMapper extends MergedDataBinderMapper {
         }
         if (layoutId == R.layout.g3l) {
             return new LinearRecyclerBinding(component, view);
+        }
+        if (layoutId == R.layout.ym0) {
+            return new ItemCardBinding(component, view);
         }
         if (layoutId == R.layout.slb) {
             return new ImageTextBinding4Impl(component, view);

@@ -415,7 +415,7 @@ public class AppBinderMapper extends DataBinderMapper {
             case  40:
                 if (!XorCipher.decode(new byte[] {}, 137).equals(tag)) {
                     throw new IllegalArgumentException(XorCipher.decode(new byte[] {}, 81) + tag);
-                } return new RootBinding(bindingComponent, view);
+                } return new LinearTextBinding(bindingComponent, view);
             case  41:
                 if (!XorCipher.decode(new byte[] {}, 76).equals(tag)) {
                     throw new IllegalArgumentException(XorCipher.decode(new byte[] {}, 246) + tag);
@@ -423,7 +423,7 @@ public class AppBinderMapper extends DataBinderMapper {
             case  42:
                 if (!XorCipher.decode(new byte[] {}, 112).equals(tag)) {
                     throw new IllegalArgumentException(XorCipher.decode(new byte[] {}, 46) + tag);
-                } return new RootBinding(bindingComponent, view);
+                } return new HomeScreenBinding(bindingComponent, view);
             case  43:
                 if (!XorCipher.decode(new byte[] {}, 157).equals(tag)) {
                     throw new IllegalArgumentException(XorCipher.decode(new byte[] {}, 240) + tag);

@@ -8,16 +8,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.mdctsmu.eafctsorange.R;
 
+import app.ui.binding2.BaseAppBarBindingImpl;
 import app.ui.binding2.CheckableFrameBindingImpl;
 import app.ui.binding2.EditFormBinding2Impl;
 import app.ui.binding2.EventDetailBinding;
 import app.ui.binding2.ItemArticleBinding;
 import app.ui.binding2.SearchBarBinding;
+import app.ui.binding2.TextPairBinding2;
 
 /**
  * The data binding mapper of the feature module (ledger and days-event screens): gvt → the ledger
  * list (ItemArticleBinding), xez → its entry form (SearchBarBinding), k21 → the days-event picker (EventDetailBinding) and the views in it,
- * zb3 (DaysEventView) and o6x (ReminderView).
+ * zb3 (DaysEventView) and o6x (ReminderView); fbd → the theme tab's settings card (TextPairBinding2); yll → the feature pages' settings
+ * page (BaseAppBarBindingImpl).
  */
 public class FeatureBinderMapper extends MergedDataBinderMapper {
 
@@ -33,6 +36,10 @@ public class FeatureBinderMapper extends MergedDataBinderMapper {
             return new SearchBarBinding(bindingComponent, view);
         } else if (layoutId == R.layout.o6x) {
             return new CheckableFrameBindingImpl(bindingComponent, view);
+        } else if (layoutId == R.layout.fbd) {
+            return new TextPairBinding2(bindingComponent, view);
+        } else if (layoutId == R.layout.yll) {
+            return new BaseAppBarBindingImpl(bindingComponent, view);
         }
         return super.getDataBinder(bindingComponent, view, layoutId);
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 public final class NoOpIntListener extends Lambda implements Function1 {
     public static final NoOpIntListener INSTANCE = new NoOpIntListener();
 
-    @Override // oo0O00Oo.O0O0000.oOoOOOoo.O000O0_2
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         onValue(((Number) obj).intValue());
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import app.crypto.XorCipher;
 public final class SwipeCallback extends ItemTouchHelper.Callback {
     public Function1<? super Integer, Unit> swipeListener = NoOpIntListener.INSTANCE;
 
-    @Override // oooOoOo.ooOoOo.oOO0o0oO.ooOO00o_2.oOoOOO0_2
+    @Override // androidx.recyclerview.widget.ItemTouchHelper.SimpleCallback
     public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, XorCipher.decode(new byte[]{}, 14));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, XorCipher.decode(new byte[]{}, 186));
@@ -26,13 +26,13 @@ public final class SwipeCallback extends ItemTouchHelper.Callback {
         this.swipeListener = listener;
     }
 
-    @Override // oooOoOo.ooOoOo.oOO0o0oO.ooOO00o_2.oOoOOO0_2
+    @Override // androidx.recyclerview.widget.ItemTouchHelper.SimpleCallback
     public void onSwiped(RecyclerView.ViewHolder viewHolder, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, DecryptStringsKt.decryptString(new byte[]{}, 104));
         this.swipeListener.invoke(Integer.valueOf(viewHolder.getAdapterPosition()));
     }
 
-    @Override // oooOoOo.ooOoOo.oOO0o0oO.ooOO00o_2.oOoOOO0_2
+    @Override // androidx.recyclerview.widget.ItemTouchHelper.SimpleCallback
     public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder viewHolder2) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recyclerView, DecryptStringsKt.decryptString(new byte[]{}, 114));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, DecryptStringsKt.decryptString(new byte[]{}, 184));

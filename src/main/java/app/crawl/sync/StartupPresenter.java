@@ -35,6 +35,7 @@ public final class StartupPresenter extends ViewModel {
     public final MutableLiveData<Resource<Boolean>> progressLiveData = new MutableLiveData<>();
     public final MutableLiveData<List<? extends Object>> messagesLiveData = new MutableLiveData<>();
     public final MutableLiveData<Integer> pageStateLiveData = new MutableLiveData<>();
+    public app.apps.state.SummaryState summaryState;
 
     public final Session getSessionOrThrow() {
         if (session == null) {
@@ -130,6 +131,10 @@ public final class StartupPresenter extends ViewModel {
         public final int getSessionListType() {
             return listType;
         }
+    }
+
+    public final app.apps.state.SummaryState getSummaryState() {
+        return summaryState;
     }
 
     public final Map<String, String> getParams() {

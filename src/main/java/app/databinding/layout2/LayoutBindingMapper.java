@@ -22,6 +22,7 @@ import app.ui.binding8.TabPanelBinding;
 import app.ui.binding8.TabRecyclerBinding2;
 import app.ui.binding8.TitleButtonsLayoutBinding;
 import app.ui.binding8.ToolbarBinding;
+import app.ui.binding7.LinearButtonBinding;
 import app.base.components.util.BooleanConsumer;
 
 import androidx.databinding.DataBinderMapper;
@@ -52,6 +53,8 @@ public class LayoutBindingMapper extends DataBinderMapper {
 
     private static final int LAYOUT_W46 = 11;
 
+    private static final int LAYOUT_EC5 = 12;
+
     public static final SparseIntArray layoutIds = new SparseIntArray(11);
 
     static {
@@ -66,6 +69,7 @@ public class LayoutBindingMapper extends DataBinderMapper {
         layoutIds.put(R.layout.g3m, LAYOUT_G3M);
         layoutIds.put(R.layout.bhr, LAYOUT_BHR);
         layoutIds.put(R.layout.w46, LAYOUT_W46);
+        layoutIds.put(R.layout.ec5, LAYOUT_EC5);
     }
 
     @Override
@@ -142,6 +146,10 @@ public class LayoutBindingMapper extends DataBinderMapper {
                         return new ConstraintRecyclerBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException(XorCipher.decode(new byte[]{},82) + tag);
+                }
+                case  LAYOUT_EC5: {
+                    // abj's header include (TabPanelBinding casts it to SingleButtonBinding)
+                    return new LinearButtonBinding(bindingComponent, view);
                 }
             }
         }

@@ -167,7 +167,7 @@ public final class ItemListFragment2 extends BindingFragment<ScrollListBinding, 
         recyclerView.setLayoutManager(new LinearLayoutManager(ItemListFragment2.this.requireContext()));
         RecyclerView listView = binding.listView;
         listView.setAdapter(getItemAdapter());
-        new ItemTouchHelper(getSwipeCallback());
+        new ItemTouchHelper(getSwipeCallback()).attachToRecyclerView(listView);
     }
 
     @Override

@@ -41,7 +41,7 @@ public abstract class BaseAnimGroupBinding extends ViewDataBinding {
     }
 
     /**
-     * Passes the result of oooOoOo.ooOO00o.o0OO0oOo_2.o0OO0oOo() as obj to the deprecated
+     * Passes the result of androidx.databinding.DataBindingUtil.inflate() as obj to the deprecated
      * four-argument overload.
      */
     public static BaseAnimGroupBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

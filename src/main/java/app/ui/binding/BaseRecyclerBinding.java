@@ -30,7 +30,7 @@ public abstract class BaseRecyclerBinding extends ViewDataBinding {
     }
 
     /**
-     * Passes the result of oooOoOo.ooOO00o.o0OO0oOo_2.o0OO0oOo() as obj to the deprecated
+     * Passes the result of androidx.databinding.DataBindingUtil.inflate() as obj to the deprecated
      * four-argument overload.
      */
     public static BaseRecyclerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

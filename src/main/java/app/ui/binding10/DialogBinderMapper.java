@@ -20,7 +20,7 @@ import veldetra.RoundedImageView;
 
 /**
  * Data binder mapper of the layouts whose bindings no mapper of the source tree names: banner →
- * {@link ItemFrameBinding}, nfx → {@link ListContentBinding}, bn4 → {@link app.ui.binding2.DrawableStateBinding}, xi5 → {@link app.ui.binding2.ContentBinding}, loading_item → {@link LottieLoadingBinding}, apw → {@link app.ui.binding.views.SeekBarPanelBinding}, cw → {@link ButtonRowBinding2}, ztm → {@link ItemListBinding}, cus → {@link app.ui.binding7.ProgressRowBinding}, and the dialog layouts nsq
+ * {@link ItemFrameBinding}, nfx → {@link ListContentBinding}, bn4 → {@link app.ui.binding2.DrawableStateBinding}, xi5 → {@link app.ui.binding2.ContentBinding}, loading_item → {@link LottieLoadingBinding}, apw → {@link app.ui.binding.views.SeekBarPanelBinding}, cw → {@link ButtonRowBinding2}, ztm → {@link ItemListBinding}, cus → {@link app.ui.binding7.ProgressRowBinding}, rbz → {@link ContentLayoutBinding}, lnc → {@link app.ui.binding7.MessageBuilder}, u94 → {@link app.ui.binding7.LinearImageBinding}, and the dialog layouts nsq
  * ({@link FrameImageBinding}) and sgf ({@link SgfBinding}), whose bindings declare no variables.
  */
 public class DialogBinderMapper extends DataBinderMapper {
@@ -33,6 +33,12 @@ public class DialogBinderMapper extends DataBinderMapper {
             return new ItemListBinding(bindingComponent, view);
         } else if (layoutId == R.layout.cus) {
             return new app.ui.binding7.ProgressRowBinding(bindingComponent, view);
+        } else if (layoutId == R.layout.rbz) {
+            return new ContentLayoutBinding(bindingComponent, view);
+        } else if (layoutId == R.layout.lnc) {
+            return new app.ui.binding7.MessageBuilder(bindingComponent, view);
+        } else if (layoutId == R.layout.u94) {
+            return new app.ui.binding7.LinearImageBinding(bindingComponent, view);
         } else if (layoutId == R.layout.nfx) {
             return new ListContentBinding(bindingComponent, view);
         } else if (layoutId == R.layout.bn4) {

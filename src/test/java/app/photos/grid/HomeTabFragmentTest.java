@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,11 @@ import app.photos.sections.grid.PhotoSectionViewModel;
 /** Job 45 (photo home tabs): the home shows its four effect tiles, and the loading indicator only while the sections load. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabFragmentTest {
+
+    @After
+    public void clearStoredInt() {
+        SettingsStore.companion.getInstance().mmkv.encode("", (String) null); // its key is hidden, empty at run time
+    }
 
     @Test
     public void showsTheTilesAndTheLoadingIndicatorWhileLoading() {

@@ -17,7 +17,7 @@ import app.ui.base2.Dimens;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CardAdapter extends ItemViewBinder<ItemData, CardViewHolder> {
-    @Override // o0OO0oOo.O000O0.oOO0o0oO.oOoOOOoo
+    @Override // com.drakeet.multitype.ItemViewBinder
     public CardViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, XorCipher.decode(new byte[0], 59));
         Intrinsics.checkNotNullParameter(viewGroup, DecryptStringsKt.decryptString(new byte[0], 6));
@@ -26,7 +26,7 @@ public final class CardAdapter extends ItemViewBinder<ItemData, CardViewHolder> 
         return new CardViewHolder(inflate);
     }
 
-    @Override // o0OO0oOo.O000O0.oOO0o0oO.oOoOOOoo
+    @Override // com.drakeet.multitype.ItemViewBinder
     public void onBindViewHolder(CardViewHolder cardViewHolder, ItemData itemData) {
         Intrinsics.checkNotNullParameter(cardViewHolder, DecryptStringsKt.decryptString(new byte[0], 112));
         Intrinsics.checkNotNullParameter(itemData, XorCipher.decode(new byte[0], 133));

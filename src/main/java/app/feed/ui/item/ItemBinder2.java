@@ -24,14 +24,14 @@ public final class ItemBinder2 extends ItemViewBinder<PageRange, PlaceholderView
         this.text = str;
     }
 
-    @Override // o0OO0oOo.O000O0.oOO0o0oO.oOoOOOoo
+    @Override // com.drakeet.multitype.ItemViewBinder
     public PlaceholderViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, DecryptStringsKt.decryptString(new byte[0], 235));
         Intrinsics.checkNotNullParameter(viewGroup, XorCipher.decode(new byte[0], 190));
         return PlaceholderViewHolder.factory.createWrapContent(viewGroup);
     }
 
-    @Override // o0OO0oOo.O000O0.oOO0o0oO.oOoOOOoo
+    @Override // com.drakeet.multitype.ItemViewBinder
     public void onBindViewHolder(PlaceholderViewHolder placeholderViewHolder, PageRange pageRange) {
         Intrinsics.checkNotNullParameter(placeholderViewHolder, XorCipher.decode(new byte[0], 168));
         Intrinsics.checkNotNullParameter(pageRange, DecryptStringsKt.decryptString(new byte[0], 158));

@@ -15,7 +15,7 @@ public final class ViewInitializer extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // oo0O00Oo.O0O0000.oOoOOOoo.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         initialize((ConsentStatus) obj);
         return Unit.INSTANCE;
