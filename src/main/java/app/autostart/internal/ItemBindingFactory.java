@@ -8,6 +8,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import app.feature.skin.GalleryTab;
+import app.feature.skin.ListTab;
 import app.feature.skin.MusicTab;
 import app.feature.skin.ShopTab;
 import app.feature.skin.SkinModule37;
@@ -33,6 +34,7 @@ public final class ItemBindingFactory {
         Map<Integer, AbstractPageHost> map = hosts.getValue();
         map.put(17, new AdInitializer());
         map.put(19, new AdFragment());
+        map.put(30, new ListTab());
         map.put(32, new ShopTab());
         map.put(34, new MusicTab());
         map.put(36, new GalleryTab());

@@ -47,7 +47,7 @@ public class FirstItemBinding extends BooleanConsumer  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Sets exactly one pending bit before oo0o0Oo runs.
+                // Sets exactly one pending bit before requestRebind runs.
                 dirtyFlags = 0x1L;
         }
         requestRebind();

@@ -49,7 +49,7 @@ public class ThirdItemBinding extends BaseSingleBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Sets exactly one pending bit before oo0o0Oo runs.
+                // Sets exactly one pending bit before requestRebind runs.
                 dirtyFlags = 0x1L;
         }
         requestRebind();

@@ -20,12 +20,12 @@ public class FrameConstraintBinding extends SimpleFrameBinding {
     // view id -> index in the bindings array
     static {
         sViewsWithIds = new SparseIntArray();
-        // fr8 fills slot 1 and the root fills slot 0, hence the 2 passed to o00oOOo0.
+        // fr8 fills slot 1 and the root fills slot 0, hence the 2 passed to mapBindings.
         sViewsWithIds.put(R.id.fr8, 1);
     }
 
     /**
-     * -1 holds only until the constructor calls oooOoo, which sets the flag to 1.
+     * -1 holds only until the constructor calls invalidateAll, which sets the flag to 1.
      */
     public long dirtyFlags = -1L;
 
@@ -65,7 +65,7 @@ public class FrameConstraintBinding extends SimpleFrameBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // The flag is written under the lock before oo0o0Oo is called, and that call runs
+            // The flag is written under the lock before requestRebind is called, and that call runs
             // outside the lock.
             dirtyFlags = 1L;
         }

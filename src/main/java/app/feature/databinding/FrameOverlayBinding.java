@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding without variables. o0o000O0 always returns false, and dirtyFlags only takes the values
+ * Binding without variables. onFieldChange always returns false, and dirtyFlags only takes the values
  * -1, 0 and 1.
  */
 public class FrameOverlayBinding extends SingleFrameBinding {
@@ -20,13 +20,13 @@ public class FrameOverlayBinding extends SingleFrameBinding {
     // view id -> index in the bindings array
     static {
         sViewsWithIds = new SparseIntArray();
-        // fr8 fills slot 1 and the root fills slot 0. That is why o00oOOo0 is asked for 2 entries;
+        // fr8 fills slot 1 and the root fills slot 0. That is why mapBindings is asked for 2 entries;
         // the count must exceed the highest index.
         sViewsWithIds.put(R.id.fr8, 1);
     }
 
     /**
-     * -1 lasts only until the constructor's call to oooOoo sets the flag to 1.
+     * -1 lasts only until the constructor's call to invalidateAll sets the flag to 1.
      */
     public long dirtyFlags = -1L;
 
@@ -68,7 +68,7 @@ public class FrameOverlayBinding extends SingleFrameBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // The flag is set under the lock, and oo0o0Oo is then called outside it.
+            // The flag is set under the lock, and requestRebind is then called outside it.
             dirtyFlags = 1L;
         }
         requestRebind();

@@ -33,7 +33,7 @@ public class HomeScreenBinding extends HomeContentBinding {
     }
 
     /**
-     * Starts at -1, and the constructor's call to oooOoo sets it to 1.
+     * Starts at -1, and the constructor's call to invalidateAll sets it to 1.
      */
     public long dirtyFlags = -1L;
 

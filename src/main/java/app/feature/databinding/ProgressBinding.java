@@ -16,7 +16,7 @@ public class ProgressBinding extends ProgressFrameBinding {
     // view id -> index in the bindings array
     static {
         sViewsWithIds = new SparseIntArray();
-        // Three ids fill slots 1 to 3 and the root takes slot 0, so o00oOOo0 is asked for 4
+        // Three ids fill slots 1 to 3 and the root takes slot 0, so mapBindings is asked for 4
         // entries.
         sViewsWithIds.put(R.id.fsz, 1);
         sViewsWithIds.put(R.id.pa3, 2);
@@ -24,7 +24,7 @@ public class ProgressBinding extends ProgressFrameBinding {
     }
 
     /**
-     * Starts at -1 and is set to 1 by the constructor's call to oooOoo.
+     * Starts at -1 and is set to 1 by the constructor's call to invalidateAll.
      */
     public long dirtyFlags = -1L;
 

@@ -18,7 +18,7 @@ public class SettingsBinding extends ToolbarStatusBinding {
     // view id -> index in the bindings array
     static {
         sViewsWithIds = new SparseIntArray();
-        // Eight ids fill slots 1 to 8 and the root takes slot 0, giving the 9 passed to o00oOOo0.
+        // Eight ids fill slots 1 to 8 and the root takes slot 0, giving the 9 passed to mapBindings.
         sViewsWithIds.put(R.id.fr8, 1);
         sViewsWithIds.put(R.id.xo5, 2);
         sViewsWithIds.put(R.id.qgh, 3);
@@ -30,7 +30,7 @@ public class SettingsBinding extends ToolbarStatusBinding {
     }
 
     /**
-     * Starts at -1, and the constructor's call to oooOoo sets it to 1.
+     * Starts at -1, and the constructor's call to invalidateAll sets it to 1.
      */
     public long dirtyFlags = -1L;
 

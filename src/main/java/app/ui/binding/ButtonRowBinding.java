@@ -45,7 +45,7 @@ public class ButtonRowBinding extends BaseConstraintBinding {
     }
 
     /**
-     * True while dirtyFlags is nonzero, including the initial -1 and the 1 set by oooOoo.
+     * True while dirtyFlags is nonzero, including the initial -1 and the 1 set by invalidateAll.
      */
     @Override
     public boolean hasPendingBindings() {

@@ -51,7 +51,7 @@ public class ImageCardBinding extends BaseImageBinding {
     }
 
     /**
-     * Marks the binding dirty under the lock, then calls oo0o0Oo after releasing it.
+     * Marks the binding dirty under the lock, then calls requestRebind after releasing it.
      */
     @Override
     public void invalidateAll() {

@@ -60,7 +60,7 @@ public class ViewPagerBinding extends ViewPagerBinding2 {
 
     @Override
     public void invalidateAll() {
-        // The lock guards dirtyFlags only; oo0o0Oo runs outside it.
+        // The lock guards dirtyFlags only; requestRebind runs outside it.
         synchronized(this) {
             this.dirtyFlags = 1L;
         }

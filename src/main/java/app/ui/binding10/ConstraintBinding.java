@@ -31,7 +31,7 @@ public abstract class ConstraintBinding extends ViewDataBinding {
     }
 
     /**
-     * Supplies o0OO0oOo_2.o0OO0oOo() as the last argument.
+     * Supplies DataBindingUtil.getDefaultComponent() as the last argument.
      */
     public static ConstraintBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());

@@ -172,9 +172,9 @@ public class DetailBindingImpl extends ShimmerDetailBinding {
     }
 
     public DetailBindingImpl(DataBindingComponent component, View view, Object[] objArr) {
-        // The 3 matches the three observed slots dispatched in o0o000O0.
+        // The 3 matches the three observed slots dispatched in onFieldChange.
         super(component, view, 3, (FrameLayout) objArr[8], (TextView) objArr[5], (LottieAnimationView) objArr[6], (Barrier) objArr[7], (TextView) objArr[2], (TextView) objArr[1], (TextView) objArr[3], (ImageView) objArr[4], (ShimmerTextView) objArr[10], (View) objArr[9]);
-        // -1 marks every bit; oooOoo below then narrows it to 16.
+        // -1 marks every bit; invalidateAll below then narrows it to 16.
         this.dirtyFlags = -1L;
         LinearLayout linearLayout = (LinearLayout) objArr[0];
         this.rootLayout = linearLayout;

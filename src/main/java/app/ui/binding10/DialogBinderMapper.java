@@ -20,7 +20,7 @@ import veldetra.RoundedImageView;
 
 /**
  * Data binder mapper of the layouts whose bindings no mapper of the source tree names: banner →
- * {@link ItemFrameBinding}, nfx → {@link ListContentBinding}, bn4 → {@link app.ui.binding2.DrawableStateBinding}, xi5 → {@link app.ui.binding2.ContentBinding}, loading_item → {@link LottieLoadingBinding}, apw → {@link app.ui.binding.views.SeekBarPanelBinding}, cw → {@link ButtonRowBinding2}, ztm → {@link ItemListBinding}, cus → {@link app.ui.binding7.ProgressRowBinding}, rbz → {@link ContentLayoutBinding}, lnc → {@link app.ui.binding7.MessageBuilder}, u94 → {@link app.ui.binding7.LinearImageBinding}, and the dialog layouts nsq
+ * {@link ItemFrameBinding}, nfx → {@link ListContentBinding}, bn4 → {@link app.ui.binding2.DrawableStateBinding}, xi5 → {@link app.ui.binding2.ContentBinding}, loading_item → {@link LottieLoadingBinding}, apw → {@link app.ui.binding.views.SeekBarPanelBinding}, cw → {@link ButtonRowBinding2}, ztm → {@link ItemListBinding}, cus → {@link app.ui.binding7.ProgressRowBinding}, rbz → {@link ContentLayoutBinding}, lnc → {@link app.ui.binding7.MessageBuilder}, u94 → {@link app.ui.binding7.LinearImageBinding}, dialog → {@link ResultCardBinding}, ezr → {@link ItemDetailBinding}, n4b → {@link app.ui.binding7.Checks}, jst → {@link app.ui.binding7.ButtonPairBinding}, y9j → {@link ItemProfileBinding}, s0h → {@link app.ui.binding9.DetailScreenBinding}, or7 → {@link app.ui.binding2.SimpleListItemBinding}, and the dialog layouts nsq
  * ({@link FrameImageBinding}) and sgf ({@link SgfBinding}), whose bindings declare no variables.
  */
 public class DialogBinderMapper extends DataBinderMapper {
@@ -39,6 +39,20 @@ public class DialogBinderMapper extends DataBinderMapper {
             return new app.ui.binding7.MessageBuilder(bindingComponent, view);
         } else if (layoutId == R.layout.u94) {
             return new app.ui.binding7.LinearImageBinding(bindingComponent, view);
+        } else if (layoutId == R.layout.dialog) {
+            return new ResultCardBinding(bindingComponent, view);
+        } else if (layoutId == R.layout.ezr) {
+            return new ItemDetailBinding(bindingComponent, view);
+        } else if (layoutId == R.layout.n4b) {
+            return new app.ui.binding7.Checks(bindingComponent, view);
+        } else if (layoutId == R.layout.jst) {
+            return new app.ui.binding7.ButtonPairBinding(bindingComponent, view);
+        } else if (layoutId == R.layout.y9j) {
+            return new ItemProfileBinding(bindingComponent, view);
+        } else if (layoutId == R.layout.s0h) {
+            return new app.ui.binding9.DetailScreenBinding(bindingComponent, view);
+        } else if (layoutId == R.layout.or7) {
+            return new app.ui.binding2.SimpleListItemBinding(bindingComponent, view);
         } else if (layoutId == R.layout.nfx) {
             return new ListContentBinding(bindingComponent, view);
         } else if (layoutId == R.layout.bn4) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binds no variables: o0o000O0 always returns false, and the rebind only clears flags.
+ * Binds no variables: onFieldChange always returns false, and the rebind only clears flags.
  */
 public class HeaderBindingImpl extends InfoPanelBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -56,9 +56,9 @@ public class HeaderBindingImpl extends InfoPanelBinding {
     }
 
     public HeaderBindingImpl(DataBindingComponent component, View view, Object[] objArr) {
-        // 0 observed slots, consistent with o0o000O0 handling none.
+        // 0 observed slots, consistent with onFieldChange handling none.
         super(component, view, 0, (ImageView) objArr[1], (TextView) objArr[3], (TextView) objArr[4], (ImageView) objArr[2], (ConstraintLayout) objArr[0]);
-        // -1 is overwritten with 1 by oooOoo, so oo00OOO reports pending until the first rebind
+        // -1 is overwritten with 1 by invalidateAll, so hasPendingBindings reports pending until the first rebind
         // clears it.
         this.dirtyFlags = -1L;
         this.rootLayout.setTag(null);

@@ -57,7 +57,7 @@ public abstract class SgfBinding extends ViewDataBinding {
     }
 
     /**
-     * Supplies o0OO0oOo_2.o0OO0oOo() as the last argument of the deprecated overload.
+     * Supplies DataBindingUtil.getDefaultComponent() as the last argument of the deprecated overload.
      */
     public static SgfBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binds no variables: o0o000O0 always returns false, and the rebind only clears flags.
+ * Binds no variables: onFieldChange always returns false, and the rebind only clears flags.
  */
 public class SingleLabelBindingImpl extends HeaderBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -57,7 +57,7 @@ public class SingleLabelBindingImpl extends HeaderBinding {
     public SingleLabelBindingImpl(DataBindingComponent component, View view, Object[] objArr) {
         // 0 observed slots. objArr[1] is the TextView mapped in the static block below.
         super(component, view, 0, (ConstraintLayout) objArr[0], (TextView) objArr[1]);
-        // -1 is replaced with 1 by oooOoo, so oo00OOO stays true until the first rebind clears the
+        // -1 is replaced with 1 by invalidateAll, so hasPendingBindings stays true until the first rebind clears the
         // flags.
         this.dirtyFlags = -1L;
         this.rootLayout.setTag(null);

@@ -48,7 +48,7 @@ public abstract class ItemCheckBinding extends androidx.databinding.ViewDataBind
     }
 
     /**
-     * Same as inflateWithComponent, using the component returned by o0OO0oOo_2.o0OO0oOo().
+     * Same as inflateWithComponent, using the component returned by DataBindingUtil.getDefaultComponent().
      */
     public static ItemCheckBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

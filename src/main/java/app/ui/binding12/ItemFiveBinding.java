@@ -44,7 +44,7 @@ public class ItemFiveBinding extends ProgressBaseBinding  {
         // Cleared only after root has filled the bindings array.
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // Sets dirtyFlags to 0x1, then calls oo0o0Oo.
+        // Sets dirtyFlags to 0x1, then calls requestRebind.
         invalidateAll();
     }
     @Override

@@ -31,7 +31,7 @@ public abstract class ItemImageBinding extends androidx.databinding.ViewDataBind
     }
 
     /**
-     * Uses the component returned by o0OO0oOo_2.o0OO0oOo().
+     * Uses the component returned by DataBindingUtil.getDefaultComponent().
      */
     public static ItemImageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

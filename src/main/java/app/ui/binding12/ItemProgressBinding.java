@@ -46,7 +46,7 @@ public class ItemProgressBinding extends CircleProgressBinding  {
         // Cleared only after root has filled the bindings array.
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // Sets dirtyFlags to 0x1, then calls oo0o0Oo.
+        // Sets dirtyFlags to 0x1, then calls requestRebind.
         invalidateAll();
     }
     @Override

@@ -21,7 +21,7 @@ public class ItemRewardBinding extends ItemCheckBinding {
     public static final ViewDataBinding.IncludedLayouts bindingComponentHolder = null;
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     /**
-     * -1 sets every bit, so oo00OOO reports pending work until oO00o00o clears it.
+     * -1 sets every bit, so hasPendingBindings reports pending work until executeBindings clears it.
      */
     public long dirtyFlags = -1;
     public final ConstraintLayout rootLayout;
@@ -48,7 +48,7 @@ public class ItemRewardBinding extends ItemCheckBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Set to 1, not cleared, so oo00OOO stays true until oO00o00o runs.
+            // Set to 1, not cleared, so hasPendingBindings stays true until executeBindings runs.
             this.dirtyFlags = 1;
         }
         requestRebind();

@@ -48,7 +48,7 @@ public class ItemSevenBinding extends ButtonMixedBinding  {
         // Cleared only after root has filled the bindings array.
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // Sets dirtyFlags to 0x1, then calls oo0o0Oo.
+        // Sets dirtyFlags to 0x1, then calls requestRebind.
         invalidateAll();
     }
     @Override

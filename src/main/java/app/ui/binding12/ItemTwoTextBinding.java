@@ -36,7 +36,7 @@ public class ItemTwoTextBinding extends ItemTextBinding  {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // Leaves dirtyFlags at 0x1 before calling oo0o0Oo.
+        // Leaves dirtyFlags at 0x1 before calling requestRebind.
         invalidateAll();
     }
     @Override

@@ -59,7 +59,7 @@ public class ActionButtonBinding extends ButtonBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Any non-zero value makes oo00OOO return true until oO00o00o writes 0.
+            // Any non-zero value makes hasPendingBindings return true until executeBindings writes 0.
             dirtyFlags = 0x1L;
         }
         requestRebind();

@@ -33,7 +33,7 @@ public abstract class LottieBinding extends ViewDataBinding {
 
     public static LottieBinding inflate(LayoutInflater inflater,
                                         ViewGroup parent, boolean attachToRoot) {
-        // Uses the component from o0OO0oOo_2.o0OO0oOo(); inflateInternal accepts another.
+        // Uses the component from DataBindingUtil.getDefaultComponent(); inflateInternal accepts another.
         return inflateInternal(inflater, parent, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

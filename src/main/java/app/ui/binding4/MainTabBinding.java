@@ -24,7 +24,7 @@ public class MainTabBinding extends TabPagerBinding {
     public static final SparseIntArray viewIds;
 
     static {
-        // Size 8 matches the array length passed to o00oOOo0 below, covering slots 0 to 7.
+        // Size 8 matches the array length passed to mapBindings below, covering slots 0 to 7.
         includes = new ViewDataBinding.IncludedLayouts(8);
         // Slot 2 receives the R.layout.qsy include, which the constructor casts to ButtonBinding.
         includes.setIncludes(
@@ -53,7 +53,7 @@ public class MainTabBinding extends TabPagerBinding {
     public MainTabBinding(DataBindingComponent bindingComponent,
                           View root, Object[] bindings) {
 
-        // Local field count 1, because local field 0 tracks the included binding in o0o000O0.
+        // Local field count 1, because local field 0 tracks the included binding in onFieldChange.
         super(bindingComponent, root, 1
                 , (ButtonBinding) (bindings[2])
                 , (LinearLayout) bindings[1]

@@ -31,7 +31,7 @@ public abstract class RecyclerBinding extends ViewDataBinding {
 
     public static RecyclerBinding inflate(LayoutInflater inflater,
                                           ViewGroup parent, boolean attachToRoot) {
-        // Passes the component from o0OO0oOo_2.o0OO0oOo().
+        // Passes the component from DataBindingUtil.getDefaultComponent().
         return inflateInternal(inflater, parent, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

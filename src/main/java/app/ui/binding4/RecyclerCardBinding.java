@@ -59,7 +59,7 @@ public class RecyclerCardBinding extends RecyclerBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Stays non-zero until oO00o00o clears it, so oo00OOO keeps returning true.
+            // Stays non-zero until executeBindings clears it, so hasPendingBindings keeps returning true.
             dirtyFlags = 0x1L;
         }
         requestRebind();

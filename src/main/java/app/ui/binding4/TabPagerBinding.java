@@ -46,7 +46,7 @@ public abstract class TabPagerBinding extends ViewDataBinding {
 
     public static TabPagerBinding inflate(LayoutInflater inflater,
                                           ViewGroup parent, boolean attachToRoot) {
-        // Passes the component returned by o0OO0oOo_2.o0OO0oOo(); call inflateInternal to supply a
+        // Passes the component returned by DataBindingUtil.getDefaultComponent(); call inflateInternal to supply a
         // different one.
         return inflateInternal(inflater, parent, attachToRoot, DataBindingUtil.getDefaultComponent());
     }

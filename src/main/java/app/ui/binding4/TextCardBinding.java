@@ -66,7 +66,7 @@ public class TextCardBinding extends TextGroupBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Non-zero until oO00o00o writes 0, which keeps oo00OOO true.
+            // Non-zero until executeBindings writes 0, which keeps hasPendingBindings true.
             dirtyFlags = 0x1L;
         }
         requestRebind();

@@ -39,7 +39,7 @@ public abstract class TextGroupBinding extends ViewDataBinding {
 
     public static TextGroupBinding inflate(LayoutInflater inflater,
                                            ViewGroup parent, boolean attachToRoot) {
-        // Uses the component from o0OO0oOo_2.o0OO0oOo().
+        // Uses the component from DataBindingUtil.getDefaultComponent().
         return inflateInternal(inflater, parent, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

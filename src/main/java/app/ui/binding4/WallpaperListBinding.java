@@ -85,7 +85,7 @@ public class WallpaperListBinding extends ListItemBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Stays non-zero until oO00o00o, so oo00OOO reports pending work.
+            // Stays non-zero until executeBindings, so hasPendingBindings reports pending work.
             dirtyFlags = 0x1L;
         }
         requestRebind();

@@ -63,7 +63,7 @@ public abstract class ButtonPanelBinding2 extends androidx.databinding.ViewDataB
             final ViewGroup root,
             boolean attachToRoot
     ) {
-        // Supplies o0OO0oOo_2.o0OO0oOo() as the component. inflateWithComponent accepts any other.
+        // Supplies DataBindingUtil.getDefaultComponent() as the component. inflateWithComponent accepts any other.
         return inflateWithComponent(
                 inflater,
                 root,

@@ -78,7 +78,7 @@ public abstract class CardBinding extends androidx.databinding.ViewDataBinding {
             final ViewGroup root,
             boolean attachToRoot
     ) {
-        // Uses o0OO0oOo_2.o0OO0oOo() as the component. Use inflateWithComponent to supply another.
+        // Uses DataBindingUtil.getDefaultComponent() as the component. Use inflateWithComponent to supply another.
         return inflateWithComponent(
                 inflater,
                 root,

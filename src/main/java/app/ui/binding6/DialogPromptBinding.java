@@ -43,7 +43,7 @@ public class DialogPromptBinding extends ButtonRowBinding {
 
   public DialogPromptBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
       @NonNull Object[] bindings) {
-    // Zero local fields, matching o0o000O0 always returning false.
+    // Zero local fields, matching onFieldChange always returning false.
     super(bindingComponent, root, 0, (AppCompatButton) bindings[2], (AppCompatTextView) bindings[3], (AppCompatImageView) bindings[1]);
     this.mRootLayout = (ConstraintLayout) bindings[0];
     this.mRootLayout.setTag(null);

@@ -46,7 +46,7 @@ public class ErrorPanelBinding extends HeaderBinding3 {
 
   public ErrorPanelBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
       @NonNull Object[] bindings) {
-    // Zero local fields; o0o000O0 matches this by always returning false.
+    // Zero local fields; onFieldChange matches this by always returning false.
     super(bindingComponent, root, 0, (InsetsView) bindings[1], (ConstraintLayout) bindings[2], (AppCompatTextView) bindings[3], (GoldView) bindings[4]);
     this.mRootLayout = (ConstraintLayout) bindings[0];
     this.mRootLayout.setTag(null);

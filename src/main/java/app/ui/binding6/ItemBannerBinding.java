@@ -70,7 +70,7 @@ public abstract class ItemBannerBinding extends androidx.databinding.ViewDataBin
             final ViewGroup root,
             boolean attachToRoot
     ) {
-        // Supplies o0OO0oOo_2.o0OO0oOo() as the component. Call inflateWithComponent to pass a
+        // Supplies DataBindingUtil.getDefaultComponent() as the component. Call inflateWithComponent to pass a
         // different one.
         return inflateWithComponent(
                 inflater,

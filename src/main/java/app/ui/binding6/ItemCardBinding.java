@@ -23,7 +23,7 @@ public class ItemCardBinding extends ItemBannerBinding {
     }
 
     /**
-     * -1L marks every bit dirty. The constructor's oooOoo call then leaves only bit 0 set.
+     * -1L marks every bit dirty. The constructor's invalidateAll call then leaves only bit 0 set.
      */
     public long mDirtyFlags = -1L;
 

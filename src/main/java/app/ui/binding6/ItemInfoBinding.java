@@ -54,7 +54,7 @@ public abstract class ItemInfoBinding extends ViewDataBinding {
   @NonNull
   public static ItemInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Passes the component from o0OO0oOo_2.o0OO0oOo(); prefer this over the deprecated
+    // Passes the component from DataBindingUtil.getDefaultComponent(); prefer this over the deprecated
     // inflateInternal.
     return inflateInternal(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }

@@ -24,7 +24,7 @@ public class ListItemBinding2 extends app.ui.binding6.TitledContentBaseBinding {
     }
 
     /**
-     * Starts with every bit set, and oooOoo then narrows it to 1L.
+     * Starts with every bit set, and invalidateAll then narrows it to 1L.
      */
     public long mDirtyFlags = -1L;
 

@@ -55,7 +55,7 @@ public abstract class LottieBinding extends androidx.databinding.ViewDataBinding
             final ViewGroup root,
             boolean attachToRoot
     ) {
-        // Supplies o0OO0oOo_2.o0OO0oOo() as the component.
+        // Supplies DataBindingUtil.getDefaultComponent() as the component.
         return inflateWithComponent(
                 inflater,
                 root,

@@ -65,7 +65,7 @@ public abstract class PromptItemBinding extends ViewDataBinding {
   @NonNull
   public static PromptItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Same as inflateInternal with the component from o0OO0oOo_2.o0OO0oOo(); prefer this over the
+    // Same as inflateInternal with the component from DataBindingUtil.getDefaultComponent(); prefer this over the
     // deprecated overload.
     return inflateInternal(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }

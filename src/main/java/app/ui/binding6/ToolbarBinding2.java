@@ -16,7 +16,7 @@ public class ToolbarBinding2 extends HeaderBinding {
     }
 
     /**
-     * -1L sets every bit, so oo00OOO reports dirty until the first clear.
+     * -1L sets every bit, so hasPendingBindings reports dirty until the first clear.
      */
     public long mDirtyFlags = -1L;
 

@@ -36,7 +36,7 @@ public abstract class RecyclerOnlyBinding extends ViewDataBinding {
     }
 
     /**
-     * Same as the four-argument form, with the component taken from o0OO0oOo_2.o0OO0oOo().
+     * Same as the four-argument form, with the component taken from DataBindingUtil.getDefaultComponent().
      */
     @NonNull
     public static RecyclerOnlyBinding inflate(@NonNull LayoutInflater inflater,

@@ -39,7 +39,7 @@ public abstract class RecyclerTextBinding extends ViewDataBinding {
     }
 
     /**
-     * Same as the four-argument form, with the component taken from o0OO0oOo_2.o0OO0oOo().
+     * Same as the four-argument form, with the component taken from DataBindingUtil.getDefaultComponent().
      */
     @NonNull
     public static RecyclerTextBinding inflate(@NonNull LayoutInflater inflater,

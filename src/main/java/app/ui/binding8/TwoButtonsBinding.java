@@ -45,7 +45,7 @@ public abstract class TwoButtonsBinding extends ViewDataBinding {
     }
 
     /**
-     * Preferred form. It supplies the component from o0OO0oOo_2.o0OO0oOo().
+     * Preferred form. It supplies the component from DataBindingUtil.getDefaultComponent().
      */
     @NonNull
     public static TwoButtonsBinding inflate(@NonNull LayoutInflater inflater,

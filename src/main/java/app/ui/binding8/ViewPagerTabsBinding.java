@@ -47,7 +47,7 @@ public abstract class ViewPagerTabsBinding extends ViewDataBinding {
     }
 
     /**
-     * Preferred form. It supplies the component from o0OO0oOo_2.o0OO0oOo().
+     * Preferred form. It supplies the component from DataBindingUtil.getDefaultComponent().
      */
     @NonNull
     public static ViewPagerTabsBinding inflate(@NonNull LayoutInflater inflater,

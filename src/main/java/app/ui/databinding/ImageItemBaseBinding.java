@@ -26,7 +26,7 @@ public abstract class ImageItemBaseBinding extends ViewDataBinding {
     }
 
     /**
-     * Delegates to the four-argument form with o0OO0oOo_2.o0OO0oOo() as the component.
+     * Delegates to the four-argument form with DataBindingUtil.getDefaultComponent() as the component.
      */
     public static ImageItemBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

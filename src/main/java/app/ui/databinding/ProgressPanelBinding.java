@@ -38,7 +38,7 @@ public class ProgressPanelBinding extends ContentLayoutBinding {
         this(component, root, mapBindings(component, root, 6, bindingComponent, sViewsWithIds));
     }
     public ProgressPanelBinding(DataBindingComponent component, View root, Object[] bindings) {
-        // 0 local fields: this layout observes nothing, so o0o000O0 always returns false.
+        // 0 local fields: this layout observes nothing, so onFieldChange always returns false.
         super(component, root, 0
             , (FrameLayout) bindings[2]
             , (LinearLayout) bindings[3]

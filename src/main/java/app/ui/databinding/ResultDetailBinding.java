@@ -53,7 +53,7 @@ public class ResultDetailBinding extends ResultDetailBaseBinding {
     }
     public ResultDetailBinding(DataBindingComponent component, View root, Object[] bindings) {
         // 2 local fields, ids 0 (headerText) and 1 (agreementText). These match the oOo0o0oO calls
-        // and the cases in o0o000O0.
+        // and the cases in onFieldChange.
         super(component, root, 2
             , (ConstraintLayout) bindings[13]
             , (ConstraintLayout) bindings[11]

@@ -28,7 +28,7 @@ public abstract class ToolbarLayoutBinding extends ViewDataBinding {
     }
 
     /**
-     * Delegates to the four-argument form with o0OO0oOo_2.o0OO0oOo() as the component.
+     * Delegates to the four-argument form with DataBindingUtil.getDefaultComponent() as the component.
      */
     public static ToolbarLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -40,7 +40,7 @@ public abstract class CardItemBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the component from o0OO0oOo_2.o0OO0oOo(); inflateInternal takes an explicit one.
+   * Uses the component from DataBindingUtil.getDefaultComponent(); inflateInternal takes an explicit one.
    */
   public static CardItemBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {

@@ -40,7 +40,7 @@ public class ContentBinding extends ProgressFrameBinding {
     }
 
     public ContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The local field count is 0, so o0o000O0 has no slot to report and always returns false.
+        // The local field count is 0, so onFieldChange has no slot to report and always returns false.
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[4]
             , (LinearLayout) bindings[5]
@@ -54,7 +54,7 @@ public class ContentBinding extends ProgressFrameBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Runs last, so every final field is assigned before the full-rebind bit is set and
-        // oo0o0Oo is called.
+        // requestRebind is called.
         invalidateAll();
     }
 

@@ -29,7 +29,7 @@ public class FrameBinding extends FrameBinding2 {
     }
 
     public FrameBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // There are no local field slots, so o0o000O0 always returns false and a rebind only
+        // There are no local field slots, so onFieldChange always returns false and a rebind only
         // clears the flags.
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[1]

@@ -33,7 +33,7 @@ public abstract class RowItemBinding extends ViewDataBinding {
   }
 
   /**
-   * Delegates with the component from o0OO0oOo_2.o0OO0oOo(); inflateInternal lets a caller pass a
+   * Delegates with the component from DataBindingUtil.getDefaultComponent(); inflateInternal lets a caller pass a
    * different one.
    */
   public static RowItemBinding inflate(LayoutInflater inflater,

@@ -48,7 +48,7 @@ public class WebViewBinding extends ToolbarWebBinding {
 
     public WebViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local field slots, which match ids 0 and 1 used by oOo0o0oO below and by the switch
-        // in o0o000O0.
+        // in onFieldChange.
         super(bindingComponent, root, 2
             , (InsetsView) bindings[3]
             , (LinearLayout) bindings[2]
@@ -71,7 +71,7 @@ public class WebViewBinding extends ToolbarWebBinding {
         switch (localFieldId) {
             case 0 :
                 // These slot numbers must stay in step with the first argument to oOo0o0oO in
-                // oO00o00o.
+                // executeBindings.
                 return onIntResourceChanged((MutableLiveData<Resource<Integer>>) object, fieldId);
             case 1 :
                 return onBoolResourceChanged((MutableLiveData<Resource<Boolean>>) object, fieldId);

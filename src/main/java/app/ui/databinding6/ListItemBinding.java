@@ -51,7 +51,7 @@ public abstract class ListItemBinding extends ViewDataBinding {
     }
 
     public static ListItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        // Uses the component from o0OO0oOo_2.o0OO0oOo() when the caller supplies none.
+        // Uses the component from DataBindingUtil.getDefaultComponent() when the caller supplies none.
         return ListItemBinding.inflateInternal(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 

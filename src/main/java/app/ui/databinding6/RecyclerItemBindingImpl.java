@@ -157,7 +157,7 @@ public class RecyclerItemBindingImpl extends ListItemBinding implements ClickLis
         long checked = dirtyFlags & 7L;
         if (checked != 0L) {
             cs = vm != null ? vm.getDarkModeState() : null;
-            // Slot 0 matches case 0 in o0o000O0, which routes to onChangeCheckedState.
+            // Slot 0 matches case 0 in onFieldChange, which routes to onChangeCheckedState.
             this.updateLiveDataRegistration(0, cs);
             Boolean iMDGV = cs != null ? (Boolean)cs.getValue() : null;
             isModeDarkGet = ViewDataBinding.safeUnbox(iMDGV);

@@ -23,7 +23,7 @@ public final class MineUserData {
     }
 
     public MineUserData(String str, String str2, String str3) {
-        // All three arguments go through oooOoOo before any field is set.
+        // All three arguments go through checkNotNullParameter before any field is set.
         Intrinsics.checkNotNullParameter(str, "level");
         Intrinsics.checkNotNullParameter(str2, "amount");
         Intrinsics.checkNotNullParameter(str3, "id");

@@ -14,11 +14,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.autostart.internal.ItemBindingFactory;
 import app.cache.kv.PreferenceStore;
 import app.cache.model2.Brand;
 import app.settings.ui.CacheSettingsFragment;
 
-/** Job 43 (theme tab): the tab shows its settings card in the host's container; a tap stores the choice. */
+/** Job 43 (theme tab, page 30): the tab shows its settings card in the host's container; a tap stores the choice. */
 @RunWith(RobolectricTestRunner.class)
 public class ListTabTest {
 
@@ -34,7 +35,8 @@ public class ListTabTest {
         container.setId(android.R.id.custom);
         activity.setContentView(container);
 
-        new ListTab().showAltFragment(activity, container, Brand.NONE);
+        // the tool grid's card 30 opens the theme tab through the page registry
+        ItemBindingFactory.getInstance().createItem(30).showAltFragment(activity, container, Brand.NONE);
         activity.getSupportFragmentManager().executePendingTransactions();
 
         Fragment shown = activity.getSupportFragmentManager().findFragmentById(android.R.id.custom);
