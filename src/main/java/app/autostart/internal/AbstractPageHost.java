@@ -1,16 +1,19 @@
 package app.autostart.internal;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import androidx.fragment.app.FragmentActivity;
 
 import app.apps.model.PageQuery;
 import app.cache.model2.Brand;
 import app.cache.model2.CachedItem;
+import app.cache.model2.Track;
 import app.core.list.model.AnimationSpec;
 import app.feed.model.SingleConsumer;
 
@@ -49,8 +52,18 @@ public abstract class AbstractPageHost {
     /** The page's icon. */
     public abstract int getIconRes();
 
-    /** Opens the page; true when it was opened. Pages shown in a host's container open there instead. */
+    /**
+     * Opens the page in {@link PageHostActivity}, its track carrying the id the page is registered under
+     * and the ids of the pages it handles; false when the page is registered under none.
+     */
     public boolean initialize(Context context) {
+        for (Map.Entry<Integer, AbstractPageHost> page : ItemBindingFactory.getInstance().hosts.getValue().entrySet()) {
+            if (page.getValue().getClass() == getClass()) {
+                Track track = new Track(page.getKey(), getPageIds(), "", "", "");
+                context.startActivity(new Intent(context, PageHostActivity.class).putExtra(PageHostActivity.EXTRA_TRACK, track));
+                return true;
+            }
+        }
         return false;
     }
 

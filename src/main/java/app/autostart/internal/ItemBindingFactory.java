@@ -52,7 +52,7 @@ public final class ItemBindingFactory {
 
     /** Opens the page registered under id; false when none is. */
     public final boolean start(Context context, int id) {
-        AbstractPageHost host = hosts.getValue().get(id);
+        AbstractPageHost host = createItem(id);
         return host != null && host.initialize(context);
     }
 }
