@@ -1,8 +1,11 @@
 package reader.chapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 
 import com.google.gson.Gson;
@@ -19,8 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import static org.robolectric.Shadows.shadowOf;
 
 import app.data.remote.ImageArrayV1;
+import app.ui.dialog4.MessageDialogFragment;
 
-/** Job 50 (image reader): the reader opens on the chapter of its extras and shows its subtitle. */
+/** Job 50 (image reader): the reader opens on the chapter of its extras and shows its subtitle; back asks before leaving. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderActivityTest {
 
@@ -32,6 +36,20 @@ public class ReaderActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("Chapter one", activity.binding.textView24.getText().toString());
+    }
+
+    @Test
+    public void backAsksBeforeLeavingAndTheCanvasExportsAtItsSize() {
+        ReaderActivity activity = Robolectric.buildActivity(ReaderActivity.class, new Intent()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.binding.actionButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
+        assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MessageDialogFragment));
+
+        Bitmap image = activity.getProgress().exportBitmap();
+        assertTrue(image.getWidth() > 1 && image.getHeight() > 1);
     }
 
     @Test

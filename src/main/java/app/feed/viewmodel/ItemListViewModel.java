@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.cache.model.CacheEntry;
+import app.cache2.DaoProvider;
 import app.ui.base.binding.BaseViewModel;
 
 /** The cached gallery entries of one source, for the pager screen. */
@@ -15,6 +16,11 @@ public final class ItemListViewModel extends BaseViewModel {
 
     public ItemListViewModel(ItemListStore store) {
         this.store = store;
+    }
+
+    /** For an activity's default factory: the gallery's own store. */
+    public ItemListViewModel() {
+        this(DaoProvider.INSTANCE.createGalleryRepository());
     }
 
     public final LiveData<List<CacheEntry>> getItems(String sourceId) {

@@ -23,7 +23,10 @@ public class ImageListFragmentTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         ShadowLooper.idleMainLooper();
         RecyclerView list = ((RecyclerBaseBinding) fragment.requireBinding()).recyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
         assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals(4, list.getChildCount());
         assertEquals(fragment.getStorageDir().getPath(), fragment.getViewModel().getItems().getValue().get(0).getValue());
     }
 }
