@@ -31,7 +31,7 @@ public final class RequestSigner {
         AppInitializer initializer = AppInitializer.INSTANCE;
         SdkHost configs = initializer.getAppConfig();
 
-        return CollectionsKt.listOf(
+        return CollectionsKt.mutableListOf(
                 TuplesKt.to(XorCipher.decode(new byte[]{}, 250), configs.getAccountName()),
                 TuplesKt.to(DecryptStringsKt.decryptString(new byte[]{}, 131), configs.getToken()),
                 TuplesKt.to(XorCipher.decode(new byte[]{}, 164), configs.getAppId()),

@@ -1,6 +1,7 @@
 package app.photos.grid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -15,10 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.output.messages.SettingsStore;
 import app.page.viewmodel2.IdleState;
 import app.page.viewmodel2.LoadingState;
+import app.page.viewmodel2.MessageState;
 import app.photos.sections.grid.PhotoSectionViewModel;
 
 /** Job 45 (photo home tabs): the home shows its four effect tiles, and the loading indicator only while the sections load. */
@@ -50,5 +53,17 @@ public class HomeTabFragmentTest {
         sections.getState().setValue(IdleState.INSTANCE);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, fragment.getBinding().loadingView.getVisibility());
+    }
+
+    // The sections' load (as the gallery's and image lists') signs its request, then stops at the hidden base URL.
+    @Test
+    public void sectionsLoadGetsPastSigningToTheBaseUrl() throws InterruptedException {
+        PhotoSectionViewModel sections = new PhotoSectionViewModel();
+        for (int i = 0; i < 100 && !(sections.getState().getValue() instanceof MessageState); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        String message = ((MessageState) sections.getState().getValue()).getMessage();
+        assertTrue(message, message.contains("URL scheme"));
     }
 }
