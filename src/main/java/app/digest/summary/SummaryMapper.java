@@ -17,7 +17,7 @@ public final class SummaryMapper implements Function<Resource<List<HintItem>>, R
         if (resource.isSuccess()) {
             List<HintItem> data = resource.getData();
             if (!(data == null || data.isEmpty())) {
-                return new Resource.SuccessResource(CollectionsKt.filterNotNull((List) resource.getData()));
+                return new Resource.SuccessResource(CollectionsKt.first((List) resource.getData()));
             }
         }
         return resource.isLoading() ? new Resource.ErrorResource(new HintItem()) : new Resource.LoadingResource("", new HintItem());

@@ -5,12 +5,17 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.cache.ParamCache;
+import app.lifecycle.resource.Resource;
 import app.screen.single.SingleFragmentActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,5 +39,16 @@ public class SearchFragmentTest {
             shown |= f instanceof WebPageFragment;
         }
         assertTrue(shown);
+    }
+
+    // The hot-search home's label: one hot word of those loaded, cast to HintItem as the home does.
+    @Test
+    public void hotWordLabelShowsOneWordOfThoseHandedIn() {
+        SummaryViewModel viewModel = new SummaryViewModel();
+        List<Resource<HintItem>> shown = new ArrayList<>();
+        viewModel.getSummaryFlow().observeForever(shown::add);
+        viewModel.getSummaries().setValue(new Resource.SuccessResource<>(
+                Arrays.asList(new HintItem("rain"), new HintItem("snow"), new HintItem("wind"))));
+        assertEquals("rain", ((HintItem) shown.get(shown.size() - 1).getData()).getText());
     }
 }
