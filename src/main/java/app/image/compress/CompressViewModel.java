@@ -12,6 +12,7 @@ import java.io.File;
 
 import app.base4.AppHolder;
 import app.lifecycle.resource.Resource;
+import app.databinding5.AnimationType;
 import app.media.model.ThumbnailItem;
 import app.main.core.data.Repository;
 import api.response.model.ResultData;
@@ -57,6 +58,15 @@ public final class CompressViewModel extends PageViewModel {
 
     public final void loadFile(String path) {
         launchSafely$default(this, Dispatchers.getIO(), null, new LoadFileSuspend(path, null), 2, null);
+    }
+
+    // Applies the effect of the given type and style to the image; the result image (base64) comes in filePath.
+    public final void generate(AnimationType type, long styleId, String imagePath) {
+        launchSafely$default(this, Dispatchers.getIO(), null, (scope, completion) -> {
+            Object result = Repository.Companion.getInstance().generate(type, styleId, imagePath, (Continuation) completion);
+            getFilePath().postValue(((ResultData) result).getResultImage());
+            return Unit.INSTANCE;
+        }, 2, null);
     }
 
     private final class LoadFileSuspend extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -359,7 +359,7 @@ public final class PhotoPickerFragment extends BaseBindingFragment<ItemContainer
             }
         }
         long styleId = selected != -1 ? items.get(selected).getTimestamp() : -1L;
-        getEffectViewModel().loadFile(imagePath);
+        getEffectViewModel().generate(type, styleId, imagePath);
         View generateLayer = getBinding().viewModel.contentGroup;
         generateLayer.setVisibility(View.GONE);
     }

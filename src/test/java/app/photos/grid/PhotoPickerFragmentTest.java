@@ -1,10 +1,13 @@
 package app.photos.grid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -15,9 +18,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import app.data.prefs.ImageSaver;
 import app.databinding5.AnimationType;
+import app.cache.model3.PageEntry;
 import app.lifecycle.resource.Resource;
 import app.media.model.ThumbnailItem;
 import app.viewer.PageViewerActivity;
@@ -46,5 +54,36 @@ public class PhotoPickerFragmentTest {
 
         assertEquals(5, fragment.adapter.getItemCount());
         assertEquals("SMALL", fragment.getBinding().viewModel.titleView.getText().toString());
+    }
+
+    // Each style, picked and generated in turn, gets the image service's result for the picked image file.
+    @Test
+    public void givesAResultPerStyleForThePickedImage() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PhotoPickerFragment fragment = new PhotoPickerFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        Bitmap picked = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        File file = new File(activity.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picked.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        EffectSession.INSTANCE.getEffectData().setValue(
+                new Resource.SuccessResource<>(new ThumbnailItem("picked", picked, file.getPath(), AnimationType.SMALL)));
+        RecyclerView styles = fragment.getBinding().viewModel.recyclerView;
+        styles.measure(0, 0);
+        styles.layout(0, 0, 2000, 400);
+        for (int i = 1; i < fragment.items.size(); i++) { // the first entry is the picked image itself
+            if (i > 1) {
+                styles.findViewHolderForAdapterPosition(i).itemView.performClick();
+                fragment.getBinding().viewModel.primaryButton.performClick();
+            }
+            for (int wait = 0; wait < 100 && fragment.items.get(i).getPreview() == null; wait++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            PageEntry.Preview2 result = fragment.items.get(i).getPreview();
+            assertNotNull("style " + i, result);
+            assertEquals(8, result.getBitmap().getWidth());
+        }
     }
 }
