@@ -39,12 +39,12 @@ public final class NotificationRepository {
     }
 
     /**
-     * Tells whether the notification listener is enabled, then hands on the notifications seen
+     * Tells whether access to notifications is still missing, then hands on the notifications seen
      * (which holds any notification event still pending).
      */
     public final synchronized void load(Context context) {
         boolean enabled = NotificationManagerCompat.getEnabledListenerPackages(context).contains(context.getPackageName());
-        serviceEvents.setValue(new ToggleState(enabled, true));
+        serviceEvents.setValue(new ToggleState(!enabled, true));
         notificationEvents.setValue(new MenuSelection(null, false, false));
         listChanges.setValue(new MenuGroup(new ArrayList<>(items), false));
     }
