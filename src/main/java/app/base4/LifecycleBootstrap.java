@@ -43,6 +43,7 @@ public class LifecycleBootstrap {
         ActivityTracker tracker = new ActivityTracker();
 
         application.registerActivityLifecycleCallbacks(tracker);
+        app.activity.tracker.ActivityTracker.Companion.getInstance().init(application);
         TrackerLink l = new TrackerLink(tracker);
         this.trackerLink = l;
         AppModule appModule = new AppModule(this, l);

@@ -6,11 +6,27 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.net.Uri;
+
+import androidx.startup.AppInitializer;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -18,18 +34,41 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.activity.tracker.ActivityTracker;
 import app.base4.BaseApplication;
+import app.config.builder.Router;
+import app.config.builder.ScreenRouter;
 import app.feature.databinding.ProgressBinding;
 import app.launcher3.SplashActivity;
 import app.lifecycle2.BaseApp;
 import app.main2.NavigationActivity;
+import app.time.ntp.work.TimeSyncWorker;
 import app.viewer.PageViewerActivity;
 
 /** The program's start: the Application, the launcher's flow, and home. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+
+    /**
+     * Asks once for each provider the manifest declares, as a device's start creates them (Robolectric
+     * creates a provider the first time its authority is asked for). Robolectric keeps the libraries'
+     * static state from one test's Application to the next, where a device starts a new process: the
+     * startup library and WorkManager forget the earlier Application first.
+     */
+    public static void startProviders() throws Exception {
+        Field initializer = AppInitializer.class.getDeclaredField("sInstance");
+        initializer.setAccessible(true);
+        initializer.set(null, null);
+        WorkManagerImpl.setDelegate(null);
+        Application app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            app.getContentResolver().acquireContentProviderClient(provider.authority).close();
+        }
+    }
 
     @Test
     public void applicationStartsItsPluginsAndLauncherOpensTheAdPage() {
@@ -67,5 +106,71 @@ public class AppStartTest {
         assertFalse(activity.isFinishing());
         assertTrue(MMKV.defaultMMKV().decodeBool("", false));
         System.out.println("Screen: " + activity.getClass().getName() + " (home)");
+    }
+
+    @Test
+    public void startInitializesWorkManagerAndTimeSyncEnqueuesItsNextRun() throws Exception {
+        startProviders();
+        assertTrue(WorkManager.isInitialized());
+        WorkManager work = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        OneTimeWorkRequest run = OneTimeWorkRequest.from(TimeSyncWorker.class);
+        work.enqueue(run);
+        UUID once = run.getId();
+        for (int i = 0; i < 50 && !work.getWorkInfoById(once).get().getState().isFinished(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, work.getWorkInfoById(once).get().getState());
+        // No time source answers here: the run enqueues the next one (its unique name is hidden, empty).
+        boolean next = false;
+        for (WorkInfo info : work.getWorkInfosByTag(TimeSyncWorker.class.getName()).get()) {
+            next |= !info.getId().equals(once) && info.getState() == WorkInfo.State.ENQUEUED;
+        }
+        assertTrue(next);
+    }
+
+    @Test
+    public void homeBackFromBackgroundPastTheTimeoutAsksForTheResumePage() throws Exception {
+        startProviders();
+        // The ad SDK's no-fill router, watched: which of its calls the resume page makes.
+        ScreenRouter screens = ScreenRouter.getInstance();
+        Router noFill = screens.router;
+        List<String> asked = new ArrayList<>();
+        Field router = ScreenRouter.class.getField("router");
+        router.setAccessible(true);
+        router.set(screens, Proxy.newProxyInstance(Router.class.getClassLoader(), new Class<?>[]{Router.class},
+                (proxy, method, args) -> {
+                    asked.add(method.getName());
+                    return method.invoke(noFill, args);
+                }));
+        try {
+            ActivityController<NavigationActivity> home = Robolectric.buildActivity(NavigationActivity.class).setup();
+            assertTrue(ActivityTracker.Companion.getInstance().isForeground());
+            home.pause().stop();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertFalse(ActivityTracker.Companion.getInstance().isForeground());
+            Thread.sleep(20); // the resume timeout (10 ms) is counted on the wall clock
+            asked.clear();
+            home.restart().resume();
+            // The consent gate is asked whether the page key (hidden, empty) has a page, then asks for it ahead.
+            assertTrue(ActivityTracker.Companion.getInstance().isForeground());
+            assertEquals(List.of("routeIndex", "findRoute"), asked.subList(0, 2));
+            home.pause().stop().destroy();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        } finally {
+            router.set(screens, noFill);
+        }
+    }
+
+    @Test
+    public void manifestDeclaresThePermissionsTheCodeCalls() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> declared = Arrays.asList(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        assertTrue(declared.containsAll(List.of(Manifest.permission.INTERNET, Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_NETWORK_STATE,
+                Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.WRITE_SETTINGS, Manifest.permission.SET_WALLPAPER,
+                Manifest.permission.QUERY_ALL_PACKAGES)));
     }
 }

@@ -3,12 +3,10 @@ package app.lazy.flag;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import java.util.List;
-import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.Continuation;
@@ -18,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import app.startup4.AppStartTest;
 
 /** Job 37: a retryable task is handed to WorkManager by class name and run by TaskWorker. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,9 +49,7 @@ public class TaskWorkerTest {
 
     @Test
     public void scheduledTaskRunsByNameAndReportsItsResult() throws Exception {
-        if (!WorkManager.isInitialized()) WorkManager.initialize(RuntimeEnvironment.getApplication(),
-                new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor())
-                        .setTaskExecutor(Executors.newSingleThreadExecutor()).build());
+        AppStartTest.startProviders();
 
         TaskWorker.scheduler.scheduleRetry(OnceTask.class, 0L);
 
