@@ -1,6 +1,9 @@
 package app.widget7;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
 
 import android.content.Context;
 import android.widget.FrameLayout;
@@ -16,7 +19,9 @@ import com.google.gson.Gson;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 
+import app.epidemic.api.EpidemicRepository;
 import app.epidemic.api.model.Report;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +37,17 @@ public class StatsWidgetProviderTest {
         View widget = views.apply(context, new FrameLayout(context));
         assertEquals(((TextView) widget.findViewById(R.id.bzg)).getText(), ((TextView) widget.findViewById(R.id.q31)).getText());
         return ((TextView) widget.findViewById(R.id.bzg)).getText().toString();
+    }
+
+    @Test
+    public void firstUpdateShowsTheCachedReport() {
+        EpidemicRepository.INSTANCE.cacheReport(new Gson().fromJson("{\"country\":{\"\":\"321\"}}", Report.class));
+
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
+        View widget = widgets.getViewFor(widgets.createWidget(StatsWidgetProvider.class, R.layout.r_7));
+
+        assertEquals("321", ((TextView) widget.findViewById(R.id.bzg)).getText().toString());
+        assertEquals("321", ((TextView) widget.findViewById(R.id.q31)).getText().toString());
     }
 
     @Test

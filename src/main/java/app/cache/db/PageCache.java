@@ -2,16 +2,23 @@ package app.cache.db;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+
+import com.android.mdctsmu.eafctsorange.R;
 
 import app.model.ListItem;
 
 /**
- * The city picker's database: table city (name, letter) holds the cities, table recent the
- * cities picked lately, newest first.
+ * The city picker's database: table city (name, letter) holds the cities, filled from the shipped
+ * list on first open; table recent the cities picked lately, newest first.
  */
 public final class PageCache {
     public final SQLiteDatabase db;
@@ -20,6 +27,26 @@ public final class PageCache {
         db = context.openOrCreateDatabase(dbName, Context.MODE_PRIVATE, null);
         db.execSQL("CREATE TABLE IF NOT EXISTS city (name TEXT NOT NULL, letter TEXT NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS recent (name TEXT PRIMARY KEY, letter TEXT, time INTEGER)");
+        if (DatabaseUtils.queryNumEntries(db, "city") == 0) {
+            fillCities(context);
+        }
+    }
+
+    /** Fills table city from the shipped list res/raw/city_list, one "name,letter" a line. */
+    private void fillCities(Context context) {
+        db.beginTransaction();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(
+                context.getResources().openRawResource(R.raw.city_list), StandardCharsets.UTF_8))) {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                db.execSQL("INSERT INTO city (name, letter) VALUES (?, ?)", line.split(","));
+            }
+            db.setTransactionSuccessful();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            db.endTransaction();
+        }
     }
 
     /** All cities, by letter and name. */

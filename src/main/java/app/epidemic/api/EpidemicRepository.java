@@ -1,5 +1,10 @@
 package app.epidemic.api;
 
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,6 +14,8 @@ import com.tencent.mmkv.MMKV;
 import app.epidemic.api.model.Report;
 import app.lifecycle.resource.Resource;
 import app.log2.Logger;
+import app.startup.context.AppContext;
+import app.widget7.StatsWidgetProvider;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -33,6 +40,7 @@ public final class EpidemicRepository {
     public static final EpidemicRepository INSTANCE = new EpidemicRepository();
     public static final EpidemicRepository instance = INSTANCE;
     private static final String CACHE_KEY = "epidemic_report";
+    private volatile Report widgetReport;
 
     /** Collects the report flow on the calling thread; null when no successful report came. */
     @SuppressWarnings("unchecked")
@@ -52,10 +60,30 @@ public final class EpidemicRepository {
         return null;
     }
 
-    /** Loads the report in the background and hands it (or null) to the callback. */
+    /**
+     * Hands the widget's last report (the cached one at first, or null) to the callback at once, then
+     * loads the report in the background and asks the stats widgets to update when a new one came.
+     */
     public final void updateViews(Function1<Report, Unit> callback) {
+        if (widgetReport == null) {
+            loadCachedReport(report -> {
+                widgetReport = report;
+                return Unit.INSTANCE;
+            });
+        }
+        callback.invoke(widgetReport);
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (Function2<Object, Continuation<? super Unit>, Object>) (scope, completion) -> callback.invoke(loadReport()));
+                (Function2<Object, Continuation<? super Unit>, Object>) (scope, completion) -> {
+                    Report report = loadReport();
+                    if (report != null && !report.equals(widgetReport)) {
+                        widgetReport = report;
+                        Context context = AppContext.getAppContext();
+                        ComponentName widget = new ComponentName(context, StatsWidgetProvider.class);
+                        context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(widget)
+                                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, AppWidgetManager.getInstance(context).getAppWidgetIds(widget)));
+                    }
+                    return Unit.INSTANCE;
+                });
     }
 
     /** Loads the report off the main thread, hands a loaded one to onReport, then runs onFinished. */

@@ -1,5 +1,7 @@
 package app.keyguard.lockwatch;
 
+import android.app.Application;
+import android.app.KeyguardManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -13,7 +15,7 @@ import app.base4.AppHolder;
 /**
  * Whether the screen is locked: true after the screen goes off, false once the user unlocks it.
  * No file of the first commit held it; written from TabPagerController. It listens from the first
- * time it is asked.
+ * time it is asked, starting from whether the keyguard is locked then.
  */
 public final class LockReceiverController extends BroadcastReceiver {
     public static final LockReceiverController instance = new LockReceiverController();
@@ -25,7 +27,9 @@ public final class LockReceiverController extends BroadcastReceiver {
             registered = true;
             IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_OFF);
             filter.addAction(Intent.ACTION_USER_PRESENT);
-            AppHolder.INSTANCE.getApplication().registerReceiver(this, filter);
+            Application app = AppHolder.INSTANCE.getApplication();
+            app.registerReceiver(this, filter);
+            lockState.setValue(((KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE)).isKeyguardLocked());
         }
         return lockState;
     }

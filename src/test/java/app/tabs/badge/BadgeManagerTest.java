@@ -3,9 +3,19 @@ package app.tabs.badge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
@@ -13,9 +23,13 @@ import java.util.List;
 
 import app.game.stages.SeriesOneFragment;
 import app.game.stages.SeriesThreeFragment;
+import app.main2.NavigationActivity;
 import app.navigation.model.NavigationItem;
 
-/** Job 38 (rule): the tab controller's pages get their fragments; hidden pages get none and no tab. */
+/**
+ * Job 38: the tab controller's pages get their fragments; hidden pages get none and no tab; the
+ * first screen-off reloads the tabs.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BadgeManagerTest {
 
@@ -29,5 +43,32 @@ public class BadgeManagerTest {
         assertEquals(Arrays.asList(pages.get(0)), BadgeManager.INSTANCE.filterVisible(pages));
         assertEquals(1, BadgeManager.INSTANCE.indexOfId(pages, 1000));
         assertEquals(-1, BadgeManager.INSTANCE.indexOfId(pages, 5));
+    }
+
+    @Test
+    public void firstScreenOffReloadsTheTabs() {
+        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        // Nothing in the app implements the controller's host: a plain one hands it a tab row and pager.
+        TabLayout tabLayout = new TabLayout(activity);
+        ViewPager pager = new ViewPager(activity);
+        pager.setId(View.generateViewId());
+        int[] refreshes = new int[1];
+        List<NavigationItem> pages = Arrays.asList(new SeriesOneFragment());
+        TabPagerController controller = new TabPagerController(activity, new TabPagerHost() {
+            public void insertTab(int index, NavigationItem item) { }
+            public List<NavigationItem> getTabs() { return pages; }
+            public void refreshTabs() { refreshes[0]++; }
+            public TabLayout getTabLayout() { return tabLayout; }
+            public ViewPager getViewPager() { return pager; }
+            public void onTabSelected(int position, NavigationItem item) { }
+        });
+        controller.init();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, refreshes[0]);
+        assertEquals(1, tabLayout.getTabCount());
+
+        activity.getApplication().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, refreshes[0]);
     }
 }
