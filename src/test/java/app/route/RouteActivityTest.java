@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,10 +15,19 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.cache.ParamCache;
 import app.cache.page.PageCache;
+import app.model.entry.ConsentStatus;
+import app.model.entry.Descriptor;
+import app.model4.Tagged;
+import app.viewer.PageViewerActivity;
 
-/** Job 6: the route trampoline resolves its target page and navigates, or stays when nothing resolves. */
+/** Job 6: the route trampoline resolves its target page and navigates (after the consent step when asked), or stays when nothing resolves. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteActivityTest {
+
+    @After
+    public void dropPending() {
+        PageViewerActivity.getPendingRequests().clear();
+    }
 
     private RouteActivity open(String extra) {
         // The extra keys are hidden strings, empty at run time: type, title and target share one key.
@@ -40,5 +50,18 @@ public class RouteActivityTest {
     public void unknownPageKeepsTrampolineOpen() {
         RouteActivity activity = open("nothing-registered");
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void consentStepGoesOnToTheTargetOnceTheConsentPageCloses() {
+        PageCache.Companion.getInstance().putPage("consent", "/consent/target");
+        RouteActivity activity = open("consent"); // type "consent" asks for consent first
+        assertFalse(activity.isFinishing());
+
+        // The consent page closes: its callback, held for the page, hears it (the page key is hidden, empty).
+        PageViewerActivity.getPendingRequests().get("")
+                .accept(new Tagged<>(new Descriptor("", null, null, 0L, 0, 30, null), ConsentStatus.CLOSED, ""));
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
     }
 }

@@ -18,6 +18,7 @@ public final class StateDispatcher<T> implements SingleConsumer<Tagged<Descripto
         StatusController.INSTANCE.setLevel(tagged.getValue().getFlags());
         StatusController.getPresenterStatic(StatusController.INSTANCE).warnNoTag(DecryptStringsKt.decryptString(new byte[]{}, 16) + StatusController.INSTANCE.getLevel() + "]");
         switch (tagged.getKind()) {
+            case FAILED: // the page's own results: failed with its message, closed, loaded
             case MESSAGE:
                 this.callback.onMessage(tagged.getLabel());
                 return;
@@ -36,12 +37,14 @@ public final class StateDispatcher<T> implements SingleConsumer<Tagged<Descripto
             case HIDDEN:
                 this.callback.onHide();
                 return;
+            case CLOSED:
             case COMPLETED:
                 this.callback.onComplete();
                 return;
             case RETRY:
                 this.callback.onRetry();
                 return;
+            case LOADED:
             case SHOWN:
                 this.callback.onShow();
                 return;

@@ -2,16 +2,18 @@ package app.model.entry;
 
 /**
  * Status carried by a {@link app.model4.Tagged} result and passed to the page, consent,
- * dialog and ad callbacks; each caller switches over the constants it handles.
+ * dialog and ad callbacks; each caller switches over the constants it handles. The reward and
+ * failure reports come first: AmountFragment's result switch takes them by ordinal (1 and 2).
  */
 public enum ConsentStatus {
     UNKNOWN,
+    PAUSED,
+    MESSAGE,
     UNREGISTERED,
     IDLE,
     READY,
     STARTED,
     STOPPED,
-    PAUSED,
     LOADED,
     SHOWN,
     DISPLAYED,
@@ -25,7 +27,6 @@ public enum ConsentStatus {
     SKIPPED,
     CANCELLED,
     DISMISSED,
-    MESSAGE,
     GRANTED,
     DENIED,
     ACCEPTED,

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Calls the photo picker's onClosed once its pop-up has closed. */
+/** Calls the photo picker's onClosed once its pop-up is done (StatusController reports COMPLETED). */
 public final class PhotoPickerFragment$PopupCallback<T> implements Function1<ConsentStatus, Unit> {
     public final Function0<Unit> onClosed;
 
@@ -16,7 +16,7 @@ public final class PhotoPickerFragment$PopupCallback<T> implements Function1<Con
 
     @Override
     public Unit invoke(ConsentStatus status) {
-        if (status == ConsentStatus.CLOSED) {
+        if (status == ConsentStatus.COMPLETED) {
             onClosed.invoke();
         }
         return Unit.INSTANCE;

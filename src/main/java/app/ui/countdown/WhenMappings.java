@@ -12,16 +12,17 @@ final class WhenMappings {
     static final int[] consentStatus = new int[ConsentStatus.values().length];
 
     static {
+        // What StatusController's listener forwards: shown, reward, done (close) and failure message.
         consentStatus[ConsentStatus.SHOWN.ordinal()] = 1;
-        consentStatus[ConsentStatus.COMPLETED.ordinal()] = 2;
-        consentStatus[ConsentStatus.CLOSED.ordinal()] = 3;
-        consentStatus[ConsentStatus.FAILED.ordinal()] = 4;
+        consentStatus[ConsentStatus.PAUSED.ordinal()] = 2;
+        consentStatus[ConsentStatus.COMPLETED.ordinal()] = 3;
+        consentStatus[ConsentStatus.MESSAGE.ordinal()] = 4;
     }
 
     private static int[] pageModes() {
         int[] cases = new int[PageMode.values().length];
         cases[PageMode.IDLE.ordinal()] = 1;
-        cases[PageMode.ACTIVE.ordinal()] = 2;
+        cases[PageMode.WALLET.ordinal()] = 2; // the mode both wallets set
         return cases;
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding.switchmap;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,33 +10,88 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.android.mdctsmu.eafctsorange.R;
+import com.game.reward.common.dialog.OverlayState;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
+import app.model.entry.ConsentStatus;
+import app.model.entry.Descriptor;
+import app.model4.Tagged;
+import app.rx.model.SliderModel;
+import app.ui.countdown.CountdownFragment;
 import app.ui.countdown.RewardDialogFragment;
+import app.viewer.PageViewerActivity;
 
+/** Jobs 16 and 19: a watched ad credits the wallet and opens the reward dialog, which closes or toasts on its ad's statuses. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletFragmentTest {
 
-    @Test
-    public void rewardEventOpensTheRewardDialog() {
+    private AppCompatActivity activity;
+
+    @After
+    public void dropPending() {
+        PageViewerActivity.getPendingRequests().clear();
+    }
+
+    private WalletFragment openWallet() {
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
-        AppCompatActivity activity = controller.setup().get();
+        activity = controller.setup().get();
         WalletFragment fragment = new WalletFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
+        return fragment;
+    }
 
+    /** The ad page's report, handed back through the consent gate's callback (the ad keys are hidden, empty). */
+    private static void adReports(ConsentStatus status) {
+        PageViewerActivity.getPendingRequests().get("")
+                .accept(new Tagged<>(new Descriptor("", null, null, 0L, 0, 30, null), status, ""));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private <T extends Fragment> T shown(Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void watchedAdCreditsTheWalletAndOpensItsDialog() {
+        WalletFragment fragment = openWallet();
+        SliderModel wallet = SliderModel.Companion.getInstance();
+        float before = wallet.getValue();
+
+        fragment.getWalletViewModel().getRewardRequest().setValue(new OverlayState(2f, OverlayState.COUNTDOWN));
+        adReports(ConsentStatus.PAUSED);
+
+        assertEquals(before + 2f, wallet.getValue(), 0.001f);
+        assertTrue(shown(CountdownFragment.class) != null);
+    }
+
+    @Test
+    public void rewardDialogToastsOnFailureAndClosesWhenItsAdIsDone() {
+        WalletFragment fragment = openWallet();
         fragment.getWalletViewModel().getRewardEvent().setValue(2f);
         shadowOf(Looper.getMainLooper()).idle();
+        RewardDialogFragment dialog = shown(RewardDialogFragment.class);
 
-        boolean shown = false;
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            shown |= f instanceof RewardDialogFragment;
-        }
-        assertTrue(shown);
+        dialog.getBinding().actionButton.performClick();
+        adReports(ConsentStatus.MESSAGE);
+        assertEquals(activity.getString(R.string.rk4), ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isAdded());
+
+        adReports(ConsentStatus.COMPLETED);
+        assertFalse(dialog.isAdded());
     }
 }

@@ -74,7 +74,7 @@ public final class ConsentGate {
     }
 
     public final boolean showRequiredConsentForKeyWithCallback(Context context, String key, SingleConsumer<ConsentStatus> singleConsumer) {
-        return showConsentForKeyWithCallback(context, key, true, singleConsumer);
+        return showConsentForKeyWithCallback(context, key, true, new ConsentResultCallback(singleConsumer));
     }
 
     public static final class ContextCallback

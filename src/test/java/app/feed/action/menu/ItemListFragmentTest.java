@@ -18,8 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.cart.model.CartItem;
 import com.app.feature.items.ui.adapter.ItemAdapter;
+import app.model.entry.ConsentStatus;
+import app.model.entry.Descriptor;
+import app.model4.Tagged;
 import app.page.storage.KeyValueStore;
 import app.sync.batch.SyncManager;
+import app.viewer.PageViewerActivity;
 
 // Job 57 (feed item actions): the menu page lists the stored action items that are switched on.
 @RunWith(RobolectricTestRunner.class)
@@ -28,22 +32,42 @@ public class ItemListFragmentTest {
     @After
     public void forgetItems() {
         ((KeyValueStore) KeyValueStore.getInstance().getValue()).setText("");
+        PageViewerActivity.getPendingRequests().clear();
     }
 
-    @Test
-    public void listsTheStoredItemsThatAreSwitchedOn() {
-        new SyncManager().saveBatch(Arrays.asList(new CartItem(0, "s", "Subscribe", "", 0), new CartItem(6, "o", "Orders", "", 0)));
+    private ItemListFragment openList(CartItem... items) {
+        new SyncManager().saveBatch(Arrays.asList(items));
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ItemListFragment fragment = new ItemListFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
-
         RecyclerView list = fragment.getBinding().list;
         list.measure(0, 0);
         list.layout(0, 0, 480, 1600);
+        return fragment;
+    }
+
+    @Test
+    public void listsTheStoredItemsThatAreSwitchedOn() {
+        ItemListFragment fragment = openList(new CartItem(0, "s", "Subscribe", "", 0), new CartItem(6, "o", "Orders", "", 0));
+        RecyclerView list = fragment.getBinding().list;
         assertEquals(fragment.getViewModel().getResultList().getValue(), fragment.getItemAdapter().getItems());
         ItemAdapter.ItemViewHolder row = (ItemAdapter.ItemViewHolder) list.findViewHolderForAdapterPosition(0);
         row.getBinding().executePendingBindings();
         assertEquals("Orders", row.getBinding().title.getText().toString());
+    }
+
+    @Test
+    public void aQuantityOneItemRunsItsActionOnceTheConsentPageAnswers() {
+        ItemListFragment fragment = openList(new CartItem(4, "t", "Settings", "", 1));
+        CartItem item = fragment.getViewModel().items.get(0);
+        fragment.getBinding().list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(1, item.getQuantity());
+
+        // The consent page closes: its callback, held for the page, hears it (the page key is hidden, empty).
+        PageViewerActivity.getPendingRequests().get("")
+                .accept(new Tagged<>(new Descriptor("", null, null, 0L, 0, 30, null), ConsentStatus.CLOSED, ""));
+        assertEquals(0, item.getQuantity());
+        assertEquals(Integer.valueOf(0), fragment.getViewModel().getPositionState().getValue());
     }
 }
