@@ -84,6 +84,19 @@ public class WalletFragmentTest {
     }
 
     @Test
+    public void rewardDialogCreditsWhatItShowsOnce() {
+        WalletFragment fragment = openWallet();
+        SliderModel wallet = SliderModel.Companion.getInstance();
+        float before = wallet.getValue();
+
+        fragment.getWalletViewModel().getRewardRequest().setValue(new OverlayState(3f, OverlayState.REWARD));
+        adReports(ConsentStatus.PAUSED);
+
+        assertTrue(shown(RewardDialogFragment.class) != null);
+        assertEquals(before + 3f, wallet.getValue(), 0.001f);
+    }
+
+    @Test
     public void rewardDialogToastsOnFailureAndClosesWhenItsAdIsDone() {
         WalletFragment fragment = openWallet();
         fragment.getWalletViewModel().getRewardEvent().setValue(2f);

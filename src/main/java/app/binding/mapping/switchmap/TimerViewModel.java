@@ -13,7 +13,8 @@ import app.ui.base.binding.BaseViewModel;
 
 /**
  * View model of the wallet screen (app.databinding.switchmap.WalletFragment), bound to its toggle row.
- * Each claim asks for an ad; a watched ad adds the wallet's next increment and shows one of three dialogs.
+ * Each claim asks for an ad; a watched ad shows one of three dialogs with the wallet's next increment.
+ * The reward and gold dialogs' GoldView adds it to the wallet when it shows; the countdown's is added here.
  */
 public final class TimerViewModel extends BaseViewModel {
     public final MutableLiveData<ArrayList<String>> claimed = new MutableLiveData<>(new ArrayList<>());
@@ -60,7 +61,9 @@ public final class TimerViewModel extends BaseViewModel {
 
     public final void applyReward(OverlayState state) {
         SliderModel wallet = SliderModel.Companion.getInstance();
-        wallet.addValue(state.amount);
+        if (state.dialog == OverlayState.COUNTDOWN) {
+            wallet.addValue(state.amount);
+        }
         ArrayList<String> lines = claimed.getValue();
         lines.add(0, "+" + wallet.formatValue(state.amount));
         claimed.setValue(lines);
