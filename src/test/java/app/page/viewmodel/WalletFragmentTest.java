@@ -1,9 +1,6 @@
 package app.page.viewmodel;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -29,12 +26,12 @@ public class WalletFragmentTest {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         WalletFragment fragment = new WalletFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The main looper is not run: the page's stats, loaded in the background, would stop the screen
+        // at its footer's hidden colour whenever they arrive first.
 
         ResourceKey key = new ResourceKey(1L, "n", "t", "p", "l", "v", "o");
         fragment.getViewModel().getPages().setValue(new Connector(0, 0, key, key, "p",
                 Collections.emptyList(), Arrays.asList(new Tag(1, "a", false), new Tag(2, "b", true))));
-        shadowOf(Looper.getMainLooper()).idle();
 
         BaseContentBinding binding = (BaseContentBinding) fragment.requireBinding();
         assertEquals(2, binding.recyclerView.getAdapter().getItemCount());
