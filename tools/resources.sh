@@ -39,3 +39,9 @@ assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$FRAMEWORK" \
   -S src/main/res "${res[@]}" "${assets[@]}" -J "$T/generated-sources/r" --extra-packages "$extra" \
   -F "$T/resources.ap_"
+# aapt gives every R package the same table, so a module's layout that shares its name with one of the
+# app's gets the app's id. The home screen module's (com.android.homescreen.main) fragment_home is its
+# own: it is res/layout/homescreen_fragment_home.xml, and that package's R.layout.fragment_home names it.
+r="$T/generated-sources/r/com/android/homescreen/main/R.java"
+id=$(sed -n 's/.* int homescreen_fragment_home=\(0x[0-9a-f]*\);/\1/p' "$r")
+sed -i "s/ int fragment_home=0x[0-9a-f]*;/ int fragment_home=$id;/" "$r"

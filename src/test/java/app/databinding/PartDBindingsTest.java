@@ -37,9 +37,12 @@ public class PartDBindingsTest {
      * Layouts that can't bind: b87 and myq hold app.ui.progress3.VerticalProgressView, which parses
      * hidden (empty) colours; w00 and k21 hold app.settings2.ProgressSettingView, which reads a system
      * setting under a hidden name; q6n and yll belong to an earlier mapper's binding whose root or
-     * slots the AppBinderMapper's binding can't share. (xcd's TabPagerBinding binds no toolbar.)
+     * slots the AppBinderMapper's binding can't share; a_m, cbc, eb0, ga, jq2, mm8, r85, s84, t1v and
+     * item_card are laid out for the binding their code expects, which an earlier mapper gives, not
+     * this table's. (xcd's TabPagerBinding binds no toolbar.)
      */
-    private static final Set<String> UNBOUND = Set.of("b87", "myq", "w00", "k21", "q6n", "yll");
+    private static final Set<String> UNBOUND = Set.of("b87", "myq", "w00", "k21", "q6n", "yll",
+            "a_m", "cbc", "eb0", "ga", "jq2", "mm8", "r85", "s84", "t1v", "item_card");
 
     @Test
     public void everyMappedLayoutBindsWithAllItsViews() throws Exception {

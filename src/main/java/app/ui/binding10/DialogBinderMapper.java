@@ -21,7 +21,10 @@ import veldetra.RoundedImageView;
 /**
  * Data binder mapper of the layouts whose bindings no mapper of the source tree names: banner →
  * {@link ItemFrameBinding}, nfx → {@link ListContentBinding}, bn4 → {@link app.ui.binding2.DrawableStateBinding}, xi5 → {@link app.ui.binding2.ContentBinding}, loading_item → {@link LottieLoadingBinding}, apw → {@link app.ui.binding.views.SeekBarPanelBinding}, cw → {@link ButtonRowBinding2}, ztm → {@link ItemListBinding}, cus → {@link app.ui.binding7.ProgressRowBinding}, rbz → {@link ContentLayoutBinding}, lnc → {@link app.ui.binding7.MessageBuilder}, u94 → {@link app.ui.binding7.LinearImageBinding}, dialog → {@link ResultCardBinding}, ezr → {@link ItemDetailBinding}, n4b → {@link app.ui.binding7.Checks}, jst → {@link app.ui.binding7.ButtonPairBinding}, y9j → {@link ItemProfileBinding}, s0h → {@link app.ui.binding9.DetailScreenBinding}, or7 → {@link app.ui.binding2.SimpleListItemBinding}, and the dialog layouts nsq
- * ({@link FrameImageBinding}) and sgf ({@link SgfBinding}), whose bindings declare no variables.
+ * ({@link FrameImageBinding}) and sgf ({@link SgfBinding}), whose bindings declare no variables; and the layouts
+ * whose mapper entry gives another binding than their code expects, or that have none: aa5, oqn, pi, sr5, nam,
+ * item_card, main_content, fragment_item_list, progress_item (ProgressCounterView), and the rows c84, men
+ * (BadgeView) and item_cache_entry → the bindings their code casts to.
  */
 public class DialogBinderMapper extends DataBinderMapper {
 
@@ -65,6 +68,30 @@ public class DialogBinderMapper extends DataBinderMapper {
             return new app.ui.binding.views.SeekBarPanelBinding(bindingComponent, view);
         } else if (layoutId == R.layout.cw) {
             return new ButtonRowBinding2(bindingComponent, view);
+        } else if (layoutId == R.layout.aa5) {
+            return new app.ui.binding7.LottieConstraintBinding(bindingComponent, view);
+        } else if (layoutId == R.layout.oqn) {
+            return new app.ui.binding7.ProgressConstraintBinding(bindingComponent, view);
+        } else if (layoutId == R.layout.pi) {
+            return new app.ui.databinding2.LottieItemBinding(bindingComponent, view);
+        } else if (layoutId == R.layout.sr5) {
+            return new app.ui.databinding2.HeaderBinding2(bindingComponent, view);
+        } else if (layoutId == R.layout.nam) {
+            return new app.ui.databinding.ProgressPanelBinding(bindingComponent, view);
+        } else if (layoutId == R.layout.item_card) {
+            return new app.ui.binding.item2.DetailScreenBinding(bindingComponent, view);
+        } else if (layoutId == R.layout.main_content) {
+            return new BorderCardBinding(bindingComponent, view);
+        } else if (layoutId == R.layout.fragment_item_list) {
+            return new app.ui.binding.RecyclerHeaderBinding(bindingComponent, view);
+        } else if (layoutId == R.layout.progress_item) {
+            return new app.ui.binding6.ProgressRowBindingImpl(bindingComponent, view);
+        } else if (layoutId == R.layout.c84) {
+            return new app.ui.binding2.ItemProgressBindingImpl(bindingComponent, view);
+        } else if (layoutId == R.layout.men) {
+            return new app.databinding.layouts.CardBindingImpl(bindingComponent, view);
+        } else if (layoutId == R.layout.item_cache_entry) {
+            return new app.ui.binding.CoordinatorHeaderBindingImpl(bindingComponent, view);
         } else if (layoutId == R.layout.nsq) {
             return new FrameImageBinding(bindingComponent, view, 0, (FrameLayout) view,
                     (ImageView) view.findViewById(R.id.pb_nsq_image)) {

@@ -18,6 +18,7 @@ public abstract class ProgressItemBinding extends ViewDataBinding {
     /**
      * Not final and not set by the constructor, so it stays null until it is assigned.
      */
+    @androidx.annotation.Nullable
     public ProgressCounterView contentBinding;
     public final AppCompatImageView iconView;
     public final AppCompatTextView labelView;

@@ -13,7 +13,8 @@ import app.ui.databinding6.WidgetListBinding;
 /**
  * Data binding mapper of the content pages' layouts that no mapper in the tree lists: the web
  * page (yy7, inflated by ToolbarWebBinding for app.digest.summary.WebPageFragment) and the widget
- * feed (rr7, inflated by WidgetRecyclerBinding for app.feed.ui.FeedFragment).
+ * feed (rr7, inflated by WidgetRecyclerBinding for app.feed.ui.FeedFragment), and the web container's two panes
+ * (o3n, ufl: app.databinding7.ToolbarBinding and WebViewBinding, for app.web.route's fragments).
  */
 public class ContentBinderMapper extends DataBinderMapper {
 
@@ -24,6 +25,12 @@ public class ContentBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.rr7) {
             return new WidgetListBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.o3n) {
+            return new app.databinding7.ToolbarOnlyBinding(bindingComponent, view);
+        }
+        if (layoutId == R.layout.ufl) {
+            return new app.databinding7.WebProgressBinding(bindingComponent, view);
         }
         return null;
     }

@@ -1,10 +1,16 @@
 package app.cart.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,15 +18,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.math.BigDecimal;
+import java.util.List;
 
+import app.drawer.entries.KeyedLabel;
 import app.drawer.entries.Offer;
 import app.feature.util.LedgerManager;
+import app.ui.adapter3.PriceGroupAdapter;
+import app.ui.adapter3.PriceItemAdapter;
+import app.ui.binding2.IconLabelBinding;
+import app.ui.binding2.ListBaseBinding;
+import app.ui.binding2.TwoTextBinding3;
 
 @RunWith(RobolectricTestRunner.class)
 public class CartFragmentTest {
 
     @Test
-    public void addedEntriesShowAsOneDayGroupWithTheirTotal() {
+    public void addedEntriesShowAsOneDayGroupWithTheirTotalAndATotalRowPerLabel() {
         // The ledger and its store are process-wide singletons: start from empty ones whatever ran before.
         LedgerManager.entries.clear();
         LedgerManager.selectedEntries.clear();
@@ -38,5 +51,37 @@ public class CartFragmentTest {
         assertEquals(View.VISIBLE, fragment.getBinding().recyclerList.getVisibility());
         assertEquals(1, fragment.getHeaderAdapter().getItems().size());
         assertEquals("20.0", CartFragment.access$viewModelOf(fragment).getTitle().getValue());
+        // A day's row shows its total, then colours its date with a hidden colour, which stops it.
+        PriceGroupAdapter days = fragment.getHeaderAdapter();
+        BaseDataBindingHolder<ListBaseBinding> day = days.createViewHolder(fragment.getBinding().recyclerList, 0);
+        assertThrows(StringIndexOutOfBoundsException.class, () -> days.onBindViewHolder(day, 0));
+        assertEquals("20.0", day.getDataBinding().subtitleText.getText().toString());
+
+        CartFragment.access$viewModelOf(fragment).clearSelection();
+        RecyclerView totals = fragment.getBinding().secondaryList;
+        totals.measure(0, 0);
+        totals.layout(0, 0, 480, 800);
+        assertEquals(2, totals.getChildCount());
+        TwoTextBinding3 row = ((BaseDataBindingHolder<TwoTextBinding3>) totals.findViewHolderForAdapterPosition(1)).getDataBinding();
+        assertEquals("food", row.titleText.getText().toString());
+        assertEquals("12.5", row.valueText.getText().toString());
+    }
+
+    @Test
+    public void entryFormKeypadShowsAKeyPerCategory() {
+        // The entry form stops at its keyboard (a hidden service name) before it fills its keypad: the
+        // keypad is laid out as the form builds it, four keys a line, from the ledger's categories.
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView keypad = new RecyclerView(activity);
+        keypad.setLayoutManager(new GridLayoutManager(activity, 4));
+        PriceItemAdapter keys = EntryFactory.INSTANCE.invoke();
+        keypad.setAdapter(keys);
+        List<KeyedLabel> categories = LedgerManager.INSTANCE.getSelectedEntries();
+        keys.setList(categories);
+        keypad.measure(0, 0);
+        keypad.layout(0, 0, 480, 800);
+        assertEquals(categories.size(), keypad.getChildCount());
+        IconLabelBinding key = ((BaseDataBindingHolder<IconLabelBinding>) keypad.findViewHolderForAdapterPosition(2)).getDataBinding();
+        assertEquals(categories.get(2).getKey(), shadowOf(key.iconView.getDrawable()).getCreatedFromResId());
     }
 }

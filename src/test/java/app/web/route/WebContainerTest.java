@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.webkit.WebView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
@@ -34,6 +37,11 @@ public class WebContainerTest {
         assertEquals("Policy", page.title);
         assertTrue(page.cacheEnabled);
         assertEquals("Policy", toolbar.title);
+
+        // the toolbar pane shows the page's title (the page pane stops on a hidden route path)
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, toolbar).commitNow();
+        assertEquals("Policy", toolbar.requireBinding().toolbar.getTitle().toString());
     }
 
     @Test

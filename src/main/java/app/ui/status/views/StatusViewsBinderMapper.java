@@ -19,8 +19,10 @@ import com.android.mdctsmu.eafctsorange.R;
 import app.ui.binding10.ContainerBinding;
 import app.ui.binding2.ButtonIconBinding;
 import app.ui.binding2.SimpleItemBinding;
+import app.ui.databinding2.DetailScreenBinding;
 import app.ui.databinding2.LabelBaseBinding;
 import app.ui.databinding2.PlayerControlsBinding;
+import app.ui.databinding2.RowItemBindingImpl;
 import app.ui.databinding2.SubtitleBinding2;
 import app.ui.databinding6.RecyclerItemBindingImpl;
 import app.ui.databinding6.WidgetHeaderBinding;
@@ -35,13 +37,18 @@ import app.ui.databinding6.WidgetSummaryBinding;
  * lnp (HintLayout) → {@link SubtitleBinding2}; button_icon (app.feed.adapter.ItemListAdapter's rows) → {@link ButtonIconBinding};
  * the config inspector's lists (app.feed.ui.InfoFragment, DebugFragment, AssetListFragment, BaseBindingFragment):
  * ny9 → {@link RecyclerItemBindingImpl}, x9 → {@link WidgetHeaderBinding}, lqq → {@link WidgetSettingsBinding},
- * e28 (their rows) → {@link WidgetSummaryBinding}.
+ * e28 (their rows) → {@link WidgetSummaryBinding}; the hot-search home's fragment_home (app.route.status.HomeFragment,
+ * the home screen module's layout) → {@link DetailScreenBinding}, and the search hints (dre) → {@link RowItemBindingImpl}.
  */
 public class StatusViewsBinderMapper extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-        if (layoutId == R.layout.dbq) {
+        if (layoutId == com.android.homescreen.main.R.layout.fragment_home) {
+            return new DetailScreenBinding(bindingComponent, view);
+        } else if (layoutId == R.layout.dre) {
+            return new RowItemBindingImpl(bindingComponent, view);
+        } else if (layoutId == R.layout.dbq) {
             return new LabelBaseBinding(bindingComponent, view, 0, (TextView) view.findViewById(R.id.label)) {
                 @Override public boolean hasPendingBindings() { return false; }
                 @Override public void invalidateAll() { }

@@ -1,0 +1,27 @@
+package app.route.status;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 54: the hot-search home binds its own fragment_home, and shows the date (the hot words' cache and server are named by hidden strings). */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+
+    @Test
+    public void homeBindsItsOwnLayoutAndShowsTheDate() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        HomeFragment home = new HomeFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.getBinding().subtitleView.getText().toString().matches("\\d{4}-\\d\\d-\\d\\d"));
+    }
+}
