@@ -1,9 +1,12 @@
 package app.databinding3;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 
 import org.junit.Test;
@@ -13,17 +16,19 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.feed.viewmodel.ItemListViewModel;
 
-/** The gallery's item grid takes its view model from its activity, made by the activity's default factory. */
+/** The gallery's item grid opens with the view model of its activity, made by the activity's default factory. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemListFragmentTest {
 
     @Test
-    public void sharesTheViewModelOfItsActivity() {
+    public void opensWithTheViewModelOfItsActivity() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ItemListFragment fragment = ItemListFragment.Companion.newInstance("");
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment)
-                .setMaxLifecycle(fragment, Lifecycle.State.CREATED).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertSame(new ViewModelProvider(activity).get(ItemListViewModel.class), fragment.getViewModel());
+        assertNotNull(fragment.getBinding().recyclerView.getAdapter());
+        assertSame(activity.findViewById(android.R.id.content), fragment.requireView().getParent());
     }
 }
