@@ -106,15 +106,15 @@ public final class MoneyFragment2 extends BaseDialogFragment<ItemBinding> {
 
     public final void handleEvent(ConsentStatus consentStatus) {
         switch (consentStatus) {
-            case CONFIRM:
+            case PAUSED:
                 StatusReporter.INSTANCE.reportMessage41();
                 StateManager.INSTANCE.dispatchAction(EventHandler.INSTANCE);
                 break;
-            case CANCEL:
+            case COMPLETED:
                 bind(-2);
                 dismiss();
                 break;
-            case ERROR:
+            case MESSAGE:
                 ToastHelper toastHelper = ToastHelper.INSTANCE;
                 String string = getString(R.string.rk4);
                 Intrinsics.checkNotNullExpressionValue(string, XorCipher.decode(new byte[]{}, 185));

@@ -9,6 +9,7 @@ import com.drakeet.multitype.MultiTypeAdapter;
 import java.util.List;
 
 import app.autostart.internal.ItemBindingFactory;
+import app.camera.torch.TorchController;
 import app.dialog.items.DialogItemRepository;
 import app.network2.CoroutineLauncher;
 import app.ui.base.binding.BaseViewModel;
@@ -40,8 +41,16 @@ public final class ItemListController extends BaseViewModel {
         ItemBindingFactory.getInstance().start(context, entry.getThreshold());
     }
 
-    /** Redraws the tapped row, whose icon may follow the torch. */
+    /** Switches the torch on a tap of its row (511), then redraws the tapped row, whose icon follows the torch. */
     public final void onEntryClick(MultiTypeAdapter adapter, int position, FeedEntry entry) {
+        if (entry.getThreshold() == 511) {
+            TorchController torch = TorchController.instance;
+            if (torch.isTorchOn()) {
+                torch.turnOff();
+            } else {
+                torch.turnOn();
+            }
+        }
         adapter.notifyItemChanged(position);
     }
 
