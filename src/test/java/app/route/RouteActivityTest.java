@@ -16,8 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.cache.ParamCache;
 import app.cache.page.PageCache;
 import app.model.entry.ConsentStatus;
-import app.model.entry.Descriptor;
-import app.model4.Tagged;
+import app.viewer.AdPageReports;
 import app.viewer.PageViewerActivity;
 
 /** Job 6: the route trampoline resolves its target page and navigates (after the consent step when asked), or stays when nothing resolves. */
@@ -58,10 +57,8 @@ public class RouteActivityTest {
         RouteActivity activity = open("consent"); // type "consent" asks for consent first
         assertFalse(activity.isFinishing());
 
-        // The consent page closes: its callback, held for the page, hears it (the page key is hidden, empty).
-        PageViewerActivity.getPendingRequests().get("")
-                .accept(new Tagged<>(new Descriptor("", null, null, 0L, 0, 30, null), ConsentStatus.CLOSED, ""));
-        ShadowLooper.idleMainLooper();
+        // The consent page closes: its callback, held for the page, hears it.
+        AdPageReports.report(ConsentStatus.CLOSED);
         assertTrue(activity.isFinishing());
     }
 }

@@ -26,11 +26,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import app.model.entry.ConsentStatus;
-import app.model.entry.Descriptor;
-import app.model4.Tagged;
 import app.rx.model.SliderModel;
 import app.ui.countdown.CountdownFragment;
 import app.ui.countdown.RewardDialogFragment;
+import app.viewer.AdPageReports;
 import app.viewer.PageViewerActivity;
 
 /** Jobs 16 and 19: a watched ad credits the wallet and opens the reward dialog, which closes or toasts on its ad's statuses. */
@@ -54,13 +53,6 @@ public class WalletFragmentTest {
         return fragment;
     }
 
-    /** The ad page's report, handed back through the consent gate's callback (the ad keys are hidden, empty). */
-    private static void adReports(ConsentStatus status) {
-        PageViewerActivity.getPendingRequests().get("")
-                .accept(new Tagged<>(new Descriptor("", null, null, 0L, 0, 30, null), status, ""));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private <T extends Fragment> T shown(Class<T> type) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) {
@@ -77,7 +69,7 @@ public class WalletFragmentTest {
         float before = wallet.getValue();
 
         fragment.getWalletViewModel().getRewardRequest().setValue(new OverlayState(2f, OverlayState.COUNTDOWN));
-        adReports(ConsentStatus.PAUSED);
+        AdPageReports.report(ConsentStatus.PAUSED);
 
         assertEquals(before + 2f, wallet.getValue(), 0.001f);
         assertTrue(shown(CountdownFragment.class) != null);
@@ -90,7 +82,7 @@ public class WalletFragmentTest {
         float before = wallet.getValue();
 
         fragment.getWalletViewModel().getRewardRequest().setValue(new OverlayState(3f, OverlayState.REWARD));
-        adReports(ConsentStatus.PAUSED);
+        AdPageReports.report(ConsentStatus.PAUSED);
 
         assertTrue(shown(RewardDialogFragment.class) != null);
         assertEquals(before + 3f, wallet.getValue(), 0.001f);
@@ -104,11 +96,11 @@ public class WalletFragmentTest {
         RewardDialogFragment dialog = shown(RewardDialogFragment.class);
 
         dialog.getBinding().actionButton.performClick();
-        adReports(ConsentStatus.MESSAGE);
+        AdPageReports.report(ConsentStatus.MESSAGE);
         assertEquals(activity.getString(R.string.rk4), ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isAdded());
 
-        adReports(ConsentStatus.COMPLETED);
+        AdPageReports.report(ConsentStatus.COMPLETED);
         assertFalse(dialog.isAdded());
     }
 

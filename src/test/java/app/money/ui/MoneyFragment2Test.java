@@ -24,8 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.model.entry.ConsentStatus;
-import app.model.entry.Descriptor;
-import app.model4.Tagged;
+import app.viewer.AdPageReports;
 import app.viewer.PageViewerActivity;
 
 /**
@@ -40,13 +39,6 @@ public class MoneyFragment2Test {
         PageViewerActivity.getPendingRequests().clear();
     }
 
-    /** The ad page's report, handed back through the consent gate's callback (the ad keys are hidden, empty). */
-    private static void adReports(ConsentStatus status) {
-        PageViewerActivity.getPendingRequests().get("")
-                .accept(new Tagged<>(new Descriptor("", null, null, 0L, 0, 30, null), status, ""));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void adReportsRewardToastOrClose() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -59,16 +51,16 @@ public class MoneyFragment2Test {
         dialog.getBinding().actionButton.performClick();
 
         int events = ShadowLog.getLogsForTag("CacheStore").size();
-        adReports(ConsentStatus.PAUSED);
+        AdPageReports.report(ConsentStatus.PAUSED);
         assertTrue(ShadowLog.getLogsForTag("CacheStore").size() > events);
         assertTrue(dialog.isAdded());
         assertTrue(results.isEmpty());
 
-        adReports(ConsentStatus.MESSAGE);
+        AdPageReports.report(ConsentStatus.MESSAGE);
         assertEquals(activity.getString(R.string.rk4), ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isAdded());
 
-        adReports(ConsentStatus.COMPLETED);
+        AdPageReports.report(ConsentStatus.COMPLETED);
         assertEquals(List.of(-2), results);
         assertFalse(dialog.isAdded());
     }

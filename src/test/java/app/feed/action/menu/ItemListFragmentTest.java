@@ -19,10 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import app.cart.model.CartItem;
 import com.app.feature.items.ui.adapter.ItemAdapter;
 import app.model.entry.ConsentStatus;
-import app.model.entry.Descriptor;
-import app.model4.Tagged;
 import app.page.storage.KeyValueStore;
 import app.sync.batch.SyncManager;
+import app.viewer.AdPageReports;
 import app.viewer.PageViewerActivity;
 
 // Job 57 (feed item actions): the menu page lists the stored action items that are switched on.
@@ -64,9 +63,8 @@ public class ItemListFragmentTest {
         fragment.getBinding().list.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(1, item.getQuantity());
 
-        // The consent page closes: its callback, held for the page, hears it (the page key is hidden, empty).
-        PageViewerActivity.getPendingRequests().get("")
-                .accept(new Tagged<>(new Descriptor("", null, null, 0L, 0, 30, null), ConsentStatus.CLOSED, ""));
+        // The consent page closes: its callback, held for the page, hears it.
+        AdPageReports.report(ConsentStatus.CLOSED);
         assertEquals(0, item.getQuantity());
         assertEquals(Integer.valueOf(0), fragment.getViewModel().getPositionState().getValue());
     }
