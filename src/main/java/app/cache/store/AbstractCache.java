@@ -191,7 +191,7 @@ public abstract class AbstractCache<T> {
         }
         // The task runs before scheduled is cleared, because run() does nothing once it is false.
         // That run also reposts itself once, and the repost finds the flag cleared.
-        if (!shouldTrimNow) {
+        if (shouldTrimNow) {
             this.trimTask.run();
         }
         this.scheduled = false;
