@@ -80,6 +80,12 @@ public class SettingsBinding extends ToolbarActionsBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
     // Nothing is bound in this layout; only the dirty flags are cleared.
     @Override
     public void executeBindings() {
