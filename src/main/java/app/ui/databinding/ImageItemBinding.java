@@ -98,6 +98,17 @@ public class ImageItemBinding extends ImageItemBaseBinding {
         super.requestRebind();
     }
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((Tag) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
