@@ -55,6 +55,12 @@ public class ProgressFrameBinding extends ProgressLayoutBinding
     }
 
     @Override
+    public boolean setVariable(final int n, final Object o) {
+        // This layout declares no variables, so none is accepted.
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized (this) {
             // There are no expressions to apply, so a pass only clears the pending bit.
