@@ -53,6 +53,11 @@ public class ProgressItemBinding extends ProgressBaseBinding {
     }
 
     @Override
+    public boolean setVariable(final int n, final Object o) {
+        return true;
+    }
+
+    @Override
     public void executeBindings() {
         // There are no expressions to apply, so a pass only clears the pending bit.
         synchronized (this) {
