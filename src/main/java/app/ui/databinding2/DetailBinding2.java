@@ -152,9 +152,9 @@ public class DetailBinding2 extends SearchBarBinding  {
         return false;
     }
     public final boolean onChangeInfo(MutableLiveData<CharSequence> InfoNode, int fieldId) {
-        // Only BR.info marks the text dirty; any other field id returns false and schedules
+        // Only BR._all marks the text dirty; any other field id returns false and schedules
         // nothing.
-        if (fieldId == BR.info) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }

@@ -60,6 +60,11 @@ public class SearchFragmentTest {
             shown |= f instanceof WebPageFragment;
         }
         assertTrue(shown);
+
+        // a tapped hint is put into the search field, through the messages the field is bound to
+        hints.findViewHolderForAdapterPosition(1).itemView.performClick();
+        fragment.requireBinding().executePendingBindings();
+        assertEquals("snow", fragment.requireBinding().searchInput.getText().toString());
     }
 
     // The hot-search home's label: one hot word of those loaded, cast to HintItem as the home does.
