@@ -67,6 +67,12 @@ public class LottieItemBinding extends LottieLayoutBinding  {
         return false;
     }
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
