@@ -71,6 +71,10 @@ public class PlaylistBinding extends ListLayoutBinding {
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {return false;}
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
     @Override public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
