@@ -183,6 +183,11 @@ public class WebViewBinding extends ToolbarWebBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
             // Only 0x8 is set, which still matches both the 0xd and 0xe masks.
