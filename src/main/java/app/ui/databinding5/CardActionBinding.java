@@ -68,6 +68,12 @@ public class CardActionBinding extends AbstractButtonPanelBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
     public CardActionBinding(DataBindingComponent bindingComponent, View root,
                               Object[] bindings) {
         // Arguments follow the base parameter order: the two buttons, slots 4 and 5, come before
