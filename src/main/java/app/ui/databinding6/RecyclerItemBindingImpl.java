@@ -126,6 +126,15 @@ public class RecyclerItemBindingImpl extends ListItemBinding implements ClickLis
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            this.setViewModel((ThemeSettingsFragment) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public void setViewModel(ThemeSettingsFragment viewModel) {
         this.viewModel = viewModel;
         // The field is written before the flag is set, so a pass that sees bit 2 also sees the new
