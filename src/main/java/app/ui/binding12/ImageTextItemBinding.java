@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 public class ImageTextItemBinding extends ImageBaseBinding {
 
-        public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
+        public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
         public static final SparseIntArray viewIdToIndex;
         static {
@@ -29,7 +29,7 @@ public class ImageTextItemBinding extends ImageBaseBinding {
     public long dirtyFlags = -1L;
         public ImageTextItemBinding(DataBindingComponent bindingComponent, View root) {
                 // 5 is the root plus four mapped views.
-                this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, ImageTextItemBinding.bindingComponent, viewIdToIndex));
+                this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, ImageTextItemBinding.sIncludes, viewIdToIndex));
                 }
 
                 public ImageTextItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

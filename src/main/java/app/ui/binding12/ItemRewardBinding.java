@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingComponent;
  * viewsWithIds.
  */
 public class ItemRewardBinding extends ItemCheckBinding {
-    public static final ViewDataBinding.IncludedLayouts bindingComponentHolder = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     /**
      * -1 sets every bit, so hasPendingBindings reports pending work until executeBindings clears it.
@@ -28,7 +28,7 @@ public class ItemRewardBinding extends ItemCheckBinding {
 
     public ItemRewardBinding(DataBindingComponent component, View view) {
         // 11 view slots: the root at index 0 plus the ten ids mapped to 1 through 10 below.
-        this(component, view, ViewDataBinding.mapBindings(component, view, 11, ItemRewardBinding.bindingComponentHolder, ItemRewardBinding.viewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 11, ItemRewardBinding.sIncludes, ItemRewardBinding.viewsWithIds));
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 public class RelativeItemBinding extends TextPairBinding {
 
-        public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
+        public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
         public static final SparseIntArray viewIdToIndex;
         static {
@@ -30,7 +30,7 @@ public class RelativeItemBinding extends TextPairBinding {
     public long dirtyFlags = -1L;
         public RelativeItemBinding(DataBindingComponent bindingComponent, View root) {
                 // 5 is the root plus four mapped views and must track viewIdToIndex.
-                this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, RelativeItemBinding.bindingComponent, viewIdToIndex));
+                this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, RelativeItemBinding.sIncludes, viewIdToIndex));
                 }
 
                 public RelativeItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 public class SettingsPanelBinding extends ImageButtonBinding {
 
-        public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
+        public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
         public static final SparseIntArray viewIdToIndex;
         static {
@@ -33,7 +33,7 @@ public class SettingsPanelBinding extends ImageButtonBinding {
         public SettingsPanelBinding(DataBindingComponent bindingComponent, View root) {
                 // 7 is the root plus six mapped views, so adding an id above means raising this
                 // count.
-                this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, SettingsPanelBinding.bindingComponent, viewIdToIndex));
+                this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, SettingsPanelBinding.sIncludes, viewIdToIndex));
                 }
 
                 public SettingsPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 public class TitleBarBinding extends TextImageBaseBinding {
 
-        public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
+        public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
         public static final SparseIntArray viewIdToIndex;
         static {
@@ -29,7 +29,7 @@ public class TitleBarBinding extends TextImageBaseBinding {
     public long dirtyFlags = -1L;
         public TitleBarBinding(DataBindingComponent bindingComponent, View root) {
                 // 5 covers the root plus the four mapped views.
-                this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, TitleBarBinding.bindingComponent, viewIdToIndex));
+                this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, TitleBarBinding.sIncludes, viewIdToIndex));
                 }
 
                 public TitleBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

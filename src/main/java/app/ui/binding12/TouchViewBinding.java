@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 public class TouchViewBinding extends ItemImageBinding {
 
-        public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
+        public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
         public static final SparseIntArray viewIdToIndex;
         static {
@@ -27,7 +27,7 @@ public class TouchViewBinding extends ItemImageBinding {
     public long dirtyFlags = -1L;
         public TouchViewBinding(DataBindingComponent bindingComponent, View root) {
                 // 3 is the root plus two mapped views.
-                this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, TouchViewBinding.bindingComponent, viewIdToIndex));
+                this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, TouchViewBinding.sIncludes, viewIdToIndex));
                 }
 
                 public TouchViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 public class TwoItemBinding extends ConstraintTextBinding {
 
-        public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
+        public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
         public static final SparseIntArray viewIdToIndex;
         static {
@@ -25,7 +25,7 @@ public class TwoItemBinding extends ConstraintTextBinding {
     public long dirtyFlags = -1L;
         public TwoItemBinding(DataBindingComponent bindingComponent, View root) {
                 // 3 is the root plus the two mapped views.
-                this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, TwoItemBinding.bindingComponent, viewIdToIndex));
+                this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, TwoItemBinding.sIncludes, viewIdToIndex));
                 }
 
                 public TwoItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 public class WithdrawalPanelBinding extends WithdrawalBaseBinding {
 
-        public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
+        public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
         public static final SparseIntArray viewIdToIndex;
         static {
@@ -30,7 +30,7 @@ public class WithdrawalPanelBinding extends WithdrawalBaseBinding {
     public long dirtyFlags = -1L;
         public WithdrawalPanelBinding(DataBindingComponent bindingComponent, View root) {
                 // 6 is the root plus five mapped views and must grow with viewIdToIndex.
-                this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, WithdrawalPanelBinding.bindingComponent, viewIdToIndex));
+                this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, WithdrawalPanelBinding.sIncludes, viewIdToIndex));
                 }
 
                 public WithdrawalPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

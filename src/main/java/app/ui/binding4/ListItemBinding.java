@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 
 public abstract class ListItemBinding extends ViewDataBinding {
-    public final PlayProgressView bindingComponent;
+    public final PlayProgressView playProgressView;
     public final AppCompatImageButton closeButton;
     public final RecyclerView recyclerView;
     public final TextView titleView;
@@ -28,9 +28,9 @@ public abstract class ListItemBinding extends ViewDataBinding {
     public final ImageView imageView;
     public final Group group;
 
-    public ListItemBinding(Object localVariables, View root, int changeId, PlayProgressView ratings_star, AppCompatImageButton closeButton, RecyclerView recycler_view, AppCompatImageView btnGridType, AppCompatImageView btnSortBy, AppCompatImageView cbFilter, TextView titleView, ConstraintLayout rootLayout, ImageView imageView, Group group) {
+    public ListItemBinding(Object localVariables, View root, int changeId, PlayProgressView playProgressView, AppCompatImageButton closeButton, RecyclerView recycler_view, AppCompatImageView btnGridType, AppCompatImageView btnSortBy, AppCompatImageView cbFilter, TextView titleView, ConstraintLayout rootLayout, ImageView imageView, Group group) {
         super(localVariables, root, changeId);
-        this.bindingComponent = ratings_star;
+        this.playProgressView = playProgressView;
         this.closeButton = closeButton;
         this.recyclerView = recycler_view;
         this.titleView = titleView;

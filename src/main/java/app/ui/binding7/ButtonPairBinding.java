@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding.IncludedLayouts;
  */
 public class ButtonPairBinding extends ButtonTextBaseBinding {
 
-    public static final IncludedLayouts bindingComponent = null;
+    public static final IncludedLayouts sIncludes = null;
 
     // Maps child view ids to their index in the bound views array
     public static final SparseIntArray sViewsWithIds;
@@ -35,7 +35,7 @@ public class ButtonPairBinding extends ButtonTextBaseBinding {
     public ButtonPairBinding(DataBindingComponent component, View view) {
         // 5 is the root plus the four mapped ids, so it must stay one above the highest index in
         // sViewsWithIds.
-        this(component, view, mapBindings(component, view, 5, bindingComponent, sViewsWithIds));
+        this(component, view, mapBindings(component, view, 5, sIncludes, sViewsWithIds));
     }
     public ButtonPairBinding(DataBindingComponent component, View view, Object[] objArr) {
         // Casts must follow ButtonTextBaseBinding's order: indexes 3 and 4 as buttons, then 2 and

@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding.IncludedLayouts;
  */
 public class ConstraintCardBinding extends FrameTextBinding {
 
-    public static final IncludedLayouts bindingComponent = null;
+    public static final IncludedLayouts sIncludes = null;
 
     // Maps child view ids to their index in the bound views array
     public static final SparseIntArray sViewsWithIds;
@@ -38,7 +38,7 @@ public class ConstraintCardBinding extends FrameTextBinding {
     public ConstraintCardBinding(DataBindingComponent component, View view) {
         // 7 is the root plus the six mapped ids, so it must stay one above the highest index in
         // sViewsWithIds.
-        this(component, view, mapBindings(component, view, 7, bindingComponent, sViewsWithIds));
+        this(component, view, mapBindings(component, view, 7, sIncludes, sViewsWithIds));
     }
     public ConstraintCardBinding(DataBindingComponent component, View view, Object[] objArr) {
         // Casts follow FrameTextBinding's order: index 5 text, 6 image button, 4 text, 2 image, 3

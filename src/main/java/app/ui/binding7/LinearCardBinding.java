@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding.IncludedLayouts;
  */
 public class LinearCardBinding extends MultiViewBaseBinding {
 
-    public static final IncludedLayouts bindingComponent = null;
+    public static final IncludedLayouts sIncludes = null;
 
     // Maps child view ids to their index in the bound views array
     public static final SparseIntArray sViewsWithIds;
@@ -37,7 +37,7 @@ public class LinearCardBinding extends MultiViewBaseBinding {
     public LinearCardBinding(DataBindingComponent component, View view) {
         // 6 is the root plus the five mapped ids, so it must stay one above the highest index in
         // sViewsWithIds.
-        this(component, view, mapBindings(component, view, 6, bindingComponent, sViewsWithIds));
+        this(component, view, mapBindings(component, view, 6, sIncludes, sViewsWithIds));
     }
     public LinearCardBinding(DataBindingComponent component, View view, Object[] objArr) {
         // Argument order follows MultiViewBaseBinding: index 4 text, 5 image, 3 text, 2 frame, 1

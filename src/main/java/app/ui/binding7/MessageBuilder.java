@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding.IncludedLayouts;
  */
 public class MessageBuilder extends TextButtonsBinding {
 
-    public static final IncludedLayouts bindingComponent = null;
+    public static final IncludedLayouts sIncludes = null;
 
     // Maps child view ids to their index in the bound views array
     public static final SparseIntArray sViewsWithIds;
@@ -35,7 +35,7 @@ public class MessageBuilder extends TextButtonsBinding {
     public MessageBuilder(DataBindingComponent component, View view) {
         // 5 is the root plus the four mapped ids, so it must stay one above the highest index in
         // sViewsWithIds.
-        this(component, view, mapBindings(component, view, 5, bindingComponent, sViewsWithIds));
+        this(component, view, mapBindings(component, view, 5, sIncludes, sViewsWithIds));
     }
     public MessageBuilder(DataBindingComponent component, View view, Object[] objArr) {
         // Index order matters: 3 and 4 become the two buttons, 2 the title text and 1 the subtitle

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding.IncludedLayouts;
  */
 public class ProgressConstraintBinding extends ProgressLabelBinding {
 
-    public static final IncludedLayouts bindingComponent = null;
+    public static final IncludedLayouts sIncludes = null;
 
     // Maps child view ids to their index in the bound views array
     public static final SparseIntArray sViewsWithIds;
@@ -34,7 +34,7 @@ public class ProgressConstraintBinding extends ProgressLabelBinding {
     public ProgressConstraintBinding(DataBindingComponent component, View view) {
         // 4 is the root plus the three mapped ids, so it must stay one above the highest index in
         // sViewsWithIds.
-        this(component, view, mapBindings(component, view, 4, bindingComponent, sViewsWithIds));
+        this(component, view, mapBindings(component, view, 4, sIncludes, sViewsWithIds));
     }
     public ProgressConstraintBinding(DataBindingComponent component, View view, Object[] objArr) {
         // Index 1 must be the progress bar, 2 the label and 3 the icon, matching the casts here.

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding.IncludedLayouts;
  */
 public class ProgressRowBinding extends LoadingButtonBinding {
 
-    public static final IncludedLayouts bindingComponent = null;
+    public static final IncludedLayouts sIncludes = null;
 
     // Maps child view ids to their index in the bound views array
     public static final SparseIntArray sViewsWithIds;
@@ -37,7 +37,7 @@ public class ProgressRowBinding extends LoadingButtonBinding {
     public ProgressRowBinding(DataBindingComponent component, View view) {
         // 7 is the root plus the six mapped ids, so it must stay one above the highest index in
         // sViewsWithIds.
-        this(component, view, mapBindings(component, view, 7, bindingComponent, sViewsWithIds));
+        this(component, view, mapBindings(component, view, 7, sIncludes, sViewsWithIds));
     }
     public ProgressRowBinding(DataBindingComponent component, View view, Object[] objArr) {
         // Index 5 becomes the load button, 2 the spinner and 6 the cancel button; 3, 4 and 1 fill

@@ -17,11 +17,11 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ProgressFrameBinding extends ProgressLayoutBinding
 {
-    public static final IncludedLayouts bindingComponent;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        bindingComponent = null;
+        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Ids o1q, fsz and pa3 are shared with ProgressItemBinding but sit one slot later here,
         // because e0h takes slot 1.
@@ -36,7 +36,7 @@ public class ProgressFrameBinding extends ProgressLayoutBinding
 
     public ProgressFrameBinding(final DataBindingComponent component, final View view) {
         // 5 slots: the root plus the four mapped views.
-        this(component, view, mapBindings(component, view, 5, ProgressFrameBinding.bindingComponent, ProgressFrameBinding.sViewsWithIds));
+        this(component, view, mapBindings(component, view, 5, ProgressFrameBinding.sIncludes, ProgressFrameBinding.sViewsWithIds));
     }
 
     public ProgressFrameBinding(final DataBindingComponent component, final View view, final Object[] objects) {

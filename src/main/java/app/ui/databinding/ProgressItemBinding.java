@@ -16,11 +16,11 @@ import androidx.databinding.DataBindingComponent;
  * invalidateAll sets.
  */
 public class ProgressItemBinding extends ProgressBaseBinding {
-    public static final IncludedLayouts bindingComponent;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        bindingComponent = null;
+        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Ids map to slots in the array that mapBindings fills. Slot 0 is the root, so the mapped
         // views start at 1.
@@ -35,7 +35,7 @@ public class ProgressItemBinding extends ProgressBaseBinding {
     public ProgressItemBinding(final DataBindingComponent component, final View view) {
         // The count 4 covers the root plus slots 1 to 3. A smaller count would leave the casts in
         // the next constructor short of entries.
-        this(component, view, mapBindings(component, view, 4, bindingComponent, sViewsWithIds));
+        this(component, view, mapBindings(component, view, 4, sIncludes, sViewsWithIds));
     }
 
     public ProgressItemBinding(final DataBindingComponent component, final View view, final Object[] objects) {

@@ -17,7 +17,7 @@ import widget.CustomView;
 
 public class ProgressPanelBinding extends ContentLayoutBinding {
 
-    public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -35,7 +35,7 @@ public class ProgressPanelBinding extends ContentLayoutBinding {
 
     public ProgressPanelBinding(DataBindingComponent component, View root) {
         // 6 covers bindings[0] through bindings[5], the slots the next constructor reads.
-        this(component, root, mapBindings(component, root, 6, bindingComponent, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 6, sIncludes, sViewsWithIds));
     }
     public ProgressPanelBinding(DataBindingComponent component, View root, Object[] bindings) {
         // 0 local fields: this layout observes nothing, so onFieldChange always returns false.

@@ -24,11 +24,11 @@ import androidx.lifecycle.MutableLiveData;
  */
 public class ReferenceBinding extends LottieLayoutBinding
 {
-    public static final IncludedLayouts bindingComponent;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        bindingComponent = null;
+        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 0 to 2 are not listed here. They hold the root and the two bound text views, whose
         // tags the constructor clears.
@@ -46,7 +46,7 @@ public class ReferenceBinding extends LottieLayoutBinding
 
     public ReferenceBinding(final DataBindingComponent component, final View view) {
         // 10 slots: the root at index 0 plus the nine views handed to the base constructor.
-        this(component, view, mapBindings(component, view, 10, ReferenceBinding.bindingComponent, ReferenceBinding.sViewsWithIds));
+        this(component, view, mapBindings(component, view, 10, ReferenceBinding.sIncludes, ReferenceBinding.sViewsWithIds));
     }
 
     public ReferenceBinding(final DataBindingComponent component, final View view, final Object[] array) {

@@ -16,11 +16,11 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ToolbarLinearBinding extends ToolbarLayoutBinding
 {
-    public static final IncludedLayouts bindingComponent;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        bindingComponent = null;
+        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The toolbar sits in slot 1. Slot 0 is the root, passed to the base as container.
         ToolbarLinearBinding.sViewsWithIds.put(R.id.zix, 1);
@@ -30,7 +30,7 @@ public class ToolbarLinearBinding extends ToolbarLayoutBinding
 
     public ToolbarLinearBinding(final DataBindingComponent component, final View view) {
         // 2 slots: root and toolbar.
-        this(component, view, mapBindings(component, view, 2, ToolbarLinearBinding.bindingComponent, ToolbarLinearBinding.sViewsWithIds));
+        this(component, view, mapBindings(component, view, 2, ToolbarLinearBinding.sIncludes, ToolbarLinearBinding.sViewsWithIds));
     }
 
     public ToolbarLinearBinding(final DataBindingComponent component, final View view, final Object[] array) {

@@ -28,7 +28,7 @@ import androidx.databinding.DataBindingComponent;
  */
 public class RecyclerItemBindingImpl extends ListItemBinding implements ClickListener.ItemClickCallback {
 
-    public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -62,7 +62,7 @@ public class RecyclerItemBindingImpl extends ListItemBinding implements ClickLis
 
     public RecyclerItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 8 is the bindings array size, covering slots 0 to 7.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, RecyclerItemBindingImpl.bindingComponent, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, RecyclerItemBindingImpl.sIncludes, sViewsWithIds));
     }
 
     public RecyclerItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -13,7 +13,7 @@ import com.android.shop.store.R;
 
 public class HeaderBinding extends RecyclerButtonBinding {
 
-    public static final ViewDataBinding.IncludedLayouts bindingComponent =
+    public static final ViewDataBinding.IncludedLayouts sIncludes =
             null;
     public static final SparseIntArray sViewsWithIds =
             new SparseIntArray();
@@ -32,7 +32,7 @@ public class HeaderBinding extends RecyclerButtonBinding {
                          View root) {
         // 4 slots: the root plus the three views with ids.
         this(component, root,
-                ViewDataBinding.mapBindings(component, root, 4, bindingComponent, sViewsWithIds));
+                ViewDataBinding.mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
 
     public HeaderBinding(DataBindingComponent component,

@@ -20,7 +20,7 @@ import app.cart.model.CartItem;
 
 public class ItemDetailBinding extends BaseDetailBinding {
 
-    public static final ViewDataBinding.IncludedLayouts bindingComponent =
+    public static final ViewDataBinding.IncludedLayouts sIncludes =
             null;
     public static final SparseIntArray sViewsWithIds =
             new SparseIntArray();
@@ -41,7 +41,7 @@ public class ItemDetailBinding extends BaseDetailBinding {
                              View root) {
         // 8 slots: the root, three tagged text views and the four views with ids.
         this(component, root,
-                ViewDataBinding.mapBindings(component, root, 8, bindingComponent, sViewsWithIds));
+                ViewDataBinding.mapBindings(component, root, 8, sIncludes, sViewsWithIds));
     }
 
     public ItemDetailBinding(DataBindingComponent component,

@@ -18,7 +18,7 @@ import app.cart.model.Token;
 
 public class ItemPageBinding extends ItemCardBinding {
 
-    public static final ViewDataBinding.IncludedLayouts bindingComponent =
+    public static final ViewDataBinding.IncludedLayouts sIncludes =
             null;
     public static final SparseIntArray sViewsWithIds =
             new SparseIntArray();
@@ -36,7 +36,7 @@ public class ItemPageBinding extends ItemCardBinding {
         // 5 is the size of the bindings array, slots 0 to 4, one for each view handed to the
         // superclass.
         this(component, root,
-                ViewDataBinding.mapBindings(component, root, 5, bindingComponent, sViewsWithIds));
+                ViewDataBinding.mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
     public ItemPageBinding(DataBindingComponent component,

@@ -19,7 +19,7 @@ import app.cart.model.Detail;
 
 public class ItemSubtitleBinding extends BaseItemBinding {
 
-    public static final ViewDataBinding.IncludedLayouts bindingComponent =
+    public static final ViewDataBinding.IncludedLayouts sIncludes =
             null;
     public static final SparseIntArray sViewsWithIds =
             new SparseIntArray();
@@ -39,7 +39,7 @@ public class ItemSubtitleBinding extends BaseItemBinding {
     public ItemSubtitleBinding(DataBindingComponent component,
                                View root) {
         this(component, root,
-                ViewDataBinding.mapBindings(component, root, 7, bindingComponent, sViewsWithIds));
+                ViewDataBinding.mapBindings(component, root, 7, sIncludes, sViewsWithIds));
     }
 
     public ItemSubtitleBinding(DataBindingComponent component,

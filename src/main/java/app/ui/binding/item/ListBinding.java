@@ -17,7 +17,7 @@ import app.insets.InsetsView;
 
 public class ListBinding extends BaseListBinding {
 
-    public static final ViewDataBinding.IncludedLayouts bindingComponent =
+    public static final ViewDataBinding.IncludedLayouts sIncludes =
             null;
     public static final SparseIntArray sViewsWithIds =
             new SparseIntArray();
@@ -40,7 +40,7 @@ public class ListBinding extends BaseListBinding {
                        View root) {
         // 7 slots are the root plus the six views with ids.
         this(component, root,
-                ViewDataBinding.mapBindings(component, root, 7, bindingComponent, sViewsWithIds));
+                ViewDataBinding.mapBindings(component, root, 7, sIncludes, sViewsWithIds));
     }
 
     public ListBinding(DataBindingComponent component,

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import com.android.media.player.R;
 
 public class PlaybackPanelBinding extends RecyclerViewBinding {
-  public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Keys are view ids and values are slots in the bindings array. Slot 0 is the root, so the one
@@ -28,7 +28,7 @@ public class PlaybackPanelBinding extends RecyclerViewBinding {
 
   public PlaybackPanelBinding(DataBindingComponent bindingComponent, View root) {
     // The count 2 covers slots 0 and 1, one more than the highest slot in sViewsWithIds.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, PlaybackPanelBinding.bindingComponent, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, PlaybackPanelBinding.sIncludes, sViewsWithIds));
   }
   public PlaybackPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 1 is cast to RecyclerView, so the view with that id must be one.

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import com.android.media.player.R;
 
 public class ProgressPanelBinding extends RecyclerBaseBinding  {
-  public static final ViewDataBinding.IncludedLayouts bindingComponent = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
@@ -26,7 +26,7 @@ public class ProgressPanelBinding extends RecyclerBaseBinding  {
 
   public ProgressPanelBinding(DataBindingComponent bindingComponent, View root) {
     // The count 2 covers slots 0 and 1, one more than the highest slot in sViewsWithIds.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, ProgressPanelBinding.bindingComponent, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, ProgressPanelBinding.sIncludes, sViewsWithIds));
   }
   public ProgressPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 1 is cast to RecyclerView, so the view with that id must be one.
