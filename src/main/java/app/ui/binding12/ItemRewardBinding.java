@@ -78,7 +78,7 @@ public class ItemRewardBinding extends ItemCheckBinding {
         // view types in the layout, and the argument order must match the base constructor.
         super(bindingComponent, view, 0, (TextView) objArr[7], (AppCompatCheckBox) objArr[6], (TextView) objArr[9], (ImageView) objArr[1], (ImageView) objArr[3], (TextView) objArr[10], (TextView) objArr[2], (TextView) objArr[8], (TextView) objArr[5], (TextView) objArr[4]);
         this.rootLayout = (ConstraintLayout) objArr[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         setRootTag(view);
         // After construction dirtyFlags is 1.
         invalidateAll();

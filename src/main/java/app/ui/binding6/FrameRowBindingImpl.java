@@ -84,7 +84,7 @@ public class FrameRowBindingImpl extends FrameBindingBase {
         super(bindingComponent, root, 0, (FrameLayout) binds[10], (AppCompatImageView) binds[9], (AppCompatImageView) binds[3], (AppCompatTextView) binds[2], (AppCompatTextView) binds[8], (AppCompatButton) binds[6], (GoldView) binds[7], (ConstraintLayout) binds[1], (AppCompatTextView) binds[5], (AppCompatTextView) binds[4]);
         this.rootLayout = (ConstraintLayout) binds[0];
         // Clears the layout tag data binding set on the root view.
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

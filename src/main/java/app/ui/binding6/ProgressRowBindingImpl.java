@@ -341,16 +341,16 @@ public class ProgressRowBindingImpl extends ProgressItemBinding {
         // base constructor's parameter order.
         super(bindingComponent, root, 4, (AppCompatImageView) binds[6], (AppCompatTextView) binds[8], (AppCompatImageView) binds[5], (AppCompatTextView) binds[7], (AppCompatImageView) binds[4], (ProgressBar) binds[2], (ProgressBar) binds[3], (TextView) binds[1]);
         // Clears the tags data binding put on each bound view in the layout.
-        this.iconView.setTag((Object) null);
-        this.labelView.setTag((Object) null);
-        this.arrowView.setTag((Object) null);
-        this.valueView.setTag((Object) null);
-        this.badgeView.setTag((Object) null);
-        this.primaryProgress.setTag((Object) null);
-        this.secondaryProgress.setTag((Object) null);
-        this.statusText.setTag((Object) null);
+        this.iconView.setTag(null);
+        this.labelView.setTag(null);
+        this.arrowView.setTag(null);
+        this.valueView.setTag(null);
+        this.badgeView.setTag(null);
+        this.primaryProgress.setTag(null);
+        this.secondaryProgress.setTag(null);
+        this.statusText.setTag(null);
         this.rootLayout = (ConstraintLayout) binds[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

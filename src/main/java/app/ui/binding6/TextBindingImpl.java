@@ -74,7 +74,7 @@ public class TextBindingImpl extends ItemBinding {
         super(bindingComponent, root, 0, (AppCompatImageButton) binds[7], (AppCompatTextView) binds[3], (AppCompatButton) binds[6], (AppCompatTextView) binds[2], (ProgressCounterView) binds[4], (ConstraintLayout) binds[1], (AppCompatTextView) binds[5]);
         this.rootLayout = (ConstraintLayout) binds[0];
         // Clears the tag that data binding placed on the root view in the layout.
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -57,7 +57,7 @@ public class DetailScreenBinding extends ScreenBinding {
       super(bindingComponent, root, 0, (FrameLayout)bindings[2], (AppCompatTextView)bindings[6], (View)bindings[3], (View)bindings[5], (AppCompatTextView)bindings[4], (AppCompatTextView)bindings[1]);
       this.dirtyFlags = -1L;
       this.rootLayout = (ConstraintLayout)bindings[0];
-      this.rootLayout.setTag((Object)null);
+      this.rootLayout.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }

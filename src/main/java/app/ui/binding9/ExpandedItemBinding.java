@@ -57,7 +57,7 @@ public class ExpandedItemBinding extends ContentBinding {
       super(bindingComponent, root, 0, (TextView)bindings[3], (View)bindings[4], (ImageView)bindings[1], (TextView)bindings[2]);
       this.dirtyFlags = -1L;
       this.rootLayout = (ConstraintLayout)bindings[0];
-      this.rootLayout.setTag((Object)null);
+      this.rootLayout.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }

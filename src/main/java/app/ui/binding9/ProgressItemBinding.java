@@ -58,7 +58,7 @@ public class ProgressItemBinding extends ProgressHeaderBinding {
       super(bindingComponent, root, 0, (TextView)bindings[4], (ImageView)bindings[2], (ProgressBar)bindings[1], (TextView)bindings[3]);
       this.dirtyFlags = -1L;
       this.rootLayout = (ConstraintLayout)bindings[0];
-      this.rootLayout.setTag((Object)null);
+      this.rootLayout.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }

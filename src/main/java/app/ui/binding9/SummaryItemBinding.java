@@ -57,7 +57,7 @@ public class SummaryItemBinding extends HeaderBinding {
       super(bindingComponent, root, 0, (TextView)bindings[2], (View)bindings[3], (ImageView)bindings[1]);
       this.dirtyFlags = -1L;
       this.rootLayout = (ConstraintLayout)bindings[0];
-      this.rootLayout.setTag((Object)null);
+      this.rootLayout.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }

@@ -57,7 +57,7 @@ public class TabPagerScreenBinding extends TabPagerBinding {
       super(bindingComponent, root, 0, (TabLayout)bindings[3], (View)bindings[2], (ViewPager)bindings[1]);
       this.dirtyFlags = -1L;
       this.rootLayout = (ConstraintLayout)bindings[0];
-      this.rootLayout.setTag((Object)null);
+      this.rootLayout.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }

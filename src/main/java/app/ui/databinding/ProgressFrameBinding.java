@@ -44,7 +44,7 @@ public class ProgressFrameBinding extends ProgressLayoutBinding
         // progress bar.
         super(component, view, 0, (FrameLayout)objects[2], (FrameLayout)objects[3], (ProgressBar)objects[4], (View)objects[1]);
         this.dirtyFlags = -1L;
-        (this.rootLayout = (ConstraintLayout)objects[0]).setTag((Object)null);
+        (this.rootLayout = (ConstraintLayout)objects[0]).setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

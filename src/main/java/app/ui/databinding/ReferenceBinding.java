@@ -54,9 +54,9 @@ public class ReferenceBinding extends LottieLayoutBinding
         // matching the cases in onFieldChange.
         super(component, view, 2, (ConstraintLayout)array[7], (ConstraintLayout)array[5], (TextView)array[2], (LottieAnimationView)array[8], (Button)array[6], (TextView)array[9], (TextView)array[1], (TextView)array[4], (NestedScrollView)array[3]);
         this.dirtyFlags = -1L;
-        label.setTag((Object)null);
-        (this.rootLayout = (ConstraintLayout)array[0]).setTag((Object)null);
-        subtitle.setTag((Object)null);
+        label.setTag(null);
+        (this.rootLayout = (ConstraintLayout)array[0]).setTag(null);
+        subtitle.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

@@ -36,7 +36,7 @@ public class ToolbarBinding extends ToolbarLayoutBinding2
     public ToolbarBinding(final DataBindingComponent component, final View view, final Object[] array) {
         super(component, view, 0, (LinearLayout)array[0], (Toolbar)array[1]);
         this.dirtyFlags = -1L;
-        container.setTag((Object)null);
+        container.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

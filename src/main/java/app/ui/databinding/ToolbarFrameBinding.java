@@ -55,7 +55,7 @@ public class ToolbarFrameBinding extends FrameBaseBinding
         // Registers the include as a child of this binding.
         this.setContainedBinding(this.contentBinding);
         this.rootLayout = (LinearLayout)array[0];
-        rootLayout.setTag((Object)null);
+        rootLayout.setTag(null);
         this.setRootTag(view);
         invalidateAll();
     }

@@ -36,7 +36,7 @@ public class ToolbarLinearBinding extends ToolbarLayoutBinding
     public ToolbarLinearBinding(final DataBindingComponent component, final View view, final Object[] array) {
         super(component, view, 0, (LinearLayout)array[0], (Toolbar)array[1]);
         this.dirtyFlags = -1L;
-        container.setTag((Object)null);
+        container.setTag(null);
         this.setRootTag(view);
         // Sets the full-rebind bit and schedules the first pass.
         this.invalidateAll();

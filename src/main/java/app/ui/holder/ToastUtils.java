@@ -61,7 +61,7 @@ public final class ToastUtils {
     public static final void showToast(Context context, CharSequence charSequence) {
         Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 125));
         Intrinsics.checkNotNullParameter(charSequence, XorCipher.decode(new byte[]{}, 36));
-        Context findActivity = findActivity(context, (Context) null, 1, (Object) null);
+        Context findActivity = findActivity(context, null, 1, null);
         if (findActivity == null) {
             findActivity = context.getApplicationContext();
         }

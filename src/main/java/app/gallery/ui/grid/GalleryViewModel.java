@@ -86,7 +86,7 @@ public final class GalleryViewModel extends PageViewModel {
     }    
      
     RequestLoadContinuation block = new RequestLoadContinuation(null);
-    PageViewModel.launchSafely$default(this, Dispatchers.getIO(), null, block, 2, (Object)null);
+    PageViewModel.launchSafely$default(this, Dispatchers.getIO(), null, block, 2, null);
  }
 
  public final void dispatch(AnimationType type, long id, String keyword) {
@@ -166,7 +166,7 @@ public final class GalleryViewModel extends PageViewModel {
 	}
 	
 	final LoadAlbumContinuation block = new LoadAlbumContinuation(null);
-	PageViewModel.launchSafely$default(this, Dispatchers.getIO(), null, block, 2, (Object)null);
+	PageViewModel.launchSafely$default(this, Dispatchers.getIO(), null, block, 2, null);
   }
   
   public final void loadPhoto(long id, String keyword) {
@@ -227,6 +227,6 @@ public final class GalleryViewModel extends PageViewModel {
 	 }
 
      LoadPhotoContinuation block = new LoadPhotoContinuation(null);
-     PageViewModel.launchSafely$default(this, Dispatchers.getIO(), null, block, 2, (Object)null);
+     PageViewModel.launchSafely$default(this, Dispatchers.getIO(), null, block, 2, null);
   }
 }
