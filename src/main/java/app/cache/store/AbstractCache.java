@@ -75,9 +75,9 @@ public abstract class AbstractCache<T> {
             }
             this.name = name;
             this.key = Utils.getKey(context);
-            String haha = context.getFilesDir().getPath();
+            String filesDir = context.getFilesDir().getPath();
             try {
-                this.file = new File(haha, this.name);
+                this.file = new File(filesDir, this.name);
             } catch (Throwable th) {
                 th.printStackTrace();
             }
@@ -162,9 +162,9 @@ public abstract class AbstractCache<T> {
         for (Map.Entry<String, CacheEntry> entry : this.entries.entrySet()) {
             String line = entry.getKey() + "," + entry.getValue().size + "," + entry.getValue().timestamp + "," + entry.getValue().accessTime;
             try {
-                byte[] aBytes = CryptoUtils.encrypt(line.getBytes("UTF-8"), this.key);
-                String lineStr = TextCodec.encode(aBytes);
-                sb.append(lineStr).append("\n");
+                byte[] encrypted = CryptoUtils.encrypt(line.getBytes("UTF-8"), this.key);
+                String encoded = TextCodec.encode(encrypted);
+                sb.append(encoded).append("\n");
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }

@@ -50,12 +50,12 @@ public class ProgressFrameBinding extends ProgressLayoutBinding
     }
 
     @Override
-    public boolean onFieldChange(final int n, final Object o, final int n2) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(final int n, final Object o) {
+    public boolean setVariable(final int variableId, final Object variable) {
         // This layout declares no variables, so none is accepted.
         return false;
     }

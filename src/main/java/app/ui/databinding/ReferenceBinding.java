@@ -63,16 +63,16 @@ public class ReferenceBinding extends LottieLayoutBinding
 
     @Override
     @SuppressWarnings("unchecked")
-    public boolean onFieldChange(final int n, final Object o, final int n2) {
-        switch (n) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 1: {
-                return this.onChangeSubtitleText((MutableLiveData<CharSequence>)o, n2);
+                return this.onChangeSubtitleText((MutableLiveData<CharSequence>)object, fieldId);
             }
             case 0: {
-                return this.onChangeTitleText((MutableLiveData<CharSequence>)o, n2);
+                return this.onChangeTitleText((MutableLiveData<CharSequence>)object, fieldId);
             }
         }
     }
@@ -166,9 +166,9 @@ public class ReferenceBinding extends LottieLayoutBinding
         super.requestRebind();
     }
 
-    public final boolean onChangeTitleText(final MutableLiveData<CharSequence> observableValue, final int n) {
+    public final boolean onChangeTitleText(final MutableLiveData<CharSequence> observableValue, final int fieldId) {
         // Only whole-value changes mark the bit; other notifications return false.
-        if (n == IntConstants.ALL) {
+        if (fieldId == IntConstants.ALL) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
                 return true;
@@ -177,8 +177,8 @@ public class ReferenceBinding extends LottieLayoutBinding
         return false;
     }
 
-    public final boolean onChangeSubtitleText(final MutableLiveData<CharSequence> observableValue, final int n) {
-        if (n == IntConstants.ALL) {
+    public final boolean onChangeSubtitleText(final MutableLiveData<CharSequence> observableValue, final int fieldId) {
+        if (fieldId == IntConstants.ALL) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;
                 return true;

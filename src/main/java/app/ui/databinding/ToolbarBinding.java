@@ -42,7 +42,7 @@ public class ToolbarBinding extends ToolbarLayoutBinding2
     }
 
     @Override
-    public boolean onFieldChange(final int n, final Object o, final int n2) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 

@@ -61,13 +61,13 @@ public class ToolbarFrameBinding extends FrameBaseBinding
     }
 
     @Override
-    public boolean onFieldChange(final int n, final Object o, final int n2) {
-        switch (n) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 0: {
-                return this.onChangeViewModel((ToolbarLayoutBinding2)o, n2);
+                return this.onChangeViewModel((ToolbarLayoutBinding2)object, fieldId);
             }
         }
     }
@@ -96,10 +96,10 @@ public class ToolbarFrameBinding extends FrameBaseBinding
         return false;
     }
 
-    public final boolean onChangeViewModel(final ToolbarLayoutBinding2 toolbarLayoutBinding2, final int n) {
+    public final boolean onChangeViewModel(final ToolbarLayoutBinding2 toolbarLayoutBinding2, final int fieldId) {
         // Only a whole-object change marks bit 0x1. Any other notification returns false and
         // leaves the flags unchanged.
-        if (n == IntConstants.ALL) {
+        if (fieldId == IntConstants.ALL) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
                 return true;

@@ -43,7 +43,7 @@ public class ToolbarLinearBinding extends ToolbarLayoutBinding
     }
 
     @Override
-    public boolean onFieldChange(final int n, final Object o, final int n2) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 

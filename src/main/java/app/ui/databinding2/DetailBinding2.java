@@ -65,7 +65,7 @@ public class DetailBinding2 extends SearchBarBinding  {
         @Override
         public void onChange() {
 
-            final String viewModelInfo = TextViewBindingAdapter.getTextString(searchInput);
+            final String searchInputText = TextViewBindingAdapter.getTextString(searchInput);
             // localize variables for thread safety
 
             final SummaryViewModel viewModel = DetailBinding2.this.viewModel;
@@ -74,13 +74,13 @@ public class DetailBinding2 extends SearchBarBinding  {
             final boolean viewModelJavaLangObjectNull = ((viewModel) != (null));
 
             if (viewModelJavaLangObjectNull) {
-                final MutableLiveData<CharSequence> InfoNode = viewModel.getMessages();
+                final MutableLiveData<CharSequence> viewModelMessages = viewModel.getMessages();
 
                 // viewModel.getMessages() != null
-                final boolean viewModelGetMessagesInfoJavaLangObjectNull =((InfoNode) != (null));
+                final boolean viewModelMessagesJavaLangObjectNull =((viewModelMessages) != (null));
 
-                if (viewModelGetMessagesInfoJavaLangObjectNull) {
-                    InfoNode.setValue(viewModelInfo);
+                if (viewModelMessagesJavaLangObjectNull) {
+                    viewModelMessages.setValue(searchInputText);
                 }
             }
         }
@@ -147,11 +147,11 @@ public class DetailBinding2 extends SearchBarBinding  {
             // Local field 0 is the messages LiveData registered in executeBindings; no other ids
             // are observed.
             case 0 :
-                return onChangeInfo((MutableLiveData<CharSequence>) object, fieldId);
+                return onChangeViewModelMessages((MutableLiveData<CharSequence>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeInfo(MutableLiveData<CharSequence> InfoNode, int fieldId) {
+    public final boolean onChangeViewModelMessages(MutableLiveData<CharSequence> viewModelMessages, int fieldId) {
         // Only BR._all marks the text dirty; any other field id returns false and schedules
         // nothing.
         if (fieldId == BR._all) {
@@ -174,21 +174,21 @@ public class DetailBinding2 extends SearchBarBinding  {
         }
         CharSequence viewModelMessageCharSequence = null;
         SummaryViewModel viewModel = this.viewModel;
-        MutableLiveData<CharSequence> InfoNode = null;
+        MutableLiveData<CharSequence> viewModelMessages = null;
         if ((dirtyFlags & 0x7L) != 0) {
 
 
 
                     if (viewModel != null) {
                         // read viewModel.getMessages()
-                        InfoNode = viewModel.getMessages();
+                        viewModelMessages = viewModel.getMessages();
                     }
-            // Re-registers slot 0 on each pass. A null InfoNode drops the old observer, so a
+            // Re-registers slot 0 on each pass. A null viewModelMessages drops the old observer, so a
             // replaced or cleared model stops driving the text.
-            updateLiveDataRegistration(0, InfoNode);
-            if(InfoNode != null) {
+            updateLiveDataRegistration(0, viewModelMessages);
+            if(viewModelMessages != null) {
                 // read viewModel.getMessages().getValue()
-                viewModelMessageCharSequence = InfoNode.getValue();
+                viewModelMessageCharSequence = viewModelMessages.getValue();
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
