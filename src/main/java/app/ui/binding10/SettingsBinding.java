@@ -82,8 +82,7 @@ public class SettingsBinding extends ToolbarActionsBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     // Nothing is bound in this layout; only the dirty flags are cleared.

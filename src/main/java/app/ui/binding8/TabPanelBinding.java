@@ -67,8 +67,7 @@ public class TabPanelBinding extends ViewPagerTabsBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

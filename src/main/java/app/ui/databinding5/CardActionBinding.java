@@ -70,8 +70,7 @@ public class CardActionBinding extends AbstractButtonPanelBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     public CardActionBinding(DataBindingComponent bindingComponent, View root,
