@@ -33,7 +33,7 @@ public class DetailBindingImpl extends ShimmerDetailBinding {
     public final LinearLayout rootLayout;
 
     public DetailBindingImpl(DataBindingComponent component, View view) {
-        // The 11 is the slot count; the other constructor reads objArr[0] to objArr[10].
+        // The 11 is the slot count; the other constructor reads bindings[0] to bindings[10].
         this(component, view, ViewDataBinding.mapBindings(component, view, 11, sIncludes, sViewsWithIds));
     }
 
@@ -171,12 +171,12 @@ public class DetailBindingImpl extends ShimmerDetailBinding {
         super.requestRebind();
     }
 
-    public DetailBindingImpl(DataBindingComponent component, View view, Object[] objArr) {
+    public DetailBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // The 3 matches the three observed slots dispatched in onFieldChange.
-        super(component, view, 3, (FrameLayout) objArr[8], (TextView) objArr[5], (LottieAnimationView) objArr[6], (Barrier) objArr[7], (TextView) objArr[2], (TextView) objArr[1], (TextView) objArr[3], (ImageView) objArr[4], (ShimmerTextView) objArr[10], (View) objArr[9]);
+        super(component, view, 3, (FrameLayout) bindings[8], (TextView) bindings[5], (LottieAnimationView) bindings[6], (Barrier) bindings[7], (TextView) bindings[2], (TextView) bindings[1], (TextView) bindings[3], (ImageView) bindings[4], (ShimmerTextView) bindings[10], (View) bindings[9]);
         // -1 marks every bit; invalidateAll below then narrows it to 16.
         this.dirtyFlags = -1L;
-        LinearLayout linearLayout = (LinearLayout) objArr[0];
+        LinearLayout linearLayout = (LinearLayout) bindings[0];
         this.rootLayout = linearLayout;
         linearLayout.setTag(null);
         this.subtitleView.setTag(null);

@@ -21,7 +21,7 @@ public class HeaderBindingImpl extends InfoPanelBinding {
     public long dirtyFlags;
 
     public HeaderBindingImpl(DataBindingComponent component, View view) {
-        // The 5 is the slot count; objArr[0] to objArr[4] are read below.
+        // The 5 is the slot count; bindings[0] to bindings[4] are read below.
         this(component, view, ViewDataBinding.mapBindings(component, view, 5, sIncludes, sViewsWithIds));
     }
 
@@ -55,9 +55,9 @@ public class HeaderBindingImpl extends InfoPanelBinding {
         }
     }
 
-    public HeaderBindingImpl(DataBindingComponent component, View view, Object[] objArr) {
+    public HeaderBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // 0 observed slots, consistent with onFieldChange handling none.
-        super(component, view, 0, (ImageView) objArr[1], (TextView) objArr[3], (TextView) objArr[4], (ImageView) objArr[2], (ConstraintLayout) objArr[0]);
+        super(component, view, 0, (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[4], (ImageView) bindings[2], (ConstraintLayout) bindings[0]);
         // -1 is overwritten with 1 by invalidateAll, so hasPendingBindings reports pending until the first rebind
         // clears it.
         this.dirtyFlags = -1L;

@@ -54,9 +54,9 @@ public class SingleLabelBindingImpl extends HeaderBinding {
         }
     }
 
-    public SingleLabelBindingImpl(DataBindingComponent component, View view, Object[] objArr) {
-        // 0 observed slots. objArr[1] is the TextView mapped in the static block below.
-        super(component, view, 0, (ConstraintLayout) objArr[0], (TextView) objArr[1]);
+    public SingleLabelBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
+        // 0 observed slots. bindings[1] is the TextView mapped in the static block below.
+        super(component, view, 0, (ConstraintLayout) bindings[0], (TextView) bindings[1]);
         // -1 is replaced with 1 by invalidateAll, so hasPendingBindings stays true until the first rebind clears the
         // flags.
         this.dirtyFlags = -1L;

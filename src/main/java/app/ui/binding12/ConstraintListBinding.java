@@ -66,13 +66,13 @@ public class ConstraintListBinding extends TextListBinding {
         }
     }
 
-    public ConstraintListBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    public ConstraintListBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Indices follow TextListBinding's argument order, not id order: header 8, label 4, footer
         // 5, summary 2, items 9, image 3, caption 6, empty 7, icon 1.
-        super(bindingComponent, view, 0, (TextView) objArr[8], (TextView) objArr[4], (TextView) objArr[5], (TextView) objArr[2], (RecyclerView) objArr[9], (ImageView) objArr[3], (TextView) objArr[6], (TextView) objArr[7], (ImageView) objArr[1]);
+        super(bindingComponent, view, 0, (TextView) bindings[8], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[2], (RecyclerView) bindings[9], (ImageView) bindings[3], (TextView) bindings[6], (TextView) bindings[7], (ImageView) bindings[1]);
         this.dirtyFlags = -1L;
         // Slot 0 is the root. The cast throws if the layout root is not a ConstraintLayout.
-        ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
+        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.rootLayout = constraintLayout;
         constraintLayout.setTag(null);
         setRootTag(view);

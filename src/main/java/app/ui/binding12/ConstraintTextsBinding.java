@@ -55,13 +55,13 @@ public class ConstraintTextsBinding extends TextPairBaseBinding {
         }
     }
 
-    public ConstraintTextsBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    public ConstraintTextsBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Passed in reverse id order: the base constructor's first TextView is
         // constraint_texts_third (index 3) and its last is constraint_texts_first (index 1).
-        super(bindingComponent, view, 0, (TextView) objArr[3], (TextView) objArr[2], (TextView) objArr[1]);
+        super(bindingComponent, view, 0, (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[1]);
         // -1 marks everything dirty before invalidateAll sets the flags to 1.
         this.dirtyFlags = -1L;
-        ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
+        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.rootLayout = constraintLayout;
         // The root's tag is cleared after mapping, and setRootTag then ties this binding to the
         // view.

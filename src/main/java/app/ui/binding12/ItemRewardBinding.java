@@ -73,11 +73,11 @@ public class ItemRewardBinding extends ItemCheckBinding {
         ItemRewardBinding.viewsWithIds.put(R.id.yz0, 10);
     }
 
-    public ItemRewardBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
-        // Each objArr index is the one given to that id in viewsWithIds. The casts must match the
+    public ItemRewardBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        // Each bindings index is the one given to that id in viewsWithIds. The casts must match the
         // view types in the layout, and the argument order must match the base constructor.
-        super(bindingComponent, view, 0, (TextView) objArr[7], (AppCompatCheckBox) objArr[6], (TextView) objArr[9], (ImageView) objArr[1], (ImageView) objArr[3], (TextView) objArr[10], (TextView) objArr[2], (TextView) objArr[8], (TextView) objArr[5], (TextView) objArr[4]);
-        this.rootLayout = (ConstraintLayout) objArr[0];
+        super(bindingComponent, view, 0, (TextView) bindings[7], (AppCompatCheckBox) bindings[6], (TextView) bindings[9], (ImageView) bindings[1], (ImageView) bindings[3], (TextView) bindings[10], (TextView) bindings[2], (TextView) bindings[8], (TextView) bindings[5], (TextView) bindings[4]);
+        this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
         // After construction dirtyFlags is 1.

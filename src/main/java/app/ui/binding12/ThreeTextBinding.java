@@ -60,13 +60,13 @@ public class ThreeTextBinding extends ItemThreeTextBinding {
         }
     }
 
-    public ThreeTextBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    public ThreeTextBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Indices 1, 2 and 3 are three_text_first, three_text_second and three_text_third, passed
         // in that order.
-        super(bindingComponent, view, 0, (TextView) objArr[1], (TextView) objArr[2], (TextView) objArr[3]);
+        super(bindingComponent, view, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
         // -1 marks every bit dirty until invalidateAll below sets the flags to 1.
         this.dirtyFlags = -1L;
-        ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
+        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.rootLayout = constraintLayout;
         constraintLayout.setTag(null);
         setRootTag(view);

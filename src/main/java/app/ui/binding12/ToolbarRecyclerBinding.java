@@ -65,14 +65,14 @@ public class ToolbarRecyclerBinding extends ToolbarListBaseBinding {
         }
     }
 
-    public ToolbarRecyclerBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    public ToolbarRecyclerBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the base constructor's order, not id order: image (4), text (5), list
         // (3), toolbar (2), insets (1).
-        super(bindingComponent, view, 0, (ImageView) objArr[4], (TextView) objArr[5], (RecyclerView) objArr[3], (Toolbar) objArr[2], (InsetsView) objArr[1]);
+        super(bindingComponent, view, 0, (ImageView) bindings[4], (TextView) bindings[5], (RecyclerView) bindings[3], (Toolbar) bindings[2], (InsetsView) bindings[1]);
         this.dirtyFlags = -1L;
         // Slot 0 is the root. The cast throws ClassCastException if the layout root is not a
         // ConstraintLayout.
-        ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
+        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.rootLayout = constraintLayout;
         constraintLayout.setTag(null);
         // Stores this binding on the root view so it can be looked up from that view later.

@@ -54,10 +54,10 @@ public class ButtonRecyclerBinding extends ButtonsRecyclerBinding {
         this(component, view, ViewDataBinding.mapBindings(component, view, 3, includes, viewIdMap));
     }
 
-    public ButtonRecyclerBinding(DataBindingComponent component, View view, Object[] objArr) {
-        super(component, view, 0, (Button) objArr[2], (RecyclerView) objArr[1]);
+    public ButtonRecyclerBinding(DataBindingComponent component, View view, Object[] bindings) {
+        super(component, view, 0, (Button) bindings[2], (RecyclerView) bindings[1]);
         this.dirtyFlags = -1L;
-        this.rootLayout = (ConstraintLayout) objArr[0];
+        this.rootLayout = (ConstraintLayout) bindings[0];
         // The root's layout tag is cleared once mapping is done.
         this.rootLayout.setTag(null);
         setRootTag(view);

@@ -52,10 +52,10 @@ public class ConstraintListBinding extends RecyclerBindingBase {
         this(component, view, ViewDataBinding.mapBindings(component, view, 2, includes, viewIdMap));
     }
 
-    public ConstraintListBinding(DataBindingComponent component, View view, Object[] objArr) {
-        super(component, view, 0, (RecyclerView) objArr[1]);
+    public ConstraintListBinding(DataBindingComponent component, View view, Object[] bindings) {
+        super(component, view, 0, (RecyclerView) bindings[1]);
         this.dirtyFlags = -1L;
-        this.rootLayout = (ConstraintLayout) objArr[0];
+        this.rootLayout = (ConstraintLayout) bindings[0];
         // The root's layout tag is cleared once mapping has used it.
         this.rootLayout.setTag(null);
         setRootTag(view);

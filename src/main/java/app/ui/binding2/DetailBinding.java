@@ -81,11 +81,11 @@ public class DetailBinding extends CardListBinding {
         this(component, view, ViewDataBinding.mapBindings(component, view, 27, includes, viewIdMap));
     }
 
-    public DetailBinding(DataBindingComponent component, View view, Object[] objArr) {
+    public DetailBinding(DataBindingComponent component, View view, Object[] bindings) {
         // Arguments follow CardListBinding's parameter order, not slot order. Slot 0, the
         // LinearLayout root, is the seventh argument. Changing a view type or slot means editing
         // both viewIdMap and this call.
-        super(component, view, 0, (CardView) objArr[12], (ConstraintLayout) objArr[25], (CardView) objArr[18], (TextView) objArr[26], (CardView) objArr[2], (ConstraintLayout) objArr[24], (LinearLayout) objArr[0], (ConstraintLayout) objArr[13], (ImageView) objArr[3], (ImageView) objArr[4], (ImageView) objArr[5], (ImageView) objArr[16], (ImageView) objArr[17], (ImageView) objArr[23], (TextView) objArr[7], (TextView) objArr[19], (TextView) objArr[8], (TextView) objArr[9], (TextView) objArr[14], (TextView) objArr[6], (TextView) objArr[10], (TextView) objArr[15], (TextView) objArr[21], (TextView) objArr[20], (TextView) objArr[22], (TextView) objArr[1], (TextView) objArr[11]);
+        super(component, view, 0, (CardView) bindings[12], (ConstraintLayout) bindings[25], (CardView) bindings[18], (TextView) bindings[26], (CardView) bindings[2], (ConstraintLayout) bindings[24], (LinearLayout) bindings[0], (ConstraintLayout) bindings[13], (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[5], (ImageView) bindings[16], (ImageView) bindings[17], (ImageView) bindings[23], (TextView) bindings[7], (TextView) bindings[19], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[14], (TextView) bindings[6], (TextView) bindings[10], (TextView) bindings[15], (TextView) bindings[21], (TextView) bindings[20], (TextView) bindings[22], (TextView) bindings[1], (TextView) bindings[11]);
         this.dirtyFlags = -1L;
         // The root's layout tag is cleared after mapping.
         this.rootContainer.setTag(null);

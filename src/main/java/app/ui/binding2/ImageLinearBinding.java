@@ -55,10 +55,10 @@ public class ImageLinearBinding extends ImageRowBinding {
         this(component, view, ViewDataBinding.mapBindings(component, view, 4, includes, viewIdMap));
     }
 
-    public ImageLinearBinding(DataBindingComponent component, View view, Object[] objArr) {
+    public ImageLinearBinding(DataBindingComponent component, View view, Object[] bindings) {
         // Casts follow the superclass parameter order, not slot order. Renumbering viewIdMap means
         // updating these indices too.
-        super(component, view, 0, (ImageView) objArr[1], (LinearLayout) objArr[0], (ImageView) objArr[3], (TextView) objArr[2]);
+        super(component, view, 0, (ImageView) bindings[1], (LinearLayout) bindings[0], (ImageView) bindings[3], (TextView) bindings[2]);
         this.dirtyFlags = -1L;
         this.contentLayout.setTag(null);
         setRootTag(view);

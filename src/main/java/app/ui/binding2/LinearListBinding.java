@@ -52,10 +52,10 @@ public class LinearListBinding extends RecyclerBinding {
         this(component, view, ViewDataBinding.mapBindings(component, view, 2, includes, viewIdMap));
     }
 
-    public LinearListBinding(DataBindingComponent component, View view, Object[] objArr) {
-        super(component, view, 0, (RecyclerView) objArr[1]);
+    public LinearListBinding(DataBindingComponent component, View view, Object[] bindings) {
+        super(component, view, 0, (RecyclerView) bindings[1]);
         this.dirtyFlags = -1L;
-        this.rootLayout = (LinearLayout) objArr[0];
+        this.rootLayout = (LinearLayout) bindings[0];
         // The root's layout tag is cleared once mapping is done.
         this.rootLayout.setTag(null);
         setRootTag(view);

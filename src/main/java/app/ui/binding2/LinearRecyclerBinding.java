@@ -55,11 +55,11 @@ public class LinearRecyclerBinding extends RecyclerBaseBinding {
         this(component, view, ViewDataBinding.mapBindings(component, view, 3, includes, viewIdMap));
     }
 
-    public LinearRecyclerBinding(DataBindingComponent component, View view, Object[] objArr) {
-        super(component, view, 0, (TextView) objArr[1], (RecyclerView) objArr[2]);
+    public LinearRecyclerBinding(DataBindingComponent component, View view, Object[] bindings) {
+        super(component, view, 0, (TextView) bindings[1], (RecyclerView) bindings[2]);
         // -1 marks everything dirty until invalidateAll narrows it to 1 and requests a rebind.
         this.dirtyFlags = -1L;
-        this.rootLayout = (LinearLayoutCompat) objArr[0];
+        this.rootLayout = (LinearLayoutCompat) bindings[0];
         // The root's layout tag is cleared once mapping has used it.
         this.rootLayout.setTag(null);
         setRootTag(view);

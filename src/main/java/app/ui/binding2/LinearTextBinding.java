@@ -53,10 +53,10 @@ public class LinearTextBinding extends TwoTextBinding2 {
         this(component, view, ViewDataBinding.mapBindings(component, view, 3, includes, viewIdMap));
     }
 
-    public LinearTextBinding(DataBindingComponent component, View view, Object[] objArr) {
-        super(component, view, 0, (TextView) objArr[2], (TextView) objArr[1]);
+    public LinearTextBinding(DataBindingComponent component, View view, Object[] bindings) {
+        super(component, view, 0, (TextView) bindings[2], (TextView) bindings[1]);
         this.dirtyFlags = -1L;
-        this.rootLayout = (LinearLayout) objArr[0];
+        this.rootLayout = (LinearLayout) bindings[0];
         // The root's layout tag is cleared after mapping.
         this.rootLayout.setTag(null);
         setRootTag(view);

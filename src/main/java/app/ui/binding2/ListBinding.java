@@ -45,8 +45,8 @@ public class ListBinding extends ListBaseBinding2 {
         this(component, view, ViewDataBinding.mapBindings(component, view, 1, includes, viewIdMap));
     }
 
-    public ListBinding(DataBindingComponent component, View view, Object[] objArr) {
-        super(component, view, 0, (RecyclerView) objArr[0]);
+    public ListBinding(DataBindingComponent component, View view, Object[] bindings) {
+        super(component, view, 0, (RecyclerView) bindings[0]);
         this.dirtyFlags = -1L;
         // The recycler is the root here, so its own layout tag is the one cleared.
         this.recyclerView.setTag(null);

@@ -104,20 +104,20 @@ public class LottieDetailBinding extends DetailBindingBase {
     public LottieDetailBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public LottieDetailBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    public LottieDetailBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 2
-                , (TwoTextBinding2) objArr[2]
-                , (ToolbarLayoutBinding2) objArr[1]
-                , (TextView) objArr[5]
-                , (LottieAnimationView) objArr[3]
-                , (TextView) objArr[4]
-                , (TextView) objArr[6]
-                , (FrameLayout) objArr[7]
+                , (TwoTextBinding2) bindings[2]
+                , (ToolbarLayoutBinding2) bindings[1]
+                , (TextView) bindings[5]
+                , (LottieAnimationView) bindings[3]
+                , (TextView) bindings[4]
+                , (TextView) bindings[6]
+                , (FrameLayout) bindings[7]
                 );
         this.mDirtyFlags = -1;
         setContainedBinding(headerView);
         setContainedBinding(statusView);
-        this.mboundView0 = (ConstraintLayout) objArr[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();

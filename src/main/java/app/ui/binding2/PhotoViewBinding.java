@@ -58,12 +58,12 @@ public class PhotoViewBinding extends PhotoBindingBase {
         this(component, view, ViewDataBinding.mapBindings(component, view, 4, includes, viewIdMap));
     }
 
-    public PhotoViewBinding(DataBindingComponent component, View view, Object[] objArr) {
+    public PhotoViewBinding(DataBindingComponent component, View view, Object[] bindings) {
         // Arguments follow the superclass parameter order (slots 2, 3, 1). Reordering viewIdMap
         // means changing these casts.
-        super(component, view, 0, (PhotoView) objArr[2], (ImageView) objArr[3], (ConstraintLayout) objArr[1]);
+        super(component, view, 0, (PhotoView) bindings[2], (ImageView) bindings[3], (ConstraintLayout) bindings[1]);
         this.dirtyFlags = -1L;
-        this.container = (TouchLoggingLayout) objArr[0];
+        this.container = (TouchLoggingLayout) bindings[0];
         // The root's layout tag is only needed while mapping and is cleared afterwards.
         this.container.setTag(null);
         setRootTag(view);

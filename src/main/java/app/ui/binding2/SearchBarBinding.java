@@ -62,18 +62,18 @@ public class SearchBarBinding extends EditFormBinding {
     public SearchBarBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public SearchBarBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    public SearchBarBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0
-                , (EditText) objArr[6]
-                , (ConstraintLayout) objArr[3]
-                , (TitleBarView) objArr[1]
-                , (RecyclerView) objArr[2]
-                , (ImageView) objArr[4]
-                , (TextView) objArr[7]
-                , (TextView) objArr[5]
+                , (EditText) bindings[6]
+                , (ConstraintLayout) bindings[3]
+                , (TitleBarView) bindings[1]
+                , (RecyclerView) bindings[2]
+                , (ImageView) bindings[4]
+                , (TextView) bindings[7]
+                , (TextView) bindings[5]
                 );
         this.mDirtyFlags = -1;
-        this.mboundView0 = (ConstraintLayout) objArr[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();

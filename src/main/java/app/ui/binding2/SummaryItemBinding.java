@@ -54,15 +54,15 @@ public class SummaryItemBinding extends FourTextBinding {
     public SummaryItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public SummaryItemBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    public SummaryItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0
-                , (TextView) objArr[4]
-                , (TextView) objArr[2]
-                , (TextView) objArr[1]
-                , (TextView) objArr[3]
+                , (TextView) bindings[4]
+                , (TextView) bindings[2]
+                , (TextView) bindings[1]
+                , (TextView) bindings[3]
                 );
         this.mDirtyFlags = -1;
-        this.mboundView0 = (ConstraintLayout) objArr[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();

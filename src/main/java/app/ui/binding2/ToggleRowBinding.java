@@ -69,18 +69,18 @@ public class ToggleRowBinding extends TwoTextBinding {
     public ToggleRowBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public ToggleRowBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    public ToggleRowBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0
-                , (TextView) objArr[1]
-                , (TextView) objArr[2]
-                , (TextView) objArr[5]
-                , (ImageView) objArr[3]
-                , (TextView) objArr[4]
+                , (TextView) bindings[1]
+                , (TextView) bindings[2]
+                , (TextView) bindings[5]
+                , (ImageView) bindings[3]
+                , (TextView) bindings[4]
                 );
         this.mDirtyFlags = -1;
         this.titleView.setTag(null);
         this.subtitleView.setTag(null);
-        this.mboundView0 = (ConstraintLayout) objArr[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();

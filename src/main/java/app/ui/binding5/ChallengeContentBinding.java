@@ -39,8 +39,8 @@ public class ChallengeContentBinding extends ChallengeBinding {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
 
-    public ChallengeContentBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
-        super(bindingComponent, view, 1, (AppCompatImageView) objArr[6], (BaseFragment) objArr[2], (RelativeLayout) objArr[0], (InsetsView) objArr[3], (NestedScrollView) objArr[1], (RelativeLayout) objArr[4], (FooterView) objArr[5]);
+    public ChallengeContentBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 1, (AppCompatImageView) bindings[6], (BaseFragment) bindings[2], (RelativeLayout) bindings[0], (InsetsView) bindings[3], (NestedScrollView) bindings[1], (RelativeLayout) bindings[4], (FooterView) bindings[5]);
         this.mDirtyFlags = -1;
         setContainedBinding(this.content);
         this.header.setTag(null);

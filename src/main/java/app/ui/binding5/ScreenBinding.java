@@ -66,10 +66,10 @@ public class ScreenBinding extends BaseFragment {
             this.mDirtyFlags = 0;
         }
     }
-    public ScreenBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
-        super(bindingComponent, view, 0, (AppCompatTextView) objArr[10], (FrameLayout) objArr[9], (AppCompatImageView) objArr[3], (AppCompatImageView) objArr[2], (AppCompatImageView) objArr[7], (RecyclerView) objArr[8], (LottieAnimationView) objArr[5], (AppCompatImageView) objArr[4], (AppCompatImageView) objArr[6], (LotterySwitchView) objArr[1]);
+    public ScreenBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 0, (AppCompatTextView) bindings[10], (FrameLayout) bindings[9], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[7], (RecyclerView) bindings[8], (LottieAnimationView) bindings[5], (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[6], (LotterySwitchView) bindings[1]);
         this.mDirtyFlags = -1;
-        this.rootLayout = (ConstraintLayout) objArr[0];
+        this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -37,11 +37,11 @@ public class ButtonPairBinding extends ButtonTextBaseBinding {
         // sViewsWithIds.
         this(component, view, mapBindings(component, view, 5, sIncludes, sViewsWithIds));
     }
-    public ButtonPairBinding(DataBindingComponent component, View view, Object[] objArr) {
+    public ButtonPairBinding(DataBindingComponent component, View view, Object[] bindings) {
         // Casts must follow ButtonTextBaseBinding's order: indexes 3 and 4 as buttons, then 2 and
         // 1 as text views.
-        super(component, view, 0, (AppCompatButton) objArr[3], (AppCompatButton) objArr[4], (AppCompatTextView) objArr[2], (AppCompatTextView) objArr[1]);
-        this.cardView = (CardView) objArr[0];
+        super(component, view, 0, (AppCompatButton) bindings[3], (AppCompatButton) bindings[4], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);
+        this.cardView = (CardView) bindings[0];
         this.cardView.setTag(null);
         setRootTag(view);
         // Flags start at -1, and this call narrows them to 1 and schedules the first rebind.

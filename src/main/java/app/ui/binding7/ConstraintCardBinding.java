@@ -40,11 +40,11 @@ public class ConstraintCardBinding extends FrameTextBinding {
         // sViewsWithIds.
         this(component, view, mapBindings(component, view, 7, sIncludes, sViewsWithIds));
     }
-    public ConstraintCardBinding(DataBindingComponent component, View view, Object[] objArr) {
+    public ConstraintCardBinding(DataBindingComponent component, View view, Object[] bindings) {
         // Casts follow FrameTextBinding's order: index 5 text, 6 image button, 4 text, 2 image, 3
         // text, 1 frame; the map and these indexes must change together.
-        super(component, view, 0, (TextView) objArr[5], (ImageButton) objArr[6], (TextView) objArr[4], (ImageView) objArr[2], (TextView) objArr[3], (FrameLayout) objArr[1]);
-        this.rootLayout = (ConstraintLayout) objArr[0];
+        super(component, view, 0, (TextView) bindings[5], (ImageButton) bindings[6], (TextView) bindings[4], (ImageView) bindings[2], (TextView) bindings[3], (FrameLayout) bindings[1]);
+        this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
         // Flags start at -1, and this call narrows them to 1 and schedules the first rebind.

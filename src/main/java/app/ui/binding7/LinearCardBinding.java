@@ -39,11 +39,11 @@ public class LinearCardBinding extends MultiViewBaseBinding {
         // sViewsWithIds.
         this(component, view, mapBindings(component, view, 6, sIncludes, sViewsWithIds));
     }
-    public LinearCardBinding(DataBindingComponent component, View view, Object[] objArr) {
+    public LinearCardBinding(DataBindingComponent component, View view, Object[] bindings) {
         // Argument order follows MultiViewBaseBinding: index 4 text, 5 image, 3 text, 2 frame, 1
         // card; reordering the map breaks these casts.
-        super(component, view, 0, (TextView) objArr[4], (ImageView) objArr[5], (TextView) objArr[3], (FrameLayout) objArr[2], (CardView) objArr[1]);
-        this.rootLayout = (LinearLayout) objArr[0];
+        super(component, view, 0, (TextView) bindings[4], (ImageView) bindings[5], (TextView) bindings[3], (FrameLayout) bindings[2], (CardView) bindings[1]);
+        this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
         // Flags start at -1, and this call narrows them to 1 and schedules the first rebind.

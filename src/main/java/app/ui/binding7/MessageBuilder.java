@@ -37,11 +37,11 @@ public class MessageBuilder extends TextButtonsBinding {
         // sViewsWithIds.
         this(component, view, mapBindings(component, view, 5, sIncludes, sViewsWithIds));
     }
-    public MessageBuilder(DataBindingComponent component, View view, Object[] objArr) {
+    public MessageBuilder(DataBindingComponent component, View view, Object[] bindings) {
         // Index order matters: 3 and 4 become the two buttons, 2 the title text and 1 the subtitle
         // text.
-        super(component, view, 0, (AppCompatButton) objArr[3], (AppCompatButton) objArr[4], (AppCompatTextView) objArr[2], (AppCompatTextView) objArr[1]);
-        this.cardView = (CardView) objArr[0];
+        super(component, view, 0, (AppCompatButton) bindings[3], (AppCompatButton) bindings[4], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);
+        this.cardView = (CardView) bindings[0];
         this.cardView.setTag(null);
         setRootTag(view);
         invalidateAll();

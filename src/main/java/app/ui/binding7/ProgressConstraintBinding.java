@@ -36,10 +36,10 @@ public class ProgressConstraintBinding extends ProgressLabelBinding {
         // sViewsWithIds.
         this(component, view, mapBindings(component, view, 4, sIncludes, sViewsWithIds));
     }
-    public ProgressConstraintBinding(DataBindingComponent component, View view, Object[] objArr) {
+    public ProgressConstraintBinding(DataBindingComponent component, View view, Object[] bindings) {
         // Index 1 must be the progress bar, 2 the label and 3 the icon, matching the casts here.
-        super(component, view, 0, (ProgressBar) objArr[1], (AppCompatTextView) objArr[2], (ImageView) objArr[3]);
-        this.rootLayout = (ConstraintLayout) objArr[0];
+        super(component, view, 0, (ProgressBar) bindings[1], (AppCompatTextView) bindings[2], (ImageView) bindings[3]);
+        this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
         // Flags start at -1, and this call narrows them to 1 and schedules the first rebind.

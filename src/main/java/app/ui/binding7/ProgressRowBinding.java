@@ -39,11 +39,11 @@ public class ProgressRowBinding extends LoadingButtonBinding {
         // sViewsWithIds.
         this(component, view, mapBindings(component, view, 7, sIncludes, sViewsWithIds));
     }
-    public ProgressRowBinding(DataBindingComponent component, View view, Object[] objArr) {
+    public ProgressRowBinding(DataBindingComponent component, View view, Object[] bindings) {
         // Index 5 becomes the load button, 2 the spinner and 6 the cancel button; 3, 4 and 1 fill
         // the text and image slots.
-        super(component, view, 0, (TextView) objArr[3], (TextView) objArr[4], (Button) objArr[5], (ImageView) objArr[1], (SpinKitView) objArr[2], (Button) objArr[6]);
-        this.rootLayout = (LinearLayout) objArr[0];
+        super(component, view, 0, (TextView) bindings[3], (TextView) bindings[4], (Button) bindings[5], (ImageView) bindings[1], (SpinKitView) bindings[2], (Button) bindings[6]);
+        this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
         // Flags start at -1, and this call narrows them to 1 and schedules the first rebind.

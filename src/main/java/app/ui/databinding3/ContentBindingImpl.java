@@ -43,8 +43,8 @@ public class ContentBindingImpl extends BaseContentBinding {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 14, sIncludes, sViewsWithIds));
     }
 
-    public ContentBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
-        super(bindingComponent, view, 0, (FrameLayout) objArr[11], (RecyclerView) objArr[9], (ConstraintLayout) objArr[3], (TextView) objArr[10], (ImageView) objArr[5], (TextView) objArr[6], (ConstraintLayout) objArr[4], (WalletToolbarView) objArr[1], (RecyclerView) objArr[8], (RelativeLayout) objArr[0], (AppCompatTextView) objArr[13], (AppCompatTextView) objArr[12], (NestedScrollView) objArr[2], (TextView) objArr[7]);
+    public ContentBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 0, (FrameLayout) bindings[11], (RecyclerView) bindings[9], (ConstraintLayout) bindings[3], (TextView) bindings[10], (ImageView) bindings[5], (TextView) bindings[6], (ConstraintLayout) bindings[4], (WalletToolbarView) bindings[1], (RecyclerView) bindings[8], (RelativeLayout) bindings[0], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[12], (NestedScrollView) bindings[2], (TextView) bindings[7]);
         this.relativeRoot.setTag(null);
         setRootTag(view);
         invalidateAll();
