@@ -20,14 +20,14 @@ public final class DelayStep extends SuspendLambda implements Function1<Object, 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object var2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
                 ProcessManager.INSTANCE.releaseMemory();
                 this.label = 1;
-                if (DelayKt.delay(700L, this) == var2) {
-                    return var2;
+                if (DelayKt.delay(700L, this) == suspended) {
+                    return suspended;
                 }
                 break;
             case 1:
