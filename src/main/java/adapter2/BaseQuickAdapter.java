@@ -47,7 +47,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder2<T>> extends
     }
 
     public final void bindViewClickListeners(VH holder) {
-        if (onItemClickListener != null) {
+        if (onItemChildClickListener != null) {
             // 子View注册点击事件
             Iterator<Integer> iterator = childClickViewIds.iterator();
             while (iterator.hasNext()) {
@@ -57,7 +57,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder2<T>> extends
                     if (!view.isClickable()) {
                         view.setClickable(true);
                     }
-                    view.setOnClickListener(new ChildClickListener(onItemClickListener, this, holder));
+                    view.setOnClickListener(new ItemChildClickListener(onItemChildClickListener, this, holder));
                 }
             }
         }
@@ -77,9 +77,9 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder2<T>> extends
             }
         }
 
-        if (onItemChildClickListener != null) {
+        if (onItemClickListener != null) {
             // View注册点击事件
-            holder.itemView.setOnClickListener(new ItemChildClickListener(onItemChildClickListener, this, holder));
+            holder.itemView.setOnClickListener(new ChildClickListener(onItemClickListener, this, holder));
         }
 
         if (onItemLongClickListener != null) {
