@@ -44,7 +44,7 @@ public final class FragmentNavigator {
         FragmentTransaction transaction = fragmentManager.beginTransaction();
 
         if (fragment.isAdded()) {
-            transaction.hide(fragment);
+            transaction.show(fragment);
         } else if (tag.isEmpty()) {
             transaction.replace(containerId, fragment);
         } else {
