@@ -33,7 +33,7 @@ public final class UriPermissionHelper {
         Intent intent = new Intent(DecryptStringsKt.decryptString(new byte[]{}, 24));
         // Read, write, persistable and prefix URI grants
         intent.setFlags(195);
-        intent.putExtra(XorCipher.decode(new byte[]{}, 123), documentFile != null ? documentFile.listFiles() : null);
+        intent.putExtra(XorCipher.decode(new byte[]{}, 123), documentFile != null ? documentFile.getUri() : null);
         act.startActivityForResult(intent, 200);
     }
 

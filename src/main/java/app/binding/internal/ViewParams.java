@@ -21,7 +21,7 @@ public final class ViewParams {
     public int index = -1;
 
     public final int getWidth() {
-        return order;
+        return width;
     }
 
     public final int getWidthValue() {

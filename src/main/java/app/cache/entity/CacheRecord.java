@@ -37,7 +37,7 @@ public final class CacheRecord {
     }
 
     public final Integer getSize() {
-        return this.version;
+        return this.size;
     }
 
     public final String getName() {
@@ -61,7 +61,7 @@ public final class CacheRecord {
     }
 
     public final Integer getVersion() {
-        return this.size;
+        return this.version;
     }
 
     public CacheRecord(Long id, String key, String name, Integer size, Integer version, String path, String checksum, String etag, Integer pageCount, String token) {
