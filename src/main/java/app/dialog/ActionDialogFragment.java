@@ -28,6 +28,7 @@ import app.ui.binding10.FrameImageBinding;
 
 public final class ActionDialogFragment extends BaseBindingFragment<FrameImageBinding> {
     public static final Companion adapter = new Companion();
+    private static final String ARG_ROUTE_NAME = "routeName";
     public HashMap _$_findViewCache;
     public String routeName = "";
     public SingleConsumer<ConsentStatus> listener = NoOpListener.INSTANCE;
@@ -82,6 +83,11 @@ public final class ActionDialogFragment extends BaseBindingFragment<FrameImageBi
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ScreenRouter manager = ScreenRouter.Companion.getInstance();
+        // The route name lives in the arguments, so a fragment recreated by the system keeps it
+        Bundle arguments = this.getArguments();
+        if (arguments != null) {
+            this.routeName = arguments.getString(ARG_ROUTE_NAME, this.routeName);
+        }
         String routeName = this.routeName;
         FrameLayout rootFrame = ((FrameImageBinding) this.requireBinding()).rootFrame;
         manager.buildRoute(routeName, WrapperFactory.createWrapper(rootFrame), this.getViewLifecycleOwner(), new Factory(), new SingleConsumer<Tagged<Descriptor>>() {
@@ -127,6 +133,7 @@ public final class ActionDialogFragment extends BaseBindingFragment<FrameImageBi
 
         public final ActionDialogFragment create(String routeName, SingleConsumer<ConsentStatus> listener) {
             Bundle arguments = new Bundle();
+            arguments.putString(ARG_ROUTE_NAME, routeName);
             ActionDialogFragment fragment = new ActionDialogFragment();
             fragment.setArguments(arguments);
             ActionDialogFragment.access$setRouteName$p(fragment, routeName);

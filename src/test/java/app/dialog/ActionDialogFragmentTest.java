@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,5 +33,16 @@ public class ActionDialogFragmentTest {
         fragment.requireBinding().imageView.performClick();
         assertEquals(ConsentStatus.DISMISSED, results.get(1));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void recreatedFragmentKeepsItsRouteName() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        ActionDialogFragment fragment = ActionDialogFragment.adapter.create("page", status -> { });
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        controller.recreate();
+        ActionDialogFragment restored = (ActionDialogFragment) controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals("page", restored.routeName);
     }
 }
