@@ -250,7 +250,7 @@ public final class ChoiceDialogFragment extends SimpleDialogFragment {
     }
 
     public final void populateItems(List<? extends ProfileData> list) {
-        if (list == null) {
+        if (list == null || list.isEmpty()) {
             return;
         }
         // Keeps at most the first three items

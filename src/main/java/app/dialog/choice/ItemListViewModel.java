@@ -45,7 +45,7 @@ public final class ItemListViewModel extends ViewModel {
             List<KeyValuePair> groups = result.getData();
             KeyValuePair group;
             // pick one of the returned groups at random and load its items
-            if (groups != null) {
+            if (groups != null && !groups.isEmpty()) {
                group = CollectionsKt.random(groups, Random.Default);
             } else {
                group = null;
@@ -73,7 +73,7 @@ public final class ItemListViewModel extends ViewModel {
             List<KeyValuePair> groups = result.getData();
             KeyValuePair group;
             // pick one of the returned groups at random and load its items
-            if (groups != null) {
+            if (groups != null && !groups.isEmpty()) {
                group = CollectionsKt.random(groups, Random.Default);
             } else {
                group = null;

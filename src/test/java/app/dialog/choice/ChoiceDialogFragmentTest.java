@@ -1,15 +1,24 @@
 package app.dialog.choice;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+
+import app.feed.model.Resource;
+import app.feed.model.SingleConsumer;
+import app.net.request.registry.PageService;
+import app.net.request.registry.PageServiceImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChoiceDialogFragmentTest {
@@ -28,5 +37,31 @@ public class ChoiceDialogFragmentTest {
         ShadowLooper.idleMainLooper();
         assertFalse(ran[0]);
         assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void anEmptyItemListLeavesTheDialogOpen() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ChoiceDialogFragment dialog = new ChoiceDialogFragment("", "content");
+        dialog.show(activity.getSupportFragmentManager(), "choice");
+        ShadowLooper.idleMainLooper();
+
+        dialog.getViewModel().getPrimaryItems().setValue(Resource.FACTORY.wrap(new ArrayList<>()));
+        assertTrue(dialog.isAdded());
+    }
+
+    @Test
+    public void anEmptyGroupListPostsTheFallback() {
+        PageService service = PageServiceImpl.service;
+        PageServiceImpl.service = (PageService) Proxy.newProxyInstance(PageService.class.getClassLoader(), new Class<?>[]{PageService.class},
+                (proxy, method, args) -> { ((SingleConsumer) args[1]).accept(Resource.FACTORY.wrap(new ArrayList<>())); return null; });
+        try {
+            ItemListViewModel viewModel = new ItemListViewModel();
+            viewModel.loadPrimary("");
+            ShadowLooper.idleMainLooper();
+            assertEquals(Resource.getActiveStatus(), viewModel.getPrimaryItems().getValue().getStatus());
+        } finally {
+            PageServiceImpl.service = service;
+        }
     }
 }
