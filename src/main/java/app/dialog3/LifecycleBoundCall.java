@@ -57,7 +57,7 @@ public abstract class LifecycleBoundCall<R> implements Disposable, LifecycleObse
   public abstract R loadValue();
 
   public final Observable<R> subscribe(FragmentManager fragmentManager, String tag, AppCompatDialogFragment moduleCategory) {
-    Upstream upstream;
+    Observable<R> upstream;
     Intrinsics.checkNotNullParameter(fragmentManager, XorCipher.decode(new byte[]{}, 7));
     Intrinsics.checkNotNullParameter(moduleCategory, DecryptStringsKt.decryptString(new byte[]{}, 255));
     Upstream created = new Upstream();
@@ -73,8 +73,7 @@ public abstract class LifecycleBoundCall<R> implements Disposable, LifecycleObse
     if (fragmentManager.findFragmentByTag(tag) != null) {
       String message = XorCipher.decode(new byte[]{}, 174) + tag + DecryptStringsKt.decryptString(new byte[]{}, 190);
       Logger.error(message);
-      dispatch(loadValue());
-      upstream = created;
+      upstream = Observable.just(loadValue());
       dispose();
     } else {
       upstream = created;
@@ -84,7 +83,7 @@ public abstract class LifecycleBoundCall<R> implements Disposable, LifecycleObse
   }
 
   public final Observable<R> subscribeAt(FragmentManager fragmentManager, int containerViewId, String tag, BaseFragment baseFragment) {
-    Upstream upstream;
+    Observable<R> upstream;
     Intrinsics.checkNotNullParameter(fragmentManager, DecryptStringsKt.decryptString(new byte[]{}, 6));
     Intrinsics.checkNotNullParameter(baseFragment, XorCipher.decode(new byte[]{}, 109));
     Upstream created = new Upstream();
@@ -99,8 +98,7 @@ public abstract class LifecycleBoundCall<R> implements Disposable, LifecycleObse
     if (fragmentManager.findFragmentByTag(tag) != null) {
       String message = DecryptStringsKt.decryptString(new byte[]{}, 183) + tag + XorCipher.decode(new byte[]{}, 99);
       Logger.error(message);
-      dispatch(loadValue());
-      upstream = created;
+      upstream = Observable.just(loadValue());
       dispose();
     } else {
       FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
@@ -113,7 +111,7 @@ public abstract class LifecycleBoundCall<R> implements Disposable, LifecycleObse
   }
 
   public final Observable<R> subscribeWith(FragmentManager fragmentManager, String tag, BaseFragment baseFragment) {
-    Upstream upstream;
+    Observable<R> upstream;
     Intrinsics.checkNotNullParameter(fragmentManager, XorCipher.decode(new byte[]{}, 207));
     Intrinsics.checkNotNullParameter(baseFragment, DecryptStringsKt.decryptString(new byte[]{}, 218));
     Upstream created = new Upstream();
@@ -128,8 +126,7 @@ public abstract class LifecycleBoundCall<R> implements Disposable, LifecycleObse
     if (fragmentManager.findFragmentByTag(tag) != null) {
       String message = DecryptStringsKt.decryptString(new byte[]{}, 101) + tag + DecryptStringsKt.decryptString(new byte[]{}, 214);
       Logger.error(message);
-      dispatch(loadValue());
-      upstream = created;
+      upstream = Observable.just(loadValue());
       dispose();
     } else {
       FragmentTransaction beginTransaction = fragmentManager.beginTransaction();

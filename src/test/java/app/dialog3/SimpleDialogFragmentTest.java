@@ -48,4 +48,14 @@ public class SimpleDialogFragmentTest {
         ShadowLooper.idleMainLooper();
         assertTrue(dialog.getDialog() == null || !dialog.getDialog().isShowing());
     }
+
+    @Test
+    public void showWithATagAlreadyPresentEmitsTheFallbackAndCompletes() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentManager fm = activity.getSupportFragmentManager();
+        new PlainDialog().show2(fm, "kit");
+        ShadowLooper.idleMainLooper();
+
+        new PlainDialog().show2(fm, "kit").test().assertValues(0).assertComplete();
+    }
 }
