@@ -30,7 +30,7 @@ public final class ItemListViewModel extends BaseViewModel {
             public final void accept(Resource<List<KeyValuePair>> resource) {
                 KeyValuePair keyValuePai;
                 List<app.model5.KeyValuePair> list = resource.getData();
-                if (list != null)  {
+                if (list != null && !list.isEmpty())  {
                     keyValuePai = CollectionsKt.random(list, Random.Default);
                 } else  {
                     keyValuePai = null;
