@@ -38,6 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.activity.tracker.ActivityTracker;
+import app.battery.monitor.ForegroundTracker;
 import app.base4.BaseApplication;
 import app.config.builder.Router;
 import app.config.builder.ScreenRouter;
@@ -149,7 +150,8 @@ public class AppStartTest {
             home.pause().stop();
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             assertFalse(ActivityTracker.Companion.getInstance().isForeground());
-            Thread.sleep(20); // the resume timeout (10 ms) is counted on the wall clock
+            // Away past the resume timeout (10 s), counted on the wall clock from the stop.
+            ForegroundTracker.COMPANION.getInstance().backgroundStartMillis -= TimeUnit.SECONDS.toMillis(11);
             asked.clear();
             home.restart().resume();
             // The consent gate is asked whether the page key (hidden, empty) has a page, then asks for it ahead.

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 import java.lang.ref.SoftReference;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.activity.tracker.ActivityTracker;
@@ -74,7 +75,7 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
     }
 
     public final long getTimeoutMillis() {
-        return 10L;
+        return TimeUnit.SECONDS.toMillis(10L);
     }
 
     public final long getBackgroundDurationMillis() {

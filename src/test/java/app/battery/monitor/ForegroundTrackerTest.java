@@ -27,11 +27,18 @@ public class ForegroundTrackerTest {
     public void resumePageOnlyForItemScreensAfterBackgroundTimeout() {
         ForegroundTracker tracker = new ForegroundTracker();
         Activity item = Robolectric.buildActivity(ItemActivity.class).get();
-        tracker.backgroundStartMillis = System.currentTimeMillis() - 1000L;
+        tracker.backgroundStartMillis = System.currentTimeMillis() - 60000L;
         assertTrue(tracker.shouldShowAd(item));
         assertFalse(tracker.shouldShowAd(Robolectric.buildActivity(ViewItemActivity.class).get()));
         assertFalse(tracker.shouldShowAd(Robolectric.buildActivity(Activity.class).get()));
         tracker.backgroundStartMillis = System.currentTimeMillis() + 60000L;
         assertFalse(tracker.shouldShowAd(item));
+    }
+
+    @Test
+    public void briefSwitchAwayDoesNotResumePage() {
+        ForegroundTracker tracker = new ForegroundTracker();
+        tracker.backgroundStartMillis = System.currentTimeMillis() - 2000L;
+        assertFalse(tracker.shouldShowAd(Robolectric.buildActivity(ItemActivity.class).get()));
     }
 }
