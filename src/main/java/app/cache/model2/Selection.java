@@ -51,7 +51,7 @@ public final class Selection {
         if (this != any) {
             if (any instanceof Selection) {
                 Selection selection = (Selection)any;
-                if (this.active == selection.active && Intrinsics.areEqual(this.owner, selection.owner) && Intrinsics.areEqual(this.source, selection.source)) {
+                if (this.active == selection.active && Intrinsics.areEqual(this.owner, selection.owner) && this.source == selection.source) {
                     return true;
                 }
                 return false;
@@ -68,13 +68,13 @@ public final class Selection {
         FeedItem selection = this.owner;
         int n2 = selection != null ? selection.hashCode() : 0;
         ItemBatch baseBindingFragment = this.source;
-        int n3 = baseBindingFragment != null ? baseBindingFragment.hashCode() : 0;
+        int n3 = System.identityHashCode(baseBindingFragment);
         return (n + n2) * 31 + n3;
     }
 
     @Override
     public String toString() {
-        return DecryptStringsKt.decryptString(new byte[]{}, 191) + this.active + DecryptStringsKt.decryptString(new byte[]{}, 244) + this.owner + XorCipher.decode(new byte[]{}, 27) + this.source + XorCipher.decode(new byte[]{}, 203);
+        return DecryptStringsKt.decryptString(new byte[]{}, 191) + this.active + DecryptStringsKt.decryptString(new byte[]{}, 244) + this.owner + XorCipher.decode(new byte[]{}, 27) + this.source.getLabel() + XorCipher.decode(new byte[]{}, 203);
     }
 
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -59,5 +60,14 @@ public class ItemTreeViewModelTest {
         model.startCleanup(RuntimeEnvironment.getApplication());
         assertEquals(Arrays.asList(b), ParamCache.Companion.getInstance().get(""));
         assertTrue(model.getCloseEvent().getValue());
+    }
+
+    @Test
+    public void builtBatchCanBeHashedAndPrinted() {
+        ItemTreeViewModel model = new ItemTreeViewModel();
+        model.updateGroups(Arrays.asList(group("a", item("a", 1, 100))));
+        ItemBatch batch = model.getFolders().get(0);
+        assertTrue(new HashSet<>(model.getFolders()).contains(batch));
+        assertTrue(batch.toString().contains("100"));
     }
 }
