@@ -42,6 +42,9 @@ public final class ItemListObserver<T> implements Observer<List<Offer>> {
             ItemListFragment.getPriceAdapter(this.fragment).setItems(adapterData);
             ItemListFragment.setTotalAmount(this.fragment, mgr.totalAmount(it).doubleValue());
             ItemListFragment.getViewModel(this.fragment).updateTotal(ItemListFragment.getTotalAmount(this.fragment));
+        } else {
+            ItemListFragment.setTotalAmount(this.fragment, 0.0d);
+            ItemListFragment.getViewModel(this.fragment).updateTotal(0.0d);
         }
     }
 }

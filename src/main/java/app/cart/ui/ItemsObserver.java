@@ -48,6 +48,9 @@ public final class ItemsObserver<T> implements androidx.lifecycle.Observer<List<
             CartFragment.access$setAmount$p(fragment, amount);
             CartViewModel vm = CartFragment.access$viewModelOf(fragment);
             vm.updateTotal(CartFragment.access$getAmount$p(fragment));
+        } else {
+            CartFragment.access$setAmount$p(fragment, 0.0d);
+            CartFragment.access$viewModelOf(fragment).updateTotal(0.0d);
         }
     }
 }

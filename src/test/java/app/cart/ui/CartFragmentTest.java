@@ -68,6 +68,25 @@ public class CartFragmentTest {
     }
 
     @Test
+    public void emptiedLedgerShowsAZeroTotal() {
+        LedgerManager.entries.clear();
+        LedgerManager.selectedEntries.clear();
+        app.feature.util.KvStore.instance.putString(app.crypto.XorCipher.decode(new byte[]{}, 201), "");
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CartFragment cart = new CartFragment();
+        ItemListFragment list = new ItemListFragment();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, cart).add(android.R.id.content, list).commitNow();
+        LedgerManager.INSTANCE.addEntry(new Offer("food", new BigDecimal("12.5"), System.currentTimeMillis(), "day1", "", "", ""));
+
+        // The last entry goes: the ledger hands its observers an empty list.
+        LedgerManager.selectedEntries.clear();
+        LedgerManager.INSTANCE.getSortedEntries().setValue(LedgerManager.selectedEntries);
+        assertEquals("0.0", ItemListFragment.getViewModel(list).getTitle().getValue());
+        assertEquals("0.0", CartFragment.access$viewModelOf(cart).getTitle().getValue());
+    }
+
+    @Test
     public void entryFormKeypadShowsAKeyPerCategory() {
         // The entry form stops at its keyboard (a hidden service name) before it fills its keypad: the
         // keypad is laid out as the form builds it, four keys a line, from the ledger's categories.
