@@ -100,7 +100,6 @@ public final class AnimatorSetTween extends AnimationDriver {
         if (animatorSet != null) {
             animatorSet.cancel();
         }
-        this.listener = null;
         this.animatorSet = null;
     }
 

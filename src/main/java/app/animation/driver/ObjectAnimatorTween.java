@@ -85,7 +85,6 @@ public final class ObjectAnimatorTween extends AnimationDriver {
         if (objectAnimator != null) {
             objectAnimator.cancel();
         }
-        this.listener = null;
         this.animator = null;
     }
 

@@ -108,7 +108,6 @@ public final class PropertyAnimatorImpl extends AnimationDriver {
          current.cancel();
       }
 
-      this.listener = null;
       this.animator = null;
    }
 
