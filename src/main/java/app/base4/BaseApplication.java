@@ -50,13 +50,13 @@ public abstract class BaseApplication extends Application {
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        getComponent().onDestroy();
+        getComponent().onLowMemory();
     }
 
     @Override
     public void onTerminate() {
         super.onTerminate();
-        getComponent().onLowMemory();
+        getComponent().onDestroy();
     }
 
 

@@ -19,6 +19,7 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
+import com.tencent.mars.xlog.Log;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
@@ -161,6 +162,26 @@ public class AppStartTest {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         } finally {
             router.set(screens, noFill);
+        }
+    }
+
+    @Test
+    public void lowMemoryKeepsTheLogOpenTillTheAppEnds() {
+        AppBootstrap app = (AppBootstrap) RuntimeEnvironment.getApplication();
+        Log.LogImp xlog = Log.getImpl();
+        List<String> asked = new ArrayList<>();
+        Log.setLogImp((Log.LogImp) Proxy.newProxyInstance(Log.LogImp.class.getClassLoader(), new Class<?>[]{Log.LogImp.class},
+                (proxy, method, args) -> {
+                    asked.add(method.getName());
+                    return method.invoke(xlog, args);
+                }));
+        try {
+            app.onLowMemory();
+            assertFalse(asked.contains("appenderClose"));
+            app.onTerminate();
+            assertTrue(asked.contains("appenderClose"));
+        } finally {
+            Log.setLogImp(xlog);
         }
     }
 
