@@ -327,6 +327,9 @@ public final class WalletFragment extends BaseFragment<BaseLayoutBinding> {
                     public final void invoke(LottieComposition lottieComposition) {
                         SoundEffects.playClick();
                         SoundPlayer.INSTANCE.play(WalletFragment.this.requireContext());
+                        // The loaded composition stands until the level's own replaces it.
+                        WalletFragment.this.getBinding()
+                                .itemData.animationView.setComposition(lottieComposition);
                         switch (WalletFragment.access$getWalletViewModel(WalletFragment.this).getLevel()) {
                             default:
                                 break;
@@ -351,8 +354,6 @@ public final class WalletFragment extends BaseFragment<BaseLayoutBinding> {
                                         .itemData.animationView.setAnimation(R.raw.pwp);
                                 break;
                         }
-                        WalletFragment.this.getBinding()
-                                .itemData.animationView.setComposition(lottieComposition);
                         WalletFragment.this.getBinding()
                                 .itemData.animationView.playAnimation();
                     }

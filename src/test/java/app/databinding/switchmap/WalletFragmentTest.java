@@ -2,18 +2,24 @@ package app.databinding.switchmap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
 
 import java.time.Duration;
+import java.util.concurrent.Executor;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
 import com.android.mdctsmu.eafctsorange.R;
 import com.game.reward.common.dialog.OverlayState;
 
@@ -25,6 +31,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import kotlin.Unit;
+
+import app.animation.driver.AnimationDriver;
+import app.animation.driver.AnimationState;
+import app.animation.driver.AnimatorFactory;
+import app.animation.driver.AnimatorType;
 import app.model.entry.ConsentStatus;
 import app.rx.model.SliderModel;
 import app.ui.countdown.CountdownFragment;
@@ -120,5 +132,39 @@ public class WalletFragmentTest {
         assertFalse(animation.isAnimating());
         assertEquals(0f, animation.getProgress(), 0f);
         assertEquals(1, fragment.getWalletViewModel().getLevel());
+    }
+
+    @Test
+    public void claimPlaysTheAnimationOfTheLevel() {
+        WalletFragment fragment = openWallet();
+        LottieAnimationView animation = fragment.getBinding().itemData.animationView;
+        LottieComposition levelOne = LottieCompositionFactory.fromRawResSync(fragment.requireContext(), R.raw.gk0).getValue();
+        fragment.getWalletViewModel().level = 1;
+        // The connectivity service's name is a hidden string, empty at run time.
+        shadowOf(activity.getApplication()).setSystemService("", activity.getSystemService(ConnectivityManager.class));
+        // The compositions load at once, their results still reach the view through the main looper.
+        Executor executor = LottieTask.EXECUTOR;
+        LottieTask.EXECUTOR = Runnable::run;
+        try {
+            fragment.getBinding().itemData.closeButton.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            LottieTask.EXECUTOR = executor;
+        }
+
+        assertSame(levelOne, animation.getComposition());
+    }
+
+    @Test
+    public void animationDriversAnimateAgainAfterACancel() {
+        WalletFragment fragment = openWallet();
+        View icon = fragment.getBinding().itemData.iconView;
+        for (AnimatorType type : new AnimatorType[]{AnimatorType.ANIMATOR_SET, AnimatorType.PROPERTY, AnimatorType.OBJECT_TWEEN}) {
+            AnimationDriver driver = new AnimatorFactory().createAnimator(fragment, type, subject -> Unit.INSTANCE);
+            driver.animate(icon, 100L, 0f, 1f);
+            driver.cancel();
+            driver.animate(icon, 100L, 0f, 1f);
+            assertTrue(type.name(), driver.getSubject().getValue() instanceof AnimationState.Started);
+        }
     }
 }
