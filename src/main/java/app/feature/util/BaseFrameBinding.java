@@ -26,7 +26,7 @@ public final class BaseFrameBinding implements DefaultLifecycleObserver {
     public Function0<Unit> startAction;
     public Function1<? super Integer, Unit> progressListener;
     public Function0<Unit> finishAction;
-    public Function0<Unit> resumeAction;
+    public Function0<Unit> pauseAction;
     public Function0<Unit> cancelAction;
     public CountDownTimer countDownTimer;
     public long durationMillis;
@@ -55,7 +55,7 @@ public final class BaseFrameBinding implements DefaultLifecycleObserver {
         this.progressListener = NoOpIntAction.INSTANCE;
         this.finishAction = NoOpFinish.INSTANCE;
         this.cancelAction = NoOpCancel.INSTANCE;
-        this.resumeAction = NoOpResume.INSTANCE;
+        this.pauseAction = NoOpPause.INSTANCE;
         this.durationMillis = 20000L;
         this.state = -1;
 
@@ -71,7 +71,7 @@ public final class BaseFrameBinding implements DefaultLifecycleObserver {
                     case 1:
                         BaseFrameBinding.this.cancelVibration();
                         BaseFrameBinding.this.step = BaseFrameBinding.this.progress;
-                        BaseFrameBinding.this.resumeAction.invoke();
+                        BaseFrameBinding.this.pauseAction.invoke();
                         break;
                     case 2:
                         long rem = BaseFrameBinding.this.remainingMillis;
@@ -129,11 +129,11 @@ public final class BaseFrameBinding implements DefaultLifecycleObserver {
         DefaultLifecycleObserver.super.onDestroy(owner);
     }
 
-    public final void setCallbacks(final Function0<Unit> startAction, final Function1<? super Integer, Unit> progressListener, final Function0<Unit> finishAction, final Function0<Unit> resumeAction, final Function0<Unit> cancelAction) {
+    public final void setCallbacks(final Function0<Unit> startAction, final Function1<? super Integer, Unit> progressListener, final Function0<Unit> finishAction, final Function0<Unit> pauseAction, final Function0<Unit> cancelAction) {
         this.startAction = startAction;
         this.progressListener = progressListener;
         this.finishAction = finishAction;
-        this.resumeAction = resumeAction;
+        this.pauseAction = pauseAction;
         this.cancelAction = cancelAction;
     }
 
@@ -274,8 +274,8 @@ public final class BaseFrameBinding implements DefaultLifecycleObserver {
         binding.state = n;
     }
 
-    public static final Function0 getResumeAction$p(final BaseFrameBinding binding) {
-        return binding.resumeAction;
+    public static final Function0 getPauseAction$p(final BaseFrameBinding binding) {
+        return binding.pauseAction;
     }
 
     public static final void stopTimer$p(final BaseFrameBinding binding) {

@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class NoOpResume extends Lambda implements Function0 {
-    public static final NoOpResume INSTANCE = new NoOpResume();
+public final class NoOpPause extends Lambda implements Function0 {
+    public static final NoOpPause INSTANCE = new NoOpPause();
 
-    public NoOpResume() {
+    public NoOpPause() {
         super(0);
     }
 
