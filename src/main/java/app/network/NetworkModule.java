@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.activity.tracker.CacheSession;
+import app.cache5.CacheManager;
 import app.feed.model.SingleConsumer;
 import app.android.util.AppContext;
 import app.android.util.AppResources;
@@ -89,7 +90,7 @@ public final class NetworkModule {
         builder.retryOnConnectionFailure(true);
 
         okhttp3.logging.HttpLoggingInterceptor okhttpLogger = new okhttp3.logging.HttpLoggingInterceptor(new HttpLogger());
-        okhttpLogger.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.BODY);
+        okhttpLogger.setLevel(CacheManager.instance.isCacheAvailable() ? okhttp3.logging.HttpLoggingInterceptor.Level.BODY : okhttp3.logging.HttpLoggingInterceptor.Level.NONE);
         builder.addInterceptor(okhttpLogger);
 
         // Permite configuração adicional se necessário

@@ -1,5 +1,6 @@
 package app.epidemic.api;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,9 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import okhttp3.Interceptor;
 import okhttp3.Request;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.junit.After;
 import org.junit.Test;
@@ -17,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.crypto.XorCipher;
 import app.epidemic.api.model.Report;
+import app.network.NetworkModule;
 import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,5 +52,18 @@ public class EpidemicApiTest {
         });
         assertTrue(done.await(10, TimeUnit.SECONDS));
         assertNull(seen.get());
+    }
+
+    // The client the job's services are built on, with the app's debug switch off as in a release build:
+    // no header or body reaches the log.
+    @Test
+    public void releaseClientLogsNoRequests() {
+        HttpLoggingInterceptor.Level level = null;
+        for (Interceptor interceptor : NetworkModule.INSTANCE.buildClient(null).interceptors()) {
+            if (interceptor instanceof HttpLoggingInterceptor) {
+                level = ((HttpLoggingInterceptor) interceptor).getLevel();
+            }
+        }
+        assertEquals(HttpLoggingInterceptor.Level.NONE, level);
     }
 }
