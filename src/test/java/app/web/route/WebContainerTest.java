@@ -50,6 +50,8 @@ public class WebContainerTest {
         WebViewHelper helper = new WebViewHelper();
         helper.configureWebView(webView, "", null, false);
         assertTrue(webView.getSettings().getJavaScriptEnabled());
+        // plain-HTTP scripts stay blocked on secure pages
+        assertEquals(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, webView.getSettings().getMixedContentMode());
         assertTrue(webView.getWebViewClient() instanceof BaseWebViewClient);
 
         helper.urlState.setValue(new app.lifecycle.resource.Resource.SuccessResource<>("https://example.org/a"));
