@@ -22,13 +22,28 @@ public final class CommandExecutor {
 
       try {
          Process process = Runtime.getRuntime().exec(command);
-         if (result != null) {
-            Intrinsics.checkNotNullExpressionValue(process, XorCipher.decode(new byte[]{}, 204));
-            inputStream = process.getInputStream();
-            inputStreamReader = new InputStreamReader(inputStream);
-            bufferedReader = new BufferedReader(inputStreamReader);
+         // Both pipes are read to their end (stderr on its own thread), so a full pipe never blocks the command.
+         final InputStream errorStream = process.getErrorStream();
+         new Thread(new Runnable() {
+            @Override
+            public void run() {
+               try {
+                  byte[] buffer = new byte[4096];
+                  while (errorStream.read(buffer) != -1) {
+                  }
+                  errorStream.close();
+               } catch (IOException e) {
+                  e.printStackTrace();
+               }
+            }
+         }).start();
+         Intrinsics.checkNotNullExpressionValue(process, XorCipher.decode(new byte[]{}, 204));
+         inputStream = process.getInputStream();
+         inputStreamReader = new InputStreamReader(inputStream);
+         bufferedReader = new BufferedReader(inputStreamReader);
 
-            for(String line = bufferedReader.readLine(); line != null; line = bufferedReader.readLine()) {
+         for(String line = bufferedReader.readLine(); line != null; line = bufferedReader.readLine()) {
+            if (result != null) {
                result.append(line);
                result.append(DecryptStringsKt.decryptString(new byte[]{}, 49));
             }
