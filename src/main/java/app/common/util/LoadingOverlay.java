@@ -71,7 +71,7 @@ public final class LoadingOverlay {
         DensityUtils appInfo = DensityUtils.INSTANCE;
         int width = (int) appInfo.dpToPx(sizeDp);
         int height = (int) appInfo.dpToPx(sizeDp);
-        overlay.setX(((anchorLocation[0] - containerLocation[0]) + (anchor.getWidth() / 2)) + offsetX);
+        overlay.setX(((anchorLocation[0] - containerLocation[0]) + ((anchor.getWidth() - width) / 2)) + offsetX);
         overlay.setY(((anchorLocation[1] - containerLocation[1]) + ((anchor.getHeight() - height) / 2)) + offsetY);
         container.addView(overlay, new ViewGroup.LayoutParams(width, height));
         return overlay;

@@ -2,6 +2,8 @@ package app.page.viewmodel;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Arrays;
@@ -17,7 +19,7 @@ import app.pages.model.Tag;
 import app.resource.key.ResourceKey;
 import app.ui.databinding3.BaseContentBinding;
 
-/** Job 17, the wallet page variant: the pages it is given fill its grid of items. */
+/** Job 17, the wallet page variant: the pages it is given fill its grid of items; the guide sits on the current one. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletFragmentTest {
 
@@ -30,10 +32,23 @@ public class WalletFragmentTest {
         // at its footer's hidden colour whenever they arrive first.
 
         ResourceKey key = new ResourceKey(1L, "n", "t", "p", "l", "v", "o");
-        fragment.getViewModel().getPages().setValue(new Connector(0, 0, key, key, "p",
-                Collections.emptyList(), Arrays.asList(new Tag(1, "a", false), new Tag(2, "b", true))));
+        fragment.getViewModel().getPages().setValue(new Connector(0, 0, key, key, "b",
+                Collections.emptyList(), Arrays.asList(new Tag(0, "a", false), new Tag(1, "b", true))));
 
         BaseContentBinding binding = (BaseContentBinding) fragment.requireBinding();
         assertEquals(2, binding.recyclerView.getAdapter().getItemCount());
+
+        // the guide animation over the current page's ("b") icon is centred on it
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2220, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2220);
+        fragment.showOverlay();
+        View icon = fragment.createOverlayView();
+        int[] iconAt = new int[2];
+        int[] rootAt = new int[2];
+        icon.getLocationInWindow(iconAt);
+        binding.constraintRoot.getLocationInWindow(rootAt);
+        assertEquals(iconAt[0] - rootAt[0] + icon.getWidth() / 2f,
+                fragment.overlayView.getX() + fragment.overlayView.getLayoutParams().width / 2f, 1f);
     }
 }
