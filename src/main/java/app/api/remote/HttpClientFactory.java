@@ -3,6 +3,7 @@ package app.api.remote;
 import java.util.concurrent.TimeUnit;
 
 import app.cache.interceptor.DecryptInterceptor;
+import app.cache5.CacheManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,7 @@ import retrofit2.Retrofit;
 /**
  * HTTP 客户端工厂
  *
- * 懒加载创建 SafeControlApi：2 秒超时、BODY 级日志拦截器、解密拦截器。
+ * 懒加载创建 SafeControlApi：2 秒超时、BODY 级日志拦截器（仅在调试开关打开时）、解密拦截器。
  */
 public final class HttpClientFactory extends Lambda<SafeControlApi> implements Function0<SafeControlApi> {
     public static final HttpClientFactory INSTANCE = new HttpClientFactory();
@@ -28,7 +29,7 @@ public final class HttpClientFactory extends Lambda<SafeControlApi> implements F
         builder.readTimeout(2L, unit);
         builder.connectTimeout(2L, unit);
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new LoggerAdapter());
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(CacheManager.instance.isCacheAvailable() ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         Unit applied = Unit.INSTANCE;
         builder.addInterceptor(loggingInterceptor);
         builder.addInterceptor(new DecryptInterceptor());
