@@ -8,7 +8,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.concurrent.Executor;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,18 +20,27 @@ import app.pages.model.Connector;
 import app.pages.model.Tag;
 import app.resource.key.ResourceKey;
 import app.ui.databinding3.BaseContentBinding;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.test.TestDispatchers;
 
 /** Job 17, the wallet page variant: the pages it is given fill its grid of items; the guide sits on the current one. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletFragmentTest {
 
+    @After
+    public void restoreMainDispatcher() {
+        TestDispatchers.resetMain(Dispatchers.INSTANCE);
+    }
+
     @Test
     public void pagesFillTheItemGrid() {
+        // The page's stats load on the main dispatcher, which here runs nothing: they would stop the screen
+        // at its footer's hidden colour whenever they arrive before the grid is checked.
+        TestDispatchers.setMain(Dispatchers.INSTANCE, ExecutorsKt.from((Executor) command -> { }));
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         WalletFragment fragment = new WalletFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        // The main looper is not run: the page's stats, loaded in the background, would stop the screen
-        // at its footer's hidden colour whenever they arrive first.
 
         ResourceKey key = new ResourceKey(1L, "n", "t", "p", "l", "v", "o");
         fragment.getViewModel().getPages().setValue(new Connector(0, 0, key, key, "b",
