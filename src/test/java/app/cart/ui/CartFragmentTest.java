@@ -32,13 +32,17 @@ import app.ui.binding2.TwoTextBinding3;
 @RunWith(RobolectricTestRunner.class)
 public class CartFragmentTest {
 
-    @Test
-    public void addedEntriesShowAsOneDayGroupWithTheirTotalAndATotalRowPerLabel() {
-        // The ledger and its store are process-wide singletons: start from empty ones whatever ran before.
+    // The ledger and its store are process-wide singletons: start from empty ones whatever ran before.
+    private static FragmentActivity activityWithAnEmptyLedger() {
         LedgerManager.entries.clear();
         LedgerManager.selectedEntries.clear();
         app.feature.util.KvStore.instance.putString(app.crypto.XorCipher.decode(new byte[]{}, 201), "");
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        return Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @Test
+    public void addedEntriesShowAsOneDayGroupWithTheirTotalAndATotalRowPerLabel() {
+        FragmentActivity activity = activityWithAnEmptyLedger();
         CartFragment fragment = new CartFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         assertEquals(View.VISIBLE, fragment.getBinding().timeText.getVisibility());
@@ -69,10 +73,7 @@ public class CartFragmentTest {
 
     @Test
     public void emptiedLedgerShowsAZeroTotal() {
-        LedgerManager.entries.clear();
-        LedgerManager.selectedEntries.clear();
-        app.feature.util.KvStore.instance.putString(app.crypto.XorCipher.decode(new byte[]{}, 201), "");
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity activity = activityWithAnEmptyLedger();
         CartFragment cart = new CartFragment();
         ItemListFragment list = new ItemListFragment();
         activity.getSupportFragmentManager().beginTransaction()
