@@ -21,8 +21,8 @@ public final class DecimalInputFilter implements InputFilter {
         if (arraOfString.length <= 1) {
             return null;
         }
-        // 已有分隔符时，按分隔符后的长度截短输入
+        // 已有分隔符且输入落在分隔符后时，按分隔符后的长度截短输入
         int span = arraOfString[1].length() + 1 - 1;
-        return span > 0 ? src.subSequence(start, end - span) : null;
+        return span > 0 && dstStart > arraOfString[0].length() ? src.subSequence(start, Math.max(start, end - span)) : null;
     }
 }

@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
@@ -66,5 +68,16 @@ public class LedgerManagerTest {
         assertEquals(1, byDay.get("6").size());
         assertEquals(0, new BigDecimal("7.5").compareTo(ledger.totalAmount(list)));
         assertTrue(ledger.groupByCategory(list).containsKey("7"));
+    }
+
+    @Test
+    public void amountFieldTakesADigitBeforeThePointButNoSecondDecimal() {
+        EditText field = new EditText(RuntimeEnvironment.getApplication());
+        LedgerManager.INSTANCE.applyInputFilter(field);
+        field.setText("1.5");
+        field.getText().insert(0, "2");
+        assertEquals("21.5", field.getText().toString());
+        field.getText().append("7");
+        assertEquals("21.5", field.getText().toString());
     }
 }
