@@ -301,7 +301,7 @@ public final class ChoiceDialogFragment extends SimpleDialogFragment {
             throw null;
         }
         List<String> tags = profileData2.getTags();
-        AppRequestBuilder<Drawable> load = with.load(tags != null ? tags.get(0) : null);
+        AppRequestBuilder<Drawable> load = with.load(tags != null && !tags.isEmpty() ? tags.get(0) : null);
         SgfBinding binding3 = this.sgfBinding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(XorCipher.decode(new byte[]{}, 65));

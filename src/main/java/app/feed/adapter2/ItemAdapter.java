@@ -54,10 +54,10 @@ public final class ItemAdapter extends ItemViewBinder<ProfileData, ItemAdapter.I
       RequestOptions options = new RequestOptions().transform(new CenterCrop(), new RoundedCorners(DensityUtils.INSTANCE.dpToPx(2.0F)));
       RequestBuilder<Drawable> request = Glide.with(holder.getIconView()).asDrawable().apply(options);
       List<String> images = item.getTags();
-      request.load(images != null ? images.get(0) : null).into(holder.getIconView());
+      request.load(images != null && !images.isEmpty() ? images.get(0) : null).into(holder.getIconView());
       String category = item.getCategory();
       holder.getTitleView().setText((CharSequence)(category != null?category:""));
-      holder.getSubtitleView().setText(CollectionsKt.random(DefaultNames.getDefaultNames(), Random.Default));
+      holder.getSubtitleView().setText(CollectionsKt.randomOrNull(DefaultNames.getDefaultNames(), Random.Default));
       ArrayList titleViews = CollectionsKt.arrayListOf(new View[]{(View)holder.getTitleView(), (View)holder.getSubtitleView(), (View)holder.getIconView(), (View)holder.getContainer()});
       this.collectViews(titleViews, (View)holder.getContainer(), item);
    }
