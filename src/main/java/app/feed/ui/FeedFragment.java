@@ -62,8 +62,8 @@ public final class FeedFragment extends SimpleDialogFragment {
                 LinearLayoutManager lm =
                         (LinearLayoutManager) view.getLayoutManager();
                 int visible = lm.getItemCount();
-                int firstVisible = lm.findFirstVisibleItemPosition();
-                if (firstVisible == visible - 4) {
+                int lastVisible = lm.findLastVisibleItemPosition();
+                if (lastVisible == visible - 4) {
                     loadItems(true);
                 }
             }
