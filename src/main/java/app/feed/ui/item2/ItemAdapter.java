@@ -114,7 +114,7 @@ public final class ItemAdapter extends DataBindingAdapter<SyncState> {
          *   then refreshes the page.
          * - Otherwise, if the item is a [FeedEntry], it shows its icon, title, and subtitle.
          * - Otherwise, it shows a default label.
-         * - The first two positions get their own background tint.
+         * - The first two positions get their own background tint; the others get none.
          *
          * @param item The [SyncState] item to bind.
          */
@@ -169,6 +169,9 @@ public final class ItemAdapter extends DataBindingAdapter<SyncState> {
                     ViewGroup viewGroup1 = getBinding().rootLayout;
                     Intrinsics.checkNotNullExpressionValue(viewGroup1, decryptString(new byte[]{}, 95));
                     viewGroup1.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(decode(new byte[]{}, 29))));
+                    break;
+                default:
+                    getBinding().rootLayout.setBackgroundTintList(null);
                     break;
             }
         }
