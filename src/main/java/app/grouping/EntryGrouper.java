@@ -100,7 +100,7 @@ public final class EntryGrouper
 
             List<CacheRecord> list = map.get(group);
             if (list == null) {
-                list = CollectionsKt.listOf(new CacheRecord[] { entryGrouper.copyEntry(record) });
+                list = CollectionsKt.mutableListOf(new CacheRecord[] { entryGrouper.copyEntry(record) });
                 map.put(group, list);
             }
             // 캐시 디렉터리 아래에 있는 레코드는 그룹에 추가하지 않음
