@@ -18,14 +18,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import com.android.mdctsmu.eafctsorange.R;
 
 import app.cache.model.CacheEntry;
 import app.gallery.view.StateFragment;
+import app.gallery.view.VideoFragment;
 import app.repository.selection.SelectionManager;
 
-/** Job 53 (item pager): the pager counts its pages, and deselecting the current entry after confirming drops it from the selection. */
+/**
+ * Job 53 (item pager): the pager counts its pages, and deselecting the current entry after confirming drops it from the selection;
+ * the video dialog a page opens keeps its video when the screen is rotated.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PagerActivityTest {
 
@@ -60,5 +65,25 @@ public class PagerActivityTest {
         sheet.getView().findViewById(R.id.state_positive).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(selection.getSelectedItems().getValue().contains(second));
+    }
+
+    @Test
+    public void videoDialogKeepsItsVideoWhenTheScreenIsRecreated() {
+        Bundle extras = new Bundle();
+        extras.putParcelable("", new CacheEntry(3L, "/sdcard/c.mp4", 3L, CacheEntry.KIND_VIDEO, 30L));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PagerActivity.class).putExtra("", extras);
+        ActivityController<PagerActivity> controller = Robolectric.buildActivity(PagerActivity.class, intent).setup();
+        VideoFragment.Companion.newInstance("/sdcard/c.mp4").show(controller.get().getSupportFragmentManager(), "");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        VideoFragment video = null;
+        for (Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof VideoFragment) {
+                video = (VideoFragment) fragment;
+            }
+        }
+        assertEquals("/sdcard/c.mp4", shadowOf(video.binding.videoView).getVideoPath());
     }
 }

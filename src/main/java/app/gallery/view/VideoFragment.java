@@ -1,5 +1,6 @@
 package app.gallery.view;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.VideoView;
@@ -12,17 +13,27 @@ import androidx.databinding.ViewDataBinding;
 
 public final class VideoFragment extends SimpleDialogFragment {
     public static final Companion Companion = new Companion();
+    public static final String ARG_VIDEO_PATH = "video_path";
     public ActionBarBinding binding;
-    public final String videoPath;
+    public String videoPath;
+
+    // The system recreates the dialog with this constructor; the path comes back from its arguments.
+    public VideoFragment() {
+        super();
+    }
 
     public VideoFragment(String videoPath) {
         super();
         this.videoPath = videoPath;
+        Bundle arguments = new Bundle();
+        arguments.putString(ARG_VIDEO_PATH, videoPath);
+        setArguments(arguments);
     }
 
     @Override
     public ViewDataBinding createViewBinding(LayoutInflater inflater, ViewGroup container) {
         binding = ActionBarBinding.inflate(inflater, container, false);
+        videoPath = requireArguments().getString(ARG_VIDEO_PATH);
         setupPlayer();
         return binding;
     }
