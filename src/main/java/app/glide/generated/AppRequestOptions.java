@@ -70,8 +70,7 @@ public final class AppRequestOptions extends com.bumptech.glide.request.RequestO
 
     @Override
     public AppRequestOptions centerCrop() {
-        super.centerCrop();
-        return (AppRequestOptions) this;
+        return (AppRequestOptions) super.centerCrop();
     }
 
     @Override

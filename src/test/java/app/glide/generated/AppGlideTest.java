@@ -11,7 +11,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Image loading for the gallery screens (jobs 44–50) and the app module: Glide starts with the
- * app's generated module, so AppGlide hands out the app's own request manager and builders.
+ * app's generated module, so AppGlide hands out the app's own request manager and builders, and the
+ * app's request options keep a center crop once a request manager has made them auto-cloning.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppGlideTest {
@@ -22,5 +23,13 @@ public class AppGlideTest {
 
         assertTrue(manager.load("file:///sdcard/a.jpg") instanceof AppRequestBuilder);
         assertTrue(manager.asBitmap() instanceof AppRequestBuilder);
+    }
+
+    @Test
+    public void autoCloningOptionsKeepTheirCenterCrop() {
+        // A request manager sets its options as a locked, auto-cloning copy (RequestManager.setRequestOptions).
+        AppRequestOptions options = (AppRequestOptions) new AppRequestOptions().autoClone();
+
+        assertTrue(options.centerCrop().isTransformationSet());
     }
 }
