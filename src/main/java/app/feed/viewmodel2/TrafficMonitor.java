@@ -81,7 +81,7 @@ public final class TrafficMonitor extends BaseViewModel {
                         ArrayList<ItemStats> entries = TrafficMonitor.entriesOf(TrafficMonitor.this);
                         NetworkUsage networkUsage = NetworkUsage.INSTANCE;
                         entries.addAll(networkUsage.collectEntries());
-                        TrafficMonitor.this.getListState().postValue(TrafficMonitor.entriesOf(TrafficMonitor.this));
+                        TrafficMonitor.this.getListState().postValue(new ArrayList<>(TrafficMonitor.entriesOf(TrafficMonitor.this)));
                         TrafficMonitor.this.updateSpeed();
                         break;
                     case 1:
@@ -129,10 +129,10 @@ public final class TrafficMonitor extends BaseViewModel {
                     TrafficMonitor.this.updateSpeed();
                     if (totalRx > 0L || totalTx > 0) {
 
-                        TrafficMonitor.this.getSpeedState().postValue(initialRate);
+                        TrafficMonitor.this.getSpeedState().postValue(initialRate.clone());
                     }
 
-                    TrafficMonitor.this.getListState().postValue(TrafficMonitor.entriesOf(TrafficMonitor.this));
+                    TrafficMonitor.this.getListState().postValue(new ArrayList<>(TrafficMonitor.entriesOf(TrafficMonitor.this)));
                     this.savedRates = initialRate;
                     this.label = 1;
                     if (DelayKt.delay(1000L, this) == suspended) {
