@@ -216,11 +216,11 @@ public class Logger {
     }
 
     public void errorFormat(String format, Object... args) {
-      verboseNoTag(String.format(format, args));
+      errorNoTag(String.format(format, args));
     }
 
     public void fatalFormat(String format, Object... args) {
-      verboseNoTag(String.format(format, args));
+      errorNoTag(String.format(format, args));
     }
 
     public void logThrowableFormat(Throwable throwable, String format, Object... args) {
