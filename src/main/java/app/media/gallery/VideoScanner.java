@@ -46,12 +46,13 @@ public final class VideoScanner implements VideoSource<Attribute> {
                     do {
                         Intrinsics.checkNotNullExpressionValue(cursor, XorCipher.decode(new byte[]{69, 49}, 44));
                         Attribute video = readVideo(context, cursor);
-                        if (video != null) {
+                        if (video != null && !items.contains(video)) {
                             CharSequence description = all.getDescription();
                             if ((description == null || description.length() == 0 ? 1 : 0) != 0) {
                                 all.setDescription(video.getDescription());
                                 items.add(all);
                             }
+                            items.add(video);
                         }
                     } while (cursor.moveToNext());
                 } catch (Throwable t) {
