@@ -22,7 +22,16 @@ public class ProfileData implements Parcelable {
         public ProfileData createFromParcel(Parcel source) {
             Intrinsics.checkNotNull(source, DecryptStringsKt.decryptString(new byte[]{}, 139));
             source.readInt();
-            return new ProfileData();
+            ProfileData data = new ProfileData();
+            data.category = source.readString();
+            data.summary = source.readString();
+            data.author = source.readString();
+            data.name = source.readString();
+            data.owner = source.readString();
+            data.version = source.readInt();
+            data.title = source.readString();
+            data.tags = source.createStringArrayList();
+            return data;
         }
     };
     public String category, summary, author, name, owner;
@@ -72,8 +81,16 @@ public class ProfileData implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         Intrinsics.checkNotNull(dest, XorCipher.decode(new byte[]{}, 46));
-        // Only a fixed marker is parceled; the fields are not written.
+        // A fixed marker, then the fields; the results callback is not parceled.
         dest.writeInt(1);
+        dest.writeString(category);
+        dest.writeString(summary);
+        dest.writeString(author);
+        dest.writeString(name);
+        dest.writeString(owner);
+        dest.writeInt(version);
+        dest.writeString(title);
+        dest.writeStringList(tags);
     }
 
     public static final class Builder {
