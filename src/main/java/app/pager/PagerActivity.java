@@ -73,9 +73,9 @@ public final class PagerActivity extends BindingActivity<ViewPagerBinding,
         return pagerActivity.pagerAdapter;
     }
 
-    public static final void showActionSheetFor(PagerActivity pagerActivity,
+    public static final void showActionSheetFor(PagerActivity pagerActivity, CacheEntry item,
                                                 String string, Function0<Unit> positiveAction, Function0<Unit> negativeAction) {
-        pagerActivity.showActionSheet(string, positiveAction, negativeAction);
+        pagerActivity.showActionSheet(item, string, positiveAction, negativeAction);
     }
 
     public static final ViewPagerBinding getBinding(PagerActivity pagerActivity) {
@@ -179,9 +179,11 @@ public final class PagerActivity extends BindingActivity<ViewPagerBinding,
                                 kotlin.ResultKt.throwOnFailure(result);
                             } else {
                                 kotlin.ResultKt.throwOnFailure(result);
+                                // The item is taken once: the observed list may shrink once it is removed.
+                                CacheEntry submittedItem = PagerActivity.this.getPages()
+                                        .get(PagerActivity.this.getPageIndex());
                                 DaoProvider.INSTANCE.createGalleryRepository()
-                                        .removeItem(PagerActivity.this.getPages()
-                                        .get(PagerActivity.this.getPageIndex()));
+                                        .removeItem(submittedItem);
                                 MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                                 final class AfterSubmitTask extends SuspendLambda implements Function2<Object, Object, Object> {
                                     public int label;
@@ -193,12 +195,11 @@ public final class PagerActivity extends BindingActivity<ViewPagerBinding,
                                             throw new IllegalStateException(DecryptStringsKt.decryptString(new byte[]{}, 168));
                                         }
                                         kotlin.ResultKt.throwOnFailure(result);
-                                        CacheEntry currentItem = PagerActivity.this.getPages()
-                                                .get(PagerActivity.this.getPageIndex());
+                                        CacheEntry currentItem = submittedItem;
                                         SelectionManager.companion.getInstance().deselect(currentItem);
                                         EventBus.getDefault()
                                                 .post(new RefreshEvent(true));
-                                        PagerActivity.showActionSheetFor(PagerActivity.this,
+                                        PagerActivity.showActionSheetFor(PagerActivity.this, currentItem,
                                                 DecryptStringsKt.decryptString(new byte[]{}, 166),
                                                 NoOpAction.INSTANCE,
                                                 NoOpAction.INSTANCE);
@@ -270,7 +271,7 @@ public final class PagerActivity extends BindingActivity<ViewPagerBinding,
                             super(0);
                         }
                     }
-                    PagerActivity.showActionSheetFor(PagerActivity.this,
+                    PagerActivity.showActionSheetFor(PagerActivity.this, PagerActivity.this.getPages().get(PagerActivity.this.getPageIndex()),
                             XorCipher.decode(new byte[]{}, 208), new DeselectCurrentItemAction(), NoOpAction.INSTANCE);
                 }
             });
@@ -334,10 +335,10 @@ public final class PagerActivity extends BindingActivity<ViewPagerBinding,
         return this.selectedItem;
     }
 
-    public final void showActionSheet(String string,
+    public final void showActionSheet(CacheEntry item, String string,
                                       Function0<Unit> positiveAction, Function0<Unit> negativeAction) {
         ArrayList arrayList = new ArrayList();
-        arrayList.add(this.pages.get(this.pageIndex));
+        arrayList.add(item);
         StateFragment stateFragment =
             StateFragment.Companion.newInstance();
         stateFragment.setItems(arrayList, string);
