@@ -377,7 +377,7 @@ public final class HomeTabFragment extends BaseBindingFragment<TabsBaseBinding> 
         this.tabPagerAdapter = new FragmentStateAdapter(this) {
             @Override
             public int getItemCount() {
-                return list.size();
+                return HomeTabFragment.this.getTabs().size();
             }
 
             @Override
@@ -488,6 +488,9 @@ public final class HomeTabFragment extends BaseBindingFragment<TabsBaseBinding> 
                     Intrinsics.checkNotNullExpressionValue(textView3, XorCipher.decode(new byte[]{}, 248));
                     textView3.setVisibility(0);
                     HomeTabFragment.this.getTabs().clear();
+                    if (HomeTabFragment.this.tabPagerAdapter != null) {
+                        HomeTabFragment.this.tabPagerAdapter.notifyDataSetChanged();
+                    }
                 }
             }
         });

@@ -2,6 +2,7 @@ package app.photos.grid;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -9,6 +10,8 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
+
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Test;
@@ -65,5 +68,31 @@ public class HomeTabFragmentTest {
         }
         String message = ((MessageState) sections.getState().getValue()).getMessage();
         assertTrue(message, message.contains("URL scheme"));
+    }
+
+    // The section types arrive as tab titles, then a refresh fails: the pager follows the emptied tabs.
+    @Test
+    public void aFailedRefreshAfterTheTabsEmptiesThePager() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
+        FragmentActivity activity = controller.get();
+        activity.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+        controller.start().resume();
+        SettingsStore.companion.getInstance().setStoredInt(0); // guide not finished yet: no ad dialog over the home
+        HomeTabFragment fragment = new HomeTabFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        PhotoSectionViewModel sections = new ViewModelProvider(activity, new ViewModelProvider.NewInstanceFactory())
+                .get(PhotoSectionViewModel.class);
+        try {
+            sections.labels.setValue(Arrays.asList("Nature", "City", "Sky"));
+            fail();
+        } catch (StringIndexOutOfBoundsException hiddenColour) {
+            // the selected tab's title colour is a hidden string: setting the titles stops at drawing it
+        }
+        assertEquals(3, fragment.getBinding().pager.getAdapter().getItemCount());
+
+        sections.getState().setValue(new MessageState("timeout"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, fragment.getBinding().pager.getAdapter().getItemCount());
+        assertEquals(0, fragment.getBinding().tabLayout.getTabCount());
     }
 }
