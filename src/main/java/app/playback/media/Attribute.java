@@ -53,9 +53,7 @@ public final class Attribute {
 	@Override
 	public int hashCode() {
 		String id = this.id;
-		int hashCode = ((((((((id != null ? id.hashCode() : 0)) * 31) + (this.label != null ? this.label.hashCode() : 0)) * 31) + this.count) * 31) + (this.description != null ? this.description.hashCode() : 0));
-		String uri = this.uri;
-		return  hashCode * 31 +  (uri != null ? uri.hashCode() : 0);
+		return id != null ? id.hashCode() : 0;
 	}
 
 	@Override
