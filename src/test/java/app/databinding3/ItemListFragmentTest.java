@@ -2,6 +2,7 @@ package app.databinding3;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -14,9 +15,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.feed.viewmodel.ItemListViewModel;
+import java.util.List;
 
-/** The gallery's item grid opens with the view model of its activity, made by the activity's default factory. */
+import app.cache.model.CacheEntry;
+import app.feed.viewmodel.ItemListViewModel;
+import app.repository.selection.SelectionManager;
+
+/** The gallery's item grid opens with the view model of its activity, made by the activity's default factory; taps on its items select them. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemListFragmentTest {
 
@@ -30,5 +35,19 @@ public class ItemListFragmentTest {
         assertSame(new ViewModelProvider(activity).get(ItemListViewModel.class), fragment.getViewModel());
         assertNotNull(fragment.getBinding().recyclerView.getAdapter());
         assertSame(activity.findViewById(android.R.id.content), fragment.requireView().getParent());
+    }
+
+    @Test
+    public void twoQuickTapsSelectBothItems() {
+        CacheEntry first = new CacheEntry(101L, "/sdcard/c.jpg", 1L, CacheEntry.KIND_IMAGE, 10L);
+        CacheEntry second = new CacheEntry(102L, "/sdcard/d.jpg", 2L, CacheEntry.KIND_IMAGE, 20L);
+        ItemClickListener taps = new ItemClickListener();
+        taps.onItemClick(null, 0, first);
+        taps.onItemClick(null, 1, second);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<CacheEntry> selected = SelectionManager.companion.getInstance().getSelectedItems().getValue();
+        assertTrue(selected.contains(first));
+        assertTrue(selected.contains(second));
     }
 }

@@ -31,7 +31,7 @@ public final class SelectionManager {
     }
 
     public final void clearSelection() {
-        this.selectedItems.postValue(new ArrayList<>());
+        this.selectedItems.setValue(new ArrayList<>());
     }
 
     public final void deselect(final CacheEntry cacheEntry) {
@@ -44,7 +44,7 @@ public final class SelectionManager {
         if (currentList.contains(cacheEntry)) {
             currentList.remove(cacheEntry);
         }
-        this.selectedItems.postValue(currentList);
+        this.selectedItems.setValue(currentList);
     }
 
     public final MutableLiveData<List<CacheEntry>> getSelectedItems() {
@@ -64,7 +64,7 @@ public final class SelectionManager {
         else {
             currentList.remove(cacheEntry);
         }
-        this.selectedItems.postValue(currentList);
+        this.selectedItems.setValue(currentList);
     }
 
     public final void updateSelection(final List<CacheEntry> items, final boolean remove) {
@@ -84,7 +84,7 @@ public final class SelectionManager {
                 }
             }
         }
-        this.selectedItems.postValue(currentList);
+        this.selectedItems.setValue(currentList);
     }
 
     public static final class Companion
