@@ -90,7 +90,7 @@ public final class IdleSessionTimer {
 
     }
 
-    // Starts a warning countdown for each listener whose lifecycle is resumed.
+    // Starts the warning countdown anew, cancelling the running one, for each listener whose lifecycle is resumed.
     public final void checkListenersResumed() {
         for (SessionListener listener : listeners) {
             Lifecycle lifecycle = listener.getLifecycle();
@@ -98,6 +98,11 @@ public final class IdleSessionTimer {
                 if (lifecycle.getCurrentState() == Lifecycle.State.RESUMED) {
                     allStopped = false;
                     listener.onFinish();
+                    CountDownTimer warning = warningTimer;
+                    if (warning != null) {
+                        warning.cancel();
+                    }
+
                     CountDownTimer timer = createTimerWithDefaults(instance, 61000L, 0L, ReportSecondsAction.INSTANCE, ResetTimeoutAction.INSTANCE, 2, null);
                     warningTimer = timer;
                     if (timer != null) {

@@ -2,11 +2,15 @@ package app.hotsearch.storage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,5 +65,18 @@ public class IdleSessionTimerTest {
         timer.checkListenersResumed();
         assertEquals(List.of("finish"), events);
         assertTrue(IdleSessionTimer.warningTimer != null);
+    }
+
+    @Test
+    public void checkingAgainKeepsOneWarningCountdown() {
+        Screen resumed = new Screen();
+        resumed.registry.setCurrentState(Lifecycle.State.RESUMED);
+        timer.addListener(resumed);
+        timer.checkListenersResumed();
+        timer.checkListenersResumed();
+
+        events.clear();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals(List.of("tick 61", "tick 60"), events);
     }
 }
