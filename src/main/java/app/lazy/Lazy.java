@@ -29,6 +29,8 @@ public abstract class Lazy<T> {
         if (current != null) return current;
 
         synchronized (lock) {
+            current = value;
+            if (current != null) return current;
             T created = create();
             this.storeValue(created);
             return created;
