@@ -504,7 +504,7 @@ public final class AnimationController extends BaseViewModel {
             final ReadyPoller poller = new ReadyPoller(null);
             continuation.controller = this;
             continuation.label = 1;
-            o0OOOo0 = TimeoutKt.withTimeout(n, poller, continuation);
+            o0OOOo0 = TimeoutKt.withTimeoutOrNull(n, poller, continuation);
             if (o0OOOo0 == coroutine_SUSPENDED) {
                 return coroutine_SUSPENDED;
             }
