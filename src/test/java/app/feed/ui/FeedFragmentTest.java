@@ -24,11 +24,8 @@ public class FeedFragmentTest {
         MMKV.mmkvWithID("widget_entries").encode("entries", "");
     }
 
-    @Test
-    public void storedWidgetEntriesAreShownNewestFirst() throws Exception {
-        emptyWidgetStore();
-        DataRepository.instance.setCurrentEntry(new WidgetEntry(1, "Clock", "09:00"));
-        DataRepository.instance.setCurrentEntry(new WidgetEntry(2, "Weather", "10:00"));
+    // The feed on an activity, once its first page of stored entries has arrived.
+    private static FeedFragment feedWithItsFirstPage() throws InterruptedException {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FeedFragment fragment = new FeedFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -36,6 +33,15 @@ public class FeedFragmentTest {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
+        return fragment;
+    }
+
+    @Test
+    public void storedWidgetEntriesAreShownNewestFirst() throws Exception {
+        emptyWidgetStore();
+        DataRepository.instance.setCurrentEntry(new WidgetEntry(1, "Clock", "09:00"));
+        DataRepository.instance.setCurrentEntry(new WidgetEntry(2, "Weather", "10:00"));
+        FeedFragment fragment = feedWithItsFirstPage();
 
         assertEquals(2, fragment.getAdapter().getItemCount());
         assertEquals("Weather", ((WidgetEntry) fragment.getAdapter().getItems().get(0)).getName());
@@ -47,13 +53,7 @@ public class FeedFragmentTest {
         for (int i = 1; i <= 30; i++) {
             DataRepository.instance.setCurrentEntry(new WidgetEntry(i, "Widget " + i, "09:00"));
         }
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FeedFragment fragment = new FeedFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        for (int i = 0; i < 50 && fragment.items.isEmpty(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        FeedFragment fragment = feedWithItsFirstPage();
         assertEquals(20, fragment.getAdapter().getItemCount());
 
         RecyclerView list = fragment.binding.recyclerView;

@@ -36,19 +36,30 @@ public class HomeTabFragmentTest {
         SettingsStore.companion.getInstance().mmkv.encode("", (String) null); // its key is hidden, empty at run time
     }
 
-    @Test
-    public void showsTheTilesAndTheLoadingIndicatorWhileLoading() {
+    // A material-themed, resumed activity shows the home tabs; the guide is not finished yet, so no ad dialog covers them.
+    private static HomeTabFragment homeTabsOnAResumedActivity() {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
         FragmentActivity activity = controller.get();
         activity.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
         controller.start().resume();
-        SettingsStore.companion.getInstance().setStoredInt(0); // guide not finished yet: no ad dialog over the home
+        SettingsStore.companion.getInstance().setStoredInt(0);
         HomeTabFragment fragment = new HomeTabFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    // The sections' view model that the home tabs share through their activity.
+    private static PhotoSectionViewModel sectionsOf(HomeTabFragment fragment) {
+        return new ViewModelProvider(fragment.requireActivity(), new ViewModelProvider.NewInstanceFactory())
+                .get(PhotoSectionViewModel.class);
+    }
+
+    @Test
+    public void showsTheTilesAndTheLoadingIndicatorWhileLoading() {
+        HomeTabFragment fragment = homeTabsOnAResumedActivity();
         assertEquals(4, fragment.getBinding().listBinding.recyclerView.getAdapter().getItemCount());
 
-        PhotoSectionViewModel sections = new ViewModelProvider(activity, new ViewModelProvider.NewInstanceFactory())
-                .get(PhotoSectionViewModel.class);
+        PhotoSectionViewModel sections = sectionsOf(fragment);
         sections.getState().setValue(LoadingState.INSTANCE);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, fragment.getBinding().loadingView.getVisibility());
@@ -73,15 +84,8 @@ public class HomeTabFragmentTest {
     // The section types arrive as tab titles, then a refresh fails: the pager follows the emptied tabs.
     @Test
     public void aFailedRefreshAfterTheTabsEmptiesThePager() {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
-        FragmentActivity activity = controller.get();
-        activity.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
-        controller.start().resume();
-        SettingsStore.companion.getInstance().setStoredInt(0); // guide not finished yet: no ad dialog over the home
-        HomeTabFragment fragment = new HomeTabFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        PhotoSectionViewModel sections = new ViewModelProvider(activity, new ViewModelProvider.NewInstanceFactory())
-                .get(PhotoSectionViewModel.class);
+        HomeTabFragment fragment = homeTabsOnAResumedActivity();
+        PhotoSectionViewModel sections = sectionsOf(fragment);
         try {
             sections.labels.setValue(Arrays.asList("Nature", "City", "Sky"));
             fail();
