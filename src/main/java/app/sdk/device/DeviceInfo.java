@@ -26,7 +26,7 @@ public final class DeviceInfo implements SdkHost {
     @Override public String getAppId() { return valueOrFallback(DecryptStringsKt.decryptString(new byte[]{}, 127), XorCipher.decrypt(new byte[]{}, 175), ""); }
     @Override public String getAppName() { return valueOrFallback(XorCipher.decrypt(new byte[]{}, 124), DecryptStringsKt.decryptString(new byte[]{}, 44), ""); }
     @Override public String getDeviceId() { return DecryptStringsKt.decryptString(new byte[]{}, 201); }
-    @Override public String getVersion() { return AppInfoHelper.INSTANCE.getCurrentAppLabel(AppHolder.INSTANCE.getApplication()).toString(); }
+    @Override public String getVersion() { return AppInfoHelper.INSTANCE.getCurrentVersionName(AppHolder.INSTANCE.getApplication()); }
     @Override public void init(Context context) { Intrinsics.checkNotNullParameter(context, DecryptStringsKt.decryptString(new byte[]{}, 160)); ConfigBuilder.DEFAULT.getInstance().getPrimaryQueue().setValue(Resource.Factory.createWithDefaults(Resource.FACTORY, 0, DecryptStringsKt.decryptString(new byte[]{}, 130), 1, null)); CacheSession.Companion companion = CacheSession.companion; companion.getInstance().setEnabled(CacheManager.instance.isCacheAvailable()); companion.getInstance().load(new DefaultImpl()); }
     @Override public MutableLiveData<Boolean> isReady() { return privacyAgreed; }
     @Override public String getUrl() { return DecryptStringsKt.decryptString(new byte[]{}, 195); }

@@ -12,6 +12,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.cache5.AppInitializer;
+
 /** Job 13, the config inspector: the info list loads its rows and a row opens the config list. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoFragmentTest {
@@ -32,6 +34,10 @@ public class InfoFragmentTest {
         assertEquals(19, info.getAdapter().getItemCount());
         assertTrue(storage instanceof InfoFragment.StorageItem);
         assertEquals(activity.getFilesDir().getPath() + "]", storage.getSubtitle().toString());
+        // The build row shows the app's version name before its build time.
+        String versionName = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
+        assertEquals(versionName + AppInitializer.INSTANCE.getBuildTime() + ")",
+                ((BaseListFragment.ListItem) info.getAdapter().getItem(5)).getSubtitle().toString());
 
         ((BaseListFragment.ListItem) info.getAdapter().getItem(8)).onItemClick(activity, 8);
         ShadowLooper.idleMainLooper();
