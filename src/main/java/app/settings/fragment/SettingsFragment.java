@@ -158,7 +158,9 @@ public final class SettingsFragment extends BindingFragment<BaseAppBarBinding, A
             if (itemBindingFactory.getConfig().isCategoryEnabled() || itemBindingFactory.getConfig().isPayloadEnabled()) {
                 list.add(Brand.CATEGORY);
             }
-            list.add(Brand.PAYLOAD);
+            if (itemBindingFactory.getConfig().isPayloadEnabled()) {
+                list.add(Brand.PAYLOAD);
+            }
         }
         return list.isEmpty() ? Brand.NONE
                 : (Brand) CollectionsKt.random(list, kotlin.random.Random.Default);
