@@ -59,7 +59,7 @@ public final class BackgroundDrawables {
         if (stateCount.isZero()) {
             return;
         }
-        if (stateCount.getCount() == 1 && normal != null) {
+        if (stateCount.getCount() == 1 && normal != null && checked == null && checkable == null && focused == null && pressed == null && selected == null && enabled == null) {
             view.setBackground(normal);
         } else {
             StateListDrawable stateList = new StateListDrawable();
