@@ -185,6 +185,7 @@ public final class GoldRewardDialog extends BaseDialogFragment<ItemBannerBinding
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 if (attributes != null) {
                     attributes.gravity = 48;
+                    window.setAttributes(attributes);
                 }
             }
         }
