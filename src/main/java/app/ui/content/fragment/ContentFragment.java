@@ -135,6 +135,13 @@ public final class ContentFragment extends BaseBindingFragment<ContainerBinding>
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, DecryptStringsKt.decryptString(new byte[]{}, 201));
         super.onViewCreated(view, savedInstanceState);
+        // The routes come from the arguments, which the framework keeps when it rebuilds the fragment.
+        Bundle arguments = getArguments();
+        String[] routes = arguments != null ? arguments.getStringArray(XorCipher.decode(new byte[]{}, 89)) : null;
+        if (routes != null) {
+            this.primaryRoute = routes[0];
+            this.secondaryRoute = routes[1];
+        }
         setupViews();
         setupIcon();
     }
@@ -205,6 +212,7 @@ public final class ContentFragment extends BaseBindingFragment<ContainerBinding>
             Intrinsics.checkNotNullParameter(listener, DecryptStringsKt.decryptString(new byte[]{}, 198));
             ContentFragment fragment = new ContentFragment();
             fragment.setArguments(new Bundle());
+            fragment.requireArguments().putStringArray(XorCipher.decode(new byte[]{}, 89), new String[]{primaryRoute, secondaryRoute});
             ContentFragment.setPrimaryRoute(fragment, primaryRoute);
             ContentFragment.setSecondaryRoute(fragment, secondaryRoute);
             ContentFragment.setStorage(fragment, storage);

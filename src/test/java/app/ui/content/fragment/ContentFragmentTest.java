@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.model.entry.ConsentStatus;
 import app.ui.binding10.ContainerBinding;
@@ -39,5 +40,19 @@ public class ContentFragmentTest {
 
         assertEquals(ConsentStatus.CLOSED, stored.get(1));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void keepsBothRoutesWhenTheActivityIsRecreated() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        ContentFragment fragment = ContentFragment.companion.create("top", "page", status -> { }, status -> { });
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ContentFragment rebuilt = (ContentFragment) controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals("top", rebuilt.primaryRoute);
+        assertEquals("page", rebuilt.secondaryRoute);
     }
 }
