@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.HashMap;
 
 import com.android.mdctsmu.eafctsorange.R;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.ui.base.binding.BindingFragment;
 import app.ui.binding.item.RecyclerButtonBinding;
 import app.feed.action.menu.ItemActionPresenter;
@@ -72,6 +73,7 @@ public final class ListFragment extends BindingFragment<RecyclerButtonBinding, I
         Intrinsics.checkNotNullExpressionValue(recyclerView, DecryptStringsKt.decryptString(new byte[]{
         }, 225));
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerView.setAdapter((MultiTypeAdapter) this.viewModel.getValue());
         getBinding().recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), 1));
         getBinding().backButton.setOnClickListener(new View.OnClickListener() {
             @Override
