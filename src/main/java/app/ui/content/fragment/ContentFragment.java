@@ -36,6 +36,7 @@ import ui.hint.holder.OverlayHolder;
 public final class ContentFragment extends BaseBindingFragment<ContainerBinding> {
 
     public static final ContentFragment.Companion companion = new ContentFragment.Companion(null);
+    public static final String ARG_ROUTES = "routes";
 
     public HashMap items;
     public String primaryRoute = "";
@@ -137,7 +138,7 @@ public final class ContentFragment extends BaseBindingFragment<ContainerBinding>
         super.onViewCreated(view, savedInstanceState);
         // The routes come from the arguments, which the framework keeps when it rebuilds the fragment.
         Bundle arguments = getArguments();
-        String[] routes = arguments != null ? arguments.getStringArray(XorCipher.decode(new byte[]{}, 89)) : null;
+        String[] routes = arguments != null ? arguments.getStringArray(ARG_ROUTES) : null;
         if (routes != null) {
             this.primaryRoute = routes[0];
             this.secondaryRoute = routes[1];
@@ -212,7 +213,7 @@ public final class ContentFragment extends BaseBindingFragment<ContainerBinding>
             Intrinsics.checkNotNullParameter(listener, DecryptStringsKt.decryptString(new byte[]{}, 198));
             ContentFragment fragment = new ContentFragment();
             fragment.setArguments(new Bundle());
-            fragment.requireArguments().putStringArray(XorCipher.decode(new byte[]{}, 89), new String[]{primaryRoute, secondaryRoute});
+            fragment.requireArguments().putStringArray(ARG_ROUTES, new String[]{primaryRoute, secondaryRoute});
             ContentFragment.setPrimaryRoute(fragment, primaryRoute);
             ContentFragment.setSecondaryRoute(fragment, secondaryRoute);
             ContentFragment.setStorage(fragment, storage);
