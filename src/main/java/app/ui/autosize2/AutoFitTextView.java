@@ -26,7 +26,7 @@ public final class AutoFitTextView extends AppCompatTextView {
     }
 
     public AutoFitTextView(Context context) {
-        super(context, null);
+        this(context, null);
         Intrinsics.checkNotNull(context);
     }
 
