@@ -22,9 +22,6 @@ public final class ChildAttachListener implements RecyclerView.OnChildAttachStat
             PageListener listener = PagingLayoutManager.getPageListener(this.manager);
             listener.onPageSelected(false, this.manager.getPosition(view));
         }
-
-        PageListener listener = PagingLayoutManager.getPageListener(this.manager);
-        listener.onPageSelected(true, this.manager.getPosition(view));
     }
 
     @Override
