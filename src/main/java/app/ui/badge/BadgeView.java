@@ -47,6 +47,7 @@ public final class BadgeView extends FrameLayout implements BadgeHost {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
 
+        removeAllViews();
         var inflated = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.men, this, true);
         Intrinsics.checkNotNullExpressionValue(inflated, XorCipher.decode(new byte[]{}, 234));
         this.binding = (CardBinding) inflated;

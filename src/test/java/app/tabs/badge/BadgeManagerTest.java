@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -28,7 +30,7 @@ import app.navigation.model.NavigationItem;
 
 /**
  * Job 38: the tab controller's pages get their fragments; hidden pages get none and no tab; the
- * first screen-off reloads the tabs.
+ * first screen-off reloads the tabs; a tab shown again keeps one label.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BadgeManagerTest {
@@ -48,11 +50,36 @@ public class BadgeManagerTest {
     @Test
     public void firstScreenOffReloadsTheTabs() {
         NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
-        // Nothing in the app implements the controller's host: a plain one hands it a tab row and pager.
         TabLayout tabLayout = new TabLayout(activity);
+        int[] refreshes = new int[1];
+        startController(activity, tabLayout, refreshes);
+        assertEquals(1, refreshes[0]);
+        assertEquals(1, tabLayout.getTabCount());
+
+        activity.getApplication().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, refreshes[0]);
+    }
+
+    @Test
+    public void tabShownAgainKeepsOneLabel() {
+        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        TabLayout tabLayout = new TabLayout(activity);
+        startController(activity, tabLayout, new int[1]);
+        FrameLayout host = new FrameLayout(activity);
+        activity.setContentView(host);
+        host.addView(tabLayout);
+        host.removeView(tabLayout);
+        host.addView(tabLayout);
+
+        ViewGroup tabView = (ViewGroup) tabLayout.getTabAt(0).getCustomView();
+        assertEquals(1, tabView.getChildCount());
+    }
+
+    private static void startController(NavigationActivity activity, TabLayout tabLayout, int[] refreshes) {
+        // Nothing in the app implements the controller's host: a plain one hands it a tab row and pager.
         ViewPager pager = new ViewPager(activity);
         pager.setId(View.generateViewId());
-        int[] refreshes = new int[1];
         List<NavigationItem> pages = Arrays.asList(new SeriesOneFragment());
         TabPagerController controller = new TabPagerController(activity, new TabPagerHost() {
             public void insertTab(int index, NavigationItem item) { }
@@ -64,11 +91,5 @@ public class BadgeManagerTest {
         });
         controller.init();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, refreshes[0]);
-        assertEquals(1, tabLayout.getTabCount());
-
-        activity.getApplication().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, refreshes[0]);
     }
 }
