@@ -18,7 +18,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Releases its drawable while detached and restores it on attach,
- * unless the drawable's bitmap is missing or has been recycled.
+ * unless another image was set meanwhile or the drawable's bitmap is missing or has been recycled.
  */
 public final class RecyclingImageView extends AppCompatImageView {
 
@@ -32,7 +32,7 @@ public final class RecyclingImageView extends AppCompatImageView {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         final Drawable drawable = savedDrawable;
-        if (drawable != null) {
+        if (drawable != null && getDrawable() == null) {
             boolean hasBeenRecycled = false;
             if (drawable instanceof BitmapDrawable) {
                 final BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
