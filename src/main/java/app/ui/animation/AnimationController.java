@@ -89,6 +89,8 @@ public abstract class AnimationController implements LifecycleEventObserver {
             onResume();
         } else if (event == Lifecycle.Event.ON_PAUSE) {
             onPause();
+        } else if (event == Lifecycle.Event.ON_DESTROY) {
+            getLifecycle().removeObserver(this);
         }
     }
 
@@ -102,7 +104,6 @@ public abstract class AnimationController implements LifecycleEventObserver {
         this.started.set(true);
         getAnimator().setStartDelay(millis);
         getLifecycle().addObserver(this);
-        getLifecycle().removeObserver(this);
     }
 
     public void stop() {
