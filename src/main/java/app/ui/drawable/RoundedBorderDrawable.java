@@ -125,10 +125,10 @@ public final class RoundedBorderDrawable extends Drawable {
 
         paint.setColor(fillColor);
         int borderColor;
-        if(this.pressed && this.strokeColor != 0) {
-            borderColor = this.strokeColor;
-        } else {
+        if(this.pressed && this.pressedStrokeColor != 0) {
             borderColor = this.pressedStrokeColor;
+        } else {
+            borderColor = this.strokeColor;
         }
 
         if(this.paint.getColor() != 0 || borderColor != 0) {
