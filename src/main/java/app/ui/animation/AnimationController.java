@@ -89,8 +89,6 @@ public abstract class AnimationController implements LifecycleEventObserver {
             onResume();
         } else if (event == Lifecycle.Event.ON_PAUSE) {
             onPause();
-        } else if (event == Lifecycle.Event.ON_DESTROY) {
-            getLifecycle().removeObserver(this);
         }
     }
 
