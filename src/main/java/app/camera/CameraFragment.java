@@ -77,6 +77,7 @@ public final class CameraFragment extends BindingFragment<CameraBaseBinding, Cam
     public final String logTag;
     public int cameraFacing;
     public int aspectRatio;
+    public OrientationEventListener orientationListener;
 
     public CameraFragment() {
         final class ExecutorProvider extends kotlin.jvm.internal.Lambda<Executor>
@@ -374,7 +375,10 @@ public final class CameraFragment extends BindingFragment<CameraBaseBinding, Cam
                     captureBuilder.setFlashMode(2);
                     captureBuilder.setCaptureMode(0);
                     imageCapture = captureBuilder.build();
-                    new OrientationEventListener(CameraFragment.this.requireContext()) {
+                    if (orientationListener != null) {
+                        orientationListener.disable();
+                    }
+                    orientationListener = new OrientationEventListener(CameraFragment.this.requireContext()) {
                         @Override
                         public void onOrientationChanged(int orientation) {
                             ImageCapture capture = imageCapture;
@@ -391,7 +395,8 @@ public final class CameraFragment extends BindingFragment<CameraBaseBinding, Cam
                             }
                             capture.setTargetRotation(rotation);
                         }
-                    }.enable();
+                    };
+                    orientationListener.enable();
                     try {
                         ProcessCameraProvider provider = CameraFragment.this.getCameraProvider();
                         if (provider != null) {
@@ -473,6 +478,9 @@ public final class CameraFragment extends BindingFragment<CameraBaseBinding, Cam
             provider.unbindAll();
         }
         this.cameraProvider = null;
+        if (this.orientationListener != null) {
+            this.orientationListener.disable();
+        }
         getBinding().shutterButton.postInvalidate();
         super.onPause();
     }
