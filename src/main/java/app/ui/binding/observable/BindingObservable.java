@@ -90,6 +90,14 @@ public final class BindingObservable extends Observable<LottieComposition> {
             }
             this.disposable = authenticationResultRecived;
             authenticationResultRecived.addListener(this.listener);
+            authenticationResultRecived.addFailureListener(new LottieListener<Throwable>() {
+                @Override
+                public void onResult(Throwable error) {
+                    if (!SubscribeTask.this.isDisposed()) {
+                        SubscribeTask.this.getObserver().onError(error);
+                    }
+                }
+            });
         }
     }
 }
