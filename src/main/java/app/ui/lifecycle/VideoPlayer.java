@@ -178,6 +178,7 @@ public final class VideoPlayer {
               overlayFrameLayout.removeAllViews();
             }
             pause();
+            player.release();
             break;
           }
           default:
