@@ -164,6 +164,9 @@ public final class VideoPlayer {
         switch (event) {
           case ON_RESUME: {
             playerView.onResume();
+            if (player.getPlaybackState() == Player.STATE_IDLE) {
+              player.prepare();
+            }
             play();
             break;
           }
