@@ -126,7 +126,7 @@ public final class ItemListFragment extends BindingFragment<RecyclerHeaderBindin
     }
 
     public final void observeResults() {
-        getViewModel().getItems(keyword).observe(requireActivity(), new Observer() {
+        getViewModel().getItems(keyword).observe(this, new Observer() {
             public final void onChanged(List<CacheEntry> newItems) {
                 items.clear();
                 items.addAll(newItems);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import org.junit.Test;
@@ -15,9 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Proxy;
 import java.util.List;
 
+import app.cache.dao2.PageDao;
 import app.cache.model.CacheEntry;
+import app.feed.viewmodel.ItemListStore;
 import app.feed.viewmodel.ItemListViewModel;
 import app.repository.selection.SelectionManager;
 
@@ -49,5 +53,26 @@ public class ItemListFragmentTest {
         List<CacheEntry> selected = SelectionManager.companion.getInstance().getSelectedItems().getValue();
         assertTrue(selected.contains(first));
         assertTrue(selected.contains(second));
+    }
+
+    // The grid on an activity whose view model reads its items from the given list instead of the gallery database.
+    private static ItemListFragment gridShowing(AppCompatActivity activity, MutableLiveData<List<CacheEntry>> shown) {
+        PageDao dao = (PageDao) Proxy.newProxyInstance(PageDao.class.getClassLoader(), new Class<?>[]{PageDao.class}, (proxy, method, args) -> shown);
+        new ViewModelProvider(activity, new ItemListViewModel.ViewModelFactory(new ItemListStore(dao))).get(ItemListViewModel.class);
+        ItemListFragment fragment = ItemListFragment.Companion.newInstance("");
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment;
+    }
+
+    @Test
+    public void aRemovedGridNoLongerFollowsTheGallery() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        MutableLiveData<List<CacheEntry>> shown = new MutableLiveData<>();
+        ItemListFragment fragment = gridShowing(activity, shown);
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+
+        shown.setValue(List.of(new CacheEntry(103L, "/sdcard/e.jpg", 3L, CacheEntry.KIND_IMAGE, 30L)));
+        assertTrue(fragment.items.isEmpty());
     }
 }
