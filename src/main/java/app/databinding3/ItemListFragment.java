@@ -167,9 +167,7 @@ public final class ItemListFragment extends BindingFragment<RecyclerHeaderBindin
 
                 int selectedCount = 0;
                 for (CacheEntry item : items) {
-                    if (selectedItems.contains(item)
-                            && Intrinsics.areEqual(item.getId(), keyword)
-                            && Intrinsics.areEqual(item.getId(), keyword)) {
+                    if (selectedItems.contains(item)) {
                         selectedCount++;
                     }
                 }

@@ -75,4 +75,18 @@ public class ItemListFragmentTest {
         shown.setValue(List.of(new CacheEntry(103L, "/sdcard/e.jpg", 3L, CacheEntry.KIND_IMAGE, 30L)));
         assertTrue(fragment.items.isEmpty());
     }
+
+    @Test
+    public void selectAllCountsEveryItemOfTheGrid() {
+        SelectionManager.companion.getInstance().clearSelection();
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        MutableLiveData<List<CacheEntry>> shown = new MutableLiveData<>(List.of(
+                new CacheEntry(104L, "/sdcard/f.jpg", 4L, CacheEntry.KIND_IMAGE, 40L),
+                new CacheEntry(105L, "/sdcard/g.jpg", 5L, CacheEntry.KIND_IMAGE, 50L)));
+        ItemListFragment fragment = gridShowing(activity, shown);
+
+        fragment.getBinding().avatarView.performClick();
+        assertTrue(fragment.selectionMode);
+        assertTrue(fragment.getBinding().titleView.getText().toString().endsWith("2"));
+    }
 }
