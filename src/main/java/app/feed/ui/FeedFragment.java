@@ -36,6 +36,7 @@ public final class FeedFragment extends SimpleDialogFragment {
     public final kotlin.Lazy adapter = kotlin.LazyKt.lazy(AdapterInitializer.INSTANCE);
 
     public int page = 1;
+    public boolean loading;
     public final List<WidgetEntry> items = new ArrayList<>();
 
     @Override
@@ -63,7 +64,7 @@ public final class FeedFragment extends SimpleDialogFragment {
                         (LinearLayoutManager) view.getLayoutManager();
                 int visible = lm.getItemCount();
                 int lastVisible = lm.findLastVisibleItemPosition();
-                if (lastVisible == visible - 4) {
+                if (!loading && lastVisible == visible - 4) {
                     loadItems(true);
                 }
             }
@@ -197,7 +198,11 @@ public final class FeedFragment extends SimpleDialogFragment {
                         new LoadItemsLambda(completion);
             }
         }
-        kotlinx.coroutines.BuildersKt.launch(getLifecycleScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadItemsLambda(null));
+        loading = true;
+        kotlinx.coroutines.BuildersKt.launch(getLifecycleScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadItemsLambda(null)).invokeOnCompletion(cause -> {
+            loading = false;
+            return Unit.INSTANCE;
+        });
     }
 
     @Override

@@ -63,4 +63,23 @@ public class FeedFragmentTest {
         }
         assertEquals(30, fragment.getAdapter().getItemCount());
     }
+
+    @Test
+    public void scrollingOnWhileTheNextPageLoadsLoadsItOnce() throws Exception {
+        emptyWidgetStore();
+        for (int i = 1; i <= 50; i++) {
+            DataRepository.instance.setCurrentEntry(new WidgetEntry(i, "Widget " + i, "09:00"));
+        }
+        FeedFragment fragment = feedWithItsFirstPage();
+
+        RecyclerView list = fragment.binding.recyclerView;
+        for (int i = 0; i < 2000 && fragment.page == 1 && list.canScrollVertically(1); i++) {
+            ShadowLooper.idleMainLooper();
+            list.scrollBy(0, 1);
+        }
+        list.scrollBy(0, 1);
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, fragment.page);
+        assertEquals(40, fragment.getAdapter().getItemCount());
+    }
 }
