@@ -85,7 +85,7 @@ public final class AmountFragment extends BaseDialogFragment<CardBinding> {
         String amountReportsStr =
                 (showExchangeRate) ? SliderModel.Companion.getInstance().formatValue(
                         amount * multiplier) : amountStr;
-        View cvwAmountReports = getBinding().actionView;
+        View cvwAmountReports = getBinding().container;
         Intrinsics.checkNotNullExpressionValue(cvwAmountReports, DecryptStringsKt.decryptString(new byte[]{}, 197));
         cvwAmountReports.setVisibility(
                 ((1 == mode)) ? android.view.View.VISIBLE : android.view.View.GONE);

@@ -21,6 +21,8 @@ public abstract class CardBinding extends androidx.databinding.ViewDataBinding {
 
     public final FrameLayout frame;
 
+    public final androidx.cardview.widget.CardView container;
+
     public final AppCompatImageView icon;
 
     public final AppCompatTextView titleView;
@@ -46,6 +48,7 @@ public abstract class CardBinding extends androidx.databinding.ViewDataBinding {
             AppCompatTextView footerView, AppCompatTextView actionView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.frame = frame;
+        this.container = container;
         this.icon = icon;
         this.titleView = titleView;
         this.counter = counter;
