@@ -51,6 +51,14 @@ public class CityPickerActivityTest {
         assertEquals(1, activity.searchAdapter.getCount());
         assertEquals("哈尔滨", ((TextView) activity.searchAdapter.getView(0, null, list)).getText().toString());
 
+        // Clearing the field empties the suggestions.
+        activity.searchView.setText("");
+        for (int i = 0; i < 100 && activity.searchAdapter.getCount() != 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(0, activity.searchAdapter.getCount());
+
         activity.onItemClick2(activity.cityAdapter.getItems().get(3), 3);
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());

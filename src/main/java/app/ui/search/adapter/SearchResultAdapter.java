@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.android.mdctsmu.eafctsorange.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.model.ListItem;
@@ -39,9 +40,10 @@ public class SearchResultAdapter extends BaseAdapter implements Filterable {
 
             @Override
             public FilterResults performFiltering(CharSequence constraint) {
-                String keyword = constraint.toString().trim();
+                String keyword = constraint == null ? "" : constraint.toString().trim();
                 FilterResults results = new FilterResults();
                 if (keyword.length() == 0) {
+                    results.values = new ArrayList<ListItem>();
                     return results;
                 }
                 List<ListItem> result = searcher.findByKey(constraint.toString().trim());
