@@ -248,7 +248,12 @@ public final class PageViewerActivity extends PresenterActivity<ProgressFrameBin
 
                 @Override
                 public final PageTarget createFromParcel(Parcel parcel) {
-                    return new PageTarget(parcel.readString());
+                    PageTarget target = new PageTarget(parcel.readString());
+                    target.setName(parcel.readString());
+                    target.setUrl(parcel.readString());
+                    target.setDownloaded(parcel.readInt() != 0);
+                    target.setPosition(parcel.readInt());
+                    return target;
                 }
             }
             CREATOR = new Creator();
@@ -332,6 +337,10 @@ public final class PageViewerActivity extends PresenterActivity<ProgressFrameBin
         @Override
         public void writeToParcel(Parcel dest, int flags) {
             dest.writeString(key);
+            dest.writeString(name);
+            dest.writeString(url);
+            dest.writeInt(downloaded ? 1 : 0);
+            dest.writeInt(position);
         }
     }
 }

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Parcel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,5 +49,21 @@ public class PageViewerActivityTest {
         assertEquals(1, results.size());
         assertEquals(ConsentStatus.FAILED, results.get(0).getKind());
         assertEquals("splash", results.get(0).getValue().getName());
+    }
+
+    @Test
+    public void targetKeepsItsBackgroundColourAcrossTheIntent() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        PageViewerActivity.PageTarget target = new PageViewerActivity.PageTarget("splash");
+        target.setPosition(0xFF336699);
+        ConsentGate.shared.showConsentForm(host, target, true, null);
+        Parcel parcel = Parcel.obtain();
+        shadowOf(host).getNextStartedActivity().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent delivered = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        PageViewerActivity page = Robolectric.buildActivity(PageViewerActivity.class, delivered).setup().get();
+        assertEquals(0xFF336699, ((ColorDrawable) page.getWindow().getDecorView().getBackground()).getColor());
     }
 }
