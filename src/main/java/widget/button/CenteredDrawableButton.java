@@ -20,7 +20,7 @@ public final class CenteredDrawableButton extends AppCompatButton {
             if (drawable == null) {
                 drawable = compoundDrawables[2];
             }
-            float fMeasureText = getPaint().measureText(getText().toString()) + drawable.getIntrinsicWidth() + ((float) getCompoundDrawablePadding());
+            float fMeasureText = getPaint().measureText(getText().toString()) + (drawable == null ? 0 : drawable.getIntrinsicWidth() + ((float) getCompoundDrawablePadding()));
             setPadding(0, 0, (int) (getWidth() - fMeasureText), 0);
             float width = (getWidth() - fMeasureText) / ((float) 2);
             if (canvas != null) {
