@@ -43,17 +43,17 @@ public final class FragmentNavigator {
 
         FragmentTransaction transaction = fragmentManager.beginTransaction();
 
+        // Set custom animations when both animations are defined
+        if (enterAnim != 0 && exitAnim != 0) {
+            transaction.setCustomAnimations(enterAnim, exitAnim);
+        }
+
         if (fragment.isAdded()) {
             transaction.show(fragment);
         } else if (tag.isEmpty()) {
             transaction.replace(containerId, fragment);
         } else {
             transaction.replace(containerId, fragment, tag);
-        }
-
-        // Set custom animations when both animations are defined
-        if (enterAnim != 0 && exitAnim != 0) {
-            transaction.setCustomAnimations(enterAnim, exitAnim);
         }
 
         transaction.commitAllowingStateLoss();
