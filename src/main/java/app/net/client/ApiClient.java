@@ -40,6 +40,8 @@ public final class ApiClient {
    public static RequestHooks hooks;
    /** One cached client per combination of the two build flags. */
    public static OkHttpClient[] clients = new OkHttpClient[4];
+   /** The one disk cache all clients share, since they use the same directory. */
+   public static okhttp3.Cache cache;
    public static final RequestHooks DEFAULT_HOOKS = new RequestHooks() {
       @Override
       public retrofit2.CallAdapter.Factory onCallAdapterFactory(retrofit2.CallAdapter.Factory factory) {
@@ -94,7 +96,10 @@ public final class ApiClient {
          }
          File file = new File(getAppContext().getCacheDir(),
                DecryptStringsKt.decryptString(new byte[]{}, 172));
-         clientBuilder.cache(new okhttp3.Cache(file, 10485760L));
+         if (cache == null) {
+            cache = new okhttp3.Cache(file, 10485760L);
+         }
+         clientBuilder.cache(cache);
          ClientConfigurer clientConfigurer = configurer;
          if (clientConfigurer != null) {
             clientConfigurer.configure(clientBuilder);
