@@ -64,7 +64,7 @@ public final class SpanStyler {
             if (str != null) {
                 int index = StringsKt.indexOf(fullText, str, 0, false);
                 if (index < 0) {
-                    return spannableString;
+                    continue;
                 }
                 applyForegroundColor(spannableString, color, index, str.length() + index);
                 applyBold(spannableString, isBold, index, str.length() + index);
