@@ -313,6 +313,7 @@ public class MenuFragment extends BaseBindingFragment<ItemCardBaseBinding> {
 
     public final void populateMenu() {
         FragmentActivity activity = requireActivity();
+        this.items.clear();
         MenuItem firstItem = new MenuItem(0, DecryptStringsKt.decryptString(new byte[]{}, 74), 2, new PasswordPrompt(activity));
         firstItem.setSubtitle("" + AppInitializer.INSTANCE.getAppId());
         this.items.add(firstItem);

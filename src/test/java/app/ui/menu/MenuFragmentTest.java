@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -38,5 +39,20 @@ public class MenuFragmentTest {
         prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(DialogHelper.instance.getEnabled());
+    }
+
+    @Test
+    public void returningFromTheBackStackListsTheMenuOnce() {
+        AppInitializer.checkFirstRun(); // not the first run: both views build the same rows
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        MenuFragment fragment = new MenuFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        int rows = fragment.binding.recyclerView.getAdapter().getItemCount();
+
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, new Fragment()).addToBackStack(null).commit();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        assertEquals(rows, fragment.binding.recyclerView.getAdapter().getItemCount());
     }
 }
