@@ -125,10 +125,10 @@ public final class CartFragment extends BindingFragment<ListDetailBindingBase, C
         super.observeViewModel();
         ListDetailBindingBase binding = getBinding();
 
-        LedgerManager.INSTANCE.getSortedEntries().observe(this, new ItemsObserver<>(binding, this));
+        LedgerManager.INSTANCE.getSortedEntries().observe(getViewLifecycleOwner(), new ItemsObserver<>(binding, this));
         CartViewModel vm = getViewModel();
-        vm.getSelectedIndex().observe(this, new VisibilityObserver<>(vm, binding, this));
-        vm.getAmounts().observe(this, new CartItemsObserver<>(binding, this));
+        vm.getSelectedIndex().observe(getViewLifecycleOwner(), new VisibilityObserver<>(vm, binding, this));
+        vm.getAmounts().observe(getViewLifecycleOwner(), new CartItemsObserver<>(binding, this));
     }
 
     public final void setClickListeners() {

@@ -147,11 +147,11 @@ public final class ItemListFragment extends BindingFragment<ListDetailBindingBas
 
         // 观察账目数据并更新列表
         LedgerManager.INSTANCE.getSortedEntries()
-                .observe(this, new ItemListObserver<>(binding, this));
+                .observe(getViewLifecycleOwner(), new ItemListObserver<>(binding, this));
 
         CartViewModel vm = getViewModel();
-        vm.getSelectedIndex().observe(this, new NoOpStateConsumer<>(vm, binding, this));
-        vm.getAmounts().observe(this, new ItemListItemsObserver<>(binding, this));
+        vm.getSelectedIndex().observe(getViewLifecycleOwner(), new NoOpStateConsumer<>(vm, binding, this));
+        vm.getAmounts().observe(getViewLifecycleOwner(), new ItemListItemsObserver<>(binding, this));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.cart.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,6 +86,21 @@ public class CartFragmentTest {
         LedgerManager.INSTANCE.getSortedEntries().setValue(LedgerManager.selectedEntries);
         assertEquals("0.0", ItemListFragment.getViewModel(list).getTitle().getValue());
         assertEquals("0.0", CartFragment.access$viewModelOf(cart).getTitle().getValue());
+    }
+
+    @Test
+    public void screensOnTheBackStackKeepNoObservers() {
+        FragmentActivity activity = activityWithAnEmptyLedger();
+        CartFragment cart = new CartFragment();
+        ItemListFragment list = new ItemListFragment();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, cart).add(android.R.id.content, list).commitNow();
+        // Their views go, the fragments stay: each new view observes again, so the old observers must go too.
+        activity.getSupportFragmentManager().beginTransaction()
+                .remove(cart).remove(list).addToBackStack(null).commit();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertFalse(CartFragment.access$viewModelOf(cart).getSelectedIndex().hasObservers());
+        assertFalse(ItemListFragment.getViewModel(list).getAmounts().hasObservers());
     }
 
     @Test
